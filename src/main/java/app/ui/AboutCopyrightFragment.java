@@ -1,0 +1,104 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public final class AboutCopyrightFragment extends TaskFragment {
+    private final LazyValue viewModel$delegate;
+    private Drawable background;
+
+    @Override
+    public final Drawable getBackground() {
+        return background;
+    }
+
+    @Override
+    public final void setBackground(Drawable drawable) {
+        background = drawable;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "about_copyright_view";
+    }
+
+    @Override
+    public final boolean isBackNavigationEnabled() {
+        return true;
+    }
+
+    @Override
+    public final boolean isToolbarHidden() {
+        return true;
+    }
+
+    @Override
+    public final boolean isFullScreen() {
+        return true;
+    }
+
+    @Override
+    public final boolean isLoadOnStart() {
+        return true;
+    }
+
+    public AboutCopyrightFragment() {
+        // The provider returns this fragment, so the view model lives in this fragment's own store
+        // rather than the activity's.
+        Function0<Fragment> fragmentProvider = new FragmentProvider(this);
+        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, fragmentProvider));
+    }
+
+    public static final AboutCopyrightViewModel getViewModel(AboutCopyrightFragment fragment) {
+        return (AboutCopyrightViewModel) fragment.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Context context = layoutInflater.getContext();
+        Preconditions3.checkNotNullExpressionValue(context, "");
+        // A new ComposeView is made each time the view is created, and any earlier one is dropped
+        // with its content.
+        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent(ComposableLambdas2.composableLambdaInstance(-365925022, true, new ContinueAction(this, composeView)));
+        return composeView;
+    }
+
+    /**
+     * Root composable. It captures both the fragment and the view: the fragment for loading text,
+     * the view for back navigation.
+     */
+    private static final class ContinueAction extends LambdaBase implements Function22 {
+        private AboutCopyrightFragment fragment;
+        private ComposeView composeView;
+
+        @Override
+        public final Object invoke(Object composerObj, Object changed) {
+            Composer2 composer = (Composer2) composerObj;
+            // Skip recomposition when nothing has changed.
+            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // The title is read inside composition, so it follows the current resources. Each
+                // recomposition builds a new load action bound to that title.
+                String title = StringResources.stringResource(R.string.aboutCopyright_title, composer);
+                Function0<? extends Unit> copyrightLoadAction = new CopyrightLoadAction(this.fragment, title);
+                ComponentTokens.applyTheme(null, false, ComposableLambdas2.composableLambda(composer, -650809726, (Function22) new CopyrightContentLambda(this.composeView, copyrightLoadAction)), composer, 384, 3);
+            }
+            return Unit.INSTANCE;
+        }
+
+        ContinueAction(AboutCopyrightFragment aboutCopyrightFragment, ComposeView composeView) {
+            super(2);
+            this.fragment = aboutCopyrightFragment;
+            this.composeView = composeView;
+        }
+    }
+}

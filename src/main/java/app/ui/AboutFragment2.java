@@ -1,0 +1,182 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * About screen.
+ */
+public final class AboutFragment2 extends TaskFragment {
+
+    private Drawable background;
+    private final boolean isToolbarVisible = true;
+    /**
+     * Created on the first getViewModel call, not in the constructor, so the fragment need not be
+     * attached when it is built.
+     */
+    private final LazyValue viewModel$delegate;
+
+    static {
+        new DefaultConstructorMarker((byte) 0);
+    }
+
+    public AboutFragment2() {
+        Fragment fragment = this;
+        // The fragment itself supplies the ViewModelStore, so the view model is scoped to this
+        // fragment and not to its activity.
+        Function0 ownerProvider = new FragmentHolder(fragment);
+        viewModel$delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(fragment, ownerProvider));
+    }
+
+    @Override
+    public Drawable getBackground() {
+        return this.background;
+    }
+
+    @Override
+    public void setBackground(Drawable background) {
+        this.background = background;
+    }
+
+    @Override
+    public boolean isToolbarVisible() {
+        return this.isToolbarVisible;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A null inflater throws here, before getContext is reached.
+        Preconditions3.checkNotNullParameter(inflater, "");
+        Context context = inflater.getContext();
+        Preconditions3.checkNotNullExpressionValue(context, "");
+
+        // This context is the one ComposeContextCheck later tests for TaskFragmentListener when
+        // back is pressed.
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+
+        // Root composable. Each view model flow is collected as State with a fixed first value:
+        // false for the loading flag, empty strings for text and null for the two versions. This
+        // lets the first frame render before any emission.
+        final class AboutContent extends LambdaBase implements Function2 {
+            private AboutFragment2 fragment;
+            private ComposeView composeView;
+            private String footerText;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changed) {
+                Composer composer = (Composer) composerArg;
+                // Nothing changed and the composer may skip this group.
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    State isLoading = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).isLoading,
+                            Boolean.FALSE, composer);
+                    State versionName = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).versionName,
+                            "", composer);
+                    State appName = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).appName,
+                            "", composer);
+                    State copyright = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).copyright,
+                            "", composer);
+                    State eulaText = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).eulaText,
+                            "", composer);
+                    State privacyText = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).privacyText,
+                            "", composer);
+                    State eulaVersion = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).eulaVersion,
+                            null, composer);
+                    State privacyVersion = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).privacyVersion,
+                            null, composer);
+                    // Read from the context on every recomposition rather than from the view
+                    // model. requireContext throws if the fragment is detached at that moment.
+                    String appVersion = AppInfo.getAppVersion(fragment.requireContext());
+                    State buildInfo = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).buildInfo,
+                            "", composer);
+                    State licenseInfo = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).licenseInfo,
+                            "", composer);
+                    Function0 onVersionClick = new ViewCounter(fragment);
+                    Function0 onCopyrightClick = new OpenCopyrightAction(fragment);
+                    Function0 onEulaClick = new OpenEulaAction(fragment);
+                    // The URL is resolved while composing and captured by the action, so the click
+                    // handler needs no Composer.
+                    String privacyUrl = StringResources.getString(2132018210, composer);
+                    Function0 onPrivacyClick = new OpenPrivacyPolicyAction(fragment, privacyUrl);
+                    Function0 onThirdPartyClick = new OpenThirdPartyLicensesAction(fragment);
+                    // Unlike the other flows, this one goes through the lifecycle-aware collector.
+                    // The cast requires debugEnabled to be a ValueStream.
+                    State debugEnabled = LifecycleFlowStates.collectAsState(
+                            (ValueStream) AboutFragment2.getViewModel(fragment).debugEnabled, Boolean.FALSE, composer);
+                    // One string resource is formatted with another as its only argument, and the
+                    // result becomes the URL for onUrlClick.
+                    String url = StringResources.getFormattedString(2132019856,
+                            new Object[]{StringResources.getString(2132017443, composer)}, composer);
+                    Function0 onUrlClick = new OpenUrlAction(fragment, url);
+                    ScreenContent screenContent = new ScreenContent(composeView, onVersionClick, appVersion,
+                            onCopyrightClick, onEulaClick, onPrivacyClick, onThirdPartyClick, footerText, onUrlClick,
+                            isLoading, versionName, appName, copyright, eulaText, privacyText, eulaVersion,
+                            privacyVersion, buildInfo, licenseInfo, debugEnabled);
+                    AppThemeKt.AppTheme(null, false,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -452889354, screenContent),
+                            composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            AboutContent(AboutFragment2 fragment, ComposeView composeView) {
+                super(2);
+                this.fragment = fragment;
+                this.composeView = composeView;
+                // footerText is always null from this constructor, so AboutView always receives a
+                // null footer from this screen.
+                this.footerText = null;
+            }
+        }
+
+        // Each onCreateView builds a fresh ComposeView with new content, so nothing carries over
+        // from an earlier view.
+        composeView.setContent(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-1462152234, true, new AboutContent(this, composeView))
+        );
+        return composeView;
+    }
+
+    /**
+     * Used by all click actions. The first call triggers view model creation.
+     */
+    public static final AboutViewModel getViewModel(AboutFragment2 fragment) {
+        return (AboutViewModel) fragment.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public String getScreenName() {
+        return "about_view";
+    }
+
+    @Override
+    public boolean isBackNavigable() {
+        return true;
+    }
+
+    @Override
+    public boolean isTopBarVisible() {
+        return true;
+    }
+
+    @Override
+    public boolean isLoadOnStart() {
+        return true;
+    }
+
+    public static final class DefaultConstructorMarker {
+        private DefaultConstructorMarker() {
+        }
+
+        public DefaultConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+
+/**
+ * Reports whether the list and context checks both pass and the monitoring API is not blocked.
+ */
+public final class AccessCheckFunction extends UseCase {
+    // Parity counters updated on each call.
+    private static int counter = 1;
+    private static int shadowCounter;
+    private final ContextCheck contextCheck;
+    private final ListCheck listCheck;
+    private final MonitoringApi monitoringApi;
+
+    static {
+        initKeys();
+        Drawable.resolveOpacity(0, 0);
+        new Placeholder((byte) 0);
+        int step = counter + 87;
+        shadowCounter = step % 128;
+        if (step % 2 != 0) {
+            int never = 36 / 0;
+        }
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        int zero = 2 % 2;
+        int step = counter + 49;
+        shadowCounter = step % 128;
+        int parity = step % 2;
+        Unit unit = (Unit) input;
+        if (parity != 0) {
+            checkCompliance(unit);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return checkCompliance(unit);
+    }
+
+    private static char keyA;
+    private static char keyB;
+    private static char keyC;
+    private static char keyD;
+    static void initKeys() {
+        keyA = (char) 566;
+        keyB = (char) 25142;
+        keyC = (char) 57418;
+        keyD = (char) 38836;
+    }
+
+    private Boolean checkCompliance(Unit input) {
+        int zero = 2 % 2;
+        Preconditions3.checkNotNull(input, "");
+        boolean compliant = false;
+        TextUtils.indexOf("", '0', 0, 0);
+        Object notState = this.listCheck.check(Unit.INSTANCE);
+        Function1 rethrowFunction = RethrowThrowableFunction.INSTANCE;
+        Function0 inputValue = FalseSupplier.INSTANCE;
+        boolean block = (Boolean) ResultKt.evaluate(notState, (Function1) FalseUnboxer.INSTANCE,
+                                                    rethrowFunction, inputValue);
+        Object dispatchHint = this.contextCheck.check(Unit.INSTANCE);
+        rethrowFunction = RethrowExceptionFunction.INSTANCE;
+        inputValue = FalseSupplierAlt.INSTANCE;
+        boolean offer = (Boolean) ResultKt.evaluate(dispatchHint, (Function1) TrueUnboxer.INSTANCE,
+                                                     rethrowFunction, inputValue);
+        if (block) {
+            int step = shadowCounter + 113;
+            counter = step % 128;
+            if (step % 2 == 0) {
+                monitoringApi.isBlocked();
+                throw null;
+            }
+            if (!monitoringApi.isBlocked() && offer) {
+                int next = counter + 81;
+                shadowCounter = next % 128;
+                int parity = next % 2;
+                compliant = true;
+            }
+        }
+        return compliant;
+    }
+    public AccessCheckFunction(MonitoringApi monitoringApi, ListCheck listCheck, ContextCheck contextCheck) {
+        super();
+        Preconditions3.checkNotNull(monitoringApi, "");
+        Preconditions3.checkNotNull(listCheck, "");
+        Preconditions3.checkNotNull(contextCheck, "");
+        this.monitoringApi = monitoringApi;
+        this.listCheck = listCheck;
+        this.contextCheck = contextCheck;
+    }
+
+    public static final class Placeholder {
+        private Placeholder() {}
+
+        public Placeholder(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+public final class AccessCheckHandler extends UseCase<Unit, Boolean> {
+    private final UserTypeMapper userTypeMapper;
+    private final RestrictionChecker restrictionChecker;
+    private static long seed;
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    public AccessCheckHandler(UserTypeMapper userTypeMapper, RestrictionChecker restrictionChecker) {
+        super();
+        Preconditions3.checkParameterIsNotNull(userTypeMapper, "");
+        Preconditions3.checkParameterIsNotNull(restrictionChecker, "");
+        this.userTypeMapper = userTypeMapper;
+        this.restrictionChecker = restrictionChecker;
+    }
+
+    static {
+        AccessCheckHandler.initSeed();
+        KeyEvent.keyCodeFromString("");
+        new Marker((byte) 0);
+    }
+
+    @Override
+    public final Boolean run(Unit unit) {
+        return isUser(unit);
+    }
+
+    // true only when the restriction check passes and the profile's role is USER
+    private Boolean isUser(Unit it) {
+        Preconditions3.checkParameterIsNotNull(it, "");
+        TextUtils.getTrimmedLength("");
+        boolean allowed = (Boolean) ResultKt.foldOrDefault(restrictionChecker.check(Unit.INSTANCE),
+                BooleanUnwrapper.INSTANCE, ErrorPropagator.INSTANCE, FalseSupplier.INSTANCE);
+        Result2 profile = userTypeMapper.getUserProfile(Unit.INSTANCE);
+        return allowed && ResultKt.foldOrDefault(profile, RoleMapper.INSTANCE, ErrorPropagatorAlt.INSTANCE,
+                UnknownStatusSupplier.INSTANCE) == UserType.USER;
+    }
+
+    static void initSeed() {
+        seed = -4123004817278746200L;
+    }
+}

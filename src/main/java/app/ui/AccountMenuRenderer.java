@@ -1,0 +1,1367 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class AccountMenuRenderer {
+
+    public static final void AccountMenu(String email, CurrentUser currentUser, boolean canSwitchUser,
+            Function0<Unit> onSubscriptionClick, Function0<Unit> onSignOutSectionClick, Function0<Unit> onAppInfoClick,
+            Function0<Unit> onFeedbackClick, Function0<Unit> onSignOutSectionSecondaryClick,
+            Function0<Unit> onSwitchUserClick, Function0<Unit> onLogoutClick, Function0<Unit> onSignOutCancel,
+            Function0<Unit> onSignOutConfirm, List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+            Function2<? super String, ? super String, Unit> onLearnMoreClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        Preconditions.checkNotNullParameter(onLearnMoreClick, "");
+        Composer startRestartGroup = composer.startRestartGroup(-328784247);
+        String resolvedEmail;
+        if ((defaults & 1) != 0) {
+            resolvedEmail = null;
+        } else {
+            resolvedEmail = email;
+        }
+        CurrentUser user;
+        if ((defaults & 2) != 0) {
+            user = null;
+        } else {
+            user = currentUser;
+        }
+        Function0 subscriptionClick = (defaults & 8) != 0
+                ? (Function0) AccountMenuRenderer$AccountMenu$1.INSTANCE : onSubscriptionClick;
+        Function0 signOutSectionClick;
+        if ((defaults & 0x10) != 0) {
+            signOutSectionClick = (Function0) AccountMenuRenderer$AccountMenu$2.INSTANCE;
+        } else {
+            signOutSectionClick = onSignOutSectionClick;
+        }
+        Function0 appInfoClick;
+        if ((defaults & 0x20) != 0) {
+            appInfoClick = (Function0) AccountMenuRenderer$AccountMenu$3.INSTANCE;
+        } else {
+            appInfoClick = onAppInfoClick;
+        }
+        Function0 feedbackClick;
+        if ((defaults & 0x40) != 0) {
+            feedbackClick = null;
+        } else {
+            feedbackClick = onFeedbackClick;
+        }
+        Function0 signOutSectionSecondaryClick;
+        if ((defaults & 0x80) != 0) {
+            signOutSectionSecondaryClick = (Function0) AccountMenuRenderer$AccountMenu$4.INSTANCE;
+        } else {
+            signOutSectionSecondaryClick = onSignOutSectionSecondaryClick;
+        }
+        Function0 switchUserClick = (defaults & 0x100) != 0
+                ? (Function0) AccountMenuRenderer$AccountMenu$5.INSTANCE : onSwitchUserClick;
+        Function0 logoutClick;
+        if ((defaults & 0x200) != 0) {
+            logoutClick = (Function0) AccountMenuRenderer$AccountMenu$6.INSTANCE;
+        } else {
+            logoutClick = onLogoutClick;
+        }
+        Function0 signOutCancel = (defaults & 0x400) != 0
+                ? (Function0) AccountMenuRenderer$AccountMenu$7.INSTANCE : onSignOutCancel;
+        Function0 signOutConfirm = (defaults & 0x800) != 0
+                ? (Function0) AccountMenuRenderer$AccountMenu$8.INSTANCE : onSignOutConfirm;
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            startRestartGroup.setRememberedValue(rememberedValue);
+        }
+        startRestartGroup.endReplaceableGroup();
+        MutableState showSignOutDialog = (MutableState) rememberedValue;
+        boolean isChildUser;
+        if ((user != null ? user.userType : null) == UserType.CHILD_USER) {
+            isChildUser = true;
+        } else {
+            isChildUser = false;
+        }
+        ScrollState scrollState = Scrolling.rememberScrollState(startRestartGroup);
+        Modifier scrollModifier = Scrolling.verticalScroll(Animatable2.fillMaxWidth((Modifier) Modifier.COMPANION),
+                scrollState);
+        ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+        int themeTokensStable = ThemeTokens.STABLE;
+        Modifier padding = PaddingKt.padding(scrollModifier,
+                ThemeTokens.getSpacings(startRestartGroup).menuSpacing);
+        Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
+        int themeTokensStable2 = ThemeTokens.STABLE;
+        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
+                ThemeTokens.getSpacings(startRestartGroup).menuSpacing);
+        startRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy((Arrangement.Vertical) spacing,
+                centerHorizontally, startRestartGroup);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCompositeKeyHash(startRestartGroup);
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+        UiNode.Companion uiNodeCompanion = UiNode.COMPANION;
+        Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+        Function3<ComposeSlots<UiNode>, Composer, Integer, Unit> materializerOf = ComposeEffects.modifierMaterializerOf(padding);
+        if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposablesKt.invalidApplier();
+        }
+        startRestartGroup.startNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
+        } else {
+            startRestartGroup.useNode();
+        }
+        Composer updater = ComposeCompositionLocal.Composer(startRestartGroup);
+        UiNode.Companion uiNodeCompanion2 = UiNode.COMPANION;
+        ComposeCompositionLocal.updateComposer(updater, columnMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
+        UiNode.Companion uiNodeCompanion3 = UiNode.COMPANION;
+        ComposeCompositionLocal.updateComposer(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
+        UiNode.Companion uiNodeCompanion4 = UiNode.COMPANION;
+        Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting()
+                || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.setRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        }
+        materializerOf.invoke(ComposeSlots.materialize(ComposeSlots.setRememberedValue(startRestartGroup)),
+                startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        String avatarUrl = user != null ? user.avatarUrl : null;
+        startRestartGroup.startReplaceableGroup(358025472);
+        String headerEmail = resolvedEmail == null
+                ? StringResources.getString(2132019920, startRestartGroup) : resolvedEmail;
+        startRestartGroup.endReplaceableGroup();
+        AccountHeader(avatarUrl, headerEmail, accountName(user, startRestartGroup), isChildUser, startRestartGroup, 0);
+        int shiftedChanged = changed >> 12;
+        SignOutSection(signOutSectionClick, signOutSectionSecondaryClick, startRestartGroup,
+                shiftedChanged & 0xe | changed >> 18 & 0x70);
+        AboutSection(isChildUser, appInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick, startRestartGroup,
+                shiftedChanged & 0x70 | 0x1000 | shiftedChanged & 0x380 | changed1 << 3 & 0xe000, 0);
+        startRestartGroup.startReplaceableGroup(511388516);
+        boolean logoutChanged = startRestartGroup.changed(logoutClick);
+        boolean dialogStateChanged = startRestartGroup.changed(showSignOutDialog);
+        Object logoutAction = startRestartGroup.rememberedValue();
+        if (logoutChanged | dialogStateChanged || logoutAction == Composer.Companion.getEmpty()) {
+            // Runs the logout callback, then asks for confirmation.
+            final class ShowSignOutDialog extends Lambda implements Function0 {
+                private Function0<Unit> onLogout;
+                private MutableState<Boolean> showDialog;
+
+                @Override
+                public final Object invoke() {
+                    onLogout.invoke();
+                    showDialog.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+
+                ShowSignOutDialog(Function0<Unit> onLogout, MutableState<Boolean> showDialog) {
+                    super(0);
+                    this.onLogout = onLogout;
+                    this.showDialog = showDialog;
+                }
+            }
+            logoutAction = (Function0) new ShowSignOutDialog(logoutClick, showSignOutDialog);
+            startRestartGroup.setRememberedValue(logoutAction);
+        }
+        startRestartGroup.endReplaceableGroup();
+        SubscriptionSection(isChildUser, subscriptionClick, canSwitchUser, switchUserClick, (Function0) logoutAction,
+                startRestartGroup, changed & 0x380 | changed >> 6 & 0x70 | changed >> 15 & 0x1c00);
+        AppSection(startRestartGroup, 0);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        boolean dialogVisible = (Boolean) ((State) showSignOutDialog).getValue();
+        startRestartGroup.startReplaceableGroup(511388516);
+        boolean dialogStateChanged2 = startRestartGroup.changed(showSignOutDialog);
+        boolean cancelChanged = startRestartGroup.changed(signOutCancel);
+        Object cancelAction = startRestartGroup.rememberedValue();
+        if (dialogStateChanged2 | cancelChanged || cancelAction == Composer.Companion.getEmpty()) {
+            // Hides the dialog before running the cancel callback.
+            final class CancelSignOut extends Lambda implements Function0 {
+                private Function0<Unit> onCancel;
+                private MutableState<Boolean> showDialog;
+
+                @Override
+                public final Object invoke() {
+                    showDialog.setValue(Boolean.FALSE);
+                    onCancel.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                CancelSignOut(Function0<Unit> onCancel, MutableState<Boolean> showDialog) {
+                    super(0);
+                    this.onCancel = onCancel;
+                    this.showDialog = showDialog;
+                }
+            }
+            cancelAction = (Function0) new CancelSignOut(signOutCancel, showSignOutDialog);
+            startRestartGroup.setRememberedValue(cancelAction);
+        }
+        startRestartGroup.endReplaceableGroup();
+        Function0 dismissAction = (Function0) cancelAction;
+        startRestartGroup.startReplaceableGroup(511388516);
+        boolean dialogStateChanged3 = startRestartGroup.changed(showSignOutDialog);
+        boolean confirmChanged = startRestartGroup.changed(signOutConfirm);
+        Object confirmAction = startRestartGroup.rememberedValue();
+        if (dialogStateChanged3 | confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
+            // Hides the dialog before running the confirm callback.
+            final class ConfirmSignOut extends Lambda implements Function0 {
+                private Function0<Unit> onConfirm;
+                private MutableState<Boolean> showDialog;
+
+                @Override
+                public final Object invoke() {
+                    showDialog.setValue(Boolean.FALSE);
+                    onConfirm.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                ConfirmSignOut(Function0<Unit> onConfirm, MutableState<Boolean> showDialog) {
+                    super(0);
+                    this.onConfirm = onConfirm;
+                    this.showDialog = showDialog;
+                }
+            }
+            confirmAction = (Function0) new ConfirmSignOut(signOutConfirm, showSignOutDialog);
+            startRestartGroup.setRememberedValue(confirmAction);
+        }
+        startRestartGroup.endReplaceableGroup();
+        SignOutConfirmationDialog(dialogVisible, dismissAction, (Function0) confirmAction, startRestartGroup, 0);
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposes with the same arguments when the scope is invalidated.
+            final class AccountMenuRestart extends Lambda implements Function2 {
+                private String email;
+                private CurrentUser currentUser;
+                private boolean canSwitchUser;
+                private Function0<Unit> subscriptionClick;
+                private Function0<Unit> signOutSectionClick;
+                private Function0<Unit> appInfoClick;
+                private Function0<Unit> feedbackClick;
+                private Function0<Unit> signOutSectionSecondaryClick;
+                private Function0<Unit> switchUserClick;
+                private Function0<Unit> logoutClick;
+                private Function0<Unit> signOutCancel;
+                private Function0<Unit> signOutConfirm;
+                private List<AccountMenuModel.LearnMoreItem> learnMoreItems;
+                private Function2<String, String, Unit> onLearnMoreClick;
+                private int changed;
+                private int changed1;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    String email = this.email;
+                    CurrentUser currentUser = this.currentUser;
+                    boolean canSwitchUser = this.canSwitchUser;
+                    Function0<Unit> subscriptionClick = this.subscriptionClick;
+                    Function0<Unit> signOutSectionClick = this.signOutSectionClick;
+                    Function0<Unit> appInfoClick = this.appInfoClick;
+                    Function0<Unit> feedbackClick = this.feedbackClick;
+                    Function0<Unit> signOutSectionSecondaryClick = this.signOutSectionSecondaryClick;
+                    Function0<Unit> switchUserClick = this.switchUserClick;
+                    Function0<Unit> logoutClick = this.logoutClick;
+                    Function0<Unit> signOutCancel = this.signOutCancel;
+                    Function0<Unit> signOutConfirm = this.signOutConfirm;
+                    List<AccountMenuModel.LearnMoreItem> learnMoreItems = this.learnMoreItems;
+                    Function2<String, String, Unit> onLearnMoreClick = this.onLearnMoreClick;
+                    int flags = changed | 1;
+                    int lowBits = flags & 0x12492492;
+                    int highBits = flags & 0x24924924;
+                    int changed1 = this.changed1;
+                    int lowBits1 = changed1 & 0x12492492;
+                    int highBits1 = changed1 & 0x24924924;
+                    AccountMenuRenderer.AccountMenu(email, currentUser, canSwitchUser, subscriptionClick,
+                            signOutSectionClick, appInfoClick, feedbackClick, signOutSectionSecondaryClick,
+                            switchUserClick, logoutClick, signOutCancel, signOutConfirm, learnMoreItems,
+                            onLearnMoreClick, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                AccountMenuRestart(String email, CurrentUser currentUser, boolean canSwitchUser,
+                        Function0<Unit> subscriptionClick, Function0<Unit> signOutSectionClick,
+                        Function0<Unit> appInfoClick, Function0<Unit> feedbackClick,
+                        Function0<Unit> signOutSectionSecondaryClick, Function0<Unit> switchUserClick,
+                        Function0<Unit> logoutClick, Function0<Unit> signOutCancel, Function0<Unit> signOutConfirm,
+                        List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+                        Function2<? super String, ? super String, Unit> onLearnMoreClick, int changed, int changed1,
+                        int defaults) {
+                    super(2);
+                    this.email = email;
+                    this.currentUser = currentUser;
+                    this.canSwitchUser = canSwitchUser;
+                    this.subscriptionClick = subscriptionClick;
+                    this.signOutSectionClick = signOutSectionClick;
+                    this.appInfoClick = appInfoClick;
+                    this.feedbackClick = feedbackClick;
+                    this.signOutSectionSecondaryClick = signOutSectionSecondaryClick;
+                    this.switchUserClick = switchUserClick;
+                    this.logoutClick = logoutClick;
+                    this.signOutCancel = signOutCancel;
+                    this.signOutConfirm = signOutConfirm;
+                    this.learnMoreItems = learnMoreItems;
+                    this.onLearnMoreClick = (Function2<String, String, Unit>) onLearnMoreClick;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.defaults = defaults;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new AccountMenuRestart(resolvedEmail, user, canSwitchUser,
+                    subscriptionClick, signOutSectionClick, appInfoClick, feedbackClick, signOutSectionSecondaryClick,
+                    switchUserClick, logoutClick, signOutCancel, signOutConfirm, learnMoreItems, onLearnMoreClick,
+                    changed, changed1, defaults));
+        }
+    }
+
+    static final void AppSection(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1162169969);
+        if (changed == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            Modifier padding = PaddingKt.padding(Animatable2.fillMaxWidth((Modifier) Modifier.COMPANION), 0.0F,
+                    Dimensions.dimen(2131165303, startRestartGroup), 0.0F,
+                    Dimensions.dimen(2131165299, startRestartGroup), 5);
+            Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.getTop(),
+                    centerHorizontally, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            UiNode.Companion uiNodeCompanion = UiNode.COMPANION;
+            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Function3<ComposeSlots<UiNode>, Composer, Integer, Unit> materializerOf = ComposeEffects.modifierMaterializerOf(padding);
+            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater = ComposeCompositionLocal.Composer(startRestartGroup);
+            UiNode.Companion uiNodeCompanion2 = UiNode.COMPANION;
+            ComposeCompositionLocal.updateComposer(updater, columnMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
+            UiNode.Companion uiNodeCompanion3 = UiNode.COMPANION;
+            ComposeCompositionLocal.updateComposer(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
+            UiNode.Companion uiNodeCompanion4 = UiNode.COMPANION;
+            Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.setRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materializerOf.invoke(ComposeSlots.materialize(ComposeSlots.setRememberedValue(startRestartGroup)),
+                    startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Modifier logoModifier = SemanticsModifiers.semantics(Animatable2.height(Animatable2.width(
+                    (Modifier) Modifier.COMPANION, Dp.dp(256.0F)), Dp.dp(43.0F)),
+                    (Function1) new TestTagSemantics("app_menu_product_logo"));
+            Painter logo = IconResources.iconPainter(AppLocals.isRtl(startRestartGroup)
+                    ? 2131231928 : 2131231927, startRestartGroup, 0);
+            String string = StringResources.getString(2132019052, startRestartGroup);
+            Alignment.Companion alignmentCompanion2 = Alignment.COMPANION;
+            Alignment center = Alignment.Companion.getCenter();
+            ContentScale.Companion contentScaleCompanion = ContentScale.COMPANION;
+            Images.image(logo, string, logoModifier, center, ContentScale.Companion.getFit(), 0.0F, null,
+                    startRestartGroup, 28040, 96);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class AppSectionRestart extends Lambda implements Function2 {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AccountMenuRenderer.AppSection(composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                AppSectionRestart(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new AppSectionRestart(changed));
+        }
+    }
+
+    static final void SignOutConfirmationDialog(boolean visible, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
+            Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(302414251);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.changed(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onDismiss) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x380) == 0
+                ? dirty | (startRestartGroup.changedInstance((Object) onConfirm) ? 256 : 128)
+                : dirty;
+        if ((dirty2 & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else if (visible) {
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean dismissChanged = startRestartGroup.changed(onDismiss);
+            Object dismissRequest = startRestartGroup.rememberedValue();
+            if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
+                final class DismissDialog extends Lambda implements Function0 {
+                    private Function0<Unit> onDismiss;
+
+                    @Override
+                    public final Object invoke() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    DismissDialog(Function0<Unit> onDismiss) {
+                        super(0);
+                        this.onDismiss = onDismiss;
+                    }
+                }
+                dismissRequest = (Function0) new DismissDialog(onDismiss);
+                startRestartGroup.setRememberedValue(dismissRequest);
+            }
+            startRestartGroup.endReplaceableGroup();
+            Function0 onDismissRequest = (Function0) dismissRequest;
+            final class ConfirmButton extends Lambda implements Function2 {
+                private Function0<Unit> onClick;
+                private int dirty;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Function0<Unit> onClick = this.onClick;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean clickChanged = composer.changed(onClick);
+                        Object action = composer.rememberedValue();
+                        if (clickChanged || action == Composer.Companion.getEmpty()) {
+                            action = (Function0) new AccountMenuRenderer$SignOutConfirmationDialog$confirm$1(onClick);
+                            composer.setRememberedValue(action);
+                        }
+                        composer.endReplaceableGroup();
+                        Function0 buttonAction = (Function0) action;
+                        AccountMenuSingletons singletons = AccountMenuSingletons.INSTANCE;
+                        Buttons.textButton(buttonAction, null, false, null, null, null, null, null, null,
+                                AccountMenuSingletons.getConfirmLabel(), composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                ConfirmButton(Function0<Unit> onClick, int dirty) {
+                    super(2);
+                    this.onClick = onClick;
+                    this.dirty = dirty;
+                }
+            }
+            Function2 confirmButton = (Function2) ComposableLambdas.composableLambda(startRestartGroup, 17030456,
+                    new ConfirmButton(onConfirm, dirty2));
+            final class DismissButton extends Lambda implements Function2 {
+                private Function0<Unit> onClick;
+                private int dirty;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Function0<Unit> onClick = this.onClick;
+                        composer.startReplaceableGroup(1157296644);
+                        boolean clickChanged = composer.changed(onClick);
+                        Object action = composer.rememberedValue();
+                        if (clickChanged || action == Composer.Companion.getEmpty()) {
+                            action = (Function0) new AccountMenuRenderer$SignOutConfirmationDialog$dismiss$1(onClick);
+                            composer.setRememberedValue(action);
+                        }
+                        composer.endReplaceableGroup();
+                        Function0 buttonAction = (Function0) action;
+                        AccountMenuSingletons singletons = AccountMenuSingletons.INSTANCE;
+                        Buttons.textButton(buttonAction, null, false, null, null, null, null, null, null,
+                                AccountMenuSingletons.getDismissLabel(), composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                DismissButton(Function0<Unit> onClick, int dirty) {
+                    super(2);
+                    this.onClick = onClick;
+                    this.dirty = dirty;
+                }
+            }
+            Function2 dismissButton = (Function2) ComposableLambdas.composableLambda(startRestartGroup, 86678330,
+                    new DismissButton(onDismiss, dirty2));
+            AccountMenuSingletons singletons = AccountMenuSingletons.INSTANCE;
+            Function2<Composer, Integer, Unit> title = AccountMenuSingletons.getDialogTitle();
+            AccountMenuSingletons singletons2 = AccountMenuSingletons.INSTANCE;
+            Dialogs.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title,
+                    AccountMenuSingletons.getDialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup,
+                    1772592, 0, 16276);
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class SignOutDialogRestart extends Lambda implements Function2 {
+                private boolean visible;
+                private Function0<Unit> onDismiss;
+                private Function0<Unit> onConfirm;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    boolean visible = this.visible;
+                    Function0<Unit> onDismiss = this.onDismiss;
+                    Function0<Unit> onConfirm = this.onConfirm;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AccountMenuRenderer.SignOutConfirmationDialog(visible, onDismiss, onConfirm, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                SignOutDialogRestart(boolean visible, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
+                        int changed) {
+                    super(2);
+                    this.visible = visible;
+                    this.onDismiss = onDismiss;
+                    this.onConfirm = onConfirm;
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new SignOutDialogRestart(visible, onDismiss, onConfirm, changed));
+        }
+    }
+
+    private static final String accountName(CurrentUser currentUser, Composer composer) {
+        composer.startReplaceableGroup(137877999);
+        composer.startReplaceableGroup(1650360133);
+        String name;
+        if (currentUser != null) {
+            CharSequence firstName = (CharSequence) currentUser.firstName;
+            CharSequence lastName;
+            if (firstName != null && firstName.length() != 0
+                    && (lastName = (CharSequence) currentUser.lastName) != null && lastName.length() != 0) {
+                Object[] formatArgs = new Object[2];
+                String first = currentUser.firstName;
+                formatArgs[0] = first == null ? "" : first;
+                String last = currentUser.lastName;
+                formatArgs[1] = last != null ? last : "";
+                name = StringResources.getString(2132019554, formatArgs, composer);
+            } else {
+                CharSequence firstName2 = (CharSequence) currentUser.firstName;
+                if (firstName2 != null && firstName2.length() != 0) {
+                    name = currentUser.firstName;
+                } else {
+                    CharSequence lastName2 = (CharSequence) currentUser.lastName;
+                    if (lastName2 != null && lastName2.length() != 0) {
+                        name = currentUser.lastName;
+                    } else {
+                        name = null;
+                    }
+                }
+            }
+        } else {
+            name = null;
+        }
+        composer.endReplaceableGroup();
+        String result = name == null ? StringResources.getString(2132019921, composer) : name;
+        composer.endReplaceableGroup();
+        return result;
+    }
+
+    public static final void AccountHeader(String avatarUrl, String email, String userName, boolean isChildUser,
+            Composer composer, int changed) {
+        String displayEmail = email;
+        Preconditions.checkNotNullParameter(email, "");
+        Preconditions.checkNotNullParameter(userName, "");
+        Composer startRestartGroup = composer.startRestartGroup(-800871328);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.changed(avatarUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.changed(email) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.changed(userName) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0x1c00) == 0
+                ? dirty | (startRestartGroup.changed(isChildUser) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startReplaceableGroup(195847622);
+            String subtitle = isChildUser && ((CharSequence) email).length() > 0
+                    ? StringResources.getString(2132019434, new Object[]{email}, startRestartGroup) : displayEmail;
+            startRestartGroup.endReplaceableGroup();
+            int avatarPlaceholder = isChildUser ? 2131231173 : 2131231172;
+            Modifier rowModifier = Animatable2.fillMaxWidth((Modifier) Modifier.COMPANION);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+            int themeTokensStable = ThemeTokens.STABLE;
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) Arrangement.spacedBy(
+                    ThemeTokens.getSpacings(startRestartGroup).headerSpacing);
+            startRestartGroup.startReplaceableGroup(693286680);
+            Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement,
+                    Alignment.Companion.getCenterVertically(), startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            UiNode.Companion uiNodeCompanion = UiNode.COMPANION;
+            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Function3<ComposeSlots<UiNode>, Composer, Integer, Unit> materializerOf = ComposeEffects.modifierMaterializerOf(rowModifier);
+            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater = ComposeCompositionLocal.Composer(startRestartGroup);
+            UiNode.Companion uiNodeCompanion2 = UiNode.COMPANION;
+            ComposeCompositionLocal.updateComposer(updater, rowMeasurePolicy, UiNode.Companion.getSetMeasurePolicy());
+            UiNode.Companion uiNodeCompanion3 = UiNode.COMPANION;
+            ComposeCompositionLocal.updateComposer(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
+            UiNode.Companion uiNodeCompanion4 = UiNode.COMPANION;
+            Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.setRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materializerOf.invoke(ComposeSlots.materialize(ComposeSlots.setRememberedValue(startRestartGroup)),
+                    startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) PlatformLocals.getLocalContext());
+            ImageRequest imageRequest = new ImageRequest.Builder(context).data(avatarUrl).build();
+            String string = StringResources.getString(2132019052, startRestartGroup);
+            Alignment.Companion alignmentCompanion2 = Alignment.COMPANION;
+            Alignment avatarAlignment = Alignment.Companion.getTopStart();
+            ContentScale.Companion contentScaleCompanion = ContentScale.COMPANION;
+            ContentScale crop = ContentScale.Companion.getCrop();
+            AvatarView.AvatarImage(imageRequest, string,
+                    SemanticsModifiers.semantics(Animatable2.size((Modifier) Modifier.COMPANION, Dp.dp(56.0F)),
+                    (Function1) new TestTagSemantics("app_menu_useravatar")),
+                    IconResources.iconPainter(avatarPlaceholder, startRestartGroup, 0), avatarAlignment, crop,
+                    startRestartGroup, 805339528);
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
+            int themeTokensStable2 = ThemeTokens.STABLE;
+            Arrangement.Vertical textArrangement = (Arrangement.Vertical) Arrangement.spacedBy(
+                    ThemeTokens.getSpacings(startRestartGroup).headerTextSpacing);
+            Alignment.Companion alignmentCompanion3 = Alignment.COMPANION;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier columnModifier = (Modifier) Modifier.COMPANION;
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(textArrangement, start,
+                    startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = ComposablesKt.getCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            UiNode.Companion uiNodeCompanion5 = UiNode.COMPANION;
+            Function0<UiNode> constructor2 = UiNode.Companion.getConstructor();
+            Function3<ComposeSlots<UiNode>, Composer, Integer, Unit> materializerOf2 = ComposeEffects.modifierMaterializerOf(columnModifier);
+            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater2 = ComposeCompositionLocal.Composer(startRestartGroup);
+            UiNode.Companion uiNodeCompanion6 = UiNode.COMPANION;
+            ComposeCompositionLocal.updateComposer(updater2, columnMeasurePolicy,
+                    UiNode.Companion.getSetMeasurePolicy());
+            UiNode.Companion uiNodeCompanion7 = UiNode.COMPANION;
+            ComposeCompositionLocal.updateComposer(updater2, localMap2, UiNode.Companion.getSetCompositionLocalMap());
+            UiNode.Companion uiNodeCompanion8 = UiNode.COMPANION;
+            Function2 setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting()
+                    || !Preconditions.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                updater2.setRememberedValue(Integer.valueOf(compositeKeyHash2));
+                updater2.updateValue(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
+            }
+            materializerOf2.invoke(ComposeSlots.materialize(ComposeSlots.setRememberedValue(startRestartGroup)),
+                    startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
+            int themeTokensStable3 = ThemeTokens.STABLE;
+            TextStyle nameStyle = TypographyUtils.strong(ThemeTokens.getTypography(startRestartGroup).primaryText);
+            ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
+            int themeTokensStable4 = ThemeTokens.STABLE;
+            long nameColor = ThemeTokens.getColors(startRestartGroup).text.getPrimary();
+            TextKt.text(userName,
+                    SemanticsModifiers.semantics((Modifier) Modifier.COMPANION,
+                    (Function1) new TestTagSemantics("app_menu_username")), nameColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
+            ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
+            int themeTokensStable5 = ThemeTokens.STABLE;
+            TextStyle emailStyle = ThemeTokens.getTypography(startRestartGroup).secondaryText;
+            ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
+            int themeTokensStable6 = ThemeTokens.STABLE;
+            long emailColor = ThemeTokens.getColors(startRestartGroup).text.getPrimary();
+            TextKt.text(subtitle,
+                    SemanticsModifiers.semantics((Modifier) Modifier.COMPANION,
+                    (Function1) new TestTagSemantics("app_menu_useremail")), emailColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, emailStyle, startRestartGroup, 48, 0, 65528);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class AccountHeaderRestart extends Lambda implements Function2 {
+                private String avatarUrl;
+                private String email;
+                private String userName;
+                private boolean isChildUser;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    String avatarUrl = this.avatarUrl;
+                    String email = this.email;
+                    String userName = this.userName;
+                    boolean isChildUser = this.isChildUser;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AccountMenuRenderer.AccountHeader(avatarUrl, email, userName, isChildUser, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                AccountHeaderRestart(String avatarUrl, String email, String userName, boolean isChildUser,
+                        int changed) {
+                    super(2);
+                    this.avatarUrl = avatarUrl;
+                    this.email = email;
+                    this.userName = userName;
+                    this.isChildUser = isChildUser;
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new AccountHeaderRestart(avatarUrl, email, userName, isChildUser,
+                    changed));
+        }
+    }
+
+    static final void SubscriptionSection(boolean isChildUser, Function0<Unit> onSubscriptionClick,
+            boolean canSwitchUser, Function0<Unit> onSwitchUserClick, Function0<Unit> onLogoutClick,
+            Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1020592965);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.changed(isChildUser) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onSubscriptionClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.changed(canSwitchUser) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onSwitchUserClick) ? 2048 : 1024;
+        }
+        int dirty2 = (0xe000 & changed) == 0
+                ? dirty | (startRestartGroup.changedInstance((Object) onLogoutClick) ? 16384 : 8192)
+                : dirty;
+        if ((0xb6db & dirty2) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            final class SubscriptionSectionContent extends Lambda implements Function3 {
+                private boolean isChildUser;
+                private Function0<Unit> onSubscriptionClick;
+                private boolean canSwitchUser;
+                private Function0<Unit> onSwitchUserClick;
+                private Function0<Unit> onLogoutClick;
+                private int dirty;
+
+                @Override
+                public final Object invoke(Object first, Object second, Object third) {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = ((Number) third).intValue();
+                    Preconditions.checkNotNullParameter(columnScope, "");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean isChildUser = this.isChildUser;
+                        Function0<Unit> onSubscriptionClick = this.onSubscriptionClick;
+                        boolean canSwitchUser = this.canSwitchUser;
+                        Function0<Unit> onSwitchUserClick = this.onSwitchUserClick;
+                        Function0<Unit> onLogoutClick = this.onLogoutClick;
+                        int dirty = this.dirty;
+                        int flags = dirty & 0xe000 | (dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
+                        composer.startReplaceableGroup(-419452868);
+                        List items = (List) new ArrayList<>();
+                        composer.startReplaceableGroup(-2068511994);
+                        if (!isChildUser) {
+                            items.add(AccountMenuRenderer.menuItem(2132017408, null, null, "app_menu_subscription",
+                                    false, onSubscriptionClick, composer, flags << 12 & 0x70000 | 0xc06, 22));
+                        }
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2068511708);
+                        if (canSwitchUser) {
+                            items.add(AccountMenuRenderer.menuItem(2132017389, null,
+                                    isChildUser ? Integer.valueOf(2132019433) : null, "app_menu_switchuser", false,
+                                    onSwitchUserClick, composer, flags << 6 & 0x70000 | 0x6c06, 2));
+                        }
+                        composer.endReplaceableGroup();
+                        if (!isChildUser || !canSwitchUser) {
+                            ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+                            int themeTokensStable = ThemeTokens.STABLE;
+                            items.add(AccountMenuRenderer.menuItem(2132017388,
+                                    ColorHolder.getColor(ThemeTokens.getColors(composer).status.getError()), null,
+                                    "app_menu_logout", false, onLogoutClick, composer, flags << 3 & 0x70000 | 0x6c06,
+                                    4));
+                        }
+                        composer.endReplaceableGroup();
+                        for (MenuItem menuItem : (List<MenuItem>) items) {
+                            ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, menuItem.onClick,
+                                    (Function3) ComposableLambdas.composableLambda(composer, -504389066,
+                                    new AccountMenuRenderer$SubscriptionSection$item$1(menuItem)), composer, 24576, 7);
+                            if (!Preconditions.areEqual((Object) menuItem, (Object) CollectionUtils.last(items))) {
+                                Dividers.divider(composer, 0);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                SubscriptionSectionContent(boolean isChildUser, Function0<Unit> onSubscriptionClick,
+                        boolean canSwitchUser, Function0<Unit> onSwitchUserClick, Function0<Unit> onLogoutClick,
+                        int dirty) {
+                    super(3);
+                    this.isChildUser = isChildUser;
+                    this.onSubscriptionClick = onSubscriptionClick;
+                    this.canSwitchUser = canSwitchUser;
+                    this.onSwitchUserClick = onSwitchUserClick;
+                    this.onLogoutClick = onLogoutClick;
+                    this.dirty = dirty;
+                }
+            }
+            ItemLayoutKt.MenuCard("app_menu_account", false, StringResources.getString(2132017549, startRestartGroup),
+                    null, false, 0L, null, null,
+                    (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1430380536,
+                    new SubscriptionSectionContent(isChildUser, onSubscriptionClick, canSwitchUser, onSwitchUserClick,
+                    onLogoutClick, dirty2)), startRestartGroup, 100663302, 250);
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class SubscriptionSectionRestart extends Lambda implements Function2 {
+                private boolean isChildUser;
+                private Function0<Unit> onSubscriptionClick;
+                private boolean canSwitchUser;
+                private Function0<Unit> onSwitchUserClick;
+                private Function0<Unit> onLogoutClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    boolean isChildUser = this.isChildUser;
+                    Function0<Unit> onSubscriptionClick = this.onSubscriptionClick;
+                    boolean canSwitchUser = this.canSwitchUser;
+                    Function0<Unit> onSwitchUserClick = this.onSwitchUserClick;
+                    Function0<Unit> onLogoutClick = this.onLogoutClick;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AccountMenuRenderer.SubscriptionSection(isChildUser, onSubscriptionClick, canSwitchUser,
+                            onSwitchUserClick, onLogoutClick, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                SubscriptionSectionRestart(boolean isChildUser, Function0<Unit> onSubscriptionClick,
+                        boolean canSwitchUser, Function0<Unit> onSwitchUserClick, Function0<Unit> onLogoutClick,
+                        int changed) {
+                    super(2);
+                    this.isChildUser = isChildUser;
+                    this.onSubscriptionClick = onSubscriptionClick;
+                    this.canSwitchUser = canSwitchUser;
+                    this.onSwitchUserClick = onSwitchUserClick;
+                    this.onLogoutClick = onLogoutClick;
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new SubscriptionSectionRestart(isChildUser, onSubscriptionClick,
+                    canSwitchUser, onSwitchUserClick, onLogoutClick, changed));
+        }
+    }
+
+    static final MenuItem menuItem(int titleRes, ColorHolder titleColor, Integer subtitleRes, String tag,
+            boolean showArrow, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1041628158);
+        String subtitle = null;
+        ColorHolder color = (defaults & 2) != 0 ? null : titleColor;
+        Number subtitleId;
+        if ((defaults & 4) != 0) {
+            subtitleId = null;
+        } else {
+            subtitleId = subtitleRes;
+        }
+        boolean arrowVisible = (defaults & 0x10) != 0 ? true : showArrow;
+        String title = StringResources.getString(titleRes, composer);
+        if (subtitleId != null) {
+            subtitle = StringResources.getString(subtitleId.intValue(), composer);
+        }
+        MenuData menuData = new MenuData(title, color, subtitle, null, 24);
+        final class MenuItemTrailing extends Lambda implements Function2 {
+            private boolean arrowVisible;
+            private String tag;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object first, Object second) {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (arrowVisible) {
+                    AccountMenuRenderer.BackButton(tag, composer, changed >> 9 & 0xe);
+                }
+                return Unit.INSTANCE;
+            }
+
+            MenuItemTrailing(boolean arrowVisible, String tag, int changed) {
+                super(2);
+                this.arrowVisible = arrowVisible;
+                this.tag = tag;
+                this.changed = changed;
+            }
+        }
+        Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdas.composableLambda(composer,
+                -1469627427, new MenuItemTrailing(arrowVisible, tag, changed));
+        MenuItem menuItem = new MenuItem(menuData, null, trailing, tag, onClick, 2);
+        composer.endReplaceableGroup();
+        return menuItem;
+    }
+
+    static final MenuItem menuItemWithIcon(int titleRes, Integer subtitleRes, int iconRes, String tag,
+            boolean showArrow, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1162025807);
+        String subtitle = null;
+        Number subtitleId;
+        if ((defaults & 2) != 0) {
+            subtitleId = null;
+        } else {
+            subtitleId = subtitleRes;
+        }
+        boolean arrowVisible = (defaults & 0x10) != 0 ? true : showArrow;
+        String title = StringResources.getString(titleRes, composer);
+        if (subtitleId != null) {
+            subtitle = StringResources.getString(subtitleId.intValue(), composer);
+        }
+        MenuData menuData = new MenuData(title, null, subtitle, null, 26);
+        final class MenuItemLeadingIcon extends Lambda implements Function2 {
+            private int iconRes;
+            private int changed;
+            private String tag;
+
+            @Override
+            public final Object invoke(Object first, Object second) {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Painter icon = IconResources.iconPainter(this.iconRes, composer, this.changed >> 6 & 0xe);
+                    String string = StringResources.getString(2132019052, composer);
+                    ColorFilter.Companion colorFilterCompanion = ColorFilter.COMPANION;
+                    ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+                    int themeTokensStable = ThemeTokens.STABLE;
+                    ColorFilter tint = ColorFilter.Companion.tint(ThemeTokens.getColors(composer).icon.getDefault());
+                    Modifier modifier = (Modifier) Modifier.COMPANION;
+                    String iconTag = new StringBuilder().append(this.tag).append("_icon").toString();
+                    Images.image(icon, string,
+                            SemanticsModifiers.semantics(modifier, (Function1) new TestTagSemantics(iconTag)), null,
+                            null, 0.0F, tint, composer, 8, 56);
+                }
+                return Unit.INSTANCE;
+            }
+
+            MenuItemLeadingIcon(int iconRes, int changed, String tag) {
+                super(2);
+                this.iconRes = iconRes;
+                this.changed = changed;
+                this.tag = tag;
+            }
+        }
+        Function2 leading = (Function2) ComposableLambdas.composableLambda(composer, -296880335,
+                new MenuItemLeadingIcon(iconRes, changed, tag));
+        final class MenuItemWithIconTrailing extends Lambda implements Function2 {
+            private boolean arrowVisible;
+            private String tag;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object first, Object second) {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (arrowVisible) {
+                    AccountMenuRenderer.BackButton(tag, composer, changed >> 9 & 0xe);
+                }
+                return Unit.INSTANCE;
+            }
+
+            MenuItemWithIconTrailing(boolean arrowVisible, String tag, int changed) {
+                super(2);
+                this.arrowVisible = arrowVisible;
+                this.tag = tag;
+                this.changed = changed;
+            }
+        }
+        Function2 trailing = (Function2) ComposableLambdas.composableLambda(composer, 2055908496,
+                new MenuItemWithIconTrailing(arrowVisible, tag, changed));
+        MenuItem menuItem = new MenuItem(menuData, leading, trailing, tag, onClick);
+        composer.endReplaceableGroup();
+        return menuItem;
+    }
+
+    static final void AboutSection(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
+            List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+            Function2<? super String, ? super String, Unit> onLearnMoreClick, Composer composer, int changed,
+            int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(1709164651);
+        Function0 feedbackClick;
+        if ((defaults & 4) != 0) {
+            feedbackClick = null;
+        } else {
+            feedbackClick = onFeedbackClick;
+        }
+        final class AboutSectionContent extends Lambda implements Function3 {
+            private boolean isChildUser;
+            private Function0<Unit> onAppInfoClick;
+            private Function0<Unit> onFeedbackClick;
+            private List<AccountMenuModel.LearnMoreItem> learnMoreItems;
+            private Function2<String, String, Unit> onLearnMoreClick;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object first, Object second, Object third) {
+                ColumnScope columnScope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changedFlags = ((Number) third).intValue();
+                Preconditions.checkNotNullParameter(columnScope, "");
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean isChildUser = this.isChildUser;
+                    Function0<Unit> onAppInfoClick = this.onAppInfoClick;
+                    Function0<Unit> onFeedbackClick = this.onFeedbackClick;
+                    List<AccountMenuModel.LearnMoreItem> learnMoreItems = this.learnMoreItems;
+                    Function2<String, String, Unit> onLearnMoreClick = this.onLearnMoreClick;
+                    int changed = this.changed;
+                    int flags = changed & 0xe000 | (changed & 0xe | 0x1000 | changed & 0x70 | changed & 0x380);
+                    composer.startReplaceableGroup(1514445526);
+                    List items = (List) new ArrayList<>();
+                    MenuIcons.Info.Outlined infoIcons = MenuIcons.Info.Outlined.INSTANCE;
+                    items.add(AccountMenuRenderer.menuItemWithIcon(2132017550, null,
+                            MenuIcons.Info.Outlined.getAppInfo(), "app_menu_appinformation", false, onAppInfoClick,
+                            composer, flags << 12 & 0x70000 | 0xc06, 18));
+                    Resources resources = ((Context) composer.consume((CompositionLocal) PlatformLocals.getLocalContext()))
+                            .getResources();
+                    List visibleItems;
+                    if (learnMoreItems != null) {
+                        Iterable<AccountMenuModel.LearnMoreItem> iterable = (Iterable) learnMoreItems;
+                        Collection collection = (Collection) new ArrayList<>();
+                        // Keeps only items whose title and link resolve to non-empty text.
+                        for (Object element : iterable) {
+                            AccountMenuModel.LearnMoreItem learnMoreItem = (AccountMenuModel.LearnMoreItem) element;
+                            Preconditions.checkNotNull(resources);
+                            String title = resources.getString(learnMoreItem.titleRes);
+                            Preconditions.checkNotNullExpressionValue((Object) title, "");
+                            if (((CharSequence) title).length() > 0) {
+                                String link = resources.getString(learnMoreItem.urlRes);
+                                Preconditions.checkNotNullExpressionValue((Object) link, "");
+                                if (((CharSequence) link).length() > 0) {
+                                    collection.add(element);
+                                }
+                            }
+                        }
+                        visibleItems = (List) collection;
+                    } else {
+                        visibleItems = null;
+                    }
+                    composer.startReplaceableGroup(1293273407);
+                    if (visibleItems != null) {
+                        for (AccountMenuModel.LearnMoreItem learnMoreItem : (List<AccountMenuModel.LearnMoreItem>) visibleItems) {
+                            String url = new StringBuilder().append(StringResources.getString(learnMoreItem.urlRes, composer))
+                                    .append(learnMoreItem.urlSuffix).toString();
+                            int itemTitleRes = learnMoreItem.titleRes;
+                            Integer itemSubtitleRes = learnMoreItem.subtitleRes;
+                            MenuIcons.Actions actionIcons = MenuIcons.Actions.INSTANCE;
+                            int helpIcon = MenuIcons.Actions.getHelp();
+                            composer.startReplaceableGroup(1618982084);
+                            boolean clickChanged = composer.changed(onLearnMoreClick);
+                            boolean urlChanged = composer.changed(url);
+                            boolean itemChanged = composer.changed(learnMoreItem);
+                            Object itemClick = composer.rememberedValue();
+                            if (clickChanged | urlChanged | itemChanged || itemClick == Composer.Companion.getEmpty()) {
+                                itemClick = (Function0) new AccountMenuRenderer$AboutSection$1$2$1$1(onLearnMoreClick,
+                                        url, learnMoreItem);
+                                composer.setRememberedValue(itemClick);
+                            }
+                            composer.endReplaceableGroup();
+                            items.add(AccountMenuRenderer.menuItemWithIcon(itemTitleRes, itemSubtitleRes, helpIcon,
+                                    "app_menu_onlinehelp", false, (Function0) itemClick, composer, 27648, 0));
+                        }
+                        Unit unit = Unit.INSTANCE;
+                    }
+                    composer.endReplaceableGroup();
+                    if (onFeedbackClick != null && !isChildUser) {
+                        MenuIcons.Actions actionIcons = MenuIcons.Actions.INSTANCE;
+                        items.add(AccountMenuRenderer.menuItemWithIcon(2132017381, null,
+                                MenuIcons.Actions.getFeedback(), "app_menu_sendfeedback", false, onFeedbackClick,
+                                composer, flags << 9 & 0x70000 | 0x6c06, 2));
+                    }
+                    composer.endReplaceableGroup();
+                    for (MenuItem menuItem : (List<MenuItem>) items) {
+                        ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, menuItem.onClick,
+                                (Function3) ComposableLambdas.composableLambda(composer, 392323600,
+                                new AccountMenuRenderer$AboutSection$item$1(menuItem)), composer, 24576, 7);
+                        if (!Preconditions.areEqual((Object) menuItem, (Object) CollectionUtils.last(items))) {
+                            Dividers.divider(composer, 0);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            AboutSectionContent(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
+                    List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+                    Function2<? super String, ? super String, Unit> onLearnMoreClick, int changed) {
+                super(3);
+                this.isChildUser = isChildUser;
+                this.onAppInfoClick = onAppInfoClick;
+                this.onFeedbackClick = onFeedbackClick;
+                this.learnMoreItems = learnMoreItems;
+                this.onLearnMoreClick = (Function2<String, String, Unit>) onLearnMoreClick;
+                this.changed = changed;
+            }
+        }
+        ItemLayoutKt.MenuCard("app_menu_about", false, StringResources.getString(2132017548, startRestartGroup), null,
+                false, 0L, null, null,
+                (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1620244226,
+                new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick,
+                changed)), startRestartGroup, 100663302, 250);
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class AboutSectionRestart extends Lambda implements Function2 {
+                private boolean isChildUser;
+                private Function0<Unit> onAppInfoClick;
+                private Function0<Unit> onFeedbackClick;
+                private List<AccountMenuModel.LearnMoreItem> learnMoreItems;
+                private Function2<String, String, Unit> onLearnMoreClick;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    boolean isChildUser = this.isChildUser;
+                    Function0<Unit> onAppInfoClick = this.onAppInfoClick;
+                    Function0<Unit> onFeedbackClick = this.onFeedbackClick;
+                    List<AccountMenuModel.LearnMoreItem> learnMoreItems = this.learnMoreItems;
+                    Function2<String, String, Unit> onLearnMoreClick = this.onLearnMoreClick;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AccountMenuRenderer.AboutSection(isChildUser, onAppInfoClick, onFeedbackClick, learnMoreItems,
+                            onLearnMoreClick, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                AboutSectionRestart(boolean isChildUser, Function0<Unit> onAppInfoClick,
+                        Function0<Unit> onFeedbackClick, List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+                        Function2<? super String, ? super String, Unit> onLearnMoreClick, int changed, int defaults) {
+                    super(2);
+                    this.isChildUser = isChildUser;
+                    this.onAppInfoClick = onAppInfoClick;
+                    this.onFeedbackClick = onFeedbackClick;
+                    this.learnMoreItems = learnMoreItems;
+                    this.onLearnMoreClick = (Function2<String, String, Unit>) onLearnMoreClick;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new AboutSectionRestart(isChildUser, onAppInfoClick, feedbackClick,
+                    learnMoreItems, onLearnMoreClick, changed, defaults));
+        }
+    }
+
+    static final void SignOutSection(Function0<Unit> onClick, Function0<Unit> onSecondaryClick, Composer composer,
+            int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-444891724);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.changedInstance((Object) onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onSecondaryClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            final class SignOutSectionContent extends Lambda implements Function3 {
+                private Function0<Unit> onClick;
+                private int dirty;
+                private Function0<Unit> onSecondaryClick;
+
+                @Override
+                public final Object invoke(Object first, Object second, Object third) {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changedFlags = ((Number) third).intValue();
+                    Preconditions.checkNotNullParameter(columnScope, "");
+                    if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Function0<Unit> onClick = this.onClick;
+                        AccountMenuSingletons singletons = AccountMenuSingletons.INSTANCE;
+                        ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, onClick,
+                                AccountMenuSingletons.getSignOutSectionContent(), composer,
+                                dirty << 9 & 0x1c00 | 0x6000, 7);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                SignOutSectionContent(Function0<Unit> onClick, int dirty, Function0<Unit> onSecondaryClick) {
+                    super(3);
+                    this.onClick = onClick;
+                    this.dirty = dirty;
+                    this.onSecondaryClick = onSecondaryClick;
+                }
+            }
+            ItemLayoutKt.MenuCard("", false, null, null, false, 0L, null, null,
+                    (Function3) ComposableLambdas.composableLambda(startRestartGroup, 367044225,
+                    new SignOutSectionContent(onClick, dirty, onSecondaryClick)), startRestartGroup, 100663302, 254);
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class SignOutSectionRestart extends Lambda implements Function2 {
+                private Function0<Unit> onClick;
+                private Function0<Unit> onSecondaryClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    Function0<Unit> onClick = this.onClick;
+                    Function0<Unit> onSecondaryClick = this.onSecondaryClick;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AccountMenuRenderer.SignOutSection(onClick, onSecondaryClick, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                SignOutSectionRestart(Function0<Unit> onClick, Function0<Unit> onSecondaryClick, int changed) {
+                    super(2);
+                    this.onClick = onClick;
+                    this.onSecondaryClick = onSecondaryClick;
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new SignOutSectionRestart(onClick, onSecondaryClick, changed));
+        }
+    }
+
+    public static final void BackButton(String tag, Composer composer, int changed) {
+        Preconditions.checkNotNullParameter(tag, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1986735228);
+        if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(tag) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            MenuIcons.Navigation.Arrows arrowIcons = MenuIcons.Navigation.Arrows.INSTANCE;
+            Painter iconPainter = IconResources.iconPainter(MenuIcons.Navigation.Arrows.getArrowIcon(),
+                    startRestartGroup, 0);
+            String string = StringResources.getString(2132019052, startRestartGroup);
+            ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+            int themeTokensStable = ThemeTokens.STABLE;
+            long tint = ColorHolder.copy(ThemeTokens.getColors(startRestartGroup).icon.getDisabled(), 0.3F);
+            Modifier modifier = (Modifier) Modifier.COMPANION;
+            String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
+            IconKt.icon(iconPainter, string,
+                    SemanticsModifiers.semantics(modifier, (Function1) new TestTagSemantics(arrowTag)), tint,
+                    startRestartGroup, 8, 0);
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class BackButtonRestart extends Lambda implements Function2 {
+                private String tag;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer = (Composer) first;
+                    String tag = this.tag;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AccountMenuRenderer.BackButton(tag, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                BackButtonRestart(String tag, int changed) {
+                    super(2);
+                    this.tag = tag;
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new BackButtonRestart(tag, changed));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Adapts a Function1 to the Observer interface. Each dispatched value goes straight to
+ * function.invoke. The hash is the function's hash, and the function is also exposed as a Key4
+ * through Keyed for equality checks.
+ */
+package app.ui;
+
+final class ActionAdapter implements Observer<Object>, Keyed {
+    private final Function1 function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only an object that is both an Observer and Keyed can match. Its key is compared with
+        // this adapter's function through Preconditions3.isCompatVectorFromResourcesEnabled.
+        boolean v = obj instanceof Observer;
+        if (v) {
+            v = obj instanceof Keyed;
+            if (v) {
+                v = Preconditions3.isCompatVectorFromResourcesEnabled((Key4) function, ((Keyed) obj).getAbbrMonthDayFormat());
+            } else {
+                v = false;
+            }
+            return v;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = function.hashCode();
+        int result = hash;
+        return result;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(Object obj) {
+        function.invoke(obj);
+    }
+
+    @Override
+    public final Key4<?> getAbbrMonthDayFormat() {
+        // The function is cast to Key4 here and in equals, so a function that is not a Key4 throws
+        // ClassCastException on either path.
+        return (Key4) function;
+    }
+
+    ActionAdapter(Function1 function) {
+        Preconditions3.cancel(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.amn;
+import app.ui.mgj;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.pn;
+
+/**
+ * Inner body of the action card. `changed` is actionButtons' allDirty, so the action slots sit at
+ * bits 10-12, 13-15 and 16-18.
+ */
+final class ActionButtonsContent extends mmd implements mlg {
+    private boolean secondaryAvailable;
+    private ReportState secondaryAction;
+    private int changed;
+    private boolean manageAvailable;
+    private ReportState manageAction;
+    private boolean extraAvailable;
+    private ReportState extraAction;
+
+    ActionButtonsContent(boolean secondaryAvailable, ReportState secondaryAction, int changed, boolean manageAvailable, ReportState manageAction, boolean extraAvailable, ReportState extraAction) {
+        super(3);
+        this.secondaryAvailable = secondaryAvailable;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+        this.manageAvailable = manageAvailable;
+        this.manageAction = manageAction;
+        this.extraAvailable = extraAvailable;
+        this.extraAction = extraAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        pn scope = (pn) p1;
+        amn composer = (amn) p2;
+        int intValue = ((Number) p3).intValue();
+        mmc.cancel(scope, "");
+        if (((intValue & 81) == 16 && composer.getTrackHeight())) {
+            composer.StreamCorruptedException();
+        } else {
+            composer.dispatchDisplayHint(1479373488);
+            if (this.secondaryAvailable) {
+                // Shifting by 9, 12 or 15 and masking with 14 moves that action's slot to bits
+                // 1-3, and 8 sets bit 3. The extra item shows whenever extraAvailable is set. The
+                // card itself exists only when another action shows.
+                IllustrationHints.ActionItem(this.secondaryAction, composer, 8 | ((this.changed >> 9) & 14));
+            }
+            composer.getDrawableState();
+            composer.dispatchDisplayHint(1479373627);
+            if (this.manageAvailable) {
+                IllustrationHints.ActionItem(this.manageAction, composer, 8 | ((this.changed >> 12) & 14));
+            }
+            composer.getDrawableState();
+            if (this.extraAvailable) {
+                IllustrationHints.ActionItem(this.extraAction, composer, 8 | ((this.changed >> 15) & 14));
+            }
+        }
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

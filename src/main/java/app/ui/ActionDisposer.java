@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mmc;
+
+public final class ActionDisposer extends UseCase {
+    private static int branchCounter;
+    private static char[] charTable;
+    private static int branchIndex;
+    private final StateApi state;
+
+    static {
+        branchIndex = 1;
+        initCharTable();
+        new SyntheticMarker((byte) 0);
+        int step = branchCounter + 13;
+        branchIndex = step % 128;
+        if (step % 2 == 0) {
+            int trap = 63 / 0;
+        }
+    }
+
+    public ActionDisposer(StateApi state) {
+        super();
+        mmc.cancel(state, "");
+        this.state = state;
+    }
+
+    private void consume(mgj unit) {
+        int zero = 2 % 2;
+        int step = branchCounter + 1;
+        branchIndex = step % 128;
+        int parity = step % 2;
+        mmc.cancel(unit, "");
+        this.state.reset();
+        int next = branchCounter + 105;
+        branchIndex = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object execute(Object value) {
+        int zero = 2 % 2;
+        int step = branchCounter + 45;
+        branchIndex = step % 128;
+        int parity = step % 2;
+        this.consume((mgj) value);
+        mgj result;
+        if (parity == 0) {
+            result = mgj.isCompatVectorFromResourcesEnabled;
+            int trap = 85 / 0;
+        } else {
+            result = mgj.isCompatVectorFromResourcesEnabled;
+        }
+        return result;
+    }
+
+    static void initCharTable() {
+        charTable = new char[]{};
+    }
+
+    public static final class SyntheticMarker {
+        private SyntheticMarker() {}
+
+        public SyntheticMarker(byte marker) {
+            this();
+        }
+    }
+}

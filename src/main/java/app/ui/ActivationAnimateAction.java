@@ -1,0 +1,20 @@
+package app.ui;
+
+// Animated action callbacks
+final class ActivationAnimateAction extends LambdaBase implements Function0 {
+    private ActivationProgressFragment fragment;
+
+    @Override
+    public Object invoke() {
+        // The controller is looked up when the action fires, so it is always the fragment's
+        // current lazy value.
+        ScanController scanController = ActivationProgressFragment.getScanController(fragment);
+        scanController.handlePrimaryAction();
+        return Unit.INSTANCE;
+    }
+
+    ActivationAnimateAction(ActivationProgressFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves the ScanController for the activation screen. It is invoked once, by the fragment's
+ * lazy.
+ */
+public final class ActivationViewModelProvider extends LambdaBase implements Function0 {
+    private Fragment fragment;
+    private BindingSource scopeSource;
+    private Function0 ownerProvider;
+    private Function0 extrasProvider;
+    private Function0 factoryProvider;
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.fragment;
+
+        // The owner must be a StoreOwner or this cast throws. With FragmentProvider, the store is
+        // the fragment's own.
+        StoreOwner provider = (StoreOwner) ownerProvider.invoke();
+        ViewModelStore store = provider.getViewModelStore();
+
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+
+        Scope2 scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
+
+        return ViewModelResolver2.resolveViewModel(
+                ClassRefs.kotlinClassOf(ScanController.class),
+                store,
+                null,
+                extras,
+                null,
+                scope,
+                null
+        );
+    }
+
+    /**
+     * scopeSource, extrasProvider and factoryProvider are always null and are never read by
+     * invoke.
+     */
+    public ActivationViewModelProvider(Fragment fragment, Function0 ownerProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.scopeSource = null;
+        this.ownerProvider = ownerProvider;
+        this.extrasProvider = null;
+        this.factoryProvider = null;
+    }
+}

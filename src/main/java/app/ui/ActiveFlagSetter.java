@@ -1,0 +1,18 @@
+package app.ui;
+
+final class ActiveFlagSetter extends Lambda implements Function1 {
+   private DeviceListViewModel viewModel;
+
+   @Override
+   public final Object invoke(Object p1) {
+      Intrinsics.checkNotNullParameter((Unit)p1, "");
+      // Every call sets the flag to true. Nothing in this class sets it to false.
+      this.viewModel.getActiveFlag().setValue(Boolean.TRUE);
+      return Unit.INSTANCE;
+   }
+
+   ActiveFlagSetter(DeviceListViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ActiveHandler extends LambdaBase implements Function1 {
+    private SmartTaskController2 controller;
+
+    @Override
+    public final Object invoke(Object p1) {
+        boolean booleanValue = ((Boolean) p1).booleanValue();
+        SmartTaskController2.setAbbrMonthDayFormat(controller, Boolean.valueOf(booleanValue));
+        // Unlike AutofillHandler, every value, TRUE or FALSE, leads to a report, and itemActions
+        // chooses between updateTasks and requestRefresh.
+        if (SmartTaskController2.getItemActions(controller).dispatchDisplayHint()) {
+            SmartTaskController2.refreshState(controller);
+        } else {
+            SmartTaskController2.cancel(controller);
+        }
+
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+
+    ActiveHandler(SmartTaskController2 controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

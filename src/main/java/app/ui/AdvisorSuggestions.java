@@ -1,0 +1,76 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class AdvisorSuggestions {
+    public static final void showSuggestions(List<SuggestionListItem> list, Composer2 composer, final int i) {
+        Preconditions3.checkNotNullParameter(list, "");
+        Composer2 restartComposer = composer.startRestartGroup(-1024359206);
+        // An empty list draws no card, but the restart scope below is still registered.
+        if (!((Collection) list).isEmpty()) {
+            // The count is passed both as the plural quantity and as the format argument.
+            String stringResource = StringResources.stringResource(2131886133, list.size(), new Object[]{list.size()}, restartComposer);
+            class SuggestionsPasscodeLambda extends LambdaBase implements Function3 {
+                private List<SuggestionListItem> items;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    ContentScope contentScope = (ContentScope) obj;
+                    Composer2 composer2 = (Composer2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Preconditions3.checkNotNullParameter(contentScope, "");
+                    // The row loop is skipped only when this flag test matches and the composer
+                    // reports it may skip; otherwise every item is emitted again.
+                    if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        for (SuggestionListItem suggestionListItem : items) {
+                            // Each item becomes one row: its onClick handles taps and
+                            // PasscodeSuggestionAction draws its trailing content.
+                            ListItemContentKt.ListItemContent(0L, 0.0f, 0.0f, suggestionListItem.onClick, (Function3) ComposableLambdas.composableLambda(composer2, -1024296590, new PasscodeSuggestionAction(suggestionListItem)), composer2, 24576, 7);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                SuggestionsPasscodeLambda(List<SuggestionListItem> itemList) {
+                    super(3);
+                    items = itemList;
+                }
+            }
+            ListItemContentKt.ListCard("system_advisor_suggestions_list", false, stringResource, null, false, 0L, null, null, (Function3) ComposableLambdas.composableLambda(restartComposer, 94882248, new SuggestionsPasscodeLambda(list)), restartComposer, 100663302, 250);
+        }
+        // With no recompose scope there is nothing to restart, so no restart lambda is created.
+        RestartScope scope = restartComposer.getRecomposeScope();
+        if (scope == null) {
+            return;
+        }
+        class SuggestionsClickLambda extends LambdaBase implements Function2 {
+            private List<SuggestionListItem> items;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer2 composer2 = (Composer2) obj;
+                Number number = (Number) obj2;
+                List<SuggestionListItem> list = items;
+                // Bit 0 is forced on and the flag bits are shifted before re-entry. For example, i
+                // = 4 gives updatedChanged = 5, highBits = 4, lowBits = 0, and 3 is passed on.
+                int updatedChanged = changed | 1;
+                int lowBits = 0x12492492 & updatedChanged;
+                int highBits = 0x24924924 & updatedChanged;
+                AdvisorSuggestions.showSuggestions(list, composer2, updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+
+            SuggestionsClickLambda(List<SuggestionListItem> itemList, int changedFlags) {
+                super(2);
+                items = itemList;
+                changed = changedFlags;
+            }
+        }
+        // On recomposition this calls showSuggestions again with the same list and flags.
+        scope.updateScope(new SuggestionsClickLambda(list, i));
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for PermissionStatusZip. IconSet comes from DescriptorProvider11, which has no
+ * dependencies of its own.
+ */
+final class AggregateProvider20 extends Lambda implements Function2 {
+   public static final AggregateProvider20 INSTANCE = new AggregateProvider20();
+
+   AggregateProvider20() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      IconSet iconSet = (IconSet)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(IconSet.class), null, null);
+      // Arguments follow the lookup order: name provider, then icon set.
+      return new PermissionStatusZip(nameProvider, iconSet);
+   }
+}

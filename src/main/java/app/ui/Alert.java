@@ -1,0 +1,74 @@
+package app.ui;
+
+/**
+ * Fields are filled through their JsonKey names. The no-arg constructor leaves strings null and
+ * ints at 0.
+ */
+public final class Alert {
+    @JsonKey(name = "alert_type")
+    private String alertType;
+    @JsonKey(name = "created_at")
+    private String createdAt;
+    @JsonKey(name = "group_name")
+    private String groupName;
+    @JsonKey(name = "id")
+    private int id;
+    @JsonKey(name = "network")
+    private String network;
+    @JsonKey(name = "offending_content_url")
+    private String offendingContentUrl;
+    @JsonKey(name = "severity")
+    private int severity;
+    @JsonKey(name = "rule_name")
+    private String ruleName;
+
+    public Alert() {
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Alerts(id=" + id + ", network=" + network + ", alertType=" + alertType + ", offendingContentUrl=" + offendingContentUrl + ", severity=" + severity + ", ruleName=" + ruleName + ", groupName=" + groupName + ", createdAt=" + createdAt + ')';
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Only ruleName may be null here; any other null string throws NullPointerException.
+        // Fields combine in the same order as equals, each step multiplied by 31.
+        return (((((((((((Integer.hashCode(id) * 31) + network.hashCode()) * 31) + alertType.hashCode()) * 31) + offendingContentUrl.hashCode()) * 31) + Integer.hashCode(severity)) * 31) + (ruleName == null ? 0 : ruleName.hashCode())) * 31 + groupName.hashCode()) * 31 + createdAt.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Alert)) {
+            return false;
+        }
+        Alert alert = (Alert) obj;
+        // Checks fields in the same order as hashCode, so the two stay consistent when a field is
+        // added.
+        if (id != alert.id) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) network, (Object) alert.network)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) alertType, (Object) alert.alertType)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) offendingContentUrl, (Object) alert.offendingContentUrl)) {
+            return false;
+        }
+        if (severity != alert.severity) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) ruleName, (Object) alert.ruleName)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) groupName, (Object) alert.groupName)) {
+            return false;
+        }
+        return Checks.areEqual((Object) createdAt, (Object) alert.createdAt);
+    }
+}

@@ -1,0 +1,938 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.ahr;
+import app.ui.akl;
+import app.ui.amg;
+import app.ui.ami;
+import app.ui.amn;
+import app.ui.amu;
+import app.ui.amx;
+import app.ui.apj;
+import app.ui.apm;
+import app.ui.aqr;
+import app.ui.atn;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bbc;
+import app.ui.bcj;
+import app.ui.bei;
+import app.ui.bis;
+import app.ui.bjd;
+import app.ui.ble;
+import app.ui.bot;
+import app.ui.bpz;
+import o.bqt$iF;
+import app.ui.bsb;
+import app.ui.bsf;
+import app.ui.bsj;
+import app.ui.bsv;
+import app.ui.buk;
+import app.ui.ccc;
+import app.ui.ku;
+import app.ui.kz;
+import app.ui.mgj;
+import app.ui.mhc;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mqd;
+import app.ui.oy;
+import app.ui.pg;
+import app.ui.qr;
+import app.ui.qy;
+import app.ui.qz;
+import app.ui.ra;
+import app.ui.rg;
+import app.ui.wq;
+import app.ui.wr;
+
+public final class AlertDialogs {
+    /**
+     * Draws a banner without an extra content slot by delegating to bannerContent. changed holds
+     * one 3-bit slot per parameter starting at bit 1 (bannerType bits 1-3, title 4-6, up to
+     * secondaryButton 28-30), and bit 0 is a separate flag. changed1 has one default bit per
+     * parameter, from 1 for bannerType to 512 for secondaryButton.
+     */
+    public static final void banner(BannerType bannerType, String title, String body, String tag, boolean loading,
+                                    Integer icon, boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
+                                    amn parentComposer, int changed, int changed1) {
+        mmc.cancel(bannerType, "");
+        mmc.cancel(tag, "");
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(882540626);
+        // A slot already non-zero in changed is kept. Otherwise it becomes 6 when the matching
+        // changed1 default bit is set, 4 when composer.cancel returns true for the value, and 2
+        // when it returns false. For title the same values are shifted by 3, giving 48, 32 or 16.
+        int dirty = (changed1 & 1) != 0 ? (changed | 6) : ((changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed);
+        if ((changed1 & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= (composer.cancel(title) ? 32 : 16);
+        }
+        if ((changed1 & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= (composer.cancel(body) ? 256 : 128);
+        }
+        if ((changed1 & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= (composer.cancel(tag) ? 2048 : 1024);
+        }
+        if ((changed1 & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= (composer.isCompatVectorFromResourcesEnabled(loading) ? 16384 : 8192);
+        }
+        if ((changed1 & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= (composer.cancel(icon) ? 131072 : 65536);
+        }
+        if ((changed1 & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= (composer.isCompatVectorFromResourcesEnabled(dismissible) ? 1048576 : 524288);
+        }
+        if ((changed1 & 128) != 0) {
+            dirty |= 0xC00000;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= (composer.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 8388608 : 4194304);
+        }
+        if ((changed1 & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= (composer.cancel(primaryButton) ? 67108864 : 33554432);
+        }
+        if ((changed1 & 512) != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            dirty |= (composer.cancel(secondaryButton) ? 536870912 : 268435456);
+        }
+        Integer num = icon;
+        mkr<mgj> dismissAction = onDismiss;
+        BannerButton primary = primaryButton;
+        BannerButton secondary = secondaryButton;
+        // Skipping needs bit 0 clear, the lowest bit of every slot set and the highest bit of
+        // every slot clear. The mask 0x5B6DB6DB tests those two bits of each slot plus bit 0, and
+        // 0x12492492 wants only the low ones. So a slot of 2 or 6 passes, while 0, 4 or any slot
+        // with its highest bit set forces the body to run. getTrackHeight must also return true.
+        if ((dirty & 1533916891) == 306783378 && composer.getTrackHeight()) {
+            composer.StreamCorruptedException();
+        } else {
+            // Defaults are applied only when the body runs. A skipped call keeps the passed
+            // values, and those are what the lambda below captures.
+            if ((changed1 & 16) != 0) {
+                loading = false;
+            }
+            if ((changed1 & 32) != 0) {
+                num = null;
+            }
+            if ((changed1 & 64) != 0) {
+                dismissible = false;
+            }
+            if ((changed1 & 128) != 0) {
+                dismissAction = null;
+            }
+            if ((changed1 & 256) != 0) {
+                primary = null;
+            }
+            // secondaryButton's slot (bits 28-30) has no room once later slots move up by 3, so it
+            // reaches bannerContent as bits 1-3 of the second word. A slot of 4 is 536870912, and
+            // 536870912 >> 27 & 0xE = 4. The null content slot is passed as 0x180000, which is 6
+            // in bits 19-21.
+            if ((changed1 & 512) != 0) {
+                secondary = null;
+            }
+            // Parameters after the icon move one slot up because the content slot is added.
+            AlertDialogs.bannerContent(bannerType, title, body, tag, loading, num,
+                    null, dismissible, dismissAction, primary, secondary, composer,
+                    dirty & 0xE | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1C00 | dirty & 0xE000 | dirty & 0x70000 | dirty << 3 & 0x1C00000 | dirty << 3 & 0xE000000 | dirty << 3 & 0x70000000, dirty >> 27 & 0xE);
+        }
+        // A non-null scope from sendInstall receives a lambda that calls banner again with the
+        // same arguments. With null, nothing is registered.
+        apm scope = composer.sendInstall();
+        if (scope == null) {
+            return;
+        }
+        final class ContentLambda extends mmd implements mlc {
+            private BannerType bannerType;
+            private String title;
+            private String body;
+            private String tag;
+            private boolean loading;
+            private Integer icon;
+            private boolean dismissible;
+            private mkr<mgj> onDismiss;
+            private BannerButton primaryButton;
+            private BannerButton secondaryButton;
+            private int changed;
+            private int changed1;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                amn restartComposer = (amn) composerArg;
+                // Bit 0 is forced on, so the skip test at the top fails and the body runs again.
+                // Each slot of 4 is rewritten to 2, while 0, 2 and 6 stay as they are and each
+                // slot's highest bit is kept. For 4: high = 4, high >> 1 = 2, and low << 1 & high
+                // = 0. For 6: 2 | (2 << 1 & 4) = 6. changed1 is passed unchanged, so defaults are
+                // applied again.
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                AlertDialogs.banner(bannerType, title, body, tag, loading, icon, dismissible, onDismiss,
+                        primaryButton, secondaryButton, restartComposer,
+                        flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, changed1);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            ContentLambda(BannerType bannerType, String title, String body, String tag, boolean loading, Integer icon,
+                    boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
+                    int changed, int changed1) {
+                super(2);
+                this.bannerType = bannerType;
+                this.title = title;
+                this.body = body;
+                this.tag = tag;
+                this.loading = loading;
+                this.icon = icon;
+                this.dismissible = dismissible;
+                this.onDismiss = onDismiss;
+                this.primaryButton = primaryButton;
+                this.secondaryButton = secondaryButton;
+                this.changed = changed;
+                this.changed1 = changed1;
+            }
+        }
+        // Captures the values after defaults, together with the original changed and changed1
+        // rather than dirty.
+        scope.getAbbrMonthDayFormat(new ContentLambda(bannerType, title, body, tag, loading, num, dismissible, dismissAction, primary, secondary, changed, changed1));
+    }
+
+    /**
+     * Same as banner, plus a link drawn as a button inside the banner. With eleven parameters,
+     * secondaryButton's slot lands in changed1 bits 1-3, and the default bits move to changed2: 64
+     * marks link and 1024 marks secondaryButton.
+     */
+    public static final void bannerWithLink(BannerType bannerType, String title, String body, String tag, boolean loading,
+                                            Integer icon, BannerLink link, boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
+                                            amn parentComposer, int changed, int changed1, int changed2) {
+        mmc.cancel(bannerType, "");
+        mmc.cancel(tag, "");
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-2012682808);
+        int dirty = (changed2 & 1) != 0 ? changed | 6 : ((changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed);
+        if ((changed2 & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= (composer.cancel(title) ? 32 : 16);
+        }
+        if ((changed2 & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= (composer.cancel(body) ? 256 : 128);
+        }
+        if ((changed2 & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= (composer.cancel(tag) ? 2048 : 1024);
+        }
+        if ((changed2 & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= (composer.isCompatVectorFromResourcesEnabled(loading) ? 16384 : 8192);
+        }
+        if ((changed2 & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= (composer.cancel(icon) ? 131072 : 65536);
+        }
+        if ((changed2 & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            int linkBits;
+            if (composer.cancel(link)) {
+                linkBits = 1048576;
+            } else {
+                linkBits = 524288;
+            }
+            dirty |= linkBits;
+        }
+        if ((changed2 & 128) != 0) {
+            dirty |= 0xC00000;
+        } else if ((changed & 29360128) == 0) {
+            int dismissibleBits;
+            if (composer.isCompatVectorFromResourcesEnabled(dismissible)) {
+                dismissibleBits = 8388608;
+            } else {
+                dismissibleBits = 4194304;
+            }
+            dirty |= dismissibleBits;
+        }
+        if ((changed2 & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            int dismissBits;
+            if (composer.isCompatVectorFromResourcesEnabled((Object) onDismiss)) {
+                dismissBits = 67108864;
+            } else {
+                dismissBits = 33554432;
+            }
+            dirty |= dismissBits;
+        }
+        if ((changed2 & 512) != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            int primaryBits;
+            if (composer.cancel(primaryButton)) {
+                primaryBits = 536870912;
+            } else {
+                primaryBits = 268435456;
+            }
+            dirty |= primaryBits;
+        }
+        int dirty1;
+        // changed1 carries only secondaryButton's slot; the same 6, 4 or 2 rule as the first word
+        // applies.
+        if ((changed2 & 1024) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 14) == 0) {
+            int secondaryBits;
+            if (composer.cancel(secondaryButton)) {
+                secondaryBits = 4;
+            } else {
+                secondaryBits = 2;
+            }
+            dirty1 = changed1 | secondaryBits;
+        } else {
+            dirty1 = changed1;
+        }
+        Integer num = icon;
+        mkr<mgj> dismissAction = onDismiss;
+        BannerButton primary = primaryButton;
+        BannerButton secondary = secondaryButton;
+        // Skipping also needs changed1's slot at 2 or 6 with bit 0 clear; (dirty1 & 0xB) == 2
+        // tests bits 0, 1 and 3.
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 0xB) == 2 && composer.getTrackHeight()) {
+            composer.StreamCorruptedException();
+        } else {
+            // link has no default here. changed2 bit 64 only marks its slot as 6 and the passed
+            // link is used as is. A null link leaves the content slot null, so no link button is
+            // drawn.
+            if ((changed2 & 16) != 0) {
+                loading = false;
+            }
+            if ((changed2 & 32) != 0) {
+                num = null;
+            }
+            if ((changed2 & 128) != 0) {
+                dismissible = false;
+            }
+            if ((changed2 & 256) != 0) {
+                dismissAction = null;
+            }
+            if ((changed2 & 512) != 0) {
+                primary = null;
+            }
+            if ((changed2 & 1024) != 0) {
+                secondary = null;
+            }
+            final class LinkLambda extends mmd implements mlc {
+                private BannerLink link;
+                private String tag;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    amn linkComposer = (amn) composerArg;
+                    // Skips when the passed flags have bit 0 clear, bits 1-3 at 2 or 6, and
+                    // getTrackHeight returns true.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && linkComposer.getTrackHeight()) {
+                        linkComposer.StreamCorruptedException();
+                    } else {
+                        ButtonFactory buttons = ButtonFactory.INSTANCE;
+                        String label = this.link.label;
+                        boolean enabled = this.link.enabled;
+                        // The test tag is tag plus "_link_button"; a tag of "promo" gives
+                        // "promo_link_button".
+                        String linkTag = new StringBuilder().append(this.tag).append("_link_button").toString();
+                        BannerLink rememberedLink = this.link;
+                        linkComposer.dispatchDisplayHint(1157296644);
+                        boolean linkChanged = linkComposer.cancel(rememberedLink);
+                        Object onClick = linkComposer.AssistContent();
+                        // The handler is rebuilt only when composer.cancel reports a different
+                        // link or the stored value equals amn.If.setBoundsViewOutlineProvider().
+                        // Repeated passes with the same link reuse one LinkClickHandler.
+                        if (linkChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
+                            onClick = new LinkClickHandler(rememberedLink);
+                            linkComposer.dispatchDisplayHint(onClick);
+                        }
+                        linkComposer.getDrawableState();
+                        buttons.linkButton(label, enabled, linkTag, (mkr) onClick, linkComposer, 24576, 0);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                LinkLambda(BannerLink link, String tag) {
+                    super(2);
+                    this.link = link;
+                    this.tag = tag;
+                }
+            }
+            // The link's slot (bits 19-21) stands in for the content slot unchanged, since the
+            // lambda is built from link and tag alone. Bit 0 is dropped from both words.
+            AlertDialogs.bannerContent(bannerType, title, body, tag, loading, num,
+                    link != null ? (mlc) atn.dispatchDisplayHint(composer, -1862746005, new LinkLambda(link, tag)) : null, dismissible, dismissAction, primary, secondary, composer,
+                    dirty & 0xE | dirty & 0x70 | dirty & 0x380 | dirty & 0x1C00 | dirty & 0xE000 | dirty & 0x70000 | dirty & 0x1C00000 | dirty & 0xE000000 | dirty & 0x70000000, dirty1 & 0xE);
+        }
+        apm scope = composer.sendInstall();
+        if (scope == null) {
+            return;
+        }
+        final class ContentLambda2 extends mmd implements mlc {
+            private BannerType bannerType;
+            private String title;
+            private String body;
+            private String tag;
+            private boolean loading;
+            private Integer icon;
+            private BannerLink link;
+            private boolean dismissible;
+            private mkr<mgj> onDismiss;
+            private BannerButton primaryButton;
+            private BannerButton secondaryButton;
+            private int changed;
+            private int changed1;
+            private int changed2;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                amn restartComposer = (amn) composerArg;
+                // Same slot rewrite as in banner, applied to both words. Bit 0 is forced only in
+                // the first, which is enough to fail the skip test. changed2 is passed unchanged.
+                int flags = changed | 1;
+                int low = flags & 0x12492492;
+                int high = flags & 0x24924924;
+                int flags1 = this.changed1;
+                int low1 = 0x12492492 & flags1;
+                int high1 = flags1 & 0x24924924;
+                AlertDialogs.bannerWithLink(bannerType, title, body, tag, loading, icon, link, dismissible,
+                        onDismiss, primaryButton, secondaryButton, restartComposer,
+                        flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                        low1 << 1 & high1 | (flags1 & 0xc9249249 | (high1 >> 1 | low1)), changed2);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            ContentLambda2(BannerType bannerType, String title, String body, String tag, boolean loading, Integer icon,
+                    BannerLink link, boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton,
+                    BannerButton secondaryButton, int changed, int changed1, int changed2) {
+                super(2);
+                this.bannerType = bannerType;
+                this.title = title;
+                this.body = body;
+                this.tag = tag;
+                this.loading = loading;
+                this.icon = icon;
+                this.link = link;
+                this.dismissible = dismissible;
+                this.onDismiss = onDismiss;
+                this.primaryButton = primaryButton;
+                this.secondaryButton = secondaryButton;
+                this.changed = changed;
+                this.changed1 = changed1;
+                this.changed2 = changed2;
+            }
+        }
+        scope.getAbbrMonthDayFormat(new ContentLambda2(bannerType, title, body, tag, loading, num, link, dismissible, dismissAction, primary, secondary, changed, changed1, changed2));
+    }
+
+    /**
+     * Lays out the banner. An outer column carries background, an optional border and padding.
+     * Inside it a row holds the icon or loading indicator, a column of title, body and content,
+     * then the close icon, and the primary and secondary buttons follow the row. There are no
+     * default bits, so every slot comes from changed, changed1 or a composer comparison.
+     */
+    static final void bannerContent(BannerType bannerType, String title, String body, String tag, boolean loading,
+                                    Integer icon, mlc<? super amn, ? super Integer, mgj> content, boolean dismissible, mkr<mgj> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
+                                    amn parentComposer, int changed, int changed1) {
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(244345885);
+        int dirty = (changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed;
+        if ((changed & 112) == 0) {
+            dirty |= (composer.cancel(title) ? 32 : 16);
+        }
+        if ((changed & 896) == 0) {
+            dirty |= (composer.cancel(body) ? 256 : 128);
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= (composer.cancel(tag) ? 2048 : 1024);
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= (composer.isCompatVectorFromResourcesEnabled(loading) ? 16384 : 8192);
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= (composer.cancel(icon) ? 131072 : 65536);
+        }
+        if ((changed & 3670016) == 0) {
+            dirty |= (composer.isCompatVectorFromResourcesEnabled(content) ? 1048576 : 524288);
+        }
+        if ((changed & 29360128) == 0) {
+            dirty |= (composer.isCompatVectorFromResourcesEnabled(dismissible) ? 8388608 : 4194304);
+        }
+        if ((changed & 234881024) == 0) {
+            dirty |= (composer.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 67108864 : 33554432);
+        }
+        if ((changed & 1879048192) == 0) {
+            dirty |= (composer.cancel(primaryButton) ? 536870912 : 268435456);
+        }
+        int dirty1 = changed1;
+        if ((changed1 & 14) == 0) {
+            dirty1 |= (composer.cancel(secondaryButton) ? 4 : 2);
+        }
+        // Same skip test as banner; here ten slots come from the first word and secondaryButton's
+        // from the second.
+        if ((dirty & 0x5B6DB6DB) == 306783378 && (dirty1 & 0xB) == 2 && composer.getTrackHeight()) {
+            composer.StreamCorruptedException();
+        } else {
+            // This one shape is passed to both the background and the border, so both follow
+            // cornerRadius.
+            wq shape = wr.setBoundsViewOutlineProvider(TokenReader.shapes(composer).cornerRadius);
+            composer.dispatchDisplayHint(-950983315);
+            BannerIconAndColors bannerIconAndColors;
+            // ERROR, WARNING, INFO and SUCCESS fall back to a per-type icon when icon is null.
+            // INVERSE, STANDARD and DISABLED keep icon as given, so a null icon draws nothing.
+            // INVERSE and STANDARD have no border. Every branch pairs its dispatchDisplayHint key
+            // with one getDrawableState before leaving.
+            switch (bannerType) {
+                case ERROR: {
+                    composer.dispatchDisplayHint(1130625230);
+                    int iconId;
+                    if (icon != null) {
+                        iconId = icon.intValue();
+                    } else {
+                        iconId = ResourceIds.Banner.Error.icon();
+                    }
+                    long background = TokenReader.colors(composer).status.errorContainer();
+                    long titleColor = TokenReader.colors(composer).text.primary();
+                    long bodyColor = TokenReader.colors(composer).text.primary();
+                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).status.errorOutline());
+                    long iconTint = TokenReader.colors(composer).status.errorIcon();
+                    bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
+                    composer.getDrawableState();
+                    break;
+                }
+                case WARNING: {
+                    composer.dispatchDisplayHint(1130625665);
+                    int iconId;
+                    if (icon != null) {
+                        iconId = icon.intValue();
+                    } else {
+                        iconId = ResourceIds.Banner.Warning.icon();
+                    }
+                    long background = TokenReader.colors(composer).status.warningContainer();
+                    long titleColor = TokenReader.colors(composer).text.primary();
+                    long bodyColor = TokenReader.colors(composer).text.primary();
+                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).status.warningOutline());
+                    long iconTint = TokenReader.colors(composer).status.warningIcon();
+                    bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
+                    composer.getDrawableState();
+                    break;
+                }
+                case INFO: {
+                    composer.dispatchDisplayHint(1130626105);
+                    int iconId;
+                    if (icon != null) {
+                        iconId = icon.intValue();
+                    } else {
+                        iconId = ResourceIds.Banner.Info.icon();
+                    }
+                    long background = TokenReader.colors(composer).status.infoContainer();
+                    long titleColor = TokenReader.colors(composer).text.primary();
+                    long bodyColor = TokenReader.colors(composer).text.primary();
+                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).status.infoOutline());
+                    long iconTint = TokenReader.colors(composer).status.infoIcon();
+                    bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
+                    composer.getDrawableState();
+                    break;
+                }
+                case SUCCESS: {
+                    composer.dispatchDisplayHint(1130626536);
+                    int iconId;
+                    if (icon != null) {
+                        iconId = icon.intValue();
+                    } else {
+                        iconId = ResourceIds.Banner.Success.icon();
+                    }
+                    long background = TokenReader.colors(composer).status.successContainer();
+                    long titleColor = TokenReader.colors(composer).text.primary();
+                    long bodyColor = TokenReader.colors(composer).text.primary();
+                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).status.successOutline());
+                    long iconTint = TokenReader.colors(composer).status.successIcon();
+                    bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
+                    composer.getDrawableState();
+                    break;
+                }
+                case INVERSE: {
+                    composer.dispatchDisplayHint(1130626979);
+                    long background = TokenReader.colors(composer).surface.inverse();
+                    long titleColor = TokenReader.colors(composer).text.inverse();
+                    long bodyColor = TokenReader.colors(composer).text.inverse();
+                    long iconTint = TokenReader.colors(composer).icon.inverse();
+                    bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, null, iconTint, (byte) 0);
+                    composer.getDrawableState();
+                    break;
+                }
+                case STANDARD: {
+                    composer.dispatchDisplayHint(1130627369);
+                    long background = TokenReader.colors(composer).surface.standard();
+                    long titleColor = TokenReader.colors(composer).text.primary();
+                    long bodyColor = TokenReader.colors(composer).text.primary();
+                    long iconTint = TokenReader.colors(composer).brand.primary();
+                    bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, null, iconTint, (byte) 0);
+                    composer.getDrawableState();
+                    break;
+                }
+                case DISABLED: {
+                    composer.dispatchDisplayHint(1130627747);
+                    long background = TokenReader.colors(composer).surface.standard();
+                    long titleColor = TokenReader.colors(composer).text.primary();
+                    long bodyColor = TokenReader.colors(composer).text.primary();
+                    bbc border = bbc.getAbbrMonthDayFormat(TokenReader.colors(composer).outline.standard());
+                    long iconTint = TokenReader.colors(composer).icon.disabled();
+                    bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
+                    composer.getDrawableState();
+                    break;
+                }
+                // Reached only by an enum constant not listed above; a null bannerType already
+                // throws NullPointerException at the switch. getDrawableState is still called
+                // before throwing, as in the other branches.
+                default:
+                    composer.dispatchDisplayHint(1130616641);
+                    composer.getDrawableState();
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer.getDrawableState();
+
+            // Outer column: background, optional border and padding.
+            awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            long background = bannerIconAndColors.background;
+            bcj bannerShape = (bcj) shape;
+            bpz.dispatchDisplayHint();
+            mko inspectorInfo = bpz.cancel();
+            awe backgroundModifier = modifier.dispatchDisplayHint((awe) new BackgroundElement(background, bannerShape, inspectorInfo));
+            bbc border = bannerIconAndColors.border;
+            awe borderModifier;
+            // With no border, or when ku.getAbbrMonthDayFormat returns null, the plain
+            // awe.isCompatVectorFromResourcesEnabled modifier is used instead. The border width is
+            // 1.0F.
+            if (border != null) {
+                long borderColor = border.setTopLeftCorner();
+                borderModifier = ku.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
+                        ccc.isCompatVectorFromResourcesEnabled(1.0F), borderColor, bannerShape);
+                if (borderModifier == null) {
+                    borderModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                }
+            } else {
+                borderModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            }
+            // Background comes first, then the border, then padding, so contentPadding sits inside
+            // the border.
+            awe outerModifier = backgroundModifier.dispatchDisplayHint(borderModifier);
+            awe paddedModifier = qr.getAbbrMonthDayFormat(outerModifier, TokenReader.spacing(composer).contentPadding);
+            float sectionGap = TokenReader.spacing(composer).sectionGap;
+            oy.j columnArrangement = oy.isCompatVectorFromResourcesEnabled(sectionGap, avv.If.setIconSize());
+            avv.aux columnAlignment = avv.If.ApplicationExitInfo();
+            composer.dispatchDisplayHint(-483455358);
+            bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, composer);
+            composer.dispatchDisplayHint(-1323940314);
+            int columnKey = ami.setBoundsViewOutlineProvider(composer);
+            amx columnLocals = composer.getUninstall();
+            mkr<ble> columnNodeFactory = ble.if_.getAbbrMonthDayFormat();
+            mlg<apj<ble>, amn, Integer, mgj> columnContent = bis.getAbbrMonthDayFormat(paddedModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+                ami.dispatchDisplayHint();
+            }
+            composer.getRowCount();
+            if (composer.OverwritingInputMerger()) {
+                composer.setBoundsViewOutlineProvider(columnNodeFactory);
+            } else {
+                composer.printStackTrace();
+            }
+            amn columnUpdater = aqr.getAbbrMonthDayFormat(composer);
+            aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider());
+            aqr.dispatchDisplayHint(columnUpdater, columnLocals, ble.if_.getDrawableState());
+            mlc columnSetKey = ble.if_.dispatchDisplayHint();
+            if (columnUpdater.OverwritingInputMerger()
+                    || !mmc.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(), Integer.valueOf(columnKey))) {
+                columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKey));
+                columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKey), columnSetKey);
+            }
+            columnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            composer.dispatchDisplayHint(2058660585);
+
+            // Row: icon or loading indicator next to the texts.
+            float itemGap = TokenReader.spacing(composer).itemGap;
+            oy.b rowArrangement = oy.getAbbrMonthDayFormat(itemGap, avv.If.ApplicationExitInfo());
+            avv.Con rowAlignment = avv.If.setIconSize();
+            composer.dispatchDisplayHint(693286680);
+            awe rowModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            bjd rowPolicy = ra.setBoundsViewOutlineProvider(rowArrangement, rowAlignment, composer);
+            composer.dispatchDisplayHint(-1323940314);
+            int rowKey = ami.setBoundsViewOutlineProvider(composer);
+            amx rowLocals = composer.getUninstall();
+            mkr<ble> rowNodeFactory = ble.if_.getAbbrMonthDayFormat();
+            mlg<apj<ble>, amn, Integer, mgj> rowContent = bis.getAbbrMonthDayFormat(rowModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+                ami.dispatchDisplayHint();
+            }
+            composer.getRowCount();
+            if (composer.OverwritingInputMerger()) {
+                composer.setBoundsViewOutlineProvider(rowNodeFactory);
+            } else {
+                composer.printStackTrace();
+            }
+            amn rowUpdater = aqr.getAbbrMonthDayFormat(composer);
+            aqr.dispatchDisplayHint(rowUpdater, rowPolicy, ble.if_.setBoundsViewOutlineProvider());
+            aqr.dispatchDisplayHint(rowUpdater, rowLocals, ble.if_.getDrawableState());
+            mlc rowSetKey = ble.if_.dispatchDisplayHint();
+            if (rowUpdater.OverwritingInputMerger()
+                    || !mmc.isCompatVectorFromResourcesEnabled(rowUpdater.AssistContent(), Integer.valueOf(rowKey))) {
+                rowUpdater.dispatchDisplayHint(Integer.valueOf(rowKey));
+                rowUpdater.setBoundsViewOutlineProvider(Integer.valueOf(rowKey), rowSetKey);
+            }
+            rowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            composer.dispatchDisplayHint(2058660585);
+            qy rowScope = (qy) qz.cancel;
+            // While loading, the indicator takes the icon's place, so no icon is drawn even when
+            // one is set.
+            if (loading) {
+                composer.dispatchDisplayHint(615366960);
+                IconBoxKt.loadingIndicator(null, 0.0F, composer, 0, 3);
+            } else {
+                composer.dispatchDisplayHint(615367015);
+                Integer iconRes = bannerIconAndColors.icon;
+                if (iconRes != null) {
+                    int iconId = ((Number) iconRes).intValue();
+                    bei painter = bsf.setBoundsViewOutlineProvider(iconId, composer, 0);
+                    String contentDescription = bsj.dispatchDisplayHint(2132019052, composer);
+                    awe iconModifier = rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
+                            bsb.dispatchDisplayHint(2131165394, composer));
+                    StringBuilder builder = new StringBuilder().append(tag).append('_');
+                    // getResourceName throws Resources.NotFoundException when iconId is not a
+                    // valid resource, so a caller-supplied icon must be a real resource id.
+                    String resourceName = ((Context) composer.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled()))
+                            .getResources().getResourceName(iconId);
+                    mmc.dispatchDisplayHint((Object) resourceName, "");
+                    // The test tag ends with the entry name of the icon resource.
+                    String iconTag = builder.append(mhc.getDrawableState(mqd.getAbbrMonthDayFormat((CharSequence) resourceName,
+                            new String[]{"/"}, false, 0))).toString();
+                    ahr.getAbbrMonthDayFormat(painter, contentDescription, bsv.dispatchDisplayHint(iconModifier, (mko) new bqt$iF(iconTag)),
+                            bannerIconAndColors.iconTint, composer, 8, 0);
+                }
+            }
+            composer.getDrawableState();
+
+            // Column with title, body and optional content.
+            oy.e textArrangement = oy.setBoundsViewOutlineProvider(TokenReader.spacing(composer).itemGap);
+            awe textModifier = rowScope.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled, 1.0F, true);
+            composer.dispatchDisplayHint(-483455358);
+            avv.aux textAlignment = avv.If.ApplicationExitInfo();
+            bjd textPolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) textArrangement, textAlignment, composer);
+            composer.dispatchDisplayHint(-1323940314);
+            int textKey = ami.setBoundsViewOutlineProvider(composer);
+            amx textLocals = composer.getUninstall();
+            mkr<ble> textNodeFactory = ble.if_.getAbbrMonthDayFormat();
+            mlg<apj<ble>, amn, Integer, mgj> textContent = bis.getAbbrMonthDayFormat(textModifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+                ami.dispatchDisplayHint();
+            }
+            composer.getRowCount();
+            if (composer.OverwritingInputMerger()) {
+                composer.setBoundsViewOutlineProvider(textNodeFactory);
+            } else {
+                composer.printStackTrace();
+            }
+            amn textUpdater = aqr.getAbbrMonthDayFormat(composer);
+            aqr.dispatchDisplayHint(textUpdater, textPolicy, ble.if_.setBoundsViewOutlineProvider());
+            aqr.dispatchDisplayHint(textUpdater, textLocals, ble.if_.getDrawableState());
+            mlc textSetKey = ble.if_.dispatchDisplayHint();
+            if (textUpdater.OverwritingInputMerger()
+                    || !mmc.isCompatVectorFromResourcesEnabled(textUpdater.AssistContent(), Integer.valueOf(textKey))) {
+                textUpdater.dispatchDisplayHint(Integer.valueOf(textKey));
+                textUpdater.setBoundsViewOutlineProvider(Integer.valueOf(textKey), textSetKey);
+            }
+            textContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            composer.dispatchDisplayHint(2058660585);
+            composer.dispatchDisplayHint(1069515657);
+            if (title != null) {
+                buk titleStyle = ComponentTokens.emphasized(TokenReader.typography(composer).title);
+                long titleColor = bannerIconAndColors.titleColor;
+                awe titleModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                String titleTag = new StringBuilder().append(tag).append("_title").toString();
+                // Only the title slot is passed on: dirty >> 3 & 0xE moves bits 4-6 to bits 1-3,
+                // so a title slot of 32 becomes 4. A null title draws no text; the tag is tag plus
+                // "_title".
+                akl.setBoundsViewOutlineProvider(title,
+                        bsv.dispatchDisplayHint(titleModifier, (mko) new bqt$iF(titleTag)),
+                        titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        composer, dirty >> 3 & 0xe, 0, 65528);
+            }
+            composer.getDrawableState();
+            composer.dispatchDisplayHint(1069516010);
+            if (body != null) {
+                buk bodyStyle = TokenReader.typography(composer).body;
+                long bodyColor = bannerIconAndColors.bodyColor;
+                awe bodyModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                String bodyTag = new StringBuilder().append(tag).append("_body").toString();
+                // dirty >> 6 & 0xE moves body's bits 7-9 down, so a slot of 256 becomes 4. The tag
+                // is tag plus "_body".
+                akl.setBoundsViewOutlineProvider(body,
+                        bsv.dispatchDisplayHint(bodyModifier, (mko) new bqt$iF(bodyTag)),
+                        bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        bodyStyle, composer, dirty >> 6 & 0xe, 0, 65528);
+            }
+            composer.getDrawableState();
+            composer.dispatchDisplayHint(615368861);
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            composer.getDrawableState();
+            composer.getDrawableState();
+            composer.getObbDir();
+            composer.getDrawableState();
+            composer.getDrawableState();
+            composer.dispatchDisplayHint(673014215);
+            // The close icon appears whenever dismissible is true, even with a null onDismiss. It
+            // is clickable only when onDismiss is non-null, and the wrapper checks for null again
+            // before calling it.
+            if (dismissible) {
+                awe closeModifier = rg.setBoundsViewOutlineProvider(rg.initAutofill((awe) awe.isCompatVectorFromResourcesEnabled,
+                        ccc.isCompatVectorFromResourcesEnabled(24.0F)), ccc.isCompatVectorFromResourcesEnabled(24.0F));
+                boolean clickable = onDismiss != null;
+                composer.dispatchDisplayHint(1157296644);
+                boolean dismissChanged = composer.cancel(onDismiss);
+                Object onClick = composer.AssistContent();
+                // The wrapper is reused until composer.cancel reports a different onDismiss or the
+                // stored value equals amn.If.setBoundsViewOutlineProvider().
+                if (dismissChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
+                    final class OnDismissWrapper extends mmd implements mkr {
+                        private mkr<mgj> onDismiss;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            mkr<mgj> action = this.onDismiss;
+                            if (action != null) {
+                                action.dispatchDisplayHint();
+                            }
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        OnDismissWrapper(mkr<mgj> onDismiss) {
+                            super(0);
+                            this.onDismiss = onDismiss;
+                        }
+                    }
+                    onClick = new OnDismissWrapper(onDismiss);
+                    composer.dispatchDisplayHint(onClick);
+                }
+                composer.getDrawableState();
+                awe clickableModifier = kz.setBoundsViewOutlineProvider(closeModifier, clickable, (mkr) onClick, 6);
+                ahr.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(ResourceIds.Action.Close.icon(), composer, 6),
+                        null, clickableModifier, 0L, composer, 56, 8);
+            }
+            composer.getDrawableState();
+            composer.getDrawableState();
+            composer.getObbDir();
+            composer.getDrawableState();
+            composer.getDrawableState();
+            composer.dispatchDisplayHint(673014765);
+            if (primaryButton != null) {
+                ButtonFactory buttons = ButtonFactory.INSTANCE;
+                boolean buttonLoading = primaryButton.loading;
+                String label = primaryButton.label;
+                mkr<mgj> onClick = primaryButton.onClick;
+                // Buttons are always passed true for the enabled argument; only label, loading and
+                // onClick come from BannerButton. Tags are tag plus "_primary_button" or
+                // "_secondary_button".
+                buttons.primaryButton(null, null, label, true, buttonLoading,
+                        new StringBuilder().append(tag).append("_primary_button").toString(), onClick, composer, 12585984, 3);
+            }
+            composer.getDrawableState();
+            composer.dispatchDisplayHint(-1266936704);
+            if (secondaryButton != null) {
+                ButtonFactory buttons = ButtonFactory.INSTANCE;
+                boolean buttonLoading = secondaryButton.loading;
+                String label = secondaryButton.label;
+                mkr<mgj> onClick = secondaryButton.onClick;
+                buttons.secondaryButton(null, null, label, true, buttonLoading,
+                        new StringBuilder().append(tag).append("_secondary_button").toString(), onClick, composer, 12585984, 3);
+            }
+            composer.getDrawableState();
+            composer.getDrawableState();
+            composer.getObbDir();
+            composer.getDrawableState();
+            composer.getDrawableState();
+        }
+        apm scope = composer.sendInstall();
+        if (scope == null) {
+            return;
+        }
+        final class ContentLambda3 extends mmd implements mlc {
+            private BannerType bannerType;
+            private String title;
+            private String body;
+            private String tag;
+            private boolean loading;
+            private Integer icon;
+            private mlc<amn, Integer, mgj> content;
+            private boolean dismissible;
+            private mkr<mgj> onDismiss;
+            private BannerButton primaryButton;
+            private BannerButton secondaryButton;
+            private int changed;
+            private int changed1;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                amn restartComposer = (amn) composerArg;
+                int flags = changed | 1;
+                int low = flags & 0x12492492;
+                int high = flags & 0x24924924;
+                int flags1 = this.changed1;
+                int low1 = 0x12492492 & flags1;
+                int high1 = flags1 & 0x24924924;
+                AlertDialogs.bannerContent(bannerType, title, body, tag, loading, icon, content, dismissible,
+                        onDismiss, primaryButton, secondaryButton, restartComposer,
+                        flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                        low1 << 1 & high1 | (flags1 & 0xc9249249 | (high1 >> 1 | low1)));
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            ContentLambda3(BannerType bannerType, String title, String body, String tag, boolean loading, Integer icon,
+                    mlc<? super amn, ? super Integer, mgj> content, boolean dismissible, mkr<mgj> onDismiss,
+                    BannerButton primaryButton, BannerButton secondaryButton, int changed, int changed1) {
+                super(2);
+                this.bannerType = bannerType;
+                this.title = title;
+                this.body = body;
+                this.tag = tag;
+                this.loading = loading;
+                this.icon = icon;
+                this.content = (mlc<amn, Integer, mgj>) content;
+                this.dismissible = dismissible;
+                this.onDismiss = onDismiss;
+                this.primaryButton = primaryButton;
+                this.secondaryButton = secondaryButton;
+                this.changed = changed;
+                this.changed1 = changed1;
+            }
+        }
+        // Captures the arguments exactly as received, since bannerContent applies no defaults.
+        scope.getAbbrMonthDayFormat(new ContentLambda3(bannerType, title, body, tag, loading, icon, content, dismissible, onDismiss, primaryButton, secondaryButton, changed, changed1));
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+final public class AllowedApisDis2Adapter extends loo implements Marker5 {
+
+    private loa gson;
+    private IntReader intReader;
+    private ProgressListener progressListener;
+
+    public AllowedApisDis2Adapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+        this.gson = gson;
+        this.intReader = intReader;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(lqg out, Object value) throws IOException {
+        if (value == null) {
+            out.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        AllowedApis.Dis2 dis = (AllowedApis.Dis2) value;
+        loa gson = this.gson;
+        ProgressListener progressListener = this.progressListener;
+        out.cancel();
+        AllowedApis.Api api = dis.analytics;
+        progressListener.writeFieldName(out, 192);
+        // A null field is not skipped; it is handed to the Api adapter as it is.
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.analytics).dispatchDisplayHint(out, api);
+        api = dis.app_list_update;
+        progressListener.writeFieldName(out, 74);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.app_list_update).dispatchDisplayHint(out, api);
+        api = dis.status;
+        progressListener.writeFieldName(out, 180);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.status).dispatchDisplayHint(out, api);
+        out.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf in) throws IOException {
+        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+            in.setMaxEms();
+            return null;
+        }
+        AllowedApis.Dis2 dis = new AllowedApis.Dis2();
+        loa gson = this.gson;
+        IntReader intReader = this.intReader;
+        in.setBoundsViewOutlineProvider();
+
+        // field names are matched by their index in the shared name table
+        while (in.initAutofill()) {
+            int field = intReader.readFieldIndex(in);
+            boolean present = in.canAdjustIndicatorPadding() != lqe.NULL;
+            // Indices 104, 112 and 188 fill status, app_list_update and analytics. Any other index
+            // is skipped, so unknown fields don't fail the read. Fields missing from the input
+            // keep their Dis2 defaults.
+            if (field == 104) {
+                if (present) {
+                    dis.status = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                } else {
+                    dis.status = null;
+                    in.sendInstall();
+                }
+            } else if (field == 112) {
+                if (present) {
+                    dis.app_list_update = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                } else {
+                    dis.app_list_update = null;
+                    in.sendInstall();
+                }
+            } else if (field == 188) {
+                if (present) {
+                    dis.analytics = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                } else {
+                    dis.analytics = null;
+                    in.sendInstall();
+                }
+            } else {
+                in.setMaxEms();
+            }
+        }
+
+        in.cancel();
+        return dis;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Returns true only when both shared flags are true. It reads them on every call, so it sees the
+ * latest values written by the result actions.
+ */
+package app.ui;
+
+final class AndSupplier extends LambdaBase implements Function0 {
+    private Ref.BooleanRef firstReady;
+    private Ref.BooleanRef secondReady;
+
+    @Override
+    public final Object invoke() {
+        return Boolean.valueOf(this.firstReady.element && this.secondReady.element);
+    }
+
+    AndSupplier(Ref.BooleanRef booleanRef, Ref.BooleanRef booleanRef2) {
+        super(0);
+        this.firstReady = booleanRef;
+        this.secondReady = booleanRef2;
+    }
+}

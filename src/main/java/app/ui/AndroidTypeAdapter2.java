@@ -1,0 +1,113 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Adapter for UpdateRequirements.Android, which has three nested objects: endOfLife, latestUpdate
+ * and supported.
+ */
+public final class AndroidTypeAdapter2 extends loo implements Marker5 {
+   private loa gson;
+   private IntReader intReader;
+   private ProgressListener progressListener;
+
+   public AndroidTypeAdapter2(loa gson, IntReader intReader, ProgressListener progressListener) {
+      this.gson = gson;
+      this.intReader = intReader;
+      this.progressListener = progressListener;
+   }
+
+   @Override
+   public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+      // A null value takes its own writer call and writes no fields.
+      if (value == null) {
+         writer.isCompatVectorFromResourcesEnabled();
+      } else {
+         UpdateServicePayload.UpdateRequirements.Android android = (UpdateServicePayload.UpdateRequirements.Android)value;
+         loa gson = this.gson;
+         ProgressListener fieldWriter = this.progressListener;
+         writer.cancel();
+         UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = android.endOfLife;
+         // Write order is endOfLife 103, latestUpdate 171, supported 97. The read side uses other
+         // indexes for the same fields.
+         fieldWriter.writeField(writer, 103);
+         // AdapterLookup.adapterFor gets the field's value as well as its class. A null field
+         // value is passed through it too.
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class, android.endOfLife).dispatchDisplayHint(writer, android.endOfLife);
+         UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate = android.latestUpdate;
+         fieldWriter.writeField(writer, 171);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class, android.latestUpdate).dispatchDisplayHint(writer, android.latestUpdate);
+         UpdateServicePayload.UpdateRequirements.Android.Supported supported = android.supported;
+         fieldWriter.writeField(writer, 97);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.class, android.supported).dispatchDisplayHint(writer, android.supported);
+         writer.getAbbrMonthDayFormat();
+      }
+   }
+
+   @Override
+   public final Object dispatchDisplayHint(lqf reader) throws IOException {
+      if (reader.canAdjustIndicatorPadding() == lqe.NULL) {
+         reader.setMaxEms();
+         return null;
+      } else {
+         UpdateServicePayload.UpdateRequirements.Android android = new UpdateServicePayload.UpdateRequirements.Android();
+         loa gson = this.gson;
+         IntReader nameReader = this.intReader;
+         reader.setBoundsViewOutlineProvider();
+
+         // The loop runs while reader.initAutofill() returns true. A repeated field overwrites the
+         // earlier one.
+         while(reader.initAutofill()) {
+            int fieldIndex = nameReader.read(reader);
+            boolean hasValue;
+            if (reader.canAdjustIndicatorPadding() != lqe.NULL) {
+               hasValue = true;
+            } else {
+               hasValue = false;
+            }
+
+            // Read indexes are 95 supported, 159 endOfLife and 181 latestUpdate. Any other index
+            // goes to reader.setMaxEms().
+            if (fieldIndex != 95) {
+               if (fieldIndex != 159) {
+                  if (fieldIndex != 181) {
+                     reader.setMaxEms();
+                  } else if (hasValue) {
+                     android.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).dispatchDisplayHint(reader);
+                  } else {
+                     android.latestUpdate = null;
+                     reader.sendInstall();
+                  }
+               } else if (hasValue) {
+                  // This is reached only for a non-null token. Nested parsing goes through the
+                  // adapter gson.cancel returns for EndOfLife.class.
+                  android.endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).dispatchDisplayHint(reader);
+               } else {
+                  // An explicit null sets the field to null, and reader.sendInstall() is still
+                  // called for that token.
+                  android.endOfLife = null;
+                  reader.sendInstall();
+               }
+            } else if (hasValue) {
+               android.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).dispatchDisplayHint(reader);
+            } else {
+               android.supported = null;
+               reader.sendInstall();
+            }
+         }
+
+         // Called once after the loop, matching the setBoundsViewOutlineProvider() call before it.
+         reader.cancel();
+         return android;
+      }
+   }
+}

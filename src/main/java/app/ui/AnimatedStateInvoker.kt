@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal class AnimatedStateInvoker(
+    private val style: KeyEntry.StyleOption,
+    private val id: Long,
+    private val text: String,
+    private val changed: Int,
+) : Lambda<Unit>(2), Function2<Composer2?, Int, Unit> {
+    override fun invoke(p0: Composer2?, p1: Int) {
+        // Sets the force bit and remaps the packed per-parameter change flags
+        val flags = changed or 1
+        val lowFlags = 0x12492492 and flags
+        val highFlags = 0x24924924 and flags
+        // Style, id and text are forwarded unchanged; only the flags are recomputed. With changed
+        // = 0, the last argument is 1.
+        styleOptionContent(
+            style,
+            id,
+            text,
+            p0,
+            (flags and 0xc9249249.toInt()) or ((highFlags shr 1) or lowFlags) or ((lowFlags shl 1) and highFlags),
+        )
+    }
+}

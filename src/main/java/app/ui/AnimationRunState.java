@@ -1,0 +1,100 @@
+package app.ui;
+
+import app.ui.aom;
+import app.ui.aqa;
+import app.ui.aqm;
+import app.ui.ib;
+import app.ui.ii;
+import app.ui.kc;
+import app.ui.mgj;
+import app.ui.mkr;
+
+/**
+ * State of one animation run. The value and the running flag are held in state objects so that
+ * readers see their changes; the velocity and the frame times are plain fields.
+ */
+public final class AnimationRunState<T, V extends ib> {
+    private final kc<T, V> converter;
+    private final long durationNanos;
+    private long finishedTimeNanos;
+    private final mkr<mgj> onFinished;
+    private final T targetValue;
+    private final aom isRunningState;
+    private final aom valueState;
+    private V velocityVector;
+    private long lastFrameTimeNanos;
+
+    public AnimationRunState(T t, kc<T, V> twoWayConverter, V v, long j, T t2, long j2, mkr<mgj> function0) {
+        this.converter = twoWayConverter;
+        this.targetValue = t2;
+        this.durationNanos = j2;
+        this.onFinished = function0;
+        this.valueState = aqa.isCompatVectorFromResourcesEnabled(t);
+        this.velocityVector = ii.getAbbrMonthDayFormat(v);
+        this.lastFrameTimeNanos = j;
+        // Stays Long.MIN_VALUE until setFinishedTimeNanos is called, so callers can compare
+        // against it to tell whether a finish time was recorded.
+        this.finishedTimeNanos = Long.MIN_VALUE;
+        // Every run starts as running. Only stop changes the flag, and nothing here sets it back
+        // to true.
+        this.isRunningState = aqa.isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+    }
+
+    public final long getDurationNanos() {
+        return this.durationNanos;
+    }
+
+    public final T getValue() {
+        return (T) ((aqm) this.valueState).getAbbrMonthDayFormat();
+    }
+
+    public final void setValue(T t) {
+        this.valueState.setBoundsViewOutlineProvider(t);
+    }
+
+    public final V getVelocityVector() {
+        return this.velocityVector;
+    }
+
+    public final void setVelocityVector(V v) {
+        this.velocityVector = v;
+    }
+
+    public final long getLastFrameTimeNanos() {
+        return this.lastFrameTimeNanos;
+    }
+
+    public final void setLastFrameTimeNanos(long j) {
+        this.lastFrameTimeNanos = j;
+    }
+
+    public final long getFinishedTimeNanos() {
+        return this.finishedTimeNanos;
+    }
+
+    public final void setFinishedTimeNanos(long j) {
+        this.finishedTimeNanos = j;
+    }
+
+    public final void stop() {
+        this.isRunningState.setBoundsViewOutlineProvider(Boolean.FALSE);
+    }
+
+    public final boolean isRunning() {
+        // Unboxed directly; this is fine because the state is only ever set to Boolean.TRUE or
+        // Boolean.FALSE here.
+        return (Boolean) ((aqm) this.isRunningState).getAbbrMonthDayFormat();
+    }
+
+    public final T getVectorValue() {
+        // Converts the velocity vector back to T with the converter's reverse function.
+        return this.converter.dispatchDisplayHint().invoke(this.velocityVector);
+    }
+
+    public final void finish() {
+        // The run is stopped before onFinished runs, so the callback already sees isRunning() as
+        // false.
+        stop();
+        this.onFinished.dispatchDisplayHint();
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class AntiVirusPresenter(
+    private val scanRequestHandler: ScanRequestHandler,
+    private val keyEventController: KeyEventController,
+    private val scanToggleHandler: ScanToggleHandler,
+    private val scanStartController: ScanStartController,
+    private val userStatePublisher: UserStatePublisher,
+    private val navigateManuallyUseCase: NavigateManuallyUseCase,
+    subscriptionAvailability: SubscriptionAvailability,
+    scanCallbackHandler: ScanCallbackHandler
+) : BaseViewModel() {
+
+    private val activeSubject = Subject<Boolean>()
+    internal val userTypeSubject = Subject<UserType>()
+    internal val availabilitySubject = Subject<Availability>()
+
+    val networkType: Observable<NetworkType2> =
+        scanCallbackHandler.getEvents().mapObservable(UnmeteredStateMapper)
+
+    val activeState: Observable<Boolean> = activeSubject
+
+    val availabilityState: Observable<Availability> = availabilitySubject
+
+    val keyEventActive: Observable<Boolean> = keyEventController.getKeyEvents()
+        .mapObservable(KeyedStringResolver)
+
+    init {
+        scanCallbackHandler.emit(Unit)
+        keyEventController.emit(Unit)
+
+        userTypeSubject.connect(userStatePublisher.getUserTypes(), { result ->
+            result.handleResult(
+                onResult = ResultForwarder(this),
+                onError = ExceptionLogger,
+                onComplete = NoOpAction
+            )
+        })
+
+        availabilitySubject.connect(subscriptionAvailability.getAvailability(), { result ->
+            result.handleResult(
+                onResult = StateForwarder(this),
+                onError = ErrorLogger,
+                onComplete = EmptyCompletion
+            )
+        })
+
+        userStatePublisher.emit(Unit)
+        subscriptionAvailability.emit(Unit)
+
+        activeSubject.connect(userTypeSubject, {
+            emitUserFlag(this)
+        })
+    }
+
+    fun onNetworkType(type: NetworkType2) {
+        scanRequestHandler.handle(type)
+    }
+
+    fun toggleScan(enabled: Boolean) {
+        scanToggleHandler.toggle(enabled)
+
+        if (enabled) {
+            viewModelScope.launch {
+                scanStartController
+                    .getStartEvents()
+                    .toFlow()
+                    .collect()
+            }
+            scanStartController.emit(Unit)
+        }
+    }
+
+    fun onSubscriptionClick() {
+        val params = NavigationParams(
+            ScreenId.SUBSCRIPTION_VIEW,
+            null
+        )
+        navigateManuallyUseCase.navigate(params)
+    }
+
+    override fun onCleared() {
+        keyEventController.stop()
+        scanStartController.stop()
+        userStatePublisher.stop()
+        super.onCleared()
+    }
+
+    companion object {
+
+        private fun emitUserFlag(antiVirusPresenter: AntiVirusPresenter) {
+            antiVirusPresenter.activeSubject.emit(
+                antiVirusPresenter.userTypeSubject.getValue() == UserType.USER
+            )
+        }
+    }
+}

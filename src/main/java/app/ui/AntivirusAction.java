@@ -1,0 +1,20 @@
+/*
+ * Primary action of the antivirus card; opens the ANTIVIRUS onboarding screen via showFeature and
+ * returns Unit.
+ */
+package app.ui;
+
+final class AntivirusAction extends LambdaBase implements Function0 {
+    private OnboardingController3 controller;
+
+    AntivirusAction(OnboardingController3 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        OnboardingController3.showFeature(controller, FeatureId.ANTIVIRUS);
+        return Unit.INSTANCE;
+    }
+}

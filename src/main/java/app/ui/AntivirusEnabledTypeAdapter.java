@@ -1,0 +1,72 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+
+import java.io.IOException;
+
+/**
+ * Serializes the antivirus Enabled object, whose only member is readOnly.
+ */
+public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements GeneratedAdapter {
+
+    private AdapterRegistry registry;
+    private IntReader intReader;
+    private ProgressListener progressListener;
+
+    public AntivirusEnabledTypeAdapter(AdapterRegistry registry, IntReader intReader, ProgressListener progressListener) {
+        this.registry = registry;
+        this.intReader = intReader;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void write(JsonOutput jsonWriter, Object value) throws IOException {
+        ProgressListener progressListener = this.progressListener;
+        // A null input writes JSON null, and a value of another type fails at the cast.
+        if (value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled) value;
+        jsonWriter.beginObject();
+        // Reference check of the object against its own field: the field is written unless it points back to the object.
+        if ((Object) enabled != enabled.readOnly) {
+            progressListener.writeFieldName(jsonWriter, 125);
+            // readOnly goes straight to value(), with no registry lookup, so write never touches
+            // the registry. A null readOnly still passes the reference check and reaches value()
+            // as null.
+            jsonWriter.value(enabled.readOnly);
+        }
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonInput jsonReader) throws IOException {
+        AdapterRegistry registry = this.registry;
+        IntReader intReader = this.intReader;
+        if (jsonReader.peek() == TokenKind.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled enabled = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled();
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldIndex = intReader.readFieldIndex(jsonReader);
+            boolean hasValue = jsonReader.peek() != TokenKind.NULL;
+            // Only index 12 fills readOnly, while write uses 125. Any other key is skipped, and a
+            // repeated key keeps its last value.
+            if (fieldIndex != 12) {
+                jsonReader.skipValue();
+            } else if (hasValue) {
+                // Reading does go through the registry's Boolean adapter, unlike the write side.
+                enabled.readOnly = (Boolean) registry.getAdapter(TypeKey.of(Boolean.class)).read(jsonReader);
+            } else {
+                enabled.readOnly = null;
+                // Consuming the null keeps the reader aligned for the next hasNext.
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return enabled;
+    }
+}

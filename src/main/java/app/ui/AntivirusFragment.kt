@@ -1,0 +1,148 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import java.text.DateFormat
+import java.util.Locale
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AntivirusFragment : TaskFragment() {
+
+    override fun getFeatureName() = "av_feature_view"
+
+    override fun isFullScreen() = true
+
+    override fun hasToolbar() = true
+
+    override fun getHasBackButton() = true
+
+    init {
+        AntivirusViewState()
+    }
+
+    /**
+     * The locale is read once, when the fragment is created, and both date and time use the SHORT
+     * style.
+     */
+    private val dateFormat =
+        DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault())
+
+    /**
+     * Koin creates these view models lazily on first access and scopes them to this fragment.
+     */
+    private val securityReport: SecurityReport by viewModel()
+
+    private val smartTaskController: SmartTaskController by viewModel()
+    private val scanViewModel: ScanViewModel by viewModel()
+    private val toolbarViewModel: ItemListViewModel by viewModel()
+
+    @Composable
+    fun Toolbar() {
+        IconButton(
+            onClick = { securityReport.openSettings() },
+            modifier = Modifier.testTag("antivirus_toolbar_settings_button"),
+        ) {
+            Icon(imageVector = Icons.Outlined.Settings, contentDescription = null)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The observer is bound to viewLifecycleOwner, so it is removed when the view is
+        // destroyed. Each emitted task shows the smart task again under "antivirus_view".
+        smartTaskController.getTasks().observe(viewLifecycleOwner) { _: SmartTask ->
+            smartTaskController.showSmartTask(this@AntivirusFragment, "antivirus_view")
+        }
+        // Collection runs in the view's lifecycle scope and stops when the view is destroyed.
+        // Every state emission attaches the feature again, using the same name that getFeatureName
+        // returns.
+        viewLifecycleOwner.lifecycleScope.launch {
+            scanViewModel.stateFlow.collect {
+                scanViewModel.attachFeature(this@AntivirusFragment, "av_feature_view")
+            }
+        }
+        return ComposeView(inflater.context).apply {
+            setContent {
+                // observeAsState yields null until the LiveData holds a value, while each
+                // collectAsState starts from its flow's current value.
+                val scanResult = securityReport.scanResult.observeAsState()
+                val banner = securityReport.banner.observeAsState()
+                val progress = securityReport.progressFlow.collectAsState()
+                val install = securityReport.actionFlow.collectAsState()
+                val toolbar = securityReport.showToolbarFlow.collectAsState()
+                val turnOn = securityReport.turnOnFlow.collectAsState()
+                val reportLevel = securityReport.reportLevelFlow.collectAsState()
+                val isSmartTaskEnabled = smartTaskController.isEnabledFlow.collectAsState()
+                val ready = securityReport.readyFlow.collectAsState()
+                val alert = smartTaskController.alertFlow.collectAsState()
+                val content = scanViewModel.contentFlow.collectAsState()
+                // Back is forwarded only when the context implements TaskFragmentListener;
+                // otherwise the click does nothing.
+                val backClickedCallback: () -> Unit = {
+                    if (context is TaskFragmentListener) {
+                        (context as TaskFragmentListener).onBack()
+                    }
+                }
+                AppTheme {
+                    TopAppBar(
+                        resId = R.string.av_view_title,
+                        testTag = "antivirus_top_bar",
+                        backClicked = backClickedCallback,
+                        toolbar = {
+                            Toolbar()
+                        },
+                    ) {
+                        Content(
+                            result = scanResult.value,
+                            dateFormat = dateFormat,
+                            banner = banner.value,
+                            progress = progress.value,
+                            install = install.value,
+                            reportLevel = reportLevel.value,
+                            turnOn = turnOn.value,
+                            ready = ready.value,
+                            openAnalyticsPreferences = securityReport::openAnalyticsPreferences,
+                            alert = alert.value,
+                            smartTasks = content.value,
+                            isSmartTaskEnabled = isSmartTaskEnabled.value,
+                            shouldShowToolbar = toolbar.value,
+                            toolbarViewModel = if (toolbar.value) toolbarViewModel else null,
+                            navigation = this@AntivirusFragment.findNavController()
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * All three refreshes run on every resume, so the screen reloads after returning from settings
+     * or another screen.
+     */
+    override fun onResume() {
+        super.onResume()
+        securityReport.refreshStatus()
+        securityReport.refreshScanInfo()
+        securityReport.refreshReport()
+    }
+
+}

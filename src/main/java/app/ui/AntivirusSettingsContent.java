@@ -1,0 +1,29 @@
+package app.ui;
+
+final class AntivirusSettingsContent extends LambdaBase implements Function22 {
+    private State<Boolean> featureEnabled;
+    private State<Boolean> avActivated;
+    private State<NetworkType2> networkType;
+    private AntivirusSettingsFragment fragment;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer2 composer = (Composer2) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AntivirusSettingsKt.settingsList(featureEnabled.getValue().booleanValue(), avActivated.getValue().booleanValue(),
+                    (NetworkType2) networkType.getValue() == NetworkType2.METERED, (Function1) new AvActivationHandler(fragment, avActivated),
+                    (Function1) new MeteredScanHandler(fragment), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    AntivirusSettingsContent(State<Boolean> featureEnabled1, State<Boolean> avActivated1, State<? extends NetworkType2> networkType1, AntivirusSettingsFragment fragment1) {
+        super(2);
+        featureEnabled = featureEnabled1;
+        avActivated = avActivated1;
+        networkType = (State<NetworkType2>) networkType1;
+        fragment = fragment1;
+    }
+}

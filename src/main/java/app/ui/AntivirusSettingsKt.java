@@ -1,0 +1,230 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class AntivirusSettingsKt {
+    
+    /**
+     * Composable for the antivirus settings screen. $changed holds three bits per parameter,
+     * starting at bit 1: enabled in 0xe, scanEnabled in 0x70, meteredScan in 0x380, onScanChanged
+     * in 0x1c00 and onMeteredChanged in 0xe000.
+     */
+    static final void AntivirusSettings(boolean enabled, boolean scanEnabled, boolean meteredScan,
+    Function1<? super Boolean, Unit> onScanChanged,
+    Function1<? super Boolean, Unit> onMeteredChanged,
+    Composer2 $composer, int $changed) {
+        Composer2 composer = $composer.startRestartGroup(333602265);
+        // Collect which of the parameters changed since the last composition.
+        int dirty;
+        // A zero slot means the caller passed no flag for this parameter, so the composer is
+        // asked. 4 marks it changed and 2 unchanged; later slots use the same two values shifted
+        // left by three bits per parameter.
+        if (($changed & 0xe) == 0) {
+            dirty = (composer.changed(enabled) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            dirty |= composer.changed(scanEnabled) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            dirty |= composer.changed(meteredScan) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            // Lambda parameters are compared by instance, not by value.
+            dirty |= composer.changedInstance(onScanChanged) ? 2048 : 1024;
+        }
+        int $dirty = (0xe000 & $changed) == 0
+                ? dirty | (composer.changedInstance(onMeteredChanged) ? 16384 : 8192) : dirty;
+        // Skips only when every slot carries its unchanged bit and bit 0 is clear:
+        // 2+16+128+1024+8192 = 9362. One changed parameter, or a restart with bit 0 set,
+        // recomposes the whole body.
+        if ((0xb6db & $dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScrollPosition scrollPosition = Scrolling.remember(composer);
+            Modifier companion = (Modifier) Modifier.Companion;
+            AppTheme themeForBackground = AppTheme.INSTANCE;
+            int stableForBackground = AppTheme.stability;
+            long background = AppTheme.colors(composer).background.value();
+            ShapeSpec shape = ShapeSpecs.rectangle();
+            InspectorInfoSupport.isEnabled();
+            Function1 inspectorInfo = InspectorInfoSupport.noInfo();
+            Modifier scrolledModifier = Scrolling.scroll(LayoutSizing.fillMaxSize(companion.then((Modifier) new BackgroundElement(background,
+                    shape, inspectorInfo))), scrollPosition);
+            AppTheme themeForTop = AppTheme.INSTANCE;
+            int stableForTop = AppTheme.stability;
+            // Top and bottom use their own spacings, while start and end both use
+            // horizontalSpacing.
+            float topSpacing = AppTheme.dimensions(composer).topSpacing;
+            AppTheme themeForStart = AppTheme.INSTANCE;
+            int stableForStart = AppTheme.stability;
+            float startSpacing = AppTheme.dimensions(composer).horizontalSpacing;
+            AppTheme themeForEnd = AppTheme.INSTANCE;
+            int stableForEnd = AppTheme.stability;
+            float endSpacing = AppTheme.dimensions(composer).horizontalSpacing;
+            AppTheme themeForBottom = AppTheme.INSTANCE;
+            int stableForBottom = AppTheme.stability;
+            Modifier paddedModifier = Padding.padding(scrolledModifier,
+                    startSpacing, topSpacing, endSpacing,
+                    AppTheme.dimensions(composer).bottomSpacing);
+            // Column layout
+            composer.startReplaceableGroup(-483455358);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical verticalArrangement = Arrangements.top();
+            Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
+            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
+                    Alignments.Defaults.start(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposerSupport.currentCompositeKeyHash(composer);
+            LocalValueMap localValues = composer.getCurrentLocalValues();
+            UiNode.Setters settersForFactory = UiNode.SETTERS;
+            Function0<UiNode> nodeFactory = UiNode.Setters.nodeFactory();
+            Function3<SkippableNodeUpdater<UiNode>, Composer2, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);
+            // Creating and updating the node below needs a NodeApplier; any other applier reaches
+            // invalidApplier first.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposerSupport.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; later compositions reuse the existing
+            // node.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer2 updater = NodeUpdater.of(composer);
+            UiNode.Setters settersForPolicy = UiNode.SETTERS;
+            NodeUpdater.set(updater, measurePolicy,
+                    UiNode.Setters.setMeasurePolicy());
+            UiNode.Setters settersForLocals = UiNode.SETTERS;
+            NodeUpdater.set(updater, localValues, UiNode.Setters.setLocalValues());
+            UiNode.Setters settersForKeyHash = UiNode.SETTERS;
+            Function2 setKeyHash = UiNode.Setters.setKeyHash();
+            // The key hash is written to the node only on insertion or when it differs from the
+            // remembered value. The remembered value is updated first, so the next pass compares
+            // against the new hash.
+            if (updater.getInserting()
+                    || !Preconditions2.areEqual(updater.rememberedValue(),
+                    Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+            }
+            materializer.invoke(SkippableNodeUpdater.wrap(SkippableNodeUpdater.of(composer)),
+                    composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Density2 columnScope = (Density2) ColumnScopes.INSTANCE;
+            // Screen content: the "enabled" card, a spacer and the metered scan card.
+            final class SettingsColumnContent extends Lambda implements Function3 {
+                private boolean scanEnabled;
+                private Function1<Boolean, Unit> onScanChanged;
+                private boolean enabled;
+                private int dirty;
+                private boolean meteredScan;
+                private Function1<Boolean, Unit> onMeteredChanged;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    Density2 scope = (Density2) o1;
+                    Composer2 columnComposer = (Composer2) o2;
+                    int changedFlags = ((Number) o3).intValue();
+                    Preconditions2.checkNotNullParameter(scope, "");
+                    if ((changedFlags & 0x51) == 16 && columnComposer.getSkipping()) {
+                        columnComposer.skipToGroupEnd();
+                    } else {
+                        // EnabledToggleBlock gets scanEnabled and onScanChanged in its enabled and
+                        // onEnabledChanged places, and enabled in its scanEnabled place. Its flag
+                        // shifts read the outer slots in that order.
+                        CardHost.surfaceCard(0L, 0.0F, 0.0F, null,
+                                (Function3) ComposableLambdas.composableLambda(columnComposer, 19665448,
+                                new EnabledToggleBlock(scanEnabled, onScanChanged, enabled,
+                                dirty)), columnComposer, 24576, 15);
+                        Spacing.spacer(columnComposer, 0);
+                        CardHost.surfaceCard(0L, 0.0F, 0.0F, null,
+                                (Function3) ComposableLambdas.composableLambda(columnComposer, 1931251231,
+                                new ScanSettingsBlock(meteredScan, onMeteredChanged, dirty)), columnComposer,
+                                24576, 15);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                SettingsColumnContent(boolean scanEnabled, Function1<? super Boolean, Unit> onScanChanged, boolean enabled, int dirty, boolean meteredScan,
+                        Function1<? super Boolean, Unit> onMeteredChanged) {
+                    super(3);
+                    this.scanEnabled = scanEnabled;
+                    this.onScanChanged = (Function1<Boolean, Unit>) onScanChanged;
+                    this.enabled = enabled;
+                    this.dirty = dirty;
+                    this.meteredScan = meteredScan;
+                    this.onMeteredChanged = (Function1<Boolean, Unit>) onMeteredChanged;
+                }
+            }
+            CardHost.settingsScreen("", false, StringResources.stringResource(R.string.antivirussettings_enabled, composer), null, false,
+                    0L, null, null,
+                    (Function3) ComposableLambdas.composableLambda(composer, 573472816,
+                    new SettingsColumnContent(scanEnabled, onScanChanged, enabled, $dirty, meteredScan, onMeteredChanged)), composer, 100663302, 250);
+            // Closes in reverse order of opening: the 2058660585 group, the node, the -1323940314
+            // group, then the column group. A start without its matching end here breaks the group
+            // structure.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        // A null result means no restart scope was recorded, so no restart lambda is registered.
+        if (scopeUpdater != null) {
+            // Recomposes this screen with the same arguments.
+            final class AntivirusSettingsRestart extends Lambda implements Function2 {
+                private boolean enabled;
+                private boolean scanEnabled;
+                private boolean meteredScan;
+                private Function1<Boolean, Unit> onScanChanged;
+                private Function1<Boolean, Unit> onMeteredChanged;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer2 restartComposer = (Composer2) o1;
+                    Number number = (Number) o2;
+                    boolean enabled = this.enabled;
+                    boolean scanEnabled = this.scanEnabled;
+                    boolean meteredScan = this.meteredScan;
+                    Function1<Boolean, Unit> onScanChanged = this.onScanChanged;
+                    Function1<Boolean, Unit> onMeteredChanged = this.onMeteredChanged;
+                    // Setting bit 0 makes the masked flags differ from 9362, so the restarted call
+                    // never takes the skip branch.
+                    int changedFlags = changed | 1;
+                    int lowBits = 0x12492492 & changedFlags;
+                    int highBits = 0x24924924 & changedFlags;
+                    AntivirusSettingsKt.AntivirusSettings(enabled, scanEnabled,
+                            meteredScan, onScanChanged, onMeteredChanged, restartComposer,
+                            changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                AntivirusSettingsRestart(boolean enabled, boolean scanEnabled, boolean meteredScan, Function1<? super Boolean, Unit> onScanChanged, Function1<? super Boolean, Unit> onMeteredChanged,
+                        int changed) {
+                    super(2);
+                    this.enabled = enabled;
+                    this.scanEnabled = scanEnabled;
+                    this.meteredScan = meteredScan;
+                    this.onScanChanged = (Function1<Boolean, Unit>) onScanChanged;
+                    this.onMeteredChanged = (Function1<Boolean, Unit>) onMeteredChanged;
+                    this.changed = changed;
+                }
+            }
+            // Stores the caller's original $changed, not $dirty; the restart recomputes the flags
+            // from it.
+            scopeUpdater.updateScope((Function2) new AntivirusSettingsRestart(enabled, scanEnabled, meteredScan, onScanChanged, onMeteredChanged, $changed));
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.ui
+
+import android.os.Bundle
+import android.util.TypedValue
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId
+import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.ui.mhc
+
+class AntivirusViewModel(
+    private val navigateManually: NavigateManuallyUseCase,
+    private val navigation: NavigationController,
+    private val smartTaskFlow: SmartTaskFlowProvider,
+    private val scanHistory: ScanHistoryPresenter
+) : BaseViewModel() {
+
+    private val alertLevelSubject = Subject<AlertLevel>()
+    val alertLevel: Observable<AlertLevel> = alertLevelSubject
+
+    private val cardStateSubject = Subject<CardState>()
+    val cardState: Observable<CardState> = cardStateSubject
+
+    private val titleRes = 2132018916
+    private val layoutId = LayoutIds.resolve()
+
+    private val titleSubject = Subject<Int?>()
+    val title: Observable<Int?> = titleSubject
+
+    private val hasPermissionTasks = AtomicBoolean(false)
+    private val hasAvOff = AtomicBoolean(false)
+    /**
+     * Starts true so that a list with no onboarding task counts as completed.
+     */
+    private val onboardingCompleted = AtomicBoolean(true)
+    private val isSubscriptionActive = AtomicBoolean(false)
+
+    private val hasWarning = AtomicBoolean(false)
+    private val hasUnlockDevice = AtomicBoolean(false)
+
+    init {
+        smartTaskFlow.execute(Unit)
+        viewModelScope.launch {
+            // Every emitted list recomputes all five flags, so a task that leaves the list clears
+            // its flag.
+            TaskFlows.from(smartTaskFlow.execute(Unit))
+                .onEach { list ->
+                    val smartTask = mhc.setTopLeftCorner(list) as? SmartTask
+
+                    val permissionTaskIds = list.filter {
+                        it.id == TaskId.FILE_ACCESS_PERMISSION || it.id == TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS
+                    }
+                    hasPermissionTasks.set(permissionTaskIds.any())
+
+                    val avOffTaskIds = list.filter { it.id == TaskId.AV_OFF }
+                    hasAvOff.set(avOffTaskIds.any())
+
+                    val unlockDeviceTaskIds = list.filter { it.id == TaskId.UNLOCK_DEVICE }
+                    hasUnlockDevice.set(unlockDeviceTaskIds.any())
+
+                    val onboardingTasks = list.filter { it.id == TaskId.ANTIVIRUS_ONBOARDING }
+                    onboardingCompleted.set(!onboardingTasks.any())
+
+                    val activeTasks = list.filter { it.id == TaskId.SUBSCRIPTION_EXPIRED }
+                    isSubscriptionActive.set(!activeTasks.any())
+                    updateStatus()
+                }.launchIn(this)
+        }
+        scanHistory.load(Unit)
+        viewModelScope.launch {
+            EmitterFactory.toFlow(scanHistory.results).onEach { result ->
+                when (result) {
+                    is LoadResult.Error -> {
+                        val throwable = result.exception
+                    }
+
+                    is LoadResult.Success -> {
+                        // A count of zero clears the warning; any positive count sets it.
+                        hasWarning.set((result.value as Number).toInt() > 0)
+                        updateStatus()
+                    }
+                }
+            }.launchIn(this)
+        }
+    }
+
+    fun titleResource(): Int {
+        return titleRes
+    }
+
+    /**
+     * Subscription state is checked first, so an expired subscription always shows DISABLED
+     * whatever the onboarding, permission or warning flags say. Until the first task list arrives
+     * it reads false, so an early scan result also yields DISABLED.
+     */
+    private fun updateStatus() {
+        if (isSubscriptionActive.get()) {
+            val completedOnboarding = onboardingCompleted.get()
+
+            // ACTIVE needs both finished onboarding and no pending permission task; either one
+            // alone gives INACTIVE.
+            if (completedOnboarding && !hasPermissionTasks.get()) {
+                cardStateSubject.update(CardState.ACTIVE)
+                titleSubject.update(
+                    when {
+                        // A warning takes precedence over AV being off; with neither, the title is
+                        // null.
+                        hasWarning.get() -> 2132020228
+                        hasAvOff.get() -> 2132017592
+                        else -> null
+                    }
+                )
+                alertLevelSubject.publish(
+                    when {
+                        hasWarning.get() -> AlertLevel.ERROR
+                        // An unlock-device task only raises the alert level and never changes the
+                        // title.
+                        hasAvOff.get() || hasUnlockDevice.get() -> AlertLevel.WARNING
+                        else -> AlertLevel.DEFAULT
+                    }
+                )
+            } else {
+                cardStateSubject.update(CardState.INACTIVE)
+                titleSubject.update(
+                    when {
+                        onboardingCompleted.get().not() -> 2132019224
+                        else -> 2132017620
+                    }
+                )
+                alertLevelSubject.publish(
+                    when {
+                        // Pending onboarding is not an error, but finished onboarding with missing
+                        // permissions is.
+                        onboardingCompleted.get().not() -> AlertLevel.DEFAULT
+                        else -> AlertLevel.ERROR
+                    }
+                )
+            }
+        } else {
+            cardStateSubject.update(CardState.DISABLED)
+            titleSubject.update(
+                when {
+                    hasWarning.get() -> 2132017617
+                    else -> 2132017616
+                }
+            )
+            alertLevelSubject.publish(AlertLevel.DEFAULT)
+        }
+    }
+
+    fun onVirusesClicked() {
+        // With no active subscription the click neither navigates nor tracks the event.
+        if (isSubscriptionActive.get().not()) return
+        if (onboardingCompleted.get() && hasPermissionTasks.get().not()) {
+            navigateManually.navigate(NavigationParams(ScreenId.ANTIVIRUS))
+        } else {
+            TypedValue.complexToFloat(0)
+            // Onboarding arguments carry the feature's ordinal.
+            val feature = FeatureId.ANTIVIRUS
+            val bundle = Bundle()
+            // Reordering FeatureId entries changes the value sent here.
+            bundle.putInt("onboarding_feature", feature.ordinal)
+            navigateManually.navigate(
+                NavigationParams(
+                    ScreenId.ONBOARDING_VIEW,
+                    bundle
+                )
+            )
+        }
+        // Tracked for both the scan screen and the onboarding route.
+        navigation.trackEvent("main_view", "viruses_threats_action", null, false)
+    }
+
+    fun layoutResource(): Int {
+        return layoutId
+    }
+
+}

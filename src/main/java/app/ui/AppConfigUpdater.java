@@ -1,0 +1,139 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class AppConfigUpdater extends RequestHandler3 {
+    private final NavigationController bridge;
+    private final SubjectConsumer subjectConsumer;
+    private final Map<String, Boolean> configFlags;
+    private final ResultObserver<Result2<Boolean>> avObserver;
+    private final CommandHost commandHost;
+
+    private final ResultObserver<Result2<Boolean>> vpnObserver;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    // Picks readConfigFlags or postConfigUpdate from the three int arguments
+    public static Object dispatch(Object[] args, int key, int mask, int hash) {
+        int notMask = ~mask;
+        int notHash = ~hash;
+        return key * 934 + mask * -932 + (~(~key | notHash) | notMask) * -933
+                + (~(notHash | notMask) | ~(notMask | key)) * 933 + ~(key | mask) * 933 != 1
+                ? readConfigFlags(args) : postConfigUpdate(args);
+    }
+
+    public static final void refresh(AppConfigUpdater updater) {
+        dispatch(new Object[]{updater}, -1010045083, 1010045084, System.identityHashCode(updater));
+    }
+
+    public static final Map getConfigFlags(AppConfigUpdater updater) {
+        return (Map) dispatch(new Object[]{updater}, 272452666, -272452666, (int) System.currentTimeMillis());
+    }
+
+    public AppConfigUpdater(SubjectConsumer subjectConsumer, CommandHost commandHost,
+            NavigationController navigationController) {
+        super();
+        Preconditions3.checkNotNull(commandHost, "");
+        Preconditions3.checkNotNull(navigationController, "");
+
+        this.subjectConsumer = subjectConsumer;
+        this.commandHost = commandHost;
+
+        this.bridge = navigationController;
+
+        KeyValuePair[] pairs = new KeyValuePair[2];
+        Boolean defaultValue = Boolean.FALSE;
+        pairs[0] = new KeyValuePair<>("av_config_update", defaultValue);
+        pairs[1] = new KeyValuePair<>("vpn_config_update", defaultValue);
+        Preconditions3.checkNotNull(pairs, "");
+        Map map = (Map) new LinkedHashMap<>(ArrayUtils4.mapCapacity(2));
+        ArrayUtils4.putAll(map, pairs);
+        configFlags = map;
+        AppConfigUpdater updater = this;
+
+        avObserver = result -> {
+            subscribeAv(updater, result);
+        };
+        vpnObserver = result -> {
+            subscribeVpn(updater, result);
+        };
+    }
+
+    @Override
+    public final void run(Object o1) {
+        this.execute((UnitValue) o1);
+    }
+
+    @Override
+    public final void onCleared() {
+
+        ResultStream stream;
+
+        RequestHandler3 localSubject = this.subjectConsumer;
+        if (localSubject != null
+                && (stream = localSubject.output) != null) {
+            stream.removeObserver(this.avObserver);
+        }
+        this.commandHost.output.removeObserver(this.vpnObserver);
+        super.onCleared();
+    }
+
+    private void execute(UnitValue unit) {
+        Preconditions3.checkNotNull((Object) unit, "");
+        this.output.addSource((ResultStream) this.commandHost.output, this.vpnObserver);
+        this.commandHost.run(UnitValue.INSTANCE);
+        RequestHandler3 localSubject = this.subjectConsumer;
+        if (localSubject != null) {
+            this.output.addSource((ResultStream) localSubject.output, this.avObserver);
+            localSubject.run(UnitValue.INSTANCE);
+        }
+        refresh();
+    }
+
+    private final void refresh() {
+        dispatch(new Object[]{this}, -1010045083, 1010045084, System.identityHashCode(this));
+    }
+
+    private static Object readConfigFlags(Object[] args) {
+        return ((AppConfigUpdater) args[0]).configFlags;
+    }
+
+    private static final void subscribeAv(AppConfigUpdater updater, Result2 result) {
+        Preconditions3.checkNotNull(updater, "");
+        Preconditions3.checkNotNull(result, "");
+        ResultKt.fold(result, (Callback) new AvConfigCallback(updater),
+                (Callback) ExceptionLogger.instance, (Action) UnitProvider.instance);
+    }
+
+    private static final void subscribeVpn(AppConfigUpdater updater, Result2 result) {
+        Preconditions3.checkNotNull(updater, "");
+        Preconditions3.checkNotNull(result, "");
+        ResultKt.fold(result, (Callback) new VpnConfigCallback(updater),
+                (Callback) ErrorLogger.instance, (Action) UnitSupplier.instance);
+    }
+
+    private static Object postConfigUpdate(Object[] args) {
+        AppConfigUpdater updater = (AppConfigUpdater) args[0];
+        JSONObject payload = updater.bridge.buildJson(
+                "av_config_update",
+                updater.configFlags.get("av_config_update"),
+                "vpn_config_update",
+                updater.configFlags.get("vpn_config_update"));
+        updater.bridge.sendEvent("app_config_updated_event", payload, null, false);
+        return null;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.mmc;
+
+/**
+ * Registered under the key app_control. The publisher and controller go to ToggleStore.
+ */
+public final class AppControlFeature extends ToggleStore {
+    public AppControlFeature(BooleanPublisher booleanPublisher, BoundsController boundsController) {
+        super(booleanPublisher, boundsController, "app_control");
+        mmc.cancel(booleanPublisher, "");
+        mmc.cancel(boundsController, "");
+    }
+}

@@ -1,0 +1,314 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose content for picking apps: a filterable list where each row carries the app's icon and a
+ * selection switch.
+ */
+public final class AppFilterList {
+	
+	/**
+	 * Shows a centered icon while apps is null. Otherwise it lists the apps whose label matches
+	 * query and reports each change to onToggle as (packageName, selected). isSelected is looked
+	 * up by package name whenever a row is built.
+	 */
+	static final void FilterList(List<VpnBypassApps.AppInfo> apps, Function1<? super String, Boolean> isSelected, String query, Function2<? super String, ? super Boolean, Unit> onToggle, Composer2 composer, int changed) {
+		Composer2 currentComposer = composer.startRestartGroup(822136759);
+		Dimens.AlignmentKeys alignmentKeys = Dimens.KEYS;
+		Dimens dimens = Dimens.AlignmentKeys.getDefault();
+		Modifier modifier = SizeModifiers.fill((Modifier) Modifier.INSTANCE);
+		TokenReader tokens = TokenReader.INSTANCE;
+		long background = TokenReader.getColors(currentComposer).surface.getValue();
+		ColorValue colorValue = Colors.getBackground();
+		ShapeDefaults.isInspectable();
+		Function1 shape = ShapeDefaults.getSmall();
+		Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(background, colorValue, shape));
+		TokenReader tokens2 = TokenReader.INSTANCE;
+		float padding = TokenReader.getSpacing(currentComposer).paddingStart;
+		TokenReader tokens3 = TokenReader.INSTANCE;
+		float padding2 = TokenReader.getSpacing(currentComposer).paddingTop;
+		TokenReader tokens4 = TokenReader.INSTANCE;
+		float padding3 = TokenReader.getSpacing(currentComposer).paddingTop;
+		TokenReader tokens5 = TokenReader.INSTANCE;
+		Modifier modifier2 = ModifierKt.padding(backgroundModifier, padding2, padding, padding3, TokenReader.getSpacing(currentComposer).paddingTop);
+		currentComposer.startReplaceGroup(733328855);
+		Brush border = Borders.rememberBorder(dimens, false, currentComposer);
+		currentComposer.startReplaceGroup(-1323940314);
+		int compoundKeyHash = CompositionKeys.currentKey(currentComposer);
+		Applier cachedApplier = currentComposer.getApplier();
+		ThemeTokens.Companion tokensCompanion = ThemeTokens.COMPANION;
+		Function0<ThemeTokens> compose = ThemeTokens.Companion.getTokens();
+		Function3<SlotTable<ThemeTokens>, Composer2, Integer, Unit> materializerOf = ComposeEffects.compose(modifier2);
+		// The node below may only be created under the expected applier type. Any other applier is
+		// reported through invalidApplier before a node is touched.
+		if (!(currentComposer.getCurrentApplier() instanceof ApplierMarker)) {
+			CompositionKeys.invalidApplier();
+		}
+		currentComposer.startNode();
+		// A new node is made only on first insertion; later recompositions reuse the existing one.
+		if (currentComposer.getInserting()) {
+			currentComposer.createNode(compose);
+		} else {
+			currentComposer.useNode();
+		}
+		Composer2 nodeComposer = Animations.getComposer(currentComposer);
+		ThemeTokens.Companion colorsCompanion = ThemeTokens.COMPANION;
+		Animations.updateValue(nodeComposer, border, ThemeTokens.Companion.getOnSurface());
+		ThemeTokens.Companion colorsCompanion2 = ThemeTokens.COMPANION;
+		Animations.updateValue(nodeComposer, cachedApplier, ThemeTokens.Companion.getDefaultSurface());
+		ThemeTokens.Companion colorsCompanion3 = ThemeTokens.COMPANION;
+		Function2 value = ThemeTokens.Companion.getSlotHolder();
+		// The key hash is written only on insertion or when it differs from the remembered value,
+		// so an unchanged recomposition writes nothing.
+		if (nodeComposer.getInserting() || !Preconditions2.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+			nodeComposer.updateValue(Integer.valueOf(compoundKeyHash));
+			nodeComposer.updateCached(Integer.valueOf(compoundKeyHash), value);
+		}
+		materializerOf.invoke(SlotTable.box(SlotTable.of(currentComposer)), currentComposer, 0);
+		currentComposer.startReplaceGroup(2058660585);
+		ComposeProvider iconTintApplier = (ComposeProvider) ComposeLocal.INSTANCE;
+		// A null list and an empty list differ. Null shows the placeholder icon, while an empty
+		// list, or a query matching nothing, shows an empty list.
+		if (apps != null) {
+			currentComposer.startReplaceGroup(-364622273);
+			currentComposer.startReplaceGroup(-364622170);
+			// Matching looks at the label only; the package name is never searched.
+			List<VpnBypassApps.AppInfo> filteredApps = new ArrayList<>();
+			for (VpnBypassApps.AppInfo app : apps) {
+				if (TextSearch.matches(app.label, query, true)) {
+					filteredApps.add(app);
+				}
+			}
+			// The composed cards are collected but not used further
+			List<CardContent> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredApps, 10));
+			for (VpnBypassApps.AppInfo item : filteredApps) {
+				items.add(FilterItem(item.packageName, item.label, ((Boolean) isSelected.invoke(item.packageName)).booleanValue(), (Function1) new ItemToggler(onToggle, item), currentComposer, 0));
+			}
+			currentComposer.endReplaceGroup();
+			Alignment2 alignment = Alignment2.INSTANCE;
+			TokenReader tokens6 = TokenReader.INSTANCE;
+			Alignment2.Spacing spacing = (Alignment2.Spacing) Alignment2.fromTokens(TokenReader.getSpacing(currentComposer).paddingStart);
+			// The group content keeps the unfiltered list and the query, and filters again every
+			// time it runs.
+			Function1 function1 = (Function1) new FilterGroupContent(apps, query, onToggle, isSelected);
+			ListItems.ListItem(null, null, null, false, spacing, null, null, false, function1, currentComposer, 0, 239);
+			currentComposer.endReplaceGroup();
+		} else {
+			currentComposer.startReplaceGroup(-364622373);
+			Modifier modifier3 = (Modifier) Modifier.INSTANCE;
+			Dimens.AlignmentKeys alignmentKeys2 = Dimens.KEYS;
+			IconKt.Icon(iconTintApplier.applyTo(modifier3, Dimens.AlignmentKeys.getCenter()), 0L, 0.0f, 0L, 0, currentComposer, 0, 30);
+			currentComposer.endReplaceGroup();
+		}
+		// Every start...Group call above needs exactly one matching end call. The groups opened
+		// inside a branch are closed inside that branch.
+		currentComposer.endReplaceGroup();
+		currentComposer.endRestartGroup();
+		currentComposer.endReplaceGroup();
+		currentComposer.endReplaceGroup();
+		// A non-null scope means this call can be rerun on its own. The registered lambda keeps
+		// every argument so the restart sees the same inputs.
+		RecomposeScope endRestartGroup = currentComposer.getRecomposeScope();
+		if (endRestartGroup != null) {
+			Function2<Composer2, Integer, Unit> block = new FilterListRecomposer(apps, isSelected, query, onToggle, changed);
+			endRestartGroup.updateScope(block);
+		}
+	}
+	
+	/**
+	 * Builds the card for one app from its label and package name, with an icon slot and a switch
+	 * slot. The switch reports the new state through onToggle.
+	 */
+	static final CardContent FilterItem(String packageName, String appName, boolean isSelected, Function1<? super Boolean, Unit> onToggle, Composer2 composer, int changed) {
+		composer.startReplaceGroup(1512578872);
+		CardText cardText = new CardText(appName, null, packageName, null, 26);
+		Function2<Composer2, Integer, Object> function2 = (Function2) ComposableLambdas.composableLambda(composer, 35118614, new AppIconContent(packageName, 0));
+		Function2<Composer2, Integer, Object> function22 = (Function2) ComposableLambdas.composableLambda(composer, -1412888233, new ToggleContent(isSelected, onToggle, 0));
+		CardContent cardContent = new CardContent(cardText, function2, function22, "", null, 16);
+		composer.endReplaceGroup();
+		return cardContent;
+	}
+	
+	/**
+	 * Binds one app so a switch change reaches onToggle as (packageName, newState).
+	 */
+	private static final class ItemToggler extends Lambda implements Function1<Boolean, Unit> {
+		
+		private Function2<? super String, ? super Boolean, Unit> onToggle;
+		
+		private VpnBypassApps.AppInfo item;
+		
+		ItemToggler(Function2<? super String, ? super Boolean, Unit> onToggle, VpnBypassApps.AppInfo item) {
+			super(1);
+			this.onToggle = onToggle;
+			this.item = item;
+		}
+		
+		@Override
+		public Unit invoke(Boolean bool) {
+			this.onToggle.invoke(this.item.packageName, Boolean.valueOf(bool.booleanValue()));
+			return Unit.INSTANCE;
+		}
+	}
+	
+	/**
+	 * Adds one list row per app whose label matches the query, passing each app's package name to
+	 * ListScope.item.
+	 */
+	private static final class FilterGroupContent extends Lambda implements Function1<ListScope, Unit> {
+		
+		private List<VpnBypassApps.AppInfo> apps;
+		
+		private String query;
+		
+		private Function2<? super String, ? super Boolean, Unit> onToggle;
+		
+		private Function1<? super String, Boolean> isSelected;
+		
+		FilterGroupContent(List<VpnBypassApps.AppInfo> apps, String query, Function2<? super String, ? super Boolean, Unit> onToggle, Function1<? super String, Boolean> isSelected) {
+			super(1);
+			this.apps = apps;
+			this.query = query;
+			this.onToggle = onToggle;
+			this.isSelected = isSelected;
+		}
+		
+		@Override
+		public Unit invoke(ListScope scope) {
+			Preconditions2.checkParameter(scope, "");
+			String query = this.query;
+			List<VpnBypassApps.AppInfo> filteredApps = new ArrayList<>();
+			// apps is never null here, because FilterList builds this only in its non-null branch.
+			for (VpnBypassApps.AppInfo app : this.apps) {
+				if (TextSearch.matches(app.label, query, true)) {
+					filteredApps.add(app);
+				}
+			}
+			Function2<? super String, ? super Boolean, Unit> onToggle = this.onToggle;
+			Function1<? super String, Boolean> isSelected = this.isSelected;
+			for (VpnBypassApps.AppInfo item : filteredApps) {
+				ListScope.item(scope, item.packageName, (Function3) ComposableLambdas.composableLambdaInstance(1712301601, true, new FilterItemContent(onToggle, item, isSelected)), 2);
+			}
+			return Unit.INSTANCE;
+		}
+	}
+	
+	/**
+	 * Hosts an ImageView with the app's icon in a 32-unit square.
+	 */
+	private static final class AppIconContent extends Lambda implements Function2<Composer2, Integer, Unit> {
+		
+		private String packageName;
+		
+		private int changed;
+		
+		AppIconContent(String packageName, int changed) {
+			super(2);
+			this.packageName = packageName;
+			this.changed = changed;
+		}
+		
+		@Override
+		public Unit invoke(Composer2 composer, Integer flags) {
+			// When the flags report no changed input and the composer may skip, the previous
+			// output is kept.
+			if ((flags.intValue() & 0xb) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
+			} else {
+				Modifier iconModifier = SizeModifiers.size((Modifier) Modifier.INSTANCE, Dimension.of(32.0f));
+				String packageName = this.packageName;
+				composer.startReplaceGroup(1157296644);
+				boolean packageChanged = composer.changed(packageName);
+				Object factory = composer.rememberedValue();
+				// Recreate the icon factory only when the package changes
+				if (packageChanged || factory == Composer2.Companion.getEmpty()) {
+					factory = (Function1) new AppIconLoader(packageName);
+					composer.updateValue(factory);
+				}
+				composer.endReplaceGroup();
+				ViewHost.hostView((Function1) factory, iconModifier, null, composer, 48, 4);
+			}
+			return Unit.INSTANCE;
+		}
+	}
+	
+	/**
+	 * Switch slot that shows isSelected and passes each change to onToggle.
+	 */
+	private static final class ToggleContent extends Lambda implements Function2<Composer2, Integer, Unit> {
+		
+		private boolean isSelected;
+		
+		private Function1<? super Boolean, Unit> onToggle;
+		
+		private int changed;
+		
+		ToggleContent(boolean isSelected, Function1<? super Boolean, Unit> onToggle, int changed) {
+			super(2);
+			this.isSelected = isSelected;
+			this.onToggle = onToggle;
+			this.changed = changed;
+		}
+		
+		@Override
+		public Unit invoke(Composer2 composer, Integer flags) {
+			if ((flags.intValue() & 0xb) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
+			} else {
+				// Keeps bits 1–6 of changed >> 6 for the switch call. FilterItem always passes
+				// changed = 0, so the mask sent is 0.
+				int shifted = this.changed >> 6;
+				Toggles.toggle(this.isSelected, this.onToggle, null, false, null, null, composer, shifted & 0xe | shifted & 0x70, 60);
+			}
+			return Unit.INSTANCE;
+		}
+	}
+	
+	/**
+	 * Restart lambda for FilterList. It holds the last arguments so the composer can rerun that
+	 * call alone.
+	 */
+	private static final class FilterListRecomposer extends Lambda implements Function2<Composer2, Integer, Unit> {
+		
+		private List<VpnBypassApps.AppInfo> apps;
+		
+		private Function1<? super String, Boolean> isSelected;
+		
+		private String query;
+		
+		private Function2<? super String, ? super Boolean, Unit> onToggle;
+		
+		private int changed;
+		
+		FilterListRecomposer(List<VpnBypassApps.AppInfo> apps, Function1<? super String, Boolean> isSelected, String query, Function2<? super String, ? super Boolean, Unit> onToggle, int changed) {
+			super(2);
+			this.apps = apps;
+			this.isSelected = isSelected;
+			this.query = query;
+			this.onToggle = onToggle;
+			this.changed = changed;
+		}
+		
+		@Override
+		public Unit invoke(Composer2 composer, Integer num) {
+			invoke(composer, num.intValue());
+			return Unit.INSTANCE;
+		}
+		
+		public final void invoke(Composer2 composer, int i) {
+			// Re-encodes the stored change flags for the restarted call
+			int flags = this.changed | 1;
+			// Each 3-bit field is folded as follows. The lowest bit is kept. The middle bit is set
+			// if the middle or upper bit was set. The upper bit survives only if the middle bit
+			// was also set. For example, 0b100 becomes 0b010 and 0b110 stays 0b110. Bit 0 is
+			// forced on, so changed = 0 passes 1.
+			int low = 0x12492492 & flags;
+			int high = 0x24924924 & flags;
+			AppFilterList.FilterList(this.apps, this.isSelected, this.query, this.onToggle, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+		}
+	}
+}

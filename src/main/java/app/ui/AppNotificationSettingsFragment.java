@@ -1,0 +1,174 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Settings screen drawn entirely in Compose. The presenter is created on first use and is always
+ * read through getPresenter.
+ */
+public final class AppNotificationSettingsFragment extends BaseFragment {
+    private Drawable background;
+    private final boolean hasComposeContent;
+    private final Lazy presenterLazy;
+
+    public AppNotificationSettingsFragment() {
+        this.hasComposeContent = true;
+        final Fragment fragment = this;
+        // NONE means no locking, so presenterLazy must be read only from the main thread.
+        // FragmentProvider returns this fragment, so the presenter is kept in this fragment's own
+        // ViewModelStore.
+        this.presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(fragment, new FragmentProvider(fragment)));
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        // Same string resource as the top app bar title in SettingsScreen; change both together.
+        String string = getString(2132019905);
+        return string;
+    }
+
+    @Override
+    public final Drawable getBackground() {
+        return this.background;
+    }
+
+    @Override
+    public final void setBackground(Drawable drawable) {
+        this.background = drawable;
+    }
+
+    @Override
+    public final boolean hasComposeContent() {
+        return this.hasComposeContent;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Context context = layoutInflater.getContext();
+        // ContextCheckAction and OpenNotificationSettingsAction read the context back from this
+        // view, so it must carry the inflater's context.
+        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1173549487, true, new ContentComposable(this, composeView)));
+        return composeView;
+    }
+
+    @Override
+    public final void onResume() {
+        // Reading presenterLazy below creates the presenter here if the content has not already
+        // done so.
+        super.onResume();
+        // Presenter call dispatched by key pair
+        Object[] objArr = new Object[1];
+        SettingsPresenter2.remember(objArr, -411636843, 411636848,
+                System.identityHashCode(objArr[0] = (SettingsPresenter2) this.presenterLazy.getValue()));
+    }
+
+    final class ContentComposable extends LambdaBase implements Function2 {
+        private AppNotificationSettingsFragment fragment;
+        private ComposeView composeView;
+
+        ContentComposable(AppNotificationSettingsFragment appNotificationSettingsFragment, ComposeView composeView) {
+            super(2);
+            this.fragment = appNotificationSettingsFragment;
+            this.composeView = composeView;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer2 composer2 = (Composer2) obj;
+            // Skips when the changed flags report no new input and the composer allows skipping.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                composer2.skipCurrentGroup();
+            } else {
+                // Compose matches remembered state by call order, so these createState calls must
+                // run in the same order on every recomposition. Result streams start as
+                // NOT_AVAILABLE and Boolean ones as FALSE until they emit.
+                final State availabilityState = StateFactory.createState(getPresenter(this.fragment).getAvailabilityState(), Result2.NOT_AVAILABLE, composer2);
+                Function0<Unit> loadAction = new LoadAction(this.fragment);
+                final State appNotificationsState = StateFactory.createState(getPresenter(this.fragment).getAppNotificationsState(), Result2.NOT_AVAILABLE, composer2);
+                Function0<Unit> safeBrowsingInitAction = new SafeBrowsingInitAction(this.fragment);
+                final State channelsState = StateFactory.createState(getPresenter(this.fragment).getChannelsState(), Result2.NOT_AVAILABLE, composer2);
+                Function0<Unit> errorAction = new ErrorAction(this.fragment);
+                final State safeBrowsingState = StateFactory.createState(getPresenter(this.fragment).getSafeBrowsingState(), Boolean.FALSE, composer2);
+                Object[] objArr = new Object[1];
+                StateFlow commonFlow = (StateFlow) (SharedFlow) SettingsPresenter2.remember(objArr, 1175254055, -1175254053,
+                        System.identityHashCode(objArr[0] = getPresenter(this.fragment)));
+                composer2.startReplaceableGroup(-2027206144);
+                // Seeded with the flow's current value, so the first frame shows the live value
+                // instead of a placeholder.
+                final State enabledState = StateFactory.createState(commonFlow, commonFlow.getValue(), composer2);
+                composer2.endReplaceableGroup();
+                final State advancedState = StateFactory.createState(getPresenter(this.fragment).getAdvancedState(), Boolean.FALSE, composer2);
+                final State indexState = ComposeStateBinder.collectAsState((ValueStream) getPresenter(this.fragment).getPendingState(), composer2);
+                StateFlow channelSource = (StateFlow) getPresenter(this.fragment).getChannelSource();
+                composer2.startReplaceableGroup(-2027206144);
+                final State openSettingsState = StateFactory.createState(channelSource, channelSource.getValue(), composer2);
+                composer2.endReplaceableGroup();
+                final State notificationChannelState = ComposeStateBinder.collectFlowAsState((DataFlow) getPresenter(this.fragment).getSettingsFlow(), Boolean.FALSE, composer2);
+                final State pendingState = StateFactory.createState(getPresenter(this.fragment).getOpenSettingsState(), Result2.NOT_AVAILABLE, composer2);
+                Function0<Unit> editTextAnimatorAction = new EditTextAnimatorAction(this.fragment);
+                Object[] objArr2 = new Object[1];
+                StateFlow firstAppFlow = (StateFlow) SettingsPresenter2.remember(objArr2, -2060148618, 2060148621,
+                        System.identityHashCode(objArr2[0] = getPresenter(this.fragment)));
+                composer2.startReplaceableGroup(-2027206144);
+                final State firstAppState = StateFactory.createState(firstAppFlow, firstAppFlow.getValue(), composer2);
+                composer2.endReplaceableGroup();
+                StateFlow secondAppFlow = getPresenter(this.fragment).getSecondChannelSource();
+                composer2.startReplaceableGroup(-2027206144);
+                final State secondAppState = StateFactory.createState(secondAppFlow, secondAppFlow.getValue(), composer2);
+                composer2.endReplaceableGroup();
+                // TRUE if either app state is TRUE, FALSE if either is FALSE, otherwise null
+                Boolean showContextCheck = !Preconditions2.areEqual((Boolean) firstAppState.getValue(), Boolean.TRUE)
+                        && !Preconditions2.areEqual((Boolean) secondAppState.getValue(), Boolean.TRUE)
+                        ? !Preconditions2.areEqual((Boolean) firstAppState.getValue(), Boolean.FALSE)
+                        && !Preconditions2.areEqual((Boolean) secondAppState.getValue(), Boolean.FALSE) ? null : Boolean.FALSE
+                        : Boolean.TRUE;
+                // TRUE takes precedence in showContextCheck: first FALSE and second TRUE gives
+                // TRUE, and both null gives null, which is passed on as is. Several parameters
+                // share State<Boolean>, so a swapped argument still compiles; keep this order
+                // matched to the SettingsScreen constructor.
+                SettingsScreen settingsScreen = new SettingsScreen(this.composeView, loadAction, safeBrowsingInitAction, errorAction,
+                        editTextAnimatorAction, showContextCheck, availabilityState, appNotificationsState, channelsState,
+                        safeBrowsingState, enabledState, this.fragment, advancedState, openSettingsState,
+                        notificationChannelState, pendingState, indexState);
+                AppTheme.apply(null, false, (Function2) ComposableLambdas.composableLambda(composer2, -380468081, settingsScreen), composer2, 384, 3);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final String getViewName() {
+        return "settings_view";
+    }
+
+    @Override
+    public final boolean isTopLevelScreen() {
+        return true;
+    }
+
+    @Override
+    public final boolean shouldRefreshOnResume() {
+        return true;
+    }
+
+    @Override
+    public final boolean isLoadOnStart() {
+        return true;
+    }
+
+    /**
+     * Static so the action classes can reach the presenter when they run; the first call creates
+     * it.
+     */
+    public static final SettingsPresenter2 getPresenter(AppNotificationSettingsFragment fragment) {
+        return (SettingsPresenter2) fragment.presenterLazy.getValue();
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.mhc;
+import app.ui.mmc;
+import app.ui.moq;
+import app.ui.mqd;
+
+public final class AppPermissionList {
+    private final String packageName;
+    private final List<AppPermissionsDetail> items;
+
+    public AppPermissionList(String str, List<AppPermissionsDetail> list) {
+        mmc.cancel(str, "");
+        this.packageName = str;
+        this.items = list;
+    }
+
+    /**
+     * Keeps the items whose packageName matches this list's packageName; the source argument is
+     * checked but not read.
+     */
+    public final List<AppPermissionsDetail> filter(moq<?> source) {
+        List<AppPermissionsDetail> filter;
+        mmc.cancel(source, "");
+        List<AppPermissionsDetail> list = this.items;
+        if (list != null) {
+            Iterable<AppPermissionsDetail> iterable = list;
+            Collection arrayList = new ArrayList();
+            for (Object obj : iterable) {
+                // True is passed as the third argument; kept items stay in their original order,
+                // duplicates included.
+                if (mqd.dispatchDisplayHint(((AppPermissionsDetail) obj).packageName, this.packageName, true)) {
+                    arrayList.add(obj);
+                }
+            }
+            filter = (List) arrayList;
+        } else {
+            // A null item list yields mhc.cancel() rather than null.
+            filter = mhc.cancel();
+        }
+        return filter;
+    }
+}

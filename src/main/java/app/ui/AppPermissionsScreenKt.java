@@ -1,0 +1,707 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.ui.akl;
+import app.ui.amg;
+import app.ui.ami;
+import app.ui.amn;
+import app.ui.amx;
+import app.ui.apj;
+import app.ui.apm;
+import app.ui.aqr;
+import app.ui.atn;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.baa;
+import app.ui.bbp;
+import app.ui.bcg;
+import app.ui.bcj;
+import app.ui.bei;
+import app.ui.bis;
+import app.ui.bjd;
+import app.ui.ble;
+import app.ui.bpz;
+import app.ui.bsf;
+import app.ui.bsj;
+import app.ui.buk;
+import app.ui.cbj;
+import app.ui.cll;
+import app.ui.ly;
+import app.ui.mgj;
+import app.ui.mhc;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.oy;
+import app.ui.pd;
+import app.ui.pg;
+import app.ui.pn;
+import app.ui.qr;
+import app.ui.rf;
+import app.ui.rg;
+
+/**
+ * Composable render functions for the app-permission screens. Each one uses the same flag layout:
+ * in $changed, bit 0 is a force flag and every parameter gets three bits after it (parameter 0 in
+ * 0xe, 1 in 0x70, 2 in 0x380, 3 in 0x1c00). A restart object is registered at the end so the
+ * function can be called again with its own arguments.
+ */
+public final class AppPermissionsScreenKt {
+    /**
+     * Renders a full-width column on the surface colour that holds the app header, with a subtitle
+     * built from count and the label. count is passed both as the separate int argument and as
+     * format argument 0.
+     */
+    public static final void renderAppScreen(String appLabel, int count, Integer iconRes, amn composer, int $changed) {
+        mmc.cancel(appLabel, "");
+        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1521086586);
+        int dirty;
+        // A zero slot means the caller sent no information, so the argument is compared here: the
+        // slot gets 4 when cancel reports a difference and 2 otherwise. The next two slots follow
+        // the same rule with 32/16 and 256/128.
+        if (($changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.cancel(appLabel) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.setBoundsViewOutlineProvider(count) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            dirty |= composerStartRestartGroup.cancel(iconRes) ? 256 : 128;
+        }
+        // 0x2db keeps bit 0 plus the low and top bit of each of the three slots, and 146 is 2 + 16
+        // + 128. The body is skipped only when the force bit is clear, every slot has its low bit
+        // set and its top bit clear, and getTrackHeight() returns true. A slot of 2 or 6 passes
+        // this test and a slot of 4 fails it. Adding a parameter means widening both numbers.
+        if ((dirty & 0x2db) == 146 && composerStartRestartGroup.getTrackHeight()) {
+            composerStartRestartGroup.StreamCorruptedException();
+        } else {
+            avv.aux horizontalAlignment = avv.If.getObbDir();
+            awe modifierFillMaxWidth = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            long backgroundColor = TokenReader.colors(composerStartRestartGroup).surface.get();
+            bcj shape = bcg.cancel();
+            bpz.dispatchDisplayHint();
+            mko inspectorInfo = bpz.cancel();
+            awe modifierBackground = modifierFillMaxWidth.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape,
+                    inspectorInfo));
+            // Column layout node
+            composerStartRestartGroup.dispatchDisplayHint(-483455358);
+            bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment,
+                    composerStartRestartGroup);
+            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
+            int compoundKeyHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            amx localMap = composerStartRestartGroup.getUninstall();
+            mkr<ble> constructor = ble.if_.getAbbrMonthDayFormat();
+            mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(modifierBackground);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
+                ami.dispatchDisplayHint();
+            }
+            composerStartRestartGroup.getRowCount();
+            if (composerStartRestartGroup.OverwritingInputMerger()) {
+                composerStartRestartGroup.setBoundsViewOutlineProvider(constructor);
+            } else {
+                composerStartRestartGroup.printStackTrace();
+            }
+            amn updater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
+            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
+            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            if (updater.OverwritingInputMerger()
+                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
+                // The key hash is rewritten only when the first condition holds or the stored
+                // value differs from compoundKeyHash, so an unchanged hash is not written again.
+                updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
+                updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+                    composerStartRestartGroup, 0);
+            composerStartRestartGroup.dispatchDisplayHint(2058660585);
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = count;
+            // Lowercasing uses the device's default locale, so the same label can come out
+            // differently per locale (Turkish maps "I" to a dotless "ı").
+            Locale locale = Locale.getDefault();
+            formatArgs[1] = appLabel.toLowerCase(locale);
+            String subtitle = bsj.setBoundsViewOutlineProvider(2131886120, count, formatArgs, composerStartRestartGroup);
+            // Forwards only the appLabel and iconRes slots, which sit at the same positions in
+            // renderAppHeader. The subtitle slot is left 0, so the header compares the subtitle
+            // itself. $default 8 makes icon null, so only the resource-icon path can draw.
+            renderAppHeader(appLabel, subtitle, iconRes, null, composerStartRestartGroup, dirty & 0xe | dirty & 0x380, 8);
+            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.getObbDir();
+            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.getDrawableState();
+        }
+        // A null scope means no restart is registered and nothing more happens.
+        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        if (recomposeScope != null) {
+            // Holds the arguments of one call so the scope can rerun renderAppScreen with them.
+            // super(2) matches the two-argument invoke.
+            final class AppScreenRestart extends mmd implements mlc {
+                private String appLabel;
+                private int count;
+                private Integer iconRes;
+                private int changed;
+
+                AppScreenRestart(String appLabel, int count, Integer iconRes, int changed) {
+                    super(2);
+                    this.appLabel = appLabel;
+                    this.count = count;
+                    this.iconRes = iconRes;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    amn restartComposer = (amn) composerObject;
+                    // Recomposes with the same arguments and the force flag set
+                    int flags = changed | 1;
+                    // lowBits picks the low bit of every slot (bits 1, 4, 7, …) and highBits picks
+                    // the middle bit (2, 5, 8, …), while 0xc9249249 keeps bit 0 and each top bit.
+                    // After the remap a slot of 4 becomes 2, while 2, 6 and 0 keep their values.
+                    // Example: changed 0x14 (slot 0 = 4, slot 1 = 16) turns into 0x13.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AppPermissionsScreenKt.renderAppScreen(appLabel, count, iconRes, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            recomposeScope.getAbbrMonthDayFormat((mlc) new AppScreenRestart(appLabel, count, iconRes, $changed));
+        }
+    }
+
+    /**
+     * Renders a column with an optional resource icon, an optional drawable icon on a sized
+     * background, then the title and the subtitle. In $default, bits 1, 2, 4 and 8 mark appLabel,
+     * subtitle, iconRes and icon as not supplied. A defaulted slot gets its low two bits set (6,
+     * 0x30, 0x180), so no comparison is made for it.
+     */
+    public static final void renderAppHeader(String appLabel, String subtitle, Integer iconRes, Drawable icon, amn composer,
+            int $changed, int $default) {
+        mmc.cancel(appLabel, "");
+        mmc.cancel(subtitle, "");
+        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1703067811);
+        int dirty;
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.cancel(appLabel) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.cancel(subtitle) ? 32 : 16;
+        }
+        int iconResDefault = $default & 4;
+        Integer currentIconRes;
+        if (iconResDefault != 0) {
+            dirty |= 0x180;
+            currentIconRes = iconRes;
+        } else if (($changed & 0x380) == 0) {
+            currentIconRes = iconRes;
+            dirty |= composerStartRestartGroup.cancel(iconRes) ? 256 : 128;
+        } else {
+            currentIconRes = iconRes;
+        }
+        int iconDefault = $default & 8;
+        // A defaulted icon only sets bit 10, the low bit of its slot. A supplied icon leaves the
+        // slot as the caller sent it, because the Drawable is never compared.
+        int dirtyFlags = iconDefault != 0 ? dirty | 0x400 : dirty;
+        Drawable currentIcon;
+        // 0x16db covers bit 0 plus the low and top bits of all four slots, and 1170 is 2 + 16 +
+        // 128 + 1024. The test also requires icon to be defaulted, so any call that passes a
+        // Drawable always runs the body.
+        if (iconDefault == 8 && (dirtyFlags & 0x16db) == 1170 && composerStartRestartGroup.getTrackHeight()) {
+            composerStartRestartGroup.StreamCorruptedException();
+            currentIcon = icon;
+        } else {
+            // Defaults are applied only on this path. The restart object receives these
+            // post-default values together with the original $default, so a rerun applies the
+            // defaults again.
+            if (iconResDefault != 0) {
+                currentIconRes = null;
+            }
+            if (iconDefault != 0) {
+                currentIcon = null;
+            } else {
+                currentIcon = icon;
+            }
+            avv.aux horizontalAlignment = avv.If.getObbDir();
+            // Column layout node
+            composerStartRestartGroup.dispatchDisplayHint(-483455358);
+            awe columnModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            bjd columnMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment,
+                    composerStartRestartGroup);
+            composerStartRestartGroup.dispatchDisplayHint(-1323940314);
+            int columnKeyHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            amx columnLocalMap = composerStartRestartGroup.getUninstall();
+            mkr<ble> columnConstructor = ble.if_.getAbbrMonthDayFormat();
+            mlg<apj<ble>, amn, Integer, mgj> columnMaterializer = bis.getAbbrMonthDayFormat(columnModifier);
+            if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
+                ami.dispatchDisplayHint();
+            }
+            composerStartRestartGroup.getRowCount();
+            if (composerStartRestartGroup.OverwritingInputMerger()) {
+                composerStartRestartGroup.setBoundsViewOutlineProvider(columnConstructor);
+            } else {
+                composerStartRestartGroup.printStackTrace();
+            }
+            amn columnUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
+            aqr.dispatchDisplayHint(columnUpdater, columnMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
+            aqr.dispatchDisplayHint(columnUpdater, columnLocalMap, ble.if_.getDrawableState());
+            mlc columnSetKeyHash = ble.if_.dispatchDisplayHint();
+            if (columnUpdater.OverwritingInputMerger()
+                    || !mmc.isCompatVectorFromResourcesEnabled(columnUpdater.AssistContent(),
+                    Integer.valueOf(columnKeyHash))) {
+                columnUpdater.dispatchDisplayHint(Integer.valueOf(columnKeyHash));
+                columnUpdater.setBoundsViewOutlineProvider(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            }
+            columnMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+                    composerStartRestartGroup, 0);
+            composerStartRestartGroup.dispatchDisplayHint(2058660585);
+            // Each keyed call before an optional piece is paired with the getDrawableState after
+            // it. The pair runs whether or not the piece renders, which keeps the structure the
+            // same in both cases.
+            composerStartRestartGroup.dispatchDisplayHint(314643357);
+            bei iconPainter;
+            // With neither iconRes nor icon, no image is drawn and the column starts with the
+            // title spacing. Both images appear if a caller passes both.
+            if (currentIconRes == null) {
+                iconPainter = null;
+            } else {
+                iconPainter = bsf.setBoundsViewOutlineProvider(currentIconRes.intValue(), composerStartRestartGroup, 0);
+            }
+            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.dispatchDisplayHint(314643434);
+            if (iconPainter != null) {
+                ly.getAbbrMonthDayFormat(iconPainter, "permission_header", null, null, null, 0.0F, null,
+                        composerStartRestartGroup, 56, 124);
+            }
+            composerStartRestartGroup.getDrawableState();
+            Bitmap bitmap;
+            if (currentIcon != null) {
+                // The Drawable is converted to a bitmap on every run of this body.
+                bitmap = cll.xr_(currentIcon, IconBitmaps.getBitmapConfig());
+            } else {
+                bitmap = null;
+            }
+            composerStartRestartGroup.dispatchDisplayHint(314643659);
+            if (bitmap != null) {
+                avv centerAlignment = avv.If.setBoundsViewOutlineProvider();
+                // Box layout node holding the icon background and the app icon
+                composerStartRestartGroup.dispatchDisplayHint(733328855);
+                awe boxModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                bjd boxMeasurePolicy = pd.dispatchDisplayHint(centerAlignment, false, composerStartRestartGroup);
+                composerStartRestartGroup.dispatchDisplayHint(-1323940314);
+                int boxKeyHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
+                amx boxLocalMap = composerStartRestartGroup.getUninstall();
+                mkr<ble> boxConstructor = ble.if_.getAbbrMonthDayFormat();
+                mlg<apj<ble>, amn, Integer, mgj> boxMaterializer = bis.getAbbrMonthDayFormat(boxModifier);
+                if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
+                    ami.dispatchDisplayHint();
+                }
+                composerStartRestartGroup.getRowCount();
+                if (composerStartRestartGroup.OverwritingInputMerger()) {
+                    composerStartRestartGroup.setBoundsViewOutlineProvider(boxConstructor);
+                } else {
+                    composerStartRestartGroup.printStackTrace();
+                }
+                amn boxUpdater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
+                aqr.dispatchDisplayHint(boxUpdater, boxMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
+                aqr.dispatchDisplayHint(boxUpdater, boxLocalMap, ble.if_.getDrawableState());
+                mlc boxSetKeyHash = ble.if_.dispatchDisplayHint();
+                if (boxUpdater.OverwritingInputMerger()
+                        || !mmc.isCompatVectorFromResourcesEnabled(boxUpdater.AssistContent(),
+                        Integer.valueOf(boxKeyHash))) {
+                    boxUpdater.dispatchDisplayHint(Integer.valueOf(boxKeyHash));
+                    boxUpdater.setBoundsViewOutlineProvider(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                }
+                boxMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+                        composerStartRestartGroup, 0);
+                composerStartRestartGroup.dispatchDisplayHint(2058660585);
+                bei backgroundPainter = bsf.setBoundsViewOutlineProvider(AppDrawables.Header.getIconBackground(),
+                        composerStartRestartGroup, 0);
+                awe backgroundModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                float backgroundSize = TokenReader.dimens(composerStartRestartGroup).iconBackgroundSize;
+                // The background uses the same dimen for width and height, and so does the app
+                // icon. The default mask here is 120 rather than the 124 used for the resource
+                // icon, because this call supplies a modifier in parameter 2.
+                ly.getAbbrMonthDayFormat(backgroundPainter, "app_header",
+                        rg.cancel(backgroundModifier, backgroundSize,
+                        TokenReader.dimens(composerStartRestartGroup).iconBackgroundSize), null,
+                        null, 0.0F, null, composerStartRestartGroup, 56, 120);
+                bbp imageBitmap = baa.jx_(bitmap);
+                awe appIconModifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                float appIconSize = TokenReader.dimens(composerStartRestartGroup).appIconSize;
+                ly.setBoundsViewOutlineProvider(imageBitmap, "app_header",
+                        rg.cancel(appIconModifier, appIconSize,
+                        TokenReader.dimens(composerStartRestartGroup).appIconSize),
+                        composerStartRestartGroup, 56);
+                composerStartRestartGroup.getDrawableState();
+                composerStartRestartGroup.getObbDir();
+                composerStartRestartGroup.getDrawableState();
+                composerStartRestartGroup.getDrawableState();
+            }
+            composerStartRestartGroup.getDrawableState();
+            rf.setBoundsViewOutlineProvider(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
+                    TokenReader.dimens(composerStartRestartGroup).spacing),
+                    composerStartRestartGroup);
+            buk titleStyle = TextStyles.emphasized(TokenReader.typography(composerStartRestartGroup).title);
+            // The title receives the appLabel slot unchanged, via dirtyFlags & 0xe.
+            akl.setBoundsViewOutlineProvider(appLabel, null,
+                    TokenReader.colors(composerStartRestartGroup).text.getValue(), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
+                    dirtyFlags & 0xe, 0, 65530);
+            rf.setBoundsViewOutlineProvider(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
+                    TokenReader.dimens(composerStartRestartGroup).spacing),
+                    composerStartRestartGroup);
+            buk bodyStyle = TokenReader.typography(composerStartRestartGroup).body;
+            long textColor = TokenReader.colors(composerStartRestartGroup).text.getValue();
+            // dirtyFlags >> 3 & 0xe moves the subtitle slot (bits 4–6) into slot 0 of this text
+            // call. Example: a subtitle flagged 32 arrives as 4.
+            akl.setBoundsViewOutlineProvider(subtitle, null, textColor, 0L, null, null, null, 0L, null,
+                    cbj.isCompatVectorFromResourcesEnabled(cbj.isCompatVectorFromResourcesEnabled()), 0L, 0, false, 0,
+                    0, null, bodyStyle, composerStartRestartGroup, dirtyFlags >> 3 & 0xe, 0, 65018);
+            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.getObbDir();
+            composerStartRestartGroup.getDrawableState();
+            composerStartRestartGroup.getDrawableState();
+        }
+        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        if (recomposeScope != null) {
+            final class AppHeaderRestart extends mmd implements mlc {
+                private String appLabel;
+                private String subtitle;
+                private Integer iconRes;
+                private Drawable icon;
+                private int changed;
+                private int defaults;
+
+                AppHeaderRestart(String appLabel, String subtitle, Integer iconRes, Drawable icon, int changed,
+                        int defaults) {
+                    super(2);
+                    this.appLabel = appLabel;
+                    this.subtitle = subtitle;
+                    this.iconRes = iconRes;
+                    this.icon = icon;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    amn restartComposer = (amn) composerObject;
+                    // Same slot remapping as in renderAppScreen's restart.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AppPermissionsScreenKt.renderAppHeader(appLabel, subtitle, iconRes, icon, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            // Stores currentIconRes and currentIcon rather than the raw arguments. Because
+            // $default is passed on unchanged, a defaulted argument stays defaulted on restart.
+            recomposeScope.getAbbrMonthDayFormat((mlc) new AppHeaderRestart(appLabel, subtitle, currentIconRes, currentIcon,
+                    $changed, $default));
+        }
+    }
+
+    /**
+     * Renders one row per item with a divider between rows. An empty list renders nothing but
+     * still registers the restart scope. Every row uses the same constant test tag.
+     */
+    public static final void renderAppList(List<PrivacyAdvisorListItem> items, amn composer, int $changed) {
+        mmc.cancel(items, "");
+        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-707456038);
+        int index = 0;
+        for (Object element : items) {
+            // index only grows, so it turns negative only after passing Integer.MAX_VALUE. That
+            // overflow throws instead of misplacing dividers.
+            if (index < 0) {
+                throw new ArithmeticException("Index overflow has happened.");
+            }
+            PrivacyAdvisorListItem item = (PrivacyAdvisorListItem) element;
+            final class AppItemContent extends mmd implements mlg {
+                private PrivacyAdvisorListItem item;
+
+                AppItemContent(PrivacyAdvisorListItem item) {
+                    super(3);
+                    this.item = item;
+                }
+
+                @Override
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    pn columnScope = (pn) scopeObject;
+                    amn itemComposer = (amn) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
+                    mmc.cancel(columnScope, "");
+                    // 0x51 covers bits 0, 4 and 6. The row content is skipped only when bit 4 is
+                    // the only one of those set and getTrackHeight() returns true. columnScope
+                    // itself is never compared.
+                    if ((changedFlags & 0x51) == 16 && itemComposer.getTrackHeight()) {
+                        itemComposer.StreamCorruptedException();
+                    } else {
+                        // 48 sets the low two bits of the constant tag's slot (bits 4–5), so the
+                        // tag is not compared.
+                        ListItemContentKt.renderListItem(item.label, "selected_app_permissions_item_stack_",
+                                itemComposer, 48);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            // 24576 is 0x6000, which sets the low two bits of the content argument's slot (bits
+            // 13–15). The default mask 15 leaves the first four arguments defaulted.
+            ListItemContentKt.renderListItemRow(0L, 0.0F, 0.0F, null,
+                    (mlg) atn.dispatchDisplayHint(composerStartRestartGroup, -646440000, new AppItemContent(item)),
+                    composerStartRestartGroup, 24576, 15);
+            // A divider follows every row except the last, so a single-item list has none.
+            if (index < items.size() - 1) {
+                ItemLayoutKt2.renderDivider(composerStartRestartGroup, 0);
+            }
+            index++;
+        }
+        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        if (recomposeScope != null) {
+            final class AppListRestart extends mmd implements mlc {
+                private List<PrivacyAdvisorListItem> items;
+                private int changed;
+
+                AppListRestart(List<PrivacyAdvisorListItem> items, int changed) {
+                    super(2);
+                    this.items = items;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    amn restartComposer = (amn) composerObject;
+                    // Same slot remapping as in renderAppScreen's restart.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AppPermissionsScreenKt.renderAppList(items, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            recomposeScope.getAbbrMonthDayFormat((mlc) new AppListRestart(items, $changed));
+        }
+    }
+
+    /**
+     * Renders the header with a drawable icon and a count subtitle, followed by a
+     * manage-permissions button. There is no skip test, so the body runs on every call, and
+     * $changed is passed to the restart unchanged.
+     */
+    public static final void renderAppDetails(String appLabel, Drawable icon, int count, mkr<mgj> onManagePermissions,
+            amn composer, int $changed) {
+        mmc.cancel(appLabel, "");
+        mmc.cancel(onManagePermissions, "");
+        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(-194565117);
+        avv.aux horizontalAlignment = avv.If.getObbDir();
+        awe modifierFillMaxWidth = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+        long backgroundColor = TokenReader.colors(composerStartRestartGroup).surface.get();
+        bcj shape = bcg.cancel();
+        bpz.dispatchDisplayHint();
+        mko inspectorInfo = bpz.cancel();
+        awe modifierBackground = modifierFillMaxWidth.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape,
+                inspectorInfo));
+        // Column layout node
+        composerStartRestartGroup.dispatchDisplayHint(-483455358);
+        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(), horizontalAlignment,
+                composerStartRestartGroup);
+        composerStartRestartGroup.dispatchDisplayHint(-1323940314);
+        int compoundKeyHash = ami.setBoundsViewOutlineProvider(composerStartRestartGroup);
+        amx localMap = composerStartRestartGroup.getUninstall();
+        mkr<ble> constructor = ble.if_.getAbbrMonthDayFormat();
+        mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(modifierBackground);
+        if (!(composerStartRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
+            ami.dispatchDisplayHint();
+        }
+        composerStartRestartGroup.getRowCount();
+        if (composerStartRestartGroup.OverwritingInputMerger()) {
+            composerStartRestartGroup.setBoundsViewOutlineProvider(constructor);
+        } else {
+            composerStartRestartGroup.printStackTrace();
+        }
+        amn updater = aqr.getAbbrMonthDayFormat(composerStartRestartGroup);
+        aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
+        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        if (updater.OverwritingInputMerger()
+                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compoundKeyHash))) {
+            updater.dispatchDisplayHint(Integer.valueOf(compoundKeyHash));
+            updater.setBoundsViewOutlineProvider(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+        }
+        materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composerStartRestartGroup)),
+                composerStartRestartGroup, 0);
+        composerStartRestartGroup.dispatchDisplayHint(2058660585);
+        // $default 4 nulls iconRes, so only the Drawable path can draw. 0x1000 sets the top bit of
+        // the icon slot. Because icon is supplied ($default bit 8 clear), the header's skip test
+        // always fails here. Unlike renderAppScreen, count is the only format argument.
+        renderAppHeader(appLabel, bsj.setBoundsViewOutlineProvider(2131886080, count, new Object[]{count},
+                composerStartRestartGroup), null, icon, composerStartRestartGroup, $changed & 0xe | 0x1000, 4);
+        rf.setBoundsViewOutlineProvider(qr.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
+                TokenReader.dimens(composerStartRestartGroup).spacing),
+                composerStartRestartGroup);
+        ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
+        String manageLabel = bsj.dispatchDisplayHint(2132019705, composerStartRestartGroup);
+        // $changed << 9 & 0x380000 moves the onManagePermissions slot (bits 10–12) into the
+        // button's seventh slot (bits 19–21). 0x30c00 marks the constant true and
+        // "manage_permissions" (fourth and sixth slots) as not to be compared. The default mask 19
+        // defaults arguments 0, 1 and 4.
+        buttonComponent.render(null, null, manageLabel, true, false, "manage_permissions", onManagePermissions,
+                composerStartRestartGroup, $changed << 9 & 0x380000 | 0x30c00, 19);
+        composerStartRestartGroup.getDrawableState();
+        composerStartRestartGroup.getObbDir();
+        composerStartRestartGroup.getDrawableState();
+        composerStartRestartGroup.getDrawableState();
+        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        if (recomposeScope != null) {
+            final class AppDetailsRestart extends mmd implements mlc {
+                private String appLabel;
+                private Drawable icon;
+                private int count;
+                private mkr<mgj> onManagePermissions;
+                private int changed;
+
+                AppDetailsRestart(String appLabel, Drawable icon, int count, mkr<mgj> onManagePermissions, int changed) {
+                    super(2);
+                    this.appLabel = appLabel;
+                    this.icon = icon;
+                    this.count = count;
+                    this.onManagePermissions = onManagePermissions;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    amn restartComposer = (amn) composerObject;
+                    // Same slot remapping as in renderAppScreen's restart.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AppPermissionsScreenKt.renderAppDetails(appLabel, icon, count, onManagePermissions,
+                            restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            recomposeScope.getAbbrMonthDayFormat((mlc) new AppDetailsRestart(appLabel, icon, count, onManagePermissions,
+                    $changed));
+        }
+    }
+
+    /**
+     * Renders one clickable row per item. A click passes the item's packageName and id, together
+     * with onAppSelected, to NonEmptyPairGuard.check. Each row's test tag ends in item.id, so tags
+     * are unique only if ids are.
+     */
+    public static final void renderPermissionList(List<PrivacyAdvisorListItem> items,
+            mlc<? super String, ? super String, mgj> onAppSelected, amn composer, int $changed) {
+        mmc.cancel(items, "");
+        mmc.cancel(onAppSelected, "");
+        amn composerStartRestartGroup = composer.isCompatVectorFromResourcesEnabled(260065230);
+        for (PrivacyAdvisorListItem item : items) {
+            // Holds the item captured when this row was composed, and reads its fields at click
+            // time.
+            final class PermissionItemClick extends mmd implements mkr {
+                private PrivacyAdvisorListItem item;
+                private mlc<String, String, mgj> onAppSelected;
+
+                PermissionItemClick(PrivacyAdvisorListItem item, mlc<? super String, ? super String, mgj> onAppSelected) {
+                    super(0);
+                    this.item = item;
+                    this.onAppSelected = (mlc<String, String, mgj>) onAppSelected;
+                }
+
+                @Override
+                public final Object dispatchDisplayHint() {
+                    NonEmptyPairGuard.check(item.packageName, item.id, onAppSelected);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            final class PermissionItemContent extends mmd implements mlg {
+                private PrivacyAdvisorListItem item;
+
+                PermissionItemContent(PrivacyAdvisorListItem item) {
+                    super(3);
+                    this.item = item;
+                }
+
+                @Override
+                public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+                    pn columnScope = (pn) scopeObject;
+                    amn itemComposer = (amn) composerObject;
+                    int changedFlags = ((Number) changedObject).intValue();
+                    mmc.cancel(columnScope, "");
+                    if ((changedFlags & 0x51) == 16 && itemComposer.getTrackHeight()) {
+                        itemComposer.StreamCorruptedException();
+                    } else {
+                        // The tag is built per item, so it is flagged 0 and compared on each run,
+                        // unlike the constant tag in renderAppList.
+                        ListItemContentKt.renderListItem(item.label,
+                                new StringBuilder("selected_permission_app_item_stack_")
+                                .append(item.id).toString(),
+                                itemComposer, 0);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            // The default mask is 7 here, not 15, because the click handler in the fourth argument
+            // is supplied. A new click object is created on every run.
+            ListItemContentKt.renderListItemRow(0L, 0.0F, 0.0F, (mkr) new PermissionItemClick(item, onAppSelected),
+                    (mlg) atn.dispatchDisplayHint(composerStartRestartGroup, -510035682, new PermissionItemContent(item)),
+                    composerStartRestartGroup, 24576, 7);
+            // Unlike renderAppList, the divider here depends on comparing the item with
+            // mhc.getDrawableState(items), not on position. If that comparison is by equality, a
+            // duplicate of the matching item also gets no divider.
+            if (!mmc.isCompatVectorFromResourcesEnabled((Object) item, (Object) mhc.getDrawableState(items))) {
+                ItemLayoutKt2.renderDivider(composerStartRestartGroup, 0);
+            }
+        }
+        apm recomposeScope = composerStartRestartGroup.sendInstall();
+        if (recomposeScope != null) {
+            final class PermissionListRestart extends mmd implements mlc {
+                private List<PrivacyAdvisorListItem> items;
+                private mlc<String, String, mgj> onAppSelected;
+                private int changed;
+
+                PermissionListRestart(List<PrivacyAdvisorListItem> items,
+                        mlc<? super String, ? super String, mgj> onAppSelected, int changed) {
+                    super(2);
+                    this.items = items;
+                    this.onAppSelected = (mlc<String, String, mgj>) onAppSelected;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    amn restartComposer = (amn) composerObject;
+                    // Same slot remapping as in renderAppScreen's restart.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    AppPermissionsScreenKt.renderPermissionList(items, onAppSelected, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            recomposeScope.getAbbrMonthDayFormat((mlc) new PermissionListRestart(items, onAppSelected, $changed));
+        }
+    }
+}

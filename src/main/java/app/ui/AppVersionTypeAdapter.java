@@ -1,0 +1,124 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion} as JSON,
+ * with property names going through numeric field ids.
+ */
+public final class AppVersionTypeAdapter extends loo implements Marker5 {
+
+    private loa gson;
+    private IntReader fieldIdReader;
+    private ProgressListener fieldIdWriter;
+
+    public AppVersionTypeAdapter(
+            loa gson,
+            IntReader fieldIdReader,
+            ProgressListener fieldIdWriter
+    ) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldIdWriter = fieldIdWriter;
+    }
+
+    /**
+     * Writes an AppVersion with four string fields. A null value writes nothing beyond
+     * isCompatVectorFromResourcesEnabled.
+     */
+    @Override
+    public final void dispatchDisplayHint(
+            lqg out,
+            Object value
+    ) throws IOException {
+        if (value == null) {
+            out.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion appVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) value;
+        ProgressListener fieldIdWriter = this.fieldIdWriter;
+        out.cancel();
+        // Written order and ids: infoUrl 0x65, installerUrl 0x30, startDate 0x26, version 0x1c.
+        // The reader instead matches 0x87, 0x40, 0x38 and 0x28 for the same fields. A field
+        // renumbered on one side alone stops round-tripping.
+        fieldIdWriter.writeFieldId(out, 0x65);
+        out.dispatchDisplayHint(appVersion.infoUrl);
+        fieldIdWriter.writeFieldId(out, 0x30);
+        out.dispatchDisplayHint(appVersion.installerUrl);
+        fieldIdWriter.writeFieldId(out, 0x26);
+        out.dispatchDisplayHint(appVersion.startDate);
+        fieldIdWriter.writeFieldId(out, 0x1c);
+        out.dispatchDisplayHint(appVersion.version);
+        out.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf in) throws IOException {
+        // A null token where the object should be is consumed and yields null.
+        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+            in.setMaxEms();
+            return null;
+        }
+        UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion ret = new UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion();
+        IntReader fieldIdReader = this.fieldIdReader;
+        in.setBoundsViewOutlineProvider();
+        while (in.initAutofill()) {
+            final int fieldId = fieldIdReader.readFieldId(in);
+            // The token kind is peeked after the id is read, so it belongs to the value, not the
+            // name.
+            boolean isNull = (in.canAdjustIndicatorPadding() == lqe.NULL);
+            switch (fieldId) {
+                case 0x40:
+                    if (!isNull) {
+                        // A boolean token is kept as the string "true" or "false" rather than
+                        // rejected.
+                        ret.installerUrl = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                    } else {
+                        ret.installerUrl = null;
+                        // The null token is consumed explicitly, or the next readFieldId would
+                        // land on it.
+                        in.sendInstall();
+                    }
+                    break;
+                case 0x28:
+                    if (!isNull) {
+                        ret.version = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                    } else {
+                        ret.version = null;
+                        in.sendInstall();
+                    }
+                    break;
+                case 0x38:
+                    if (!isNull) {
+                        ret.startDate = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                    } else {
+                        ret.startDate = null;
+                        in.sendInstall();
+                    }
+                    break;
+                case 0x87:
+                    if (!isNull) {
+                        ret.infoUrl = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                    } else {
+                        ret.infoUrl = null;
+                        in.sendInstall();
+                    }
+                    break;
+                default:
+                    // Unknown ids have their value skipped. A repeated id overwrites the earlier
+                    // value.
+                    in.setMaxEms();
+            }
+        }
+        in.cancel();
+        return ret;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ApplicationExitAction extends ObservableOperation {
+    private final ExitActionHandler handler;
+
+
+    public ApplicationExitAction(ExitActionHandler writableCursor) {
+        this(writableCursor, ContextProvider.defaultContext());
+    }
+
+    @Override
+    public final ResultStream execute(Object obj) {
+        ResultStream result;
+        if (this.handler.isVaultActive()) {
+            result = this.handler.observeItems();
+        } else {
+            OperationResult.Failure failure = new OperationResult.Failure<>(ItemListError.State.Inactive.ERROR);
+            result = (ResultStream) new ValueStreams.Single(failure);
+        }
+        return result;
+    }
+
+    private ApplicationExitAction(ExitActionHandler exitActionHandler, AppContext coroutineContext) {
+        super(coroutineContext);
+        this.handler = exitActionHandler;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.msy;
+
+/**
+ * Builds a DeeplinkHandler from two dependencies resolved by class, plus the value from
+ * msy.getAbbrMonthDayFormat(). That call is made again on every invocation.
+ */
+final class ArgsFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, DeeplinkHandler> {
+    public static final ArgsFactory INSTANCE = new ArgsFactory();
+
+    ArgsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final DeeplinkHandler invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
+        ComponentScope componentScope2 = componentScope;
+        ResolveRequest resolveRequest2 = resolveRequest;
+        Intrinsics.checkNotNullParameter(componentScope2, "");
+        // The request must be non-null but is otherwise unused.
+        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        return new DeeplinkHandler(componentScope2.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), msy.getAbbrMonthDayFormat());
+    }
+}

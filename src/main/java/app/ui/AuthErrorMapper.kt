@@ -1,0 +1,20 @@
+package app.ui
+
+// Maps error codes reported by the backend to access errors.
+object AuthErrorMapper : ErrorHandler {
+    override suspend fun handle(
+        code: String?,
+        e: Throwable,
+    ): AccessError2 {
+        // A null code and any unrecognized code both yield UnknownError carrying the original
+        // throwable.
+        return if (code != null)
+            when (code) {
+                "not_logged_in" -> return AccessError2.ResourceError.Locked
+                "user_not_found" -> return AccessError2.ResourceError.DoesNotExist
+                "network_offline" -> return AccessError2.OfflineError.NetworkOffline
+                else -> return AccessError2.UnknownError(e)
+            }
+        else return AccessError2.UnknownError(e)
+    }
+}

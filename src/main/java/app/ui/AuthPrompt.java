@@ -1,0 +1,113 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Authentication prompt bound to an activity or a fragment, together with its title info.
+ */
+public abstract class AuthPrompt
+{
+    private final CryptoWrappers.TitleInfo promptInfo;
+
+    /**
+     * A private constructor limits subclasses to the nested ones.
+     */
+    private AuthPrompt(final CryptoWrappers.TitleInfo promptInfo) {
+        this.promptInfo = promptInfo;
+    }
+
+    public CryptoWrappers.TitleInfo getPromptInfo() {
+        return this.promptInfo;
+    }
+
+    public static final class ActivityPrompt extends AuthPrompt
+    {
+        public FragmentActivity activity;
+        /**
+         * getPromptInfo returns this field, not the base one, which this subclass's constructor
+         * sets to null.
+         */
+        private CryptoWrappers.TitleInfo promptInfo;
+
+        @Override
+        public final CryptoWrappers.TitleInfo getPromptInfo() {
+            return this.promptInfo;
+        }
+
+        @Override
+        public final String toString() {
+            return "ActivityPrompt(activity=" + this.activity + ", promptInfo=" + this.promptInfo + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            throw null;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof ActivityPrompt)) {
+                return false;
+            }
+            final ActivityPrompt activityPrompt = (ActivityPrompt)o;
+            // Equal when both the activity and the prompt info are equal.
+            return Preconditions3.areEqual((Object)this.activity, (Object)activityPrompt.activity) && Preconditions3.areEqual((Object)this.getPromptInfo(), (Object)activityPrompt.getPromptInfo());
+        }
+
+        protected ActivityPrompt() {
+            super(null);
+        }
+    }
+
+
+    /**
+     * Prompt hosted by a fragment. Both the fragment and the title info are required.
+     */
+    public static final class FragmentPrompt extends AuthPrompt
+    {
+        public final Fragment fragment;
+        private final CryptoWrappers.TitleInfo promptInfo;
+
+        public FragmentPrompt(final Fragment fragment, final CryptoWrappers.TitleInfo titleInfo) {
+            super(titleInfo);
+            Preconditions3.checkNotNull((Object)fragment, "");
+            Preconditions3.checkNotNull((Object)titleInfo, "");
+            this.fragment = fragment;
+            // titleInfo is stored in the base and here as well. getPromptInfo reads this copy.
+            this.promptInfo = titleInfo;
+        }
+
+        @Override
+        public final CryptoWrappers.TitleInfo getPromptInfo() {
+            return this.promptInfo;
+        }
+
+        @Override
+        public final String toString() {
+            return "FragmentPrompt(fragment=" + this.fragment + ", promptInfo=" + this.promptInfo + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            // Uses the same two fields as equals, so equal prompts hash alike.
+            return this.fragment.hashCode() * 31 + this.getPromptInfo().hashCode();
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof FragmentPrompt)) {
+                return false;
+            }
+            final FragmentPrompt fragmentPrompt = (FragmentPrompt)o;
+            // Compares through getPromptInfo, so the overriding field is what counts.
+            return Preconditions3.areEqual((Object)this.fragment, (Object)fragmentPrompt.fragment) && Preconditions3.areEqual((Object)this.getPromptInfo(), (Object)fragmentPrompt.getPromptInfo());
+        }
+    }
+}

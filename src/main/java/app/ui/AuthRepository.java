@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Source of auth and vault operations. Most calls return a Flow of StateResult, pairing a value
+ * with an error type specific to that call.
+ */
+public interface AuthRepository extends SmartTaskView
+{
+        Flow<StateResult<Boolean, ImportError2>> isRegistered();
+
+        Flow<StateResult<Unit, AccessError2>> logout();
+
+    Flow<StateResult<String, LoginError>> login(final String p0, final String p1);
+
+    /**
+     * Takes the recovery key first, then the new master key, as ResetMasterKeyUseCase passes them.
+     */
+    Flow<StateResult<String, OperationError>> resetMasterKey(final String p0, final String p1);
+
+    /**
+     * Returns a plain status flow, not a StateResult.
+     */
+    Flow<RepositoryStatus> getStatus();
+
+    /**
+     * Synchronous gate. The use cases check it first and return a NotActive failure instead of
+     * calling in when it is false.
+     */
+    boolean isEnabled();
+
+        Flow<StateResult<String, PasswordPolicyError>> generatePassword(final PasswordGeneratorOptions p0);
+
+        Flow<StateResult<Boolean, RecordError>> isSessionValid();
+
+        Flow<StateResult<Boolean, SessionError>> isLinked(final String p0);
+
+        Flow<StateResult<Unit, SessionError2>> activate(final String p0);
+
+        Flow<StateResult<Number, ActivationError>> getTimeout(final String p0);
+
+        Flow<StateResult<Boolean, VaultStateError>> hasAccess(final String p0);
+
+    Flow<StateResult<ImportResult, ExportError>> importData(final Document.Source p0, final Document.Format p1, final String p2, final String p3);
+
+    Flow<StateResult<String, DocumentError2>> exportData(final ExportFormat p0);
+
+        Flow<StateResult<List<Document>, ImportAccessError>> listDocuments();
+
+        Flow<StateResult<VaultItem, AccessError>> lockItem(final VaultItem p0);
+
+    Flow<StateResult<Integer, AccountError>> getCount(final String p0);
+
+    Flow<StateResult<String, VaultError>> findAccount(final String p0);
+
+    Flow<StateResult<Unit, SessionClearError>> clearSession();
+
+    Flow<StateResult<VaultItem, ItemFetchError>> fetchItem(final VaultItem p0);
+
+    Flow<StateResult<Boolean, BiometricSupportError>> requestBiometric(final Context p0);
+
+    Flow<StateResult<Unit, VaultError2>> lockVault();
+
+    /**
+     * ResolvePromptInfoUseCase uses this one-argument overload.
+     */
+    Flow<StateResult<Unit, BiometricError2>> prompt(final AuthPrompt p0);
+
+    /**
+     * The overload with an extra string argument.
+     */
+    Flow<StateResult<Unit, BiometricError2>> prompt(final AuthPrompt p0, final String p1);
+
+    Flow<StateResult<Unit, DocumentError3>> removeItem(final VaultItem p0);
+
+    Flow<StateResult<VaultItem, SyncError>> sync(final VaultItem p0);
+
+    /**
+     * Returns a raw StateResult. ResolveStatusUseCase calls it with no isEnabled check.
+     */
+    Flow<StateResult> refresh();
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits Loading, then the result of [VaultRepository.retry] as Success.
+ */
+class AuthRetryLambda(private val repository: VaultRepository, private val email: String) {
+
+    suspend fun FlowCollector<StateResult<String>>.run() {
+        suspend fun authFetch(): String = repository.clients.kdfClient().fetchEmailState(email)
+        // Loading comes first; if retry throws, no Success follows and the exception reaches the
+        // collector.
+        emit(StateResult.LoadingState())
+        val result = repository.retry(authFetch = ::authFetch)
+        emit(StateResult.SuccessState(result))
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Fields are filled through their JsonKey names. The no-arg constructor leaves all three null.
+ */
+public final class AuthenticationUrlResponseData {
+    @JsonKey(name = "expires")
+    private String expires;
+    @JsonKey(name = "token")
+    private String token;
+    @JsonKey(name = "url")
+    private String url;
+
+    public AuthenticationUrlResponseData() {
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "AuthenticationUrlResponseData(expires=" + expires + ", token=" + token + ", url=" + url + ')';
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // All three fields must be set: a null field makes hashCode throw NullPointerException.
+        return (expires.hashCode() * 31 + token.hashCode()) * 31 + url.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthenticationUrlResponseData)) {
+            return false;
+        }
+        AuthenticationUrlResponseData authenticationUrlResponseData = (AuthenticationUrlResponseData) obj;
+        if (!Checks.areEqual((Object) expires, (Object) authenticationUrlResponseData.expires)) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) token, (Object) authenticationUrlResponseData.token)) {
+            return false;
+        }
+        return Checks.areEqual((Object) url, (Object) authenticationUrlResponseData.url);
+    }
+}

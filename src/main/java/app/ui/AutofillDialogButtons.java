@@ -1,0 +1,218 @@
+package app.ui;
+
+import app.ui.afg;
+import app.ui.afr;
+import app.ui.amn;
+import app.ui.apm;
+import app.ui.atn;
+import app.ui.awe;
+import o.bqt$iF;
+import app.ui.bsv;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * Shows the confirm and dismiss buttons of the disable-autofill dialog and registers a restart
+ * that calls this method again.
+ */
+public final class AutofillDialogButtons {
+    /**
+     * Flag i holds three bits per argument after bit 0: bits 1-3 (mask 14) for onConfirm, bits 4-6
+     * (mask 112) for onDismiss.
+     */
+    public static final void showButtons(final mkr<mgj> onConfirm, final mkr<mgj> onDismiss, amn composer, final int i) {
+        int i2;
+        int i3;
+        mmc.cancel((Object) onConfirm, "");
+        mmc.cancel((Object) onDismiss, "");
+        amn currentComposer = composer.isCompatVectorFromResourcesEnabled(1332169129);
+        // If the caller gave no bits for onConfirm, compare it with the stored value: 4 means
+        // changed, 2 means unchanged.
+        if ((i & 14) == 0) {
+            if (currentComposer.isCompatVectorFromResourcesEnabled((Object) onConfirm)) {
+                i3 = 4;
+            } else {
+                i3 = 2;
+            }
+            i2 = i3 | i;
+        } else {
+            i2 = i;
+        }
+        // Same for onDismiss, one slot higher: 32 means changed, 16 means unchanged.
+        if ((i & 112) == 0) {
+            i2 |= currentComposer.isCompatVectorFromResourcesEnabled((Object) onDismiss) ? 32 : 16;
+        }
+        // Skip the body when no argument changed and skipping is allowed
+        if ((i2 & 91) != 18 || !currentComposer.getTrackHeight()) {
+            // Reached unless the bits under mask 91 (bits 0, 1, 3, 4, 6) equal exactly 18 (bits 1
+            // and 4). A set bit 0 or any changed argument therefore always runs the body.
+            currentComposer.dispatchDisplayHint(1157296644);
+            final boolean dismissChanged = currentComposer.cancel(onDismiss);
+            Object remembered = currentComposer.AssistContent();
+            // The wrapper is rebuilt only when onDismiss differs from the stored one or nothing is
+            // stored yet. Otherwise the stored instance is reused.
+            if (dismissChanged || remembered == amn.If.setBoundsViewOutlineProvider()) {
+
+                final class DismissRequestAction extends mmd implements mkr {
+                    private mkr<mgj> onDismiss;
+
+                    DismissRequestAction(final mkr<mgj> onDismiss) {
+                        super(0);
+                        this.onDismiss = onDismiss;
+                    }
+
+                    @Override
+                    public final Object dispatchDisplayHint() {
+                        this.onDismiss.dispatchDisplayHint();
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+                }
+
+                remembered = new DismissRequestAction(onDismiss);
+                currentComposer.dispatchDisplayHint(remembered);
+            }
+            currentComposer.getDrawableState();
+            // Handler for a dismiss request on the whole dialog, separate from the dismiss
+            // button's click.
+            final mkr function0 = (mkr) remembered;
+
+            final class ConfirmButtonContent extends mmd implements mlc {
+                private int changed;
+                private mkr<mgj> onConfirm;
+
+                ConfirmButtonContent(final mkr<mgj> onConfirm, final int changed) {
+                    super(2);
+                    this.onConfirm = onConfirm;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(final Object o, final Object o2) {
+                    final amn composer2 = (amn) o;
+                    // Same skip rule for this content's single slot: low bits 0xB equal to 2 and
+                    // the composer check passing means nothing is emitted.
+                    if (((int) ((Number) o2).intValue() & 0xB) == 0x2 && composer2.getTrackHeight()) {
+                        composer2.StreamCorruptedException();
+                    } else {
+                        final mkr<mgj> onConfirm = this.onConfirm;
+                        composer2.dispatchDisplayHint(1157296644);
+                        final boolean changed = composer2.cancel((Object) onConfirm);
+                        Object remembered = composer2.AssistContent();
+                        // The click wrapper is rebuilt only when onConfirm changes, so the button
+                        // keeps the same instance between runs.
+                        if (changed || remembered == amn.If.setBoundsViewOutlineProvider()) {
+                            remembered = new ConfirmClickAction(onConfirm);
+                            composer2.dispatchDisplayHint(remembered);
+                        }
+                        composer2.getDrawableState();
+                        mkr obj = (mkr) remembered;
+                        // Test tag of the confirm button
+                        bqt$iF testTag = new bqt$iF("disable_autofill_dialog_confirm_button");
+                        awe modifierBase = awe.isCompatVectorFromResourcesEnabled;
+                        awe modifier = bsv.dispatchDisplayHint((awe) modifierBase, (mko) testTag);
+                        AutofillDialogComposables autofillDialogComposables = AutofillDialogComposables.INSTANCE;
+
+                        afr.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getConfirmButtonContent(), composer2, 0x30000030, 0x1FC);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+
+            final int i4 = 236171873;
+            final Object o2 = new ConfirmButtonContent(onConfirm, i2);
+            final mlc function2 = (mlc) atn.dispatchDisplayHint(currentComposer, i4, (mlc) o2);
+
+            final class DismissButtonContent extends mmd implements mlc {
+                private int changed;
+                private mkr<mgj> onDismiss;
+
+                DismissButtonContent(final mkr<mgj> onDismiss, final int changed) {
+                    super(2);
+                    this.onDismiss = onDismiss;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(final Object o, final Object o2) {
+                    final amn composer2 = (amn) o;
+                    if (((int) ((Number) o2).intValue() & 0xB) == 0x2 && composer2.getTrackHeight()) {
+                        composer2.StreamCorruptedException();
+                    } else {
+                        final mkr<mgj> onDismiss = this.onDismiss;
+                        composer2.dispatchDisplayHint(1157296644);
+                        final boolean changed = composer2.cancel((Object) onDismiss);
+                        Object remembered = composer2.AssistContent();
+                        // Same reuse rule as the confirm button, keyed on onDismiss.
+                        if (changed || remembered == amn.If.setBoundsViewOutlineProvider()) {
+                            remembered = new DismissClickAction(onDismiss);
+                            composer2.dispatchDisplayHint(remembered);
+                        }
+                        composer2.getDrawableState();
+                        mkr obj = (mkr) remembered;
+                        // Test tag of the dismiss button
+                        bqt$iF testTag = new bqt$iF("disable_autofill_dialog_dismiss_button");
+                        awe modifierBase = awe.isCompatVectorFromResourcesEnabled;
+                        awe modifier = bsv.dispatchDisplayHint((awe) modifierBase, (mko) testTag);
+                        AutofillDialogComposables autofillDialogComposables = AutofillDialogComposables.INSTANCE;
+                        afr.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getDismissButtonContent(), composer2, 0x30000030, 0x1FC);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+
+            final mlc function3 = (mlc) atn.dispatchDisplayHint(currentComposer, -348599777, (mlc) new DismissButtonContent(onDismiss, i2));
+            final AutofillDialogComposables composables1 = AutofillDialogComposables.INSTANCE;
+            final mlc<amn, Integer, mgj> title = AutofillDialogComposables.getTitleContent();
+            final AutofillDialogComposables composables2 = AutofillDialogComposables.INSTANCE;
+            // Dialog slots filled: dismiss request, confirm button, dismiss button, title and
+            // text. The other nulls and zeros are passed as shown.
+            afg.cancel(function0, function2, null, function3, null, title, AutofillDialogComposables.getTextContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 1772592, 0, 16276);
+        } else {
+            // When skipped, nothing is emitted, but the restart below is still registered.
+            currentComposer.StreamCorruptedException();
+        }
+        // A null scope means no restart is registered.
+        final apm recomposeScope = currentComposer.sendInstall();
+        if (recomposeScope != null) {
+
+            // Runs this function again with the same arguments on recomposition
+            final class Recompose extends mmd implements mlc {
+                private int changed;
+                private mkr<mgj> onDismiss;
+                private mkr<mgj> onConfirm;
+
+                Recompose(final mkr<mgj> onConfirm, final mkr<mgj> onDismiss, final int changed) {
+                    super(2);
+                    this.onConfirm = onConfirm;
+                    this.onDismiss = onDismiss;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(final Object o, final Object o2) {
+                    final amn composer2 = (amn) o;
+                    final Number number = (Number) o2;
+                    final mkr<mgj> onConfirm = this.onConfirm;
+                    final mkr<mgj> onDismiss = this.onDismiss;
+                    // Re-encode the changed flags for the restarted call
+                    final int flags = this.changed | 0x1;
+                    // Per slot, the low two bits map 00→00, 01→01, 10→01 and 11→11. For example,
+                    // 32 becomes 16 and 4 becomes 2. Because bit 0 is set, the restarted call
+                    // never matches 18 and always runs the body.
+                    final int lowBits = 0x12492492 & flags;
+                    final int highBits = 0x24924924 & flags;
+                    AutofillDialogButtons.showButtons(onConfirm, onDismiss, composer2,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+
+            // Captures the caller's original i, not the locally derived i2.
+            recomposeScope.getAbbrMonthDayFormat(new Recompose(onConfirm, onDismiss, i));
+        }
+    }
+}

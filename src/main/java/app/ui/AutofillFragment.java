@@ -1,0 +1,112 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Autofill settings screen. Its SecureKeyController is resolved lazily, so nothing is created
+ * until the view, onResume or a handler first asks for it.
+ */
+public final class AutofillFragment extends BaseLockFragment {
+    private final LazyValue viewModel;
+
+    public AutofillFragment() {
+        Fragment fragment = this;
+        Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
+        // FragmentProvider hands back this fragment, so the controller lives in this fragment's
+        // own ViewModelStore.
+        viewModel = LazyFactory.lazy(LazyMode.NONE, (Function0) new AutofillViewModelProvider(fragment, fragmentProvider));
+    }
+
+    /**
+     * Static bridge so NavigateUpReference can call navigateUp from outside the class.
+     */
+    public static final void navigateUp(AutofillFragment fragment) {
+        fragment.navigateUp();
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "autofill_description";
+    }
+
+    @Override
+    public final boolean isToolbarVisible() {
+        return true;
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        // Returns the empty string, never null, when the fragment has no context.
+        String title;
+        if (getContext() != null) {
+            title = "Autofill";
+        } else {
+            title = null;
+        }
+        return (CharSequence) (title == null ? "" : title);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        Preconditions3.checkParameter(inflater, "");
+        Context context = inflater.getContext();
+        Preconditions3.checkExpression(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final class ContentHost extends LambdaBase implements Function2 {
+            private AutofillFragment fragment;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changed) {
+                Composer2 composer = (Composer2) composerArg;
+                // Nothing changed and the composer may skip this group
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Both flows start at false, so the first frame shows autofill disabled and no
+                    // stop buttons until the controller emits.
+                    State enabledState = StateFactory.collectAsState((Observable) AutofillFragment.getSecureKeyController(fragment)
+                            .getAutofillEnabled(), Boolean.FALSE, composer);
+                    State statusState = StateFactory.collectAsState((Observable) AutofillFragment.getSecureKeyController(fragment)
+                            .getAutofillStatus(), Boolean.FALSE, composer);
+                    ComponentTokens.render(null, false,
+                            (Function2) ComposableLambdas2.createComposable(composer, -710575839,
+                            new ContentLambda(fragment, enabledState, statusState)), composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            ContentHost(AutofillFragment fragment) {
+                super(2);
+                this.fragment = fragment;
+            }
+        }
+        composeView.setContent((Function2) ComposableLambdas2.createLambda(346172993, true, new ContentHost(this)));
+        return (View) composeView;
+    }
+
+    @Override
+    public final void onResume() {
+        // Runs on every resume, not once per creation, so initAutofill is called repeatedly over
+        // the fragment's life.
+        super.onResume();
+        ((SecureKeyController) viewModel.getValue()).initAutofill();
+    }
+
+    @Override
+    public final boolean isLoadOnStart() {
+        return true;
+    }
+
+    /**
+     * Used by the handler classes. The first call anywhere creates the controller.
+     */
+    public static final SecureKeyController getSecureKeyController(AutofillFragment fragment) {
+        return (SecureKeyController) fragment.viewModel.getValue();
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import app.ui.mgj;
+import app.ui.mmc;
+import app.ui.msb;
+import app.ui.mvx;
+import o.mwe$iF;
+
+public final class AutofillIntentProvider extends ResultFlowTask {
+    private static long seedValue;
+    // Control-flow counters.
+    private static int callState = 1;
+    private static int callCounter;
+    private final NavigationApi navigationApi;
+
+    static {
+        initSeed();
+        KeyEvent.getModifierMetaStateMask();
+        new Placeholder((byte) 0);
+        int i = callState + 95;
+        callCounter = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final mvx execute(Object input) {
+        int i = 2 % 2;
+        int step = callCounter + 89;
+        callState = step % 128;
+        int parity = step % 2;
+        mvx<Result2.Success<Intent>> flow = createIntentFlow((mgj) input);
+        if (parity == 0) {
+            int crash = 16 / 0;
+        }
+        return flow;
+    }
+
+    public AutofillIntentProvider(NavigationApi navigationApi, msb coroutineContext) {
+        super(coroutineContext);
+        mmc.cancel(navigationApi, "");
+        mmc.cancel(coroutineContext, "");
+        this.navigationApi = navigationApi;
+    }
+
+    private mvx<Result2.Success<Intent>> createIntentFlow(mgj unit) {
+        int i = 2 % 2;
+        mmc.cancel(unit, "");
+        Result2.Success success = new Result2.Success<>(this.navigationApi.getAutofillIntent());
+        mvx flow = (mvx) new mwe$iF(success);
+        int step = callState + 15;
+        callCounter = step % 128;
+        int parity = step % 2;
+        return flow;
+    }
+
+    static void initSeed() {
+        seedValue = 1293780234503578532L;
+    }
+
+    public static final class Placeholder {
+        private Placeholder() {}
+
+        public Placeholder(byte b) {
+            this();
+        }
+    }
+}

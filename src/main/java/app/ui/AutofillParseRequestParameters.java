@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.service.autofill.FillRequest;
+
+import java.util.List;
+
+/**
+ * Parameters for parsing an autofill request.
+ * @see KeywordPatterns
+ */
+public final class AutofillParseRequestParameters {
+    /**
+     * A list of keywords that identify a username field.
+     * @see KeywordPatterns#KeywordPatterns(AutofillParseRequestParameters)
+     */
+    List<String> usernameIncludeKeywords;
+
+    /**
+     * A list of keywords that identify a password field.
+     * @see KeywordPatterns#KeywordPatterns(AutofillParseRequestParameters)
+     */
+    List<String> passwordIncludeKeywords;
+
+    /**
+     * Whether to include the default keywords in the field lookup.
+     */
+    boolean includeDefaultKeywords;
+
+    /**
+     * A list of keywords that identify a field that should be excluded.
+     * @see KeywordPatterns#KeywordPatterns
+     */
+    List<String> excludeKeywords;
+
+    /**
+     * The fill request to parse.
+     * @see KeywordPatterns#KeywordPatterns(AutofillParseRequestParameters)
+     */
+    FillRequest fillRequest;
+
+    @Override
+    public String toString() {
+        // The whole fill request is printed, so this string is as large as the request's own
+        // toString output.
+        return "AutofillParseRequestParameters(usernameIncludeKeywords=" + this.usernameIncludeKeywords + ", passwordIncludeKeywords=" + this.passwordIncludeKeywords + ", includeDefaultKeywords=" + this.includeDefaultKeywords + ", excludeKeywords=" + this.excludeKeywords + ", fillRequest=" + this.fillRequest + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Always throws a NullPointerException.
+        throw null;
+    }
+
+    /**
+     * Null fields go to PlatformStateStore.areEqual rather than calling equals on them directly.
+     * The first field that differs ends the comparison.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AutofillParseRequestParameters)) {
+            return false;
+        } else {
+            AutofillParseRequestParameters otherParameters = (AutofillParseRequestParameters)other;
+            // Keyword lists are compared as whole lists, so the same keywords in a different order
+            // can make the objects unequal.
+            if (!PlatformStateStore.areEqual(this.usernameIncludeKeywords, otherParameters.usernameIncludeKeywords)) {
+                return false;
+            } else if (!PlatformStateStore.areEqual(this.passwordIncludeKeywords, otherParameters.passwordIncludeKeywords)) {
+                return false;
+            } else {
+                // includeDefaultKeywords is read but not compared.
+                boolean otherIncludeDefaultKeywords = otherParameters.includeDefaultKeywords;
+                if (!PlatformStateStore.areEqual(this.excludeKeywords, otherParameters.excludeKeywords)) {
+                    return false;
+                } else {
+                    // Whether two distinct fill requests count as equal depends on FillRequest's
+                    // own equals.
+                    return PlatformStateStore.areEqual(this.fillRequest, otherParameters.fillRequest);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.app.slice.Slice;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BlendMode;
+import android.graphics.Color;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
+import android.service.autofill.InlinePresentation;
+import android.text.TextUtils;
+import android.widget.RemoteViews;
+import android.widget.inline.InlinePresentationSpec;
+
+import com.google.android.material.R;
+
+import java.util.Arrays;
+
+public final class AutofillPresentationBuilder {
+    private final IconFactory iconFactory;
+    final Context context;
+    private final TaskCounts taskCounts;
+    private final String packageName;
+
+    public AutofillPresentationBuilder(IconFactory iconFactory, Context context, TaskCounts taskCounts) {
+        Preconditions3.checkParameterNotNull(iconFactory, "");
+        Preconditions3.checkParameterNotNull(context, "");
+        Preconditions3.checkParameterNotNull(taskCounts, "");
+        this.iconFactory = iconFactory;
+        this.context = context;
+        this.taskCounts = taskCounts;
+        this.packageName = this.context.getApplicationContext().getPackageName();
+    }
+
+    public final RemoteViews buildIconRemoteViews() {
+        RemoteViews remoteViews = new RemoteViews(this.context.getApplicationContext().getPackageName(), 2131558436);
+        remoteViews.setImageViewResource(R.id.icon, this.taskCounts.iconResource());
+        return remoteViews;
+    }
+
+    public final RemoteViews buildTitledRemoteViews() {
+        RemoteViews remoteViews = new RemoteViews(this.context.getApplicationContext().getPackageName(), 2131558433);
+        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        String pattern = "Autofill with %1$s";
+        Preconditions3.checkExpressionNotNull(pattern, "");
+        Object[] arguments = new Object[] { "Example Guard" };
+        String title = String.format(pattern, Arrays.copyOf(arguments, arguments.length));
+        Preconditions3.checkExpressionNotNull(title, "");
+        remoteViews.setTextViewText(R.id.title, title);
+        remoteViews.setImageViewResource(R.id.icon, this.taskCounts.iconResource());
+        return remoteViews;
+    }
+
+    public final RemoteViews buildSuggestionViews(KeyEntry keyEntry, boolean addDivider) {
+        Preconditions3.checkParameterNotNull(keyEntry, "");
+        RemoteViews remoteViews = new RemoteViews(this.packageName, 2131558437);
+        KeyEntry.StyleRegistry.Companion companion = KeyEntry.StyleRegistry.Companion;
+        KeyEntry.StyleRegistry style = KeyEntry.StyleRegistry.Companion.fromStyle(keyEntry.login.getStyle());
+        if ((style != null ? style.icon : null) != null) {
+            remoteViews.setImageViewIcon(R.id.icon, this.iconFactory.createIcon(keyEntry, false));
+            remoteViews.setViewVisibility(2131362412, 8);
+            remoteViews.setViewVisibility(R.id.icon, 0);
+        } else {
+            String service = keyEntry.login.getService();
+            Preconditions3.checkNotNull(service);
+            remoteViews.setTextViewText(2131362412, InitialsFormatter.initialsOf(service));
+            remoteViews.setViewVisibility(R.id.icon, 8);
+            remoteViews.setViewVisibility(2131362412, 0);
+        }
+        remoteViews.setTextViewText(R.id.title, keyEntry.login.getService());
+        remoteViews.setTextViewText(2131363002, keyEntry.login.getUsername());
+        Icon icon = Icon.createWithResource(this.context, 2131230980);
+        String color = keyEntry.login.getColor();
+        if ((Object)color != null) {
+            icon.setTint(Color.parseColor(color));
+        }
+        UnitResult unit = UnitResult.INSTANCE;
+        remoteViews.setImageViewIcon(2131362650, icon);
+        if (addDivider) {
+            remoteViews.setViewVisibility(2131362155, 0);
+        }
+        return remoteViews;
+    }
+
+    public final InlinePresentation createInlinePresentation(InlinePresentationSpec spec, String text, Icon icon) {
+        Slice slice;
+        Preconditions3.checkParameterNotNull(text, "");
+        Preconditions3.checkNotNull(spec);
+        slice = this.buildInlineSlice(spec, text, icon);
+        return (Object)slice != null ? new InlinePresentation(slice, spec, false) : null;
+    }
+
+    private final Slice buildInlineSlice(InlinePresentationSpec spec, CharSequence text, Icon icon) {
+        Bundle style = spec.getStyle();
+        Preconditions3.checkExpressionNotNull(style, "");
+        if (!style.containsKey("androidx.autofill.inline.ui.version:v1")) {
+            return null;
+        }
+        // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+        PendingIntent service = PendingIntent.getService(this.context, 0, new Intent(), 201326592);
+        Preconditions3.checkNotNull(service);
+        InlineSlices.SliceContent.ContentBuilder transform = new InlineSlices.SliceContent.ContentBuilder(service);
+        Preconditions3.checkExpressionNotNull(transform, "");
+        if (!TextUtils.isEmpty(text)) {
+            transform.title = text;
+        }
+        if ((Object)icon != null) {
+            icon.setTintBlendMode(BlendMode.DST);
+            transform.startIcon = icon;
+        }
+        return transform.build().getSlice();
+    }
+}

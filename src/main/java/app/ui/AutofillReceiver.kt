@@ -1,0 +1,13 @@
+package app.ui
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+class AutofillReceiver(
+    private val manager: VpnManager
+) : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        manager.handleBroadcast()
+    }
+}

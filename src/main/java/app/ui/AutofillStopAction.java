@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Click handler for the stop button, which is shown only while the status flow is true.
+ */
+final class AutofillStopAction extends LambdaBase implements Function0 {
+    private AutofillFragment fragment;
+
+    AutofillStopAction(AutofillFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AutofillFragment.getSecureKeyController(fragment).stopAutofill();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+    internal class AutofillToggleHandler(private val presenter: VpnPresenter) :
+        (Boolean) -> Unit {
+        override fun invoke(enabled: Boolean) {
+            presenter.enabledState.onCancel(enabled)
+        }
+    }

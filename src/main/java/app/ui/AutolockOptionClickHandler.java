@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Zero-argument click action; each run passes its fixed interval to the callback and returns Unit.
+ */
+final class AutolockOptionClickHandler extends LambdaBase implements Function0 {
+    private Function1<AutoLockInterval, Unit> callback;
+    private AutoLockInterval interval;
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(interval);
+        return Unit.INSTANCE;
+    }
+
+    AutolockOptionClickHandler(Function1<? super AutoLockInterval, Unit> callback, AutoLockInterval interval) {
+        this.callback = (Function1<AutoLockInterval, Unit>) callback;
+        this.interval = interval;
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Default key callback for defaults bit 16. It runs only a parameter check, then returns Unit.
+ */
+final class AuxCheck extends Lambda implements Function1 {
+    public static final AuxCheck INSTANCE;
+
+    AuxCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        Preconditions3.checkNotNullParameter((SortKey) key, "");
+        return Unit.INSTANCE;
+    }
+
+    static {
+        AuxCheck auxCheckInstance = new AuxCheck();
+        INSTANCE = auxCheckInstance;
+    }
+}

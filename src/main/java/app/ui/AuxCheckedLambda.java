@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Trailing check mark for a key entry. It is drawn only when the entry's key equals the selected
+ * choice's key; otherwise the slot stays empty.
+ */
+final class AuxCheckedLambda extends Lambda implements Function2 {
+    private SortKey key;
+    private SortChoice selected;
+
+    AuxCheckedLambda(SortKey key, SortChoice selected) {
+        super(2);
+        this.key = key;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        if ((((Number) (Object) changed).intValue() & 0xB) != 2 || !composer2.getSkipping()) {
+            // Enum identity comparison, so exactly one key entry is marked.
+            boolean isSelected = key == selected.key;
+            if (isSelected) {
+                CheckIcon defaultDrawable = CheckIcon.INSTANCE;
+                ButtonThemeKt.Button(IconResources.painterResource(
+                        CheckIcon.iconRes(
+                ), composer2, 0), "", null, null, null, composer2, 56, 28);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

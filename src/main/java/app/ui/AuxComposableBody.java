@@ -1,0 +1,22 @@
+package app.ui;
+
+final class AuxComposableBody extends LambdaBase implements Function22 {
+    public static final AuxComposableBody INSTANCE = new AuxComposableBody();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        // Skips only when the flags report no change and skipping is allowed; otherwise renders
+        // the prompt with zero flags.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PasswordPromptKt.PasswordPrompt(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    AuxComposableBody() {
+        super(2);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Label of one key entry; each SortKey maps to its own string.
+ */
+final class AuxTitleLambda extends Lambda implements Function2 {
+    private SortKey key;
+
+    AuxTitleLambda(SortKey key) {
+        super(2);
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        if ((((Number) (Object) changed).intValue() & 0xB) != 2 || !composer2.getSkipping()) {
+            int titleRes;
+            switch (key) {
+                case Alphabetical:
+                    titleRes = 2132018803;
+                    break;
+                case Modifier:
+                    titleRes = 2132018805;
+                    break;
+                case Date:
+                    titleRes = 2132018804;
+                    break;
+                default:
+                    // A SortKey without a branch here throws, so a new key needs a label here.
+                    throw new NoWhenBranchMatchedException();
+            }
+            final String titleText = StringResources.stringResource(
+                    titleRes,
+                    composer2
+            );
+            Text.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.typography(composer2).body, composer2, 0, 0, 65534);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

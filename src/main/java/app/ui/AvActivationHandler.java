@@ -1,0 +1,45 @@
+package app.ui;
+
+import org.json.JSONObject;
+
+final class AvActivationHandler extends LambdaBase implements Function1 {
+    private AntivirusSettingsFragment fragment;
+    private State<Boolean> avActivatedState;
+
+    @Override
+    public final Object invoke(Object o1) {
+        boolean booleanValue = (Boolean) o1;
+        AntiVirusPresenter presenter1 = AntivirusSettingsFragment.getPresenter(fragment);
+        AntiVirusPresenter presenter2 = null;
+        if (presenter1 == null) {
+            Preconditions3.throwUninitialized("");
+            presenter1 = null;
+        }
+        if (presenter1.getAvStatus().getAvailability() == Availability.AVAILABLE) {
+            AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
+            if (presenter3 == null) {
+                Preconditions3.throwUninitialized("");
+            } else {
+                presenter2 = presenter3;
+            }
+            presenter2.onAvAvailable();
+        } else if (AntivirusSettingsFragment.ComposeContent.isChecked(avActivatedState) != booleanValue) {
+            AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
+            if (presenter3 == null) {
+                Preconditions3.throwUninitialized("");
+            } else {
+                presenter2 = presenter3;
+            }
+            presenter2.setAvActivated(booleanValue);
+            JSONObject object = ((NavigationController) fragment.navigationController.getValue()).buildEventData("av_activated", Boolean.valueOf(booleanValue));
+            ((NavigationController) fragment.navigationController.getValue()).trackEvent("settings_av_view", "settings_av_activated_action", object, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    AvActivationHandler(AntivirusSettingsFragment fragment1, State<Boolean> avActivatedState1) {
+        super(1);
+        fragment = fragment1;
+        avActivatedState = avActivatedState1;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+final class AvConfigCallback extends LambdaBase implements Callback {
+    private AppConfigUpdater updater;
+
+    AvConfigCallback(AppConfigUpdater updater) {
+        super(1);
+        this.updater = updater;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        setAvFlag(((Boolean) obj).booleanValue());
+        return UnitValue.INSTANCE;
+    }
+
+    private void setAvFlag(boolean enabled) {
+
+        AppConfigUpdater.getConfigFlags(this.updater).put("av_config_update", enabled);
+
+
+        AppConfigUpdater.refresh(this.updater);
+    }
+}

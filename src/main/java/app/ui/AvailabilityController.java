@@ -1,0 +1,241 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+public final class AvailabilityController extends BaseHandler {
+    private static int flowCounter = 1;
+    private static int[] seedTable;
+    private static int flowState;
+    private final FeatureFlags featureFlags;
+    private final FeatureToggleController featureToggle;
+    private final SmartTaskDetailView detailView;
+    private final VpnUsageSource vpnUsageSource;
+    private boolean enabled;
+    private boolean provisioned;
+
+    static {
+        initStatics();
+        KeyEvent.keyCodeFromString("");
+        new AvailabilityConstants((byte) 0);
+        int next = flowCounter + 71;
+        flowState = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public AvailabilityController(FeatureFlags featureFlags, FeatureToggleController featureToggle, SmartTaskDetailView detailView, VpnUsageSource vpnUsageSource) {
+        Preconditions2.checkNotNullParameter(featureFlags, "");
+        Preconditions2.checkNotNullParameter(featureToggle, "");
+        Preconditions2.checkNotNullParameter(detailView, "");
+        Preconditions2.checkNotNullParameter(vpnUsageSource, "");
+        this.featureFlags = featureFlags;
+        this.featureToggle = featureToggle;
+        this.detailView = detailView;
+        this.vpnUsageSource = vpnUsageSource;
+        this.enabled = true;
+        this.provisioned = true;
+    }
+
+    // Entry point for computing the availability; only args[0] (the controller) is used.
+    public static Object callComputeAvailability(Object[] args, int magic, int negatedMagic, int timestamp) {
+        return computeAvailabilityFromArgs(args);
+    }
+
+    public static final MutableBooleanState getAvailabilityResult(AvailabilityController controller) {
+        int zero = 2 % 2;
+        int next = flowState + 89;
+        flowCounter = next % 128;
+        if (next % 2 == 0) {
+            MutableBooleanState<Result3<Result2>> resultSubject = controller.resultSubject;
+            throw null;
+        }
+        MutableBooleanState<Result3<Result2>> resultSubject = controller.resultSubject;
+        int nextAfter = flowCounter + 107;
+        flowState = nextAfter % 128;
+        if (nextAfter % 2 != 0) {
+            int fault = 76 / 0;
+        }
+        return resultSubject;
+    }
+
+    public static final void setEnabled(AvailabilityController controller, boolean enabled) {
+        int zero = 2 % 2;
+        int state = AvailabilityController.flowState;
+        int next = state + 19;
+        flowCounter = next % 128;
+        int parity = next % 2;
+        controller.enabled = enabled;
+        if (parity == 0) {
+            int fault = 91 / 0;
+        }
+        state += 67;
+        flowCounter = state % 128;
+        int parityAfter = state % 2;
+    }
+
+    private static Object computeAvailabilityFromArgs(Object[] args) {
+        AvailabilityController controller = (AvailabilityController) args[0];
+        int zero = 2 % 2;
+        int next = flowState + 5;
+        flowCounter = next % 128;
+        int parity = next % 2;
+        Result2 availability = controller.computeAvailability();
+        int nextAfter = flowState + 7;
+        flowCounter = nextAfter % 128;
+        int parityAfter = nextAfter % 2;
+        return availability;
+    }
+
+    public static final void setProvisioned(AvailabilityController controller, boolean provisioned) {
+        int zero = 2 % 2;
+        int next = flowState + 87;
+        flowCounter = next % 128;
+        int parity = next % 2;
+        controller.provisioned = provisioned;
+        if (parity == 0) {
+            throw null;
+        }
+    }
+
+    public static final class AvailabilityConstants {
+        private AvailabilityConstants() {
+        }
+
+        public AvailabilityConstants(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final void execute(Object param) {
+        int zero = 2 % 2;
+        int next = flowState + 61;
+        flowCounter = next % 128;
+        int parity = next % 2;
+        bind((Unit) param);
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int nextAfter = flowCounter + 103;
+        flowState = nextAfter % 128;
+        int parityAfter = nextAfter % 2;
+    }
+
+    private void bind(Unit unit) {
+        int zero = 2 % 2;
+        Preconditions2.checkNotNullParameter(unit, "");
+        KeyEvent.keyCodeFromString("");
+        MutableBooleanState<Result3<Result2>> results = resultSubject;
+        FlowSource toggleSource = (FlowSource) featureToggle.resultSubject;
+        final class BackAction extends LambdaBase implements Function1 {
+            private AvailabilityController owner;
+
+            @Override
+            public final Object invoke(Object param) {
+                Result3 result = (Result3) param;
+                Preconditions2.checkNotNull(result);
+                CheckResult.fold(result, (Function1) new EnabledStateListener(owner), (Function1) ErrorReporter.instance,
+                        (Function0) DefaultUnitProvider.instance);
+                return Unit.INSTANCE;
+            }
+
+            BackAction(AvailabilityController owner) {
+                super(1);
+                this.owner = owner;
+            }
+        }
+        BackAction backAction = new BackAction(this);
+        results.addSource(toggleSource, (Observer) new CallbackWrapper((Function1) backAction));
+        final class NotesChange extends LambdaBase implements Function1 {
+            private AvailabilityController owner;
+
+            @Override
+            public final Object invoke(Object param) {
+                Boolean changed = (Boolean) param;
+                AvailabilityController.getAvailabilityResult(owner)
+                        .setValue(new Result3.Success((Result2) AvailabilityController.callComputeAvailability(new Object[]{owner}, -1928817671,
+                        1928817671, (int) System.currentTimeMillis())));
+                return Unit.INSTANCE;
+            }
+
+            NotesChange(AvailabilityController owner) {
+                super(1);
+                this.owner = owner;
+            }
+        }
+        resultSubject.addSource(detailView.getStateSource(), (Observer) new CallbackWrapper((Function1) new NotesChange(this)));
+        featureToggle.execute(Unit.INSTANCE);
+        final class StatusUpdate extends LambdaBase implements Function1 {
+            private AvailabilityController owner;
+
+            @Override
+            public final Object invoke(Object param) {
+                Result3 result = (Result3) param;
+                if (result != null) {
+                    CheckResult.fold(result, (Function1) new StatusUpdateListener(owner),
+                            (Function1) ExceptionRethrower.instance, (Function0) NoOpUnitProvider.instance);
+                }
+                return Unit.INSTANCE;
+            }
+
+            StatusUpdate(AvailabilityController owner) {
+                super(1);
+                this.owner = owner;
+            }
+        }
+        resultSubject.addSource(EmitterFactory.toSource(vpnUsageSource.load(Unit.INSTANCE)),
+                (Observer) new CallbackWrapper((Function1) new StatusUpdate(this)));
+        int next = flowCounter + 15;
+        flowState = next % 128;
+        int parity = next % 2;
+    }
+
+    // Maps the feature flag, the enabled/provisioned state and the detail state to an availability value.
+    private final Result2 computeAvailability() {
+        int zero = 2 % 2;
+        Result2 availability;
+        if (!!featureFlags.isEnabled(NavigationTarget.KEY)) {
+            int next = flowCounter + 41;
+            flowState = next % 128;
+            if (next % 2 != 0) {
+                throw null;
+            }
+            if (enabled) {
+                if (!!Preconditions2.areEqual(detailView.getStateSource().getValue(), Boolean.TRUE)) {
+                    availability = Result2.ENABLED;
+                } else {
+                    int step;
+                    if (provisioned) {
+                        availability = Result2.PROVISIONED;
+                        step = flowState + 35;
+                    } else {
+                        availability = Result2.AVAILABLE;
+                        step = flowState + 1;
+                    }
+                    flowCounter = step % 128;
+                    int parity = step % 2;
+                }
+            } else {
+                availability = Result2.NOT_AVAILABLE;
+            }
+        } else {
+            availability = Result2.NOT_AVAILABLE;
+        }
+        int nextAfter = flowCounter + 21;
+        flowState = nextAfter % 128;
+        if (nextAfter % 2 != 0) {
+            int fault = 14 / 0;
+        }
+        return availability;
+    }
+
+    static void initStatics() {
+        seedTable = new int[]{};
+    }
+
+    public static final Result2 getAvailability(AvailabilityController controller) {
+        return (Result2) callComputeAvailability(new Object[]{controller}, -1928817671, 1928817671, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class AvailabilityUpdater extends Lambda implements Function1{
+   private OnboardingController controller;
+
+   AvailabilityUpdater(OnboardingController onboardingController) {
+      super(1);
+      this.controller = onboardingController;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      Availability availability = (Availability)obj;
+      Intrinsics.cancel(availability, "");
+      // Ready unless NOT_AVAILABLE; any other availability value sets ready to true.
+      boolean flag = Availability.NOT_AVAILABLE != availability;
+      OnboardingController.setReady(this.controller, flag);
+      OnboardingController.refresh(this.controller);
+      return Unit.INSTANCE;
+   }
+}

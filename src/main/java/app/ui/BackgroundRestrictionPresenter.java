@@ -1,0 +1,312 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+
+import org.json.JSONObject;
+
+import app.ui.cze;
+import app.ui.czj;
+import app.ui.czk;
+import app.ui.czl;
+import app.ui.dae;
+import app.ui.daf;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * Presenter for the background-restriction warning. It exposes the battery-optimization check as a
+ * Boolean flow, and loaded restriction states through a subject.
+ */
+public final class BackgroundRestrictionPresenter extends daf {
+
+    private static int sequenceA;
+
+    private final BackgroundRestrictionStateLoader stateLoader;
+
+    private final PopupEventHandler popupEventHandler;
+
+    private final CancelHintHandler cancelHintHandler;
+
+    private final AnalyticsTracker analyticsTracker;
+
+    private static int sequenceB;
+
+    /**
+     * Filled by ignoreBatteryOptimizationCheck. resultFlow is derived from it.
+     */
+    private final czj<Result<Boolean>> resultState;
+
+    private static int sequenceC;
+
+  static {
+    sequenceC = 1;
+    initSequence();
+    KeyEvent.normalizeMetaState(0);
+    TextUtils.indexOf("", "", 0, 0);
+    TextUtils.indexOf("", "", 0);
+    new Marker((byte) 0);
+    int next = sequenceB + 117;
+    sequenceC = next % 128;
+    int parity = next % 2;
+  }
+    private final cze<Boolean> resultFlow;
+
+    private czk<BackgroundRestrictionState> subject;
+
+    /**
+     * Filled by stateLoader. Only successful values are forwarded to subject.
+     */
+    private czj<Result<BackgroundRestrictionState>> stateResult;
+
+  public BackgroundRestrictionPresenter(
+      BackgroundRestrictionStateLoader stateLoader,
+      IgnoreBatteryOptimizationCheck ignoreBatteryOptimizationCheck,
+      PopupEventHandler popupEventHandler,
+      CancelHintHandler cancelHintHandler,
+      AnalyticsTracker analyticsTracker) {
+    super();
+    mmc.cancel(stateLoader, "");
+    mmc.cancel(ignoreBatteryOptimizationCheck, "");
+    mmc.cancel(popupEventHandler, "");
+    mmc.cancel(cancelHintHandler, "");
+    mmc.cancel(analyticsTracker, "");
+    this.stateLoader = stateLoader;
+    this.popupEventHandler = popupEventHandler;
+    this.cancelHintHandler = cancelHintHandler;
+    this.analyticsTracker = analyticsTracker;
+    // resultFlow and the subject's link to stateResult are both built before the check starts at
+    // the end, so the mappings exist before anything is posted.
+    this.resultState = new czj<>();
+    // Maps the loaded result to its value; errors and loading map to false.
+    this.resultFlow = dae.dispatchDisplayHint((cze) this.resultState, (mko) new mko() {
+            @Override
+            public Object invoke(Object value) {
+                Result result = (Result) value;
+                mmc.cancel(result);
+                return (Boolean) ResultKt.fold(
+                        result,
+                    (mko) new mko() {
+                        @Override
+                        public Object invoke(Object success) {
+                            return ((Boolean) success).booleanValue();
+                        }
+                    },
+                    (mko) new mko() {
+                        @Override
+                        public Object invoke(Object error) {
+                            mmc.cancel((Exception) error, "");
+                            return Boolean.FALSE;
+                        }
+                    },
+                    (mkr) new mkr() {
+                        @Override
+                        public Object dispatchDisplayHint() {
+                            return Boolean.FALSE;
+                        }
+                    }
+                );
+            }
+        });
+    this.subject = new czk<>();
+    this.stateResult = new czj<>();
+    ViewConfiguration.getMinimumFlingVelocity();
+    ViewConfiguration.getMaximumDrawingCacheSize();
+    Drawable.resolveOpacity(0, 0);
+    // Each value in stateResult reaches StateResultHandler. Errors and loading stop there, and a
+    // loaded state ends up in subject.
+    this.subject.dispatchDisplayHint((cze) this.stateResult, (czl) new ObserverAdapter((mko) new StateResultHandler(this)));
+    // Runs last. The check writes into resultState, which already feeds resultFlow.
+    ignoreBatteryOptimizationCheck.execute(mgj.isCompatVectorFromResourcesEnabled, this.resultState);
+  }
+
+    // Passes a successfully loaded state on to the subject; errors and loading are ignored.
+    private static final class StateResultHandler extends mmd implements mko {
+        private static int offset = 1;
+        private static char charConstant = '\ufceb';
+        private static int step;
+        private static char[] charTable = {'\uc911', '\uc918', '\ucaed', '\uc931', '\uc930', '\uc91d', '\uc906',
+                '\uc915', '\uc926', '\uc939', '\uc903', '\uc91f', '\uc91a', '\uc901', '\uc917', '\ucaec', '\uc900',
+                '\uc910', '\uc913', '\ucaee', '\uc936', '\uc91b', '\uc907', '\ucaef', '\uc922'};
+        private BackgroundRestrictionPresenter presenter;
+
+        @Override
+        public final Object invoke(Object value) {
+            int next = offset + 25;
+            step = next % 128;
+            int parity = next % 2;
+            handleResult((Result) value);
+            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+            int after = step + 3;
+            offset = after % 128;
+            int afterParity = after % 2;
+            return unit;
+        }
+
+        private void handleResult(Result<BackgroundRestrictionState> result) {
+            ViewConfiguration.getMinimumFlingVelocity();
+            ViewConfiguration.getScrollDefaultDelay();
+            mmc.cancel(result);
+            // On success the state goes to ResultItemHandler, which pushes it into the presenter's
+            // subject. The error and loading branches only return the unit value.
+            ResultKt.fold(
+                result,
+                (mko) new ResultItemHandler(presenter),
+                (mko) new mko() {
+                    @Override
+                    public Object invoke(Object error) {
+                        mmc.cancel((Exception) error, "");
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+                },
+                (mkr) new mkr() {
+                    @Override
+                    public Object dispatchDisplayHint() {
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+                }
+            );
+            int next = offset + 71;
+            step = next % 128;
+            if (next % 2 != 0) {
+                throw null;
+            }
+        }
+
+        StateResultHandler(BackgroundRestrictionPresenter presenter) {
+            super(1);
+            this.presenter = presenter;
+        }
+    }
+
+    /**
+     * Emits false while the check is loading or after it fails, and emits the checked value
+     * otherwise.
+     */
+    public final cze<Boolean> getResultFlow() {
+        int current = sequenceC;
+        int next = current + 5;
+        sequenceB = next % 128;
+        int parity = next % 2;
+        cze<Boolean> flow = this.resultFlow;
+        int after = current + 83;
+        sequenceB = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return flow;
+    }
+
+    /**
+     * Receives every successfully loaded state, in arrival order.
+     */
+    public final czk<BackgroundRestrictionState> getSubject() {
+        int next = sequenceB + 37;
+        int current = sequenceC = next % 128;
+        int parity = next % 2;
+        czk<BackgroundRestrictionState> state = this.subject;
+        int after = current + 113;
+        sequenceB = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return state;
+    }
+
+    /**
+     * Each call runs the loader again. Its result lands in stateResult, so only a successful load
+     * updates subject.
+     */
+    public final void loadState() {
+        int next = sequenceB + 99;
+        sequenceC = next % 128;
+        int parity = next % 2;
+        this.stateLoader.execute(mgj.isCompatVectorFromResourcesEnabled, this.stateResult);
+        int after = sequenceB + 81;
+        sequenceC = after % 128;
+        int afterParity = after % 2;
+    }
+
+    public final void onCancelClicked() {
+        int next = sequenceC + 53;
+        sequenceB = next % 128;
+        int parity = next % 2;
+        // The cancel event carries no properties.
+        this.analyticsTracker.trackEvent("background_restricted_error", "backgroud_restricted_warning_cancel_button_action", (JSONObject) null, false);
+        int after = sequenceC + 93;
+        sequenceB = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Goes through invokeSetIgnoreBatteryOptimization, which reads only the argument array.
+     */
+    public final void setIgnoreBatteryOptimization(boolean isIgnoreBatteryOptimizationEnabled) {
+        invokeSetIgnoreBatteryOptimization(new Object[]{this, Boolean.valueOf(isIgnoreBatteryOptimizationEnabled)}, -1813626789, 1813626789,
+                System.identityHashCode(this));
+    }
+
+    public static Object invokeSetIgnoreBatteryOptimization(Object[] args, int key, int mask, int identityHash) {
+        return applySetIgnoreBatteryOptimization(args);
+    }
+
+    /**
+     * args[0] must be the presenter and args[1] a Boolean. A null args[1] throws
+     * NullPointerException when unboxed.
+     */
+    private static Object applySetIgnoreBatteryOptimization(Object[] args) {
+        BackgroundRestrictionPresenter presenter = (BackgroundRestrictionPresenter) args[0];
+        boolean isIgnoreBatteryOptimizationEnabled = (Boolean) args[1];
+        int next = sequenceB + 89;
+        sequenceC = next % 128;
+        int parity = next % 2;
+        // The flag is recorded as an event property before the popup handler acts on it, so the
+        // event is tracked even if that handler throws.
+        JSONObject properties = presenter.analyticsTracker.createProperties("requesting_to_ignore_battery_optimizations",
+                Boolean.valueOf(isIgnoreBatteryOptimizationEnabled));
+        presenter.analyticsTracker.trackEvent("background_restricted_error", "backgroud_restricted_warning_primary_button_action", properties, false);
+        presenter.popupEventHandler.onPrimaryAction(isIgnoreBatteryOptimizationEnabled);
+        int after = sequenceC + 45;
+        sequenceB = after % 128;
+        int afterParity = after % 2;
+        return null;
+    }
+
+    public final void dismissHint() {
+        int next = sequenceB + 65;
+        sequenceC = next % 128;
+        int parity = next % 2;
+        ViewConfiguration.getMaximumFlingVelocity();
+        MotionEvent.axisFromString("");
+        Color.alpha(0);
+        this.cancelHintHandler.cancelHint(15);
+        int after = sequenceB + 101;
+        sequenceC = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+    }
+
+  public static final class Marker {
+    private Marker() {
+    }
+
+    public Marker(byte b) {
+      this();
+    }
+  }
+
+  static void initSequence() {
+    sequenceA = -1958136481;
+  }
+}

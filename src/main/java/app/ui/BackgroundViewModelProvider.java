@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves the BackgroundRestrictionPresenter for the dialog. It is invoked once, by the dialog's
+ * presenter lazy.
+ */
+public final class BackgroundViewModelProvider extends LambdaBase implements Function0 {
+    private Fragment fragment;
+    private BindingSource scopeSource;
+    private Function0 ownerProvider;
+    private Function0 extrasProvider;
+    private Function0 factoryProvider;
+
+    /**
+     * scopeSource, extrasProvider and factoryProvider are always null and are never read by
+     * invoke.
+     */
+    public BackgroundViewModelProvider(Fragment fragment, Function0 ownerProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.scopeSource = null;
+        this.ownerProvider = ownerProvider;
+        this.extrasProvider = null;
+        this.factoryProvider = null;
+    }
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.fragment;
+        // The owner must be a StoreOwner or this cast throws. With RestrictionFragmentProvider,
+        // the store is the dialog's own.
+        StoreOwner provider = (StoreOwner) ownerProvider.invoke();
+        ViewModelStore store = provider.getViewModelStore();
+
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+
+        Scope2 scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
+
+        return ViewModelResolver2.resolveViewModel(
+                ClassRefs.kotlinClassOf(BackgroundRestrictionPresenter.class),
+                store,
+                null,
+                extras,
+                null,
+                scope,
+                null
+        );
+    }
+}

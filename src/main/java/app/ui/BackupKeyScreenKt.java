@@ -1,0 +1,574 @@
+package app.ui;
+
+import android.os.Bundle;
+import app.ui.ado;
+import app.ui.amn;
+import app.ui.apm;
+import app.ui.aqa;
+import app.ui.atn;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bsj;
+import app.ui.ccc;
+import app.ui.daf;
+import app.ui.dag;
+import app.ui.daj;
+import app.ui.dam;
+import app.ui.dap;
+import app.ui.dav;
+import app.ui.dbj;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmb;
+import app.ui.mmd;
+import app.ui.mmv;
+import app.ui.moj;
+import app.ui.mrf;
+import app.ui.ohd;
+import app.ui.ohh;
+import app.ui.ohi;
+import app.ui.ohn;
+import app.ui.ohu;
+import app.ui.ois;
+import app.ui.pn;
+import app.ui.rf;
+import app.ui.rg;
+
+/**
+ * Screen functions for the recovery key. Each takes a flag word: bit 0 forces the body to run, and
+ * each following 3-bit group belongs to one argument, in order.
+ */
+public final class BackupKeyScreenKt {
+    /**
+     * Entry point. Gets RecoveryKeyViewModel from the current view model store and the Koin scope,
+     * then passes its state and four bound actions to BackupKeyContent.
+     */
+    public static final void BackupKeyScreen(amn composer, int i) {
+        amn composer2 = composer.isCompatVectorFromResourcesEnabled(1837738622);
+        // Only an all-zero flag word may skip. Restarts pass the word with bit 0 set, so a restart
+        // always runs the body.
+        if (i == 0 && composer2.getTrackHeight()) {
+            composer2.StreamCorruptedException();
+        } else {
+            composer2.dispatchDisplayHint(-101221098);
+            // Throws IllegalStateException rather than building a view model that has no owning
+            // store.
+            daj viewModelStoreOwner = dav.isCompatVectorFromResourcesEnabled(composer2);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            dap defaultExtras = ohd.isCompatVectorFromResourcesEnabled(viewModelStoreOwner, composer2);
+            // Koin must be started before this screen composes; otherwise this throws.
+            ohn koin = ohu.dispatchDisplayHint;
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            ois scope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            composer2.dispatchDisplayHint(-1072256281);
+            // Navigation arguments, when present, take the place of the default extras
+            dap argumentExtras = null;
+            dbj backStackEntry;
+            // Only a dbj owner carries arguments; any other owner keeps the default extras.
+            if (viewModelStoreOwner instanceof dbj) {
+                backStackEntry = (dbj) viewModelStoreOwner;
+            } else {
+                backStackEntry = null;
+            }
+            if (backStackEntry != null) {
+                Bundle arguments = backStackEntry.KY_();
+                // A dbj whose arguments are null also falls back to the default extras.
+                if (arguments != null) {
+                    argumentExtras = ohh.axR_(arguments, viewModelStoreOwner);
+                }
+            }
+            moj viewModelClass = mmv.cancel(RecoveryKeyViewModel.class);
+            dam viewModelStore = viewModelStoreOwner.getViewModelStore();
+            daf viewModel = ohi.dispatchDisplayHint(viewModelClass, viewModelStore, null,
+                    argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
+            // Closes the two groups opened earlier in this branch, the inner one first.
+            composer2.getDrawableState();
+            composer2.getDrawableState();
+            StateViewModel stateViewModel = (RecoveryKeyViewModel) viewModel;
+
+            // Bound to RecoveryKeyViewModel.onBack, not onContinue. It pushes one value onto
+            // backEvents and returns it.
+            final class ContinueAction extends mmb implements mkr {
+                @Override
+                public final Object dispatchDisplayHint() {
+                    Transformer<mgj, mgj> backEvents = (Transformer) ((RecoveryKeyViewModel) createTranslationAppearAnimator).backEvents;
+                    backEvents.send(mgj.isCompatVectorFromResourcesEnabled);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ContinueAction(Object obj) {
+                    super(0, obj, RecoveryKeyViewModel.class, "onBack", "onBack()V");
+                }
+            }
+
+            // Bound to onContinue. It starts RecoveryKeyViewModel.SubmitKeyJob through
+            // mrf.dispatchDisplayHint on the view model's dag value.
+            final class CodeChange extends mmb implements mkr {
+                @Override
+                public final Object dispatchDisplayHint() {
+                    RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
+                    mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) recoveryKeyViewModel),
+                            null, null, (mlc) new RecoveryKeyViewModel.SubmitKeyJob(recoveryKeyViewModel, null), 3);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                CodeChange(Object obj) {
+                    super(0, obj, RecoveryKeyViewModel.class, "onContinue", "onContinue()V");
+                }
+            }
+
+            // Bound to onCopyKey. It starts RecoveryKeyViewModel.CopyFeedback the same way as the
+            // submit job.
+            final class EditorDefaultsBinder extends mmb implements mkr {
+                @Override
+                public final Object dispatchDisplayHint() {
+                    RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
+                    mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) recoveryKeyViewModel),
+                            null, null, (mlc) new RecoveryKeyViewModel.CopyFeedback(recoveryKeyViewModel, null), 3);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                EditorDefaultsBinder(Object obj) {
+                    super(0, obj, RecoveryKeyViewModel.class, "onCopyKey", "onCopyKey()V");
+                }
+            }
+
+            // Bound to onSaveKeyStatus. It is the only action that takes an argument, hence arity
+            // 1 in the super call.
+            final class PhoneChange extends mmb implements mko {
+                @Override
+                public final Object invoke(Object obj) {
+                    boolean boolValue = (Boolean) obj;
+                    StateViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
+                    // Mask 7 (0b0111) keeps the first three fields of the current state; only the
+                    // fourth takes boolValue.
+                    StateViewModel.UiState state = (StateViewModel.UiState) RecoveryKeyViewModel.State.copy$default(
+                            (RecoveryKeyViewModel.State) (StateViewModel.UiState) recoveryKeyViewModel.mutableUiState.isCompatVectorFromResourcesEnabled(),
+                            false, null, false, boolValue, 7);
+                    recoveryKeyViewModel.mutableUiState.setBoundsViewOutlineProvider(state);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                PhoneChange(Object obj) {
+                    super(1, obj, RecoveryKeyViewModel.class, "onSaveKeyStatus", "onSaveKeyStatus(Z)V");
+                }
+            }
+
+            // The trailing 0 and 0 mean no argument flags and no defaults, so every action passed
+            // here is used as given.
+            BackupKeyContent(
+                    (RecoveryKeyViewModel.State) aqa.isCompatVectorFromResourcesEnabled(stateViewModel.uiState,
+                            composer2).getAbbrMonthDayFormat(),
+
+                    (mkr) new ContinueAction(stateViewModel),
+
+                    (mkr) new CodeChange(stateViewModel),
+
+                    (mkr) new EditorDefaultsBinder(stateViewModel),
+
+                    (mko) new PhoneChange(stateViewModel),
+                    composer2,
+                    0,
+                    0);
+        }
+        // The restart hook is registered whether the body ran or was skipped.
+        apm endRestartGroup = composer2.sendInstall();
+        if (endRestartGroup != null) {
+
+            // Re-invokes BackupKeyScreen with the flag word this call received.
+            final class FavouriteChange extends mmd implements mlc {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    amn composer = (amn) obj;
+                    // Sets the force bit and rewrites the per-argument change bits for the restart
+                    int flags = changed | 1;
+                    // 0x12492492 picks bit 1 of each group and 0x24924924 picks bit 2. Example: 5
+                    // (bit 0 and bit 2) becomes 3, 3 stays 3, and 7 stays 7.
+                    int i1 = 0x12492492 & flags;
+                    int i2 = 0x24924924 & flags;
+                    BackupKeyScreenKt.BackupKeyScreen(composer, flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                FavouriteChange(int property) {
+                    super(2);
+                    changed = property;
+                }
+            }
+
+            // Captures the original i, not anything computed in the body.
+            endRestartGroup.getAbbrMonthDayFormat((mlc) new FavouriteChange(i));
+        }
+    }
+
+    /**
+     * Stateless screen body. i holds the per-argument flags. In i2, 1 marks state as defaulted, 2
+     * onBack, 4 onContinue, 8 onCopyKey and 16 onSaveKeyStatus.
+     */
+    static final void BackupKeyContent(RecoveryKeyViewModel.State state,
+                                       mkr<mgj> onBack,
+                                       mkr<mgj> onContinue,
+                                       mkr<mgj> onCopyKey,
+                                       mko<? super Boolean, mgj> onSaveKeyStatus,
+                                       amn composer,
+                                       int i,
+                                       int i2) {
+        int i3 = i;
+        int i4 = i2;
+        amn composer2 = composer.isCompatVectorFromResourcesEnabled(-343397920);
+        // A defaulted argument gets 6 in its group; 6 contains 2, so it passes the skip test as
+        // unchanged. The compare call runs only when the caller left the group empty.
+        if ((i4 & 1) != 0) {
+            i3 |= 6;
+        } else if ((i3 & 14) == 0) {
+            i3 |= composer2.cancel(state) ? 4 : 2;
+        }
+        if ((i4 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i3 & 112) == 0) {
+            i3 |= composer2.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16;
+        }
+        if ((i4 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i3 & 896) == 0) {
+            i3 |= composer2.isCompatVectorFromResourcesEnabled((Object) onContinue) ? 256 : 128;
+        }
+        if ((i4 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i3 & 7168) == 0) {
+            i3 |= composer2.isCompatVectorFromResourcesEnabled((Object) onCopyKey) ? 2048 : 1024;
+        }
+        if ((i4 & 16) != 0) {
+            i3 |= 24576;
+        } else if ((57344 & i3) == 0) {
+            i3 |= composer2.isCompatVectorFromResourcesEnabled(onSaveKeyStatus) ? 16384 : 8192;
+        }
+        // 46811 keeps bit 0 plus bits 1 and 3 of each group. It equals 9362 (2+16+128+1024+8192)
+        // only when bit 0 is clear and every argument compared unchanged with its top bit clear.
+        if ((i3 & 46811) == 9362 && composer2.getTrackHeight()) {
+            composer2.StreamCorruptedException();
+        } else {
+            // Defaults are substituted only when the body runs. The restart lambdas still get i2,
+            // so they substitute them again.
+            if ((i4 & 2) != 0) {
+                onBack = (mkr) NoopAction.INSTANCE;
+            }
+            if ((i4 & 4) != 0) {
+                onContinue = (mkr) DefaultAction.INSTANCE;
+            }
+            if ((i4 & 8) != 0) {
+                onCopyKey = (mkr) DismissAction.INSTANCE;
+            }
+            if ((i4 & 16) != 0) {
+                onSaveKeyStatus = (mko) SaveStatusNoopAction.INSTANCE;
+            }
+            // This group is closed once on each path: in the loading branch before its early
+            // return, or just before the scaffold.
+            composer2.dispatchDisplayHint(-2061950756);
+            // While loading, the whole scaffold is replaced, back action included.
+            if (state.isLoading) {
+                LoadingKt.Loading(null, composer2, 0, 1);
+                composer2.getDrawableState();
+                // The loading path ends its restart scope here and returns, so the end call at the
+                // bottom is not made a second time.
+                apm endRestartGroup = composer2.sendInstall();
+                if (endRestartGroup != null) {
+                    final class LoadingScreenLambda extends mmd implements mlc {
+                        private RecoveryKeyViewModel.State state;
+                        private mkr<mgj> onBack;
+                        private mkr<mgj> onContinue;
+                        private mkr<mgj> onCopyKey;
+                        private mko<Boolean, mgj> onSaveKeyStatus;
+                        private int changed;
+                        private int changed2;
+
+                        @Override
+                        public final Object invoke(Object obj, Object obj2) {
+                            amn composer = (amn) obj;
+                            int flags = changed | 1;
+                            int i1 = 0x12492492 & flags;
+                            int i2 = 0x24924924 & flags;
+                            BackupKeyScreenKt.BackupKeyContent(state, onBack, onContinue, onCopyKey,
+                                    onSaveKeyStatus, composer, flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2,
+                                    changed2);
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        LoadingScreenLambda(RecoveryKeyViewModel.State state,
+                                            mkr<mgj> onBack,
+                                            mkr<mgj> onContinue,
+                                            mkr<mgj> onCopyKey,
+                                            mko<? super Boolean, mgj> onSaveKeyStatus,
+                                            int n,
+                                            int n2) {
+                            super(2);
+                            this.state = state;
+                            this.onBack = onBack;
+                            this.onContinue = onContinue;
+                            this.onCopyKey = onCopyKey;
+                            this.onSaveKeyStatus = (mko<Boolean, mgj>) onSaveKeyStatus;
+                            this.changed = n;
+                            this.changed2 = n2;
+                        }
+                    }
+                    // Uses the original i and i2, so a restart repeats the same change and default
+                    // flags.
+                    endRestartGroup.getAbbrMonthDayFormat((mlc) new LoadingScreenLambda(state, onBack, onContinue,
+                            onCopyKey, onSaveKeyStatus, i, i2));
+                }
+                return;
+            }
+            composer2.getDrawableState();
+            avv.aux horizontalAlignment = avv.If.ApplicationExitInfo();
+            // Column content: status image, text, key card, warning, checkbox, then the continue
+            // button pushed to the bottom.
+            final class ContentLambda extends mmd implements mlg {
+                private RecoveryKeyViewModel.State state;
+                private mkr<mgj> onCopyKey;
+                private int changed;
+                private mko<Boolean, mgj> onSaveKeyStatus;
+                private mkr<mgj> onContinue;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    pn columnScope = (pn) obj;
+                    amn composer = (amn) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    // Compares columnScope only if its group is empty. It then skips only on 18
+                    // (bits 1 and 4) with bits 0, 3 and 6 clear.
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer.cancel(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                            && composer.getTrackHeight()) {
+                        composer.StreamCorruptedException();
+                    } else {
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                                AppTheme.spacing(composer).sectionSpacing), composer);
+                        StatusKt.Status(columnScope.getAbbrMonthDayFormat((awe) awe.isCompatVectorFromResourcesEnabled,
+                                avv.If.getObbDir()), StatusKt.statusImage(ColorSpec.RecoveryKey, composer), "test tag",
+                                composer, 384, 0);
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                                AppTheme.spacing(composer).titleSpacing), composer);
+                        String text = bsj.dispatchDisplayHint(2132018832, composer);
+                        ado.dispatchDisplayHint(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null,
+                                AppTextStyles.toTextStyle(AppTheme.typography(composer).body),
+                                composer, 0, 0, 65534);
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                                AppTheme.spacing(composer).itemSpacing), composer);
+                        // Moves state's group (bits 1-3) and onCopyKey's group (bits 10-12,
+                        // shifted down 6) into the first two slots, for example 2048 >> 6 = 32.
+                        // The final 0 means nothing is defaulted.
+                        BackupKeyScreenKt.KeyActionButton(state, onCopyKey, composer,
+                                changed & 0xe | changed >> 6 & 0x70, 0);
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                                AppTheme.spacing(composer).itemSpacing), composer);
+                        BackupKeyScreenKt.ShowKeyWarning(composer, 0);
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                                AppTheme.spacing(composer).sectionSpacing), composer);
+                        // Shifting by 9 moves onSaveKeyStatus's group (bits 13-15) into the second
+                        // slot: 8192 >> 9 = 16.
+                        BackupKeyScreenKt.KeyStatusCheckbox(state, onSaveKeyStatus, composer,
+                                changed & 0xe | changed >> 9 & 0x70);
+                        // Pushes the continue button to the bottom
+                        rf.setBoundsViewOutlineProvider(pn.dispatchDisplayHint(columnScope,
+                                (awe) awe.isCompatVectorFromResourcesEnabled, 1.0F), composer);
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                                AppTheme.spacing(composer).itemSpacing), composer);
+                        String continueText = bsj.dispatchDisplayHint(2132018828, composer);
+                        // Shifting left 12 moves onContinue's group (bits 7-9) into the seventh
+                        // argument's slot, bits 19-21 (0x380000): 256 << 12 = 0x100000. Enabled
+                        // follows state.canContinue.
+                        AppButtons.INSTANCE.PrimaryButton(null, null, continueText, true, state.canContinue,
+                                "test tag", onContinue, composer,
+                                changed << 12 & 0x380000 | 0x30c00, 3);
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                                AppTheme.spacing(composer).itemSpacing), composer);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ContentLambda(RecoveryKeyViewModel.State state, mkr<mgj> onCopyKey, int n,
+                              mko<? super Boolean, mgj> onSaveKeyStatus, mkr<mgj> onContinue) {
+                    super(3);
+                    this.state = state;
+                    this.onCopyKey = onCopyKey;
+                    this.changed = n;
+                    this.onSaveKeyStatus = (mko<Boolean, mgj>) onSaveKeyStatus;
+                    this.onContinue = onContinue;
+                }
+            }
+            // ContentLambda keeps i3, so the shifts inside it read the flags as finalised here,
+            // with the bits of defaulted arguments included.
+            mlg content = (mlg) atn.dispatchDisplayHint(composer2, -1155780797,
+                    new ContentLambda(state, onCopyKey, i3, onSaveKeyStatus, onContinue));
+            // Shifting left 15 moves onBack's group (bits 4-6) to bits 19-21, the seventh
+            // argument, where onBack sits: 32 << 15 = 0x100000.
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018830), "test tag", false, false, horizontalAlignment,
+                    null, onBack, null, content, composer2, i3 << 15 & 0x380000 | 0x6006c30, 164);
+        }
+        // Reached after the skip or the full body. The restart again takes i and i2, not i3.
+        apm endRestartGroup = composer2.sendInstall();
+        if (endRestartGroup != null) {
+            final class ScreenLambda extends mmd implements mlc {
+                private RecoveryKeyViewModel.State state;
+                private mkr<mgj> onBack;
+                private mkr<mgj> onContinue;
+                private mkr<mgj> onCopyKey;
+                private mko<Boolean, mgj> onSaveKeyStatus;
+                private int changed;
+                private int changed2;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    amn composer = (amn) obj;
+                    int flags = changed | 1;
+                    int i1 = 0x12492492 & flags;
+                    int i2 = 0x24924924 & flags;
+                    BackupKeyScreenKt.BackupKeyContent(
+                            state,
+                            onBack,
+                            onContinue,
+                            onCopyKey,
+                            onSaveKeyStatus,
+                            composer,
+                            flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2,
+                            changed2);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ScreenLambda(RecoveryKeyViewModel.State state,
+                             mkr<mgj> onBack,
+                             mkr<mgj> onContinue,
+                             mkr<mgj> onCopyKey,
+                             mko<? super Boolean, mgj> onSaveKeyStatus,
+                             int n,
+                             int n2) {
+                    super(2);
+                    this.state = state;
+                    this.onBack = onBack;
+                    this.onContinue = onContinue;
+                    this.onCopyKey = onCopyKey;
+                    this.onSaveKeyStatus = (mko<Boolean, mgj>) onSaveKeyStatus;
+                    this.changed = n;
+                    this.changed2 = n2;
+                }
+            }
+            endRestartGroup.getAbbrMonthDayFormat((mlc) new ScreenLambda(state, onBack, onContinue, onCopyKey,
+                    onSaveKeyStatus, i, i2));
+        }
+    }
+
+    /**
+     * Info banner with no inputs of its own. It skips only on an all-zero word; a restart sets bit
+     * 0, so it always runs.
+     */
+    public static final void ShowKeyWarning(amn composer, int i) {
+        amn composer2 = composer.isCompatVectorFromResourcesEnabled(520859933);
+        if (i == 0 && composer2.getTrackHeight()) {
+            composer2.StreamCorruptedException();
+        } else {
+            AlertDialogs.Banner(
+                    BannerType.INFO, bsj.dispatchDisplayHint(2132018825, composer2),
+                    bsj.dispatchDisplayHint(2132018824, composer2), "test tag",
+                    false, null, false, null, null, null, composer2, 3078, 1008);
+        }
+        apm endRestartGroup = composer2.sendInstall();
+        if (endRestartGroup != null) {
+            endRestartGroup.getAbbrMonthDayFormat((mlc) new ShowKeyWarningLambda(i));
+        }
+    }
+
+    /**
+     * Card holding the key and a copy action. A 2 in i2 swaps onCopyKey for KeyActionNoopAction; a
+     * 1 only sets flag bits for state.
+     */
+    public static final void KeyActionButton(RecoveryKeyViewModel.State state,
+                                             mkr onCopyKey,
+                                             amn composer,
+                                             int i,
+                                             int i2) {
+        int i3 = i;
+        int i4 = i2;
+        amn composer2 = composer.isCompatVectorFromResourcesEnabled(1998853692);
+        if ((i4 & 1) != 0) {
+            i3 |= 6;
+        } else if ((i3 & 14) == 0) {
+            i3 |= composer2.cancel(state) ? 4 : 2;
+        }
+        if ((i4 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i3 & 112) == 0) {
+            i3 |= composer2.isCompatVectorFromResourcesEnabled((Object) onCopyKey) ? 32 : 16;
+        }
+        // 91 keeps bits 0, 1, 3, 4 and 6. A result of 18 means both arguments compared unchanged
+        // and bit 0 is clear.
+        if ((i3 & 91) == 18 && composer2.getTrackHeight()) {
+            composer2.StreamCorruptedException();
+        } else {
+            if ((i4 & 2) != 0) {
+                onCopyKey = (mkr) KeyActionNoopAction.INSTANCE;
+            }
+            CardHost.Surface(
+                    AppTheme.colors(composer2).surface.getColor(),
+                    0.0F,
+                    ccc.isCompatVectorFromResourcesEnabled(16.0F),
+                    null,
+                    (mlg) atn.dispatchDisplayHint(composer2, 1717025604,
+                            new KeyActionButtonLambda(state, onCopyKey, i3)),
+                    composer2,
+                    24960, 10);
+        }
+        apm endRestartGroup = composer2.sendInstall();
+        if (endRestartGroup != null) {
+            // The restart goes through KeySaveButtonLambda with the original i and i2.
+            endRestartGroup.getAbbrMonthDayFormat((mlc) new KeySaveButtonLambda(state, onCopyKey, i, i2));
+        }
+    }
+
+    /**
+     * Both arguments are required; there is no defaults word.
+     */
+    public static final void KeyStatusCheckbox(RecoveryKeyViewModel.State state,
+                                               mko onSaveKeyStatus,
+                                               amn composer,
+                                               int i) {
+        amn composer2 = composer.isCompatVectorFromResourcesEnabled(1926935577);
+        int i2 = i;
+        if ((i2 & 14) == 0) {
+            i2 |= composer2.cancel(state) ? 4 : 2;
+        }
+
+        // Tests i, not i2. The result is the same, because the step above only adds bits inside
+        // 14.
+        if ((i & 112) == 0) {
+            i2 |= composer2.isCompatVectorFromResourcesEnabled(onSaveKeyStatus) ? 32 : 16;
+        }
+
+        if ((i2 & 91) == 18 && composer2.getTrackHeight()) {
+            composer2.StreamCorruptedException();
+        } else {
+            // Shifting left 6 moves onSaveKeyStatus's group (bits 4-6) to bits 10-12, the fourth
+            // argument's slot: 32 << 6 = 2048.
+            SelectionRow.SelectionRow(
+                    bsj.dispatchDisplayHint(2132018829, composer2), state.isKeySaved,
+                    false,
+                    onSaveKeyStatus,
+                    composer2,
+                    i2 << 6 & 7168,
+                    4);
+        }
+        apm endRestartGroup = composer2.sendInstall();
+        if (endRestartGroup != null) {
+            endRestartGroup.getAbbrMonthDayFormat((mlc) new KeyStatusCheckboxLambda(state, onSaveKeyStatus, i));
+        }
+    }
+}

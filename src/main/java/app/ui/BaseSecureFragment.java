@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Fragment base that initializes its BiometricCipherUseCase on every resume.
+ */
+public abstract class BaseSecureFragment extends TaskFragment {
+    private final LazyValue biometricLazy;
+
+    public BaseSecureFragment() {
+        Fragment fragment = (Fragment) this;
+        Lambda0<Fragment> fragmentProvider = (Lambda0) new FragmentHolder(fragment);
+        // LazyMode.NONE. The use case is resolved on the first getValue in onResume, looked up
+        // from this fragment's own view-model store.
+        this.biometricLazy = LazyFactory.lazy(LazyMode.NONE, (Lambda0) new SecureViewModelProvider(fragment, fragmentProvider));
+    }
+
+    @Override
+    public final boolean shouldStartTask() {
+        // The host is notified only if its context implements TaskFragmentListener. The method
+        // returns true either way.
+        if (getContext() instanceof TaskFragmentListener) {
+            Context context = getContext();
+            Preconditions3.checkNotNullCast(context, "");
+            ((TaskFragmentListener) context).onTaskStarted();
+        }
+        return true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((BiometricCipherUseCase) this.biometricLazy.getValue()).initialize();
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.amn;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mmd;
+
+/**
+ * Re-invokes AllTasksKt.applyBatch with the captured arguments; the second invoke argument is
+ * ignored.
+ */
+final class BatchFlagsInvoker extends mmd implements mlc {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        amn composer2 = (amn) first;
+        // Fields are copied into locals in the same order as the applyBatch parameters.
+        List<TaskViewPresenter> tasks = this.firstTasks;
+        List<TaskViewPresenter> tasks2 = this.secondTasks;
+        TaskViewPresenter taskViewPresenter = this.presenter;
+        boolean shouldAutoProgress = this.flagOne;
+        Boolean errorCanceledDisplay = this.optionOne;
+        Boolean cancelText = this.optionTwo;
+        Boolean errorDisplay = this.optionThree;
+        mkr<mgj> onClearError = this.onDone;
+        TaskType taskType = this.taskType;
+        boolean completed = this.flagTwo;
+        boolean isLinkedAccount = this.flagThree;
+        boolean isEnabled = this.flagFour;
+        mko<TaskType, mgj> addAccount = this.onTaskType;
+
+        // remaps the packed per-parameter change flags for the restarted call
+        int updatedFlags1 = this.bits1 | 1;
+        // Bit 0 is forced on. The masks split each 3-bit group: 0x12492492 takes bits 1, 4, 7 and
+        // so on, 0x24924924 bits 2, 5, 8, and 0xc9249249 bits 0, 3, 6 plus 30 and 31.
+        int mask1 = updatedFlags1 & 0x12492492;
+        int mask2 = updatedFlags1 & 0x24924924;
+        int rawFlags = this.bits2;
+        int mask3 = 0x12492492 & rawFlags;
+        int mask4 = rawFlags & 0x24924924;
+
+        // Per group, the middle bit ends up set if either upper bit was, and the top bit survives
+        // only when both were. Example: bits1 = 4 yields 3, bits1 = 6 yields 7. bits2 gets the
+        // same remap without forcing bit 0.
+        AllTasksKt.applyBatch(tasks, tasks2, taskViewPresenter, shouldAutoProgress, errorCanceledDisplay,
+            cancelText, errorDisplay, onClearError, taskType, completed, isLinkedAccount,
+            isEnabled, addAccount, composer2,
+            (updatedFlags1 & 0xc9249249) | ((mask2 >> 1) | mask1) | ((mask1 << 1) & mask2),
+            (rawFlags & 0xc9249249) | (mask3 | (mask4 >> 1)) | ((mask3 << 1) & mask4));
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+
+    private List<TaskViewPresenter> firstTasks;
+    private List<TaskViewPresenter> secondTasks;
+    private TaskViewPresenter presenter;
+    private boolean flagOne;
+    private Boolean optionOne;
+    private Boolean optionTwo;
+    private Boolean optionThree;
+    private mkr<mgj> onDone;
+    private TaskType taskType;
+    private boolean flagTwo;
+    private boolean flagThree;
+    private boolean flagFour;
+    private mko<TaskType, mgj> onTaskType;
+    private int bits1;
+    private int bits2;
+
+    BatchFlagsInvoker(List<? extends TaskViewPresenter> firstTasks5, List<? extends TaskViewPresenter> secondTasks6,
+            TaskViewPresenter presenter, boolean progress,
+            Boolean errorCanceledDisplay5, Boolean cancelText6, Boolean errorDisplay5,
+            mkr<mgj> onClearError, TaskType taskType6, boolean flagTwo, boolean isLinkedAccount,
+            boolean isEnabled, mko<? super TaskType, mgj> onTaskType6,
+            int bits1, int bits2) {
+        super(2);
+        this.firstTasks = (List<TaskViewPresenter>) firstTasks5;
+        this.secondTasks = (List<TaskViewPresenter>) secondTasks6;
+        this.presenter = presenter;
+        this.flagOne = progress;
+        this.optionOne = errorCanceledDisplay5;
+        this.optionTwo = cancelText6;
+        this.optionThree = errorDisplay5;
+        this.onDone = onClearError;
+        this.taskType = taskType6;
+        this.flagTwo = flagTwo;
+        this.flagThree = isLinkedAccount;
+        this.flagFour = isEnabled;
+        this.onTaskType = (mko<TaskType, mgj>) onTaskType6;
+        this.bits1 = bits1;
+        this.bits2 = bits2;
+    }
+}

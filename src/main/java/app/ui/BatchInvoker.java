@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.amn;
+import app.ui.mgj;
+import app.ui.mlc;
+import app.ui.mmd;
+
+/**
+ * Re-invokes AllTasksKt.applyTaskList with the captured list; the second invoke argument is
+ * ignored.
+ */
+final class BatchInvoker extends mmd implements mlc {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        amn composer2 = (amn) first;
+        // remaps the packed per-parameter change flags for the restarted call
+        int updatedFlags1 = this.bits | 1;
+        // Same remap as in BatchFlagsInvoker with bit 0 forced on: bits = 4 becomes 3, and bits =
+        // 2 also becomes 3.
+        int mask1 = updatedFlags1 & 0x12492492;
+        int mask2 = updatedFlags1 & 0x24924924;
+        List<TaskViewPresenter> tasks = this.tasks;
+        AllTasksKt.applyTaskList(tasks, composer2,
+            (updatedFlags1 & 0xc9249249) | ((mask2 >> 1) | mask1) | ((mask1 << 1) & mask2));
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+
+    private List<TaskViewPresenter> tasks;
+    private int bits;
+
+    BatchInvoker(List<? extends TaskViewPresenter> tasks, int bits) {
+        super(2);
+        this.tasks = (List<TaskViewPresenter>) tasks;
+        this.bits = bits;
+    }
+}

@@ -1,0 +1,176 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.ui.cze;
+import app.ui.czj;
+import app.ui.czl;
+import app.ui.dae;
+import app.ui.daf;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mmc;
+
+/**
+ * Backs the block screen. It tracks why access is blocked, publishes a description for bedtime
+ * only, and derives isBlocked from the network result.
+ */
+public final class BedtimeBlockController extends daf {
+    private final StatusReporter statusReporter;
+    public final NavigationController navigationController;
+    public final czj<BlockScreen.BlockReason> blockReasonState;
+    private final czj<DescriptionData> descriptionState;
+    public final cze<DescriptionData> description;
+    public BlockScreen.BlockReason blockReason = BlockScreen.BlockReason.BED_TIME;
+    private boolean bedtimeActive = false;
+    private Integer bedtimeEndTime = null;
+    /**
+     * A field initializer creates this before the constructor body runs, so it is already set when
+     * registered. The same instance goes to appControlState in the constructor and in
+     * getAbbrMonthDayFormat; replacing it in between would hand the second call a different
+     * object.
+     */
+    private czl<Result<AppControlTimeStats>> appControlObserver = (result) -> {
+        mmc.cancel(this, "");
+        mmc.cancel(result, "");
+        // Only a success reaches BlockViewStateObserver. The other two branches leave the bedtime
+        // fields and the description as they were.
+        ResultKt.fold(result, (mko) new BlockViewStateObserver(this), (mko) NoOpExceptionHandler.INSTANCE, (mkr) NoOpSupplier.INSTANCE);
+    };
+    public final cze<Boolean> isBlocked;
+    private final czj<Result<Boolean>> blockedState;
+
+    static {
+        new BlockViewMarker((byte) 0);
+    }
+
+    /**
+     * BlockViewStateObserver uses these static helpers to write the private fields.
+     */
+    public static void updateDescription(BedtimeBlockController controller) {
+        controller.buildDescription();
+    }
+
+    public static void setBedtimeActive(BedtimeBlockController controller, boolean active) {
+        controller.bedtimeActive = active;
+    }
+
+    public static void setBedtimeEndTime(BedtimeBlockController controller, Integer time) {
+        controller.bedtimeEndTime = time;
+    }
+
+    public BedtimeBlockController(StatusReporter statusReporter, NavigationController navigationController, NetworkClient networkClient) {
+        super();
+        mmc.cancel(statusReporter, "");
+        mmc.cancel(navigationController, "");
+        mmc.cancel(networkClient, "");
+        this.statusReporter = statusReporter;
+        this.navigationController = navigationController;
+        // blockedState must exist before isBlocked is derived from it and before networkClient
+        // receives it.
+        this.blockReasonState = new czj<>();
+        this.descriptionState = new czj<>();
+        this.description = this.descriptionState;
+        this.blockedState = new czj<>();
+        // isBlocked is true only when blockedState holds a success of true; failures and the
+        // fallback branch both read as false.
+        this.isBlocked = dae.dispatchDisplayHint((cze) this.blockedState, (mko) SessionStateMapper.INSTANCE);
+        this.statusReporter.appControlState.getAbbrMonthDayFormat(this.appControlObserver);
+        this.statusReporter.reportOpened(mgj.isCompatVectorFromResourcesEnabled);
+        networkClient.requestBlockedState(mgj.isCompatVectorFromResourcesEnabled, this.blockedState);
+    }
+
+    public final String getViewTag() {
+        String viewName;
+        // Every BlockReason has a case here. A new constant without one makes this throw
+        // NoWhenBranchMatchedException.
+        switch (this.blockReason) {
+            case BED_TIME:
+                viewName = "bedtime_block_view";
+                break;
+            case BLOCKED_APP:
+                viewName = "app_blocked_view";
+                break;
+            case TIME_LIMIT:
+                viewName = "daily_time_limits_block_view";
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        return viewName;
+    }
+
+    @Override
+    public final void getAbbrMonthDayFormat() {
+        super.getAbbrMonthDayFormat();
+        this.statusReporter.appControlState.dispatchDisplayHint(this.appControlObserver);
+        this.statusReporter.reportClosed();
+    }
+
+    /**
+     * Only BED_TIME produces a description; any other reason publishes null. The end time is
+     * carried only for BED_TIME, and it is null when the last stats had no bedTimeRange.
+     */
+    public final void buildDescription() {
+        Integer bedtimeEndTime = null;
+        Integer stringId;
+        switch (this.blockReason) {
+            case BED_TIME:
+                stringId = 2132017892;
+                bedtimeEndTime = this.bedtimeEndTime;
+                break;
+            default:
+                stringId = null;
+        }
+
+        this.descriptionState.cancel(stringId != null ? new BedtimeBlockController.DescriptionData(stringId, bedtimeEndTime) : null);
+    }
+
+    public static final class BlockViewMarker {
+        private BlockViewMarker() {
+        }
+
+        public BlockViewMarker(byte constructorMarker) {
+            this();
+        }
+    }
+
+    public static final class DescriptionData {
+        public final Integer stringId;
+        public final Integer bedtimeEndTime;
+
+        public DescriptionData(Integer stringId, Integer bedtimeEndTime) {
+            this.stringId = stringId;
+            this.bedtimeEndTime = bedtimeEndTime;
+        }
+
+        public final String toString() {
+            return "DescriptionData(stringId=" + this.stringId + ", bedtimeEndTime=" + this.bedtimeEndTime + ')';
+        }
+
+        public final int hashCode() {
+            // For example, stringId 7 and bedtimeEndTime 600 give 7*31+600 = 817. intValue equals
+            // Integer.hashCode, so this matches hashing the field directly.
+            int result = this.stringId == null ? 0 : this.stringId.hashCode();
+            return result * 31 + (this.bedtimeEndTime == null ? 0 : this.bedtimeEndTime.intValue());
+        }
+
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof BedtimeBlockController.DescriptionData)) {
+                return false;
+            } else {
+                BedtimeBlockController.DescriptionData data = (BedtimeBlockController.DescriptionData)other;
+                if (!mmc.isCompatVectorFromResourcesEnabled(this.stringId, data.stringId)) {
+                    return false;
+                } else if (!mmc.isCompatVectorFromResourcesEnabled(this.bedtimeEndTime, data.bedtimeEndTime)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+}

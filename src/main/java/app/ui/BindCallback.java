@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Hands each service result to StateBoundListener, or failures to ExceptionLogger. Stays
+ * subscribed until that listener disposes it.
+ */
+public final class BindCallback extends Observer2 {
+    private InstallController controller;
+
+    BindCallback(InstallController installController) {
+        super();
+        this.controller = installController;
+    }
+
+    @Override
+    public final void onValue(Object obj) {
+        Result2 result = (Result2) obj;
+        Preconditions3.checkNotNull(result, "");
+        Results.handle(result, (Function1) new StateBoundListener(this.controller, this),
+                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    /**
+     * Errors are only checked for null and change no state.
+     */
+    @Override
+    public final void onError(Throwable t) {
+        Preconditions3.checkNotNull(t, "");
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class BindPageAction extends Lambda implements Function0{
+   private OnboardingController controller;
+
+   BindPageAction(OnboardingController onboardingController) {
+      super(0);
+      this.controller = onboardingController;
+   }
+
+   /**
+    * Helper and page are looked up at call time, not at construction.
+    */
+   @Override
+   public final Object invoke() {
+      OnboardingController.getHelper(this.controller).bind(OnboardingController.getPresenter(this.controller).getPage());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,263 @@
+package app.ui;
+
+/**
+ * Dialog body: an outer column holding the lock image, title and description, then the switch row,
+ * then the confirm button.
+ */
+final class BiometricContent extends LambdaBase implements Function2 {
+    private int changed;
+    private Alignment alignment;
+    private MutableState<Boolean> enabledState;
+    private Function1<Boolean, Unit> onEnabledChange;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 $composer2 = (Composer2) obj;
+        // With mask 11, a value of 2 means the parent reported no change to this lambda. Only
+        // then, and only while the composer allows it, is the group skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // outer column
+            Alignments.Horizontal columnAlignment = Alignments.Companion.getHorizontal();
+            Modifier columnModifier = ModifierKt.fillMaxWidth(Brushes.fillWidth((Modifier) Modifier.Companion),
+                    DimensionResources.dimensionResource(2131165300, $composer2));
+            Alignment alignment = this.alignment;
+            MutableState<Boolean> enabledState = this.enabledState;
+            Function1<Boolean, Unit> onEnabledChange = this.onEnabledChange;
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), columnAlignment, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            int columnKeyHash = Composables.getCompositeKeyHash($composer2);
+            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer2, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+            // Layout nodes can only be built by the UI applier. This check has to run before any
+            // node is created or reused.
+            if (!($composer2.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            // New nodes are created only on first composition. On later passes the existing node
+            // is reused so its layout state is kept.
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
+            } else {
+                $composer2.useNode();
+            }
+            Composer2 columnUpdater = Updater.of($composer2);
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only when the node is new or the hash differs,
+            // which avoids a redundant update on every recomposition.
+            if (columnUpdater.getInserting()
+                    || !Preconditions2.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            }
+            // The modifier's content is applied before the children are emitted, so padding and
+            // sizing are in place for them.
+            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+
+            // lock image, title and description
+            Alignments.Horizontal textAlignment = Alignments.Companion.getHorizontal();
+            // Weight 1 gives this column the height left over after the switch row and buttons.
+            // With fill set to false it may take less.
+            Modifier textModifier = columnScope.weight(ModifierKt.paddingEdges(Brushes.fillWidth(LayoutDirection.align((Modifier) Modifier.Companion,
+                    alignment)), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(2131165300, $composer2), 7),
+                    1.0F, false);
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), textAlignment, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            int textKeyHash = Composables.getCompositeKeyHash($composer2);
+            CompositionLocalMap textLocals = $composer2.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer2, Integer, Unit> textContent = LayoutKt.materializerOf(textModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(textFactory);
+            } else {
+                $composer2.useNode();
+            }
+            Composer2 textUpdater = Updater.of($composer2);
+            Updater.set(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 textSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (textUpdater.getInserting()
+                    || !Preconditions2.areEqual(textUpdater.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                textUpdater.updateRememberedValue(Integer.valueOf(textKeyHash));
+                textUpdater.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
+            }
+            textContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            // The image has no content description, so accessibility services skip it, and the
+            // title next to it carries the meaning.
+            ImageKt.Image(PainterResources.painterResource(2131231450, $composer2, 0), null,
+                    Semantics.testTag(ModifierKt.paddingVertical((Modifier) Modifier.Companion,
+                    0.0F, DimensionResources.dimensionResource(2131165298, $composer2), 1),
+                    (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_lock_image")), null, null, 0.0F, null,
+                    $composer2, 56, 120);
+            String title = StringResources.stringResource(2132018303, $composer2);
+            TextStyle titleStyle = TextStyles.bold(Theme.getTypography($composer2).title);
+            long titleColor = Theme.getColors($composer2).text.getPrimary();
+            TextKt.Text(title,
+                    Semantics.testTag(ModifierKt.paddingVertical((Modifier) Modifier.Companion,
+                    0.0F, DimensionResources.dimensionResource(2131165300, $composer2), 1),
+                    (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65528);
+            String description = StringResources.stringResource(2132018302, $composer2);
+            TextStyle descriptionStyle = Theme.getTypography($composer2).body;
+            long descriptionColor = Theme.getColors($composer2).text.getPrimary();
+            TextKt.Text(description,
+                    Semantics.testTag((Modifier) Modifier.Companion,
+                    (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_description")), descriptionColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 48, 0, 65528);
+            // Each end must match a start above in reverse order. A missing or extra call corrupts
+            // the group structure for everything after it.
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+
+            // switch row
+            Alignments.Vertical rowAlignment = Alignments.Companion.getVertical();
+            Modifier rowModifier = Brushes.fillWidth(ModifierKt.paddingVertical((Modifier) Modifier.Companion,
+                    0.0F, DimensionResources.dimensionResource(2131165298, $composer2), 1));
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), rowAlignment, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            int rowKeyHash = Composables.getCompositeKeyHash($composer2);
+            CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer2, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(rowFactory);
+            } else {
+                $composer2.useNode();
+            }
+            Composer2 rowUpdater = Updater.of($composer2);
+            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting()
+                    || !Preconditions2.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            }
+            rowContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            String switchTip = StringResources.stringResource(2132018464, $composer2);
+            TextStyle switchTipStyle = Theme.getTypography($composer2).body;
+            long switchTipColor = Theme.getColors($composer2).text.getPrimary();
+            Modifier switchTipModifier = Semantics.testTag(RowScope.weight(rowScope,
+                    (Modifier) Modifier.Companion, 1.0F),
+                    (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_switch_tip"));
+            TextKt.Text(switchTip, switchTipModifier, switchTipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, switchTipStyle, $composer2, 0, 0, 65528);
+            // Reading the state here subscribes this scope, so flipping the switch recomposes this
+            // content.
+            boolean enabled = (Boolean) ((State) enabledState).getValue();
+            $composer2.startReplaceableGroup(1157296644);
+            // The handler is rebuilt only when a different state object arrives. Flipping the
+            // value alone keeps the same handler.
+            boolean stateChanged = $composer2.changedKey(enabledState);
+            Object toggle = $composer2.rememberedValue();
+            if (stateChanged || toggle == Composer2.Companion.getEmpty()) {
+                toggle = (Function1) new SwitchToggle(enabledState);
+                $composer2.updateRememberedValue(toggle);
+            }
+            $composer2.endReplaceableGroup();
+            // The switch shows the remembered state, and its handler flips that state rather than
+            // calling onEnabledChange. The callback only fires on confirm.
+            Switches.Switch(enabled, (Function1) toggle,
+                    Semantics.testTag((Modifier) Modifier.Companion,
+                    (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_switch")), false, null, $composer2, 384, 24);
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+
+            // confirm buttons
+            Modifier boxModifier = ModifierKt.fillMaxWidth((Modifier) Modifier.Companion,
+                    Theme.getSpacing($composer2).medium);
+            $composer2.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.getBoxAlignment(), false, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = Composables.getCompositeKeyHash($composer2);
+            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer2, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(boxFactory);
+            } else {
+                $composer2.useNode();
+            }
+            Composer2 boxUpdater = Updater.of($composer2);
+            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting()
+                    || !Preconditions2.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+            }
+            boxContent.invoke(SkippableUpdater.box(SkippableUpdater.create($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            DialogButtons buttons = DialogButtons.INSTANCE;
+            String confirmText = StringResources.stringResource(2132018425, $composer2);
+            $composer2.startReplaceableGroup(511388516);
+            // Both keys are checked on every pass, and the non-short-circuit `|` below keeps both
+            // calls running. With `||` the second key would not be recorded when the first
+            // changed, which would desync later comparisons.
+            boolean callbackChanged = $composer2.changedKey(onEnabledChange);
+            boolean enabledChanged = $composer2.changedKey(enabledState);
+            Object confirm = $composer2.rememberedValue();
+            // The confirm action is rebuilt when either the callback or the state object changes,
+            // so it never calls a stale onEnabledChange.
+            if (callbackChanged | enabledChanged || confirm == Composer2.Companion.getEmpty()) {
+                confirm = (Function0) new ToggleCallback(onEnabledChange, enabledState);
+                $composer2.updateRememberedValue(confirm);
+            }
+            $composer2.endReplaceableGroup();
+            Function0 onConfirm = (Function0) confirm;
+            // The string is a test-tag prefix for the buttons. The shown code supplies only a
+            // confirm action, with no separate cancel handler.
+            buttons.Buttons(null, null, confirmText, true, true,
+                    "enable_biometric_authentication_dialog", onConfirm, $composer2, 224256, 3);
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            // These four calls close the outer column's groups and node. They must come last
+            // because the column was opened first.
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    BiometricContent(Alignment $alignment, MutableState<Boolean> $enabledState, Function1<? super Boolean, Unit> $onEnabledChange, int $changed) {
+        this.alignment = $alignment;
+        this.enabledState = $enabledState;
+        this.onEnabledChange = (Function1<Boolean, Unit>) $onEnabledChange;
+        this.changed = $changed;
+        super(2);
+    }
+}

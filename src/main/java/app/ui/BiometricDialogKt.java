@@ -1,0 +1,134 @@
+package app.ui;
+
+public final class BiometricDialogKt {
+    /**
+     * Composable dialog whose switch starts on. Confirming reports the switch position through
+     * onEnabledChange, and a dismiss request calls onDismiss. $changed packs three bits per
+     * parameter (bits 1-3 for onEnabledChange, bits 4-6 for onDismiss) plus a force bit at bit 0.
+     */
+    public static final void BiometricDialog(Function1<? super Boolean, Unit> onEnabledChange, Function0<Unit> onDismiss, Composer2 $composer0, int $changed) {
+        Preconditions2.checkNotNull(onEnabledChange, "");
+        Preconditions2.checkNotNull(onDismiss, "");
+        Composer2 composer0 = $composer0.startRestartGroup(-1396240135);
+        // A zero field means the caller did not know whether the argument changed, so it is
+        // compared here: 4 marks it changed and 2 marks it the same.
+        int realChanged = ($changed & 14) == 0 ? (composer0.changed(onEnabledChange) ? 4 : 2) | $changed : $changed;
+        if (($changed & 112) == 0) {
+            realChanged |= composer0.changed((Object) onDismiss) ? 32 : 16;
+        }
+        // 91 masks the force bit and both parameters' "changed" and "same" bits. A result of 18 (2
+        // | 16) means both are reported unchanged, and only then may the body be skipped.
+        if (((realChanged & 91) != 18 || !composer0.getSkipping())) {
+            composer0.startReplaceableGroup(-492369756);
+            Object it1 = composer0.rememberedValue();
+            Object obj = it1;
+            // Created once per call site and kept across recompositions, so toggling the switch
+            // survives redraws but resets to true when the dialog leaves composition.
+            if (it1 == Composer2.Companion.getEmpty()) {
+                obj = StateFlowResolver.mutableStateOf(Boolean.TRUE);
+                composer0.updateRememberedValue(obj);
+            }
+            composer0.endReplaceableGroup();
+            MutableState enabledState = (MutableState) obj;
+            Alignment rememberAlignment = LayoutDirection.rememberAlignment(composer0);
+            RecomposerOptions recomposerOptions = new RecomposerOptions(false, false, null, false, false, 23);
+            composer0.startReplaceableGroup(1157296644);
+            boolean invalid = composer0.changedKey(onDismiss);
+            Object it2 = composer0.rememberedValue();
+            Object obj2 = it2;
+            // The dismiss wrapper is rebuilt only when onDismiss changes, so the dialog sees the
+            // same instance otherwise.
+            if (invalid || obj2 == Composer2.Companion.getEmpty()) {
+                final class DismissAction extends LambdaBase implements Function0 {
+                    private Function0<Unit> onDismiss;
+
+                    @Override
+                    public final Object invoke() {
+                        this.onDismiss.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    DismissAction(Function0<Unit> onDismiss1) {
+                        this.onDismiss = onDismiss1;
+                        super(0);
+                    }
+                }
+
+                obj2 = new DismissAction(onDismiss);
+                composer0.updateRememberedValue(obj2);
+            }
+            composer0.endReplaceableGroup();
+            final class DialogContent extends LambdaBase implements Function2 {
+                private int changed;
+                private Alignment alignment;
+                private MutableState<Boolean> enabledState;
+                private Function1<Boolean, Unit> onEnabledChange;
+
+                @Override
+                public final Object invoke(Object $composer, Object $changed) {
+                    Composer2 $composer2 = (Composer2) $composer;
+                    int $changed2 = ((Number) $changed).intValue();
+                    if (($changed2 & 11) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                    } else {
+                        Modifier biometricDialog = Brushes.fillMaxSize(Semantics.testTag(Brushes.fillWidth(Brushes.padding(ModifierKt.fillMaxWidth((Modifier) Modifier.Companion, DimensionResources.dimensionResource(2131165300, $composer2)), 0.0f, DimensionResources.dimensionResource(2131165410, $composer2), 1)), (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog")));
+                        RoundedCornerShape current = (RoundedCornerShape) Shapes.RoundedCornerShape(DimensionResources.dimensionResource(2131165402, $composer2));
+                        long surfaceColor = Theme.getColors($composer2).surface.getBackground();
+                        Surface.Surface(biometricDialog, current, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdas.composableLambda($composer2, 1448403975, new BiometricContent(this.alignment, this.enabledState, this.onEnabledChange, this.changed)), $composer2, 12582912, 120);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                DialogContent(Alignment $alignment, MutableState<Boolean> $enabledState, Function1<? super Boolean, Unit> $onEnabledChange, int $changed) {
+                    this.alignment = $alignment;
+                    this.enabledState = $enabledState;
+                    this.onEnabledChange = (Function1<Boolean, Unit>) $onEnabledChange;
+                    this.changed = $changed;
+                    super(2);
+                }
+            }
+
+            // realChanged is handed down so the inner content can apply the same skip rules.
+            Recomposer.setDialogContent((Function0) obj2, recomposerOptions, (Function2) ComposableLambdas.composableLambda(composer0, -1136747710, new DialogContent(rememberAlignment, enabledState, onEnabledChange, realChanged)), composer0, 432, 0);
+        } else {
+            composer0.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer0.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class DialogEffect extends LambdaBase implements Function2 {
+                private int changed;
+                private Function1<Boolean, Unit> onEnabledChange;
+                private Function0<Unit> onDismiss;
+
+                @Override
+                public final Object invoke(Object $composer, Object $changed) {
+                    Composer2 $composer2 = (Composer2) $composer;
+                    Function1<Boolean, Unit> onEnabledChange = this.onEnabledChange;
+                    Function0<Unit> onDismiss = this.onDismiss;
+                    // Setting bit 0 forces the restarted call to run its body instead of skipping.
+                    int flags = this.changed | 1;
+                    // remap the per-parameter change bits for the restarted call
+                    int lowBits = 0x12492492 & flags;
+                    // Each parameter's "different" state becomes "same", because the restart
+                    // reuses the values it captured. For example, $changed = 4 gives flags 5,
+                    // lowBits 0 and highBits 4, so the result is 1 | 2 = 3.
+                    int highBits = 0x24924924 & flags;
+                    BiometricDialogKt.BiometricDialog(onEnabledChange, onDismiss, $composer2,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                DialogEffect(Function1<? super Boolean, Unit> $onEnabledChange, Function0<Unit> $onDismiss, int $changed) {
+                    this.onEnabledChange = (Function1<Boolean, Unit>) $onEnabledChange;
+                    this.onDismiss = $onDismiss;
+                    this.changed = $changed;
+                    super(2);
+                }
+            }
+
+            // The caller's original $changed is captured, not realChanged, because the remapping
+            // above expects the caller's encoding.
+            endRestartGroup.updateScope(new DialogEffect(onEnabledChange, onDismiss, $changed));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+
+internal class BodyRenderer(
+    private val expanded: State<Boolean>,
+    private val presenterState: State<HomeCardsContract.TaskViewPresenter?>,
+    private val homeCardsFragment: HomeCardsFragment,
+    private val userState: State<CurrentUser?>,
+    private val childState: State<IllustrationBase?>,
+    private val userIllustrationState: State<IllustrationBase?>
+) {
+
+    @Composable
+    operator fun invoke() {
+        // The two blocks take opposite visibility, so the expanded content and the illustration
+        // swap places; while an exit animation runs, both can briefly be on screen.
+        AnimatedVisibility(
+            visible = expanded.value,
+            exit = Transitions.exitTransition(),
+            content = { InnerContentLambda(presenterState)() }
+        )
+        AnimatedVisibility(
+            visible = !expanded.value,
+            exit = Transitions.exitTransition(),
+            content = { ContentRenderer(homeCardsFragment, userState, childState, userIllustrationState)() }
+        )
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import app.ui.czl;
+import app.ui.mgj;
+
+/**
+ * Mirrors packageScanApi's scanning state into output as Result2.Success values.
+ */
+public final class BooleanController extends RequestHandler3 {
+    private static int flowState = 0;
+    private static long flowSeed;
+    private final PackageScanApi packageScanApi;
+    private final czl<Boolean> resultObserver;
+    private static int flowCounter = 1;
+
+    static {
+        initFlowSeed();
+        TextUtils.getOffsetAfter("", 0);
+        new Marker((byte) 0);
+        int step = flowState + 115;
+        flowCounter = step % 128;
+        if (step % 2 == 0) {
+            int crash = 52 / 0;
+        }
+    }
+
+    public BooleanController(PackageScanApi packageScanApi) {
+        Preconditions3.checkNotNull(packageScanApi, "");
+        super();
+        this.packageScanApi = packageScanApi;
+        BooleanController booleanController = this;
+        // Created once per controller, so every addSource call receives this same observer
+        // instance.
+        this.resultObserver = (czl<Boolean>) value -> {
+            int zero = 2 % 2;
+            int step = flowCounter + 69;
+            flowState = step % 128;
+            int parity = step % 2;
+            BooleanController.onResult(booleanController, (Boolean) value);
+            int nextStep = flowState + 57;
+            flowCounter = nextStep % 128;
+            int nextParity = nextStep % 2;
+        };
+    }
+
+    /**
+     * Takes a primitive boolean, so a null Boolean from the scanning state fails on unboxing in
+     * the observer before it gets here.
+     */
+    private static final void onResult(BooleanController booleanController, boolean value) {
+        int zero = 2 % 2;
+        Preconditions3.checkNotNull(booleanController, "");
+        int now = (int) SystemClock.elapsedRealtime();
+        // Each state change is wrapped in a new Success; this class never writes an Error to
+        // output.
+        booleanController.output.setValue(new Result2.Success(Boolean.valueOf(value)));
+        int step = flowCounter + 69;
+        flowState = step % 128;
+        if (step % 2 != 0) {
+            int crash = 98 / 0;
+        }
+    }
+
+    static void initFlowSeed() {
+        flowSeed = 1899093187863034182L;
+    }
+
+    @Override
+    public final void execute(Object input) {
+        int zero = 2 % 2;
+        int step = flowState + 25;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        mgj unit = (mgj) input;
+        this.subscribe(unit);
+        int nextStep = flowCounter + 73;
+        flowState = nextStep % 128;
+        int nextParity = nextStep % 2;
+    }
+
+    private void subscribe(mgj unit) {
+        int zero = 2 % 2;
+        int step = flowState + 9;
+        flowCounter = step % 128;
+        if (step % 2 == 0) {
+            Preconditions3.checkNotNull(unit, "");
+            ViewConfiguration.getPressedStateDuration();
+            this.output.addSource(this.packageScanApi.scanningState(), this.resultObserver);
+            int crash = 6 / 0;
+        } else {
+            Preconditions3.checkNotNull(unit, "");
+            ViewConfiguration.getPressedStateDuration();
+            this.output.addSource(this.packageScanApi.scanningState(), this.resultObserver);
+        }
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte by) {
+            this();
+        }
+    }
+}

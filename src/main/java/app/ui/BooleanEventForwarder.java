@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.czl;
+
+public final class BooleanEventForwarder implements czl {
+    private OnboardingController controller;
+
+    public BooleanEventForwarder(OnboardingController onboardingController) {
+        this.controller = onboardingController;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(Object obj) {
+        OnboardingController.dispatch(new Object[]{this.controller, Boolean.valueOf(((Boolean) obj).booleanValue())}, 102289842, -102289833, (int) System.currentTimeMillis());
+    }
+}

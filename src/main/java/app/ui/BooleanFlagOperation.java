@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+final class BooleanFlagOperation extends MeasurementConnector.ConnectTaskBase {
+    private final boolean flag;
+
+    private final MeasurementConnector connector;
+
+    BooleanFlagOperation(final MeasurementConnector connector, boolean flag) {
+        this.connector = connector;
+        this.flag = flag;
+        connector.super();
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        // Takes a primitive flag, so unlike BooleanOperation2 there is no null reset path, and no
+        // requestId.
+        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setCollectionEnabled(flag);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Pending records nothing, so the boolean state keeps its previous value.
+ */
+final class BooleanFlowPendingHandler extends Lambda implements Function0 {
+    public static final BooleanFlowPendingHandler INSTANCE = new BooleanFlowPendingHandler();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    BooleanFlowPendingHandler() {
+        super(0);
+    }
+}

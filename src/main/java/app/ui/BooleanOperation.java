@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Fixes the type arguments: takes Empty input and yields a Boolean.
+ */
+public abstract class BooleanOperation extends RequestHandler3<Empty, Boolean> {}

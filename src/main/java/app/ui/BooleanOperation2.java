@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * Enables, disables or resets measurement.
+ */
+final class BooleanOperation2 extends MeasurementConnector.ConnectTaskBase {
+    private final Boolean value;
+
+    private final MeasurementConnector connector;
+
+    BooleanOperation2(final MeasurementConnector connector, Boolean bl) {
+        this.connector = connector;
+        this.value = bl;
+        connector.super();
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        // A non-null value sets the enabled flag; null means reset stored measurement data
+        // instead.
+        if (value != null) {
+            NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setMeasurementEnabled(value, requestId);
+            return;
+        }
+        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).resetMeasurementData(requestId);
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+/**
+ * Watches the state source of packageScanApi. Each Boolean goes through BooleanConsumerAdapter,
+ * publish and dispatch to emit as Result2.Success.
+ */
+public final class BooleanPublisher extends RequestHandler3 {
+    private static char keyChar;
+    private static long keyLong;
+    private static int keyInt;
+    private static int primaryCounter;
+    private static int secondaryCounter;
+    private final PackageScanApi packageScanApi;
+    private final DataObserver<Boolean> observer;
+
+    public BooleanPublisher(final PackageScanApi packageScanApi) {
+        super();
+        Preconditions3.checkNotNullParameter(packageScanApi, "");
+
+        this.packageScanApi = packageScanApi;
+        // Kept as a field so dispose can remove the same instance it registered.
+        this.observer = new BooleanConsumerAdapter(this);
+    }
+
+    @Override
+    public final void execute(final Object params) {
+        int zero = 2 % 2;
+        int step = secondaryCounter + 81;
+        primaryCounter = step % 128;
+        int parity = step % 2;
+        subscribe((NoParams) params);
+        if (parity == 0) {
+            int failure = 34 / 0;
+        }
+        int nextStep = primaryCounter + 83;
+        secondaryCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+    }
+
+    @Override
+    public final void dispose() {
+        int zero = 2 % 2;
+        int step = primaryCounter + 81;
+        secondaryCounter = step % 128;
+        if (step % 2 != 0) {
+            this.packageScanApi.getStateSource().removeObserver(this.observer);
+            super.dispose();
+            int failure = 75 / 0;
+        } else {
+            this.packageScanApi.getStateSource().removeObserver(this.observer);
+            super.dispose();
+        }
+    }
+
+    private static final void emit(final BooleanPublisher booleaPublisher, final boolean successBoolean) {
+        int zero = 2 % 2;
+        Preconditions3.checkNotNullParameter(booleaPublisher, "");
+        booleaPublisher.output.emit(new Result2.Success(Boolean.valueOf(successBoolean)));
+        int step = primaryCounter + 33;
+        secondaryCounter = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+    }
+
+    private void subscribe(final NoParams params) {
+        int zero = 2 % 2;
+        int step = secondaryCounter + 49;
+        primaryCounter = step % 128;
+        if (step % 2 == 0) {
+            Preconditions3.checkNotNullParameter(params, "");
+        } else {
+            Preconditions3.checkNotNullParameter(params, "");
+        }
+        ViewConfiguration.getMaximumFlingVelocity();
+        View.MeasureSpec.getMode(0);
+        this.output.observeSource(this.packageScanApi.getStateSource(), this.observer);
+    }
+
+    /**
+     * args[0] must be a BooleanPublisher and args[1] a non-null Boolean. Unboxing a null throws
+     * NullPointerException. token, counterToken and time are not read.
+     */
+    public static Object dispatch(final Object[] args, final int token, final int counterToken, final int time) {
+        final BooleanPublisher booleanPublisher = (BooleanPublisher) args[0];
+        final boolean successBoolean = (Boolean) args[1];
+        int zero = 2 % 2;
+        int step = primaryCounter + 81;
+        secondaryCounter = step % 128;
+        int parity = step % 2;
+        emit(booleanPublisher, successBoolean);
+        int nextStep = primaryCounter + 103;
+        secondaryCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return null;
+    }
+
+    public static void publish(final BooleanPublisher bPublisher, final boolean successBoolean) {
+        dispatch(new Object[]{bPublisher, Boolean.valueOf(successBoolean)}, 606888347, -606888347, (int) System.currentTimeMillis());
+    }
+
+    public static final class TagHolderTwo {
+        private TagHolderTwo() {
+        }
+
+        public TagHolderTwo(byte b) {
+            this();
+        }
+    }
+
+    static {
+        primaryCounter = 1;
+        initConstants();
+        Color.red(0);
+        SystemClock.currentThreadTimeMillis();
+        new BooleanPublisher.TagHolderTwo((byte) 0);
+        int step = secondaryCounter + 57;
+        primaryCounter = step % 128;
+        if (step % 2 == 0) {
+            int failure = 5 / 0;
+        }
+    }
+
+    static void initConstants() {
+        keyLong = -6220798199195589319L;
+        keyInt = -1760307302;
+        keyChar = '\ud79a';
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Publishes the subscription's boolean unchanged as a Success on the owning controller's combined
+ * result.
+ */
+final class BooleanResultHandler extends LambdaBase implements Function1 {
+    private SessionController2 marker;
+
+    @Override
+    public final Object invoke(Object object) {
+        boolean booleanValue = (Boolean) object;
+        SessionController2.getResultSubject(marker).setValue(new Result2.Success(Boolean.valueOf(booleanValue)));
+        return Unit.INSTANCE;
+    }
+
+    BooleanResultHandler(SessionController2 controller2) {
+        super(1);
+        this.marker = controller2;
+    }
+}

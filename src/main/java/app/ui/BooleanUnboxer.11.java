@@ -1,0 +1,15 @@
+package app.ui;
+
+final class BooleanUnboxer extends LambdaBase implements Function1<Boolean, Boolean> {
+    public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
+
+    BooleanUnboxer() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Boolean it) {
+        // A null input throws NullPointerException, and otherwise the value is returned unchanged.
+        return it.booleanValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class BooleanUnboxer extends LambdaBase implements Function1<Boolean, Boolean> {
+    public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
+
+    BooleanUnboxer() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Boolean bool) {
+        return bool.booleanValue();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Success branch of a fold. It unboxes the Boolean, and any non-Boolean input fails the cast.
+ */
+final class BooleanUnboxer extends LambdaBase implements Function1 {
+    @Override
+    public final Object invoke(Object object) {
+        return ((Boolean)object).booleanValue();
+    }
+    public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
+
+    BooleanUnboxer() {
+        super(1);
+    }
+}

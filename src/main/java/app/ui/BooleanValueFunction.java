@@ -1,0 +1,18 @@
+/*
+ * Success branch of the consent fold: casts the value to Boolean and returns it, and a non-Boolean
+ * throws ClassCastException.
+ */
+package app.ui;
+
+final class BooleanValueFunction extends LambdaBase implements Function1 {
+    public static final BooleanValueFunction INSTANCE = new BooleanValueFunction();
+
+    BooleanValueFunction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+}

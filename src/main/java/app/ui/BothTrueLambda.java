@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.ui.mfx;
+import app.ui.mgj;
+import app.ui.mjh;
+import app.ui.mjo;
+import app.ui.mjz;
+import app.ui.mlg;
+
+/**
+ * Combiner for two Boolean flows. Each invoke makes a new instance, so values from different pairs
+ * never share fields.
+ */
+final class BothTrueLambda extends mjz implements mlg {
+    private int label;
+    private boolean left;
+    private boolean right;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            mjo suspended = mjo.COROUTINE_SUSPENDED;
+            // A failure carried by the resume value is rethrown instead of computing a result.
+            if (obj instanceof mfx.aux) {
+                throw ((mfx.aux) obj).cancel;
+            }
+            boolean lhs = left;
+            boolean rhs = right;
+            // Example: true and false give false. True and true give true.
+            boolean result = lhs && rhs;
+            return new StateResult.SuccessState<>(result);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        boolean a = (Boolean) arg1;
+        boolean b = (Boolean) arg2;
+        mjh continuation = (mjh) arg3;
+        BothTrueLambda lambda = new BothTrueLambda(continuation);
+        lambda.left = a;
+        lambda.right = b;
+        return lambda.invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+    }
+
+    BothTrueLambda(mjh<? super BothTrueLambda> continuation) {
+        super(3, (mjh) continuation);
+    }
+
+    /**
+     * The unchecked cast lets checked throwables escape unwrapped. The return type only lets
+     * callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

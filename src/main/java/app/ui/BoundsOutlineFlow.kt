@@ -1,0 +1,29 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+class BoundsOutlineFlow(
+    private val bounds: FallbackFlowSource,
+    private val conversation: ConversationController,
+    private val featureFlag: FeatureBooleanOperation,
+    context: CoroutineContext2,
+) : ResultFlowTask<Unit, Boolean>(context) {
+
+    override fun execute(input: Unit): Flow<Result2<Boolean>> {
+        // The sources are built inside flow, so each collection creates its own and nothing runs
+        // until collected.
+        return flow {
+            val boundsFlow = CachedFlow(bounds.observe(Unit), isEnabled = false).toFlowWrapper()
+            val conversationFlow = CachedFlow(conversation.flowFor(Unit), isEnabled = true).toFlowWrapper()
+            // combine emits nothing until all three sources have emitted at least once.
+            val keyFlow = CachedFlow(featureFlag.flowFor(FeatureId.KEY), isEnabled = true).toFlowWrapper()
+            // Succeeds with true only when all three sources report true.
+            emitAll(combine(boundsFlow, conversationFlow, keyFlow) { boundsItem, conversationResult, isKeyApplicable ->
+                Result2.Success(isKeyApplicable && conversationResult && boundsItem)
+            })
+        }
+    }
+}

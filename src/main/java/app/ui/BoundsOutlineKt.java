@@ -1,0 +1,295 @@
+package app.ui;
+
+import app.ui.afn;
+import app.ui.ain;
+import app.ui.ajh;
+import app.ui.akm;
+import app.ui.akn;
+import app.ui.amg;
+import app.ui.ami;
+import app.ui.amn;
+import app.ui.amx;
+import app.ui.apj;
+import app.ui.apm;
+import app.ui.aqr;
+import app.ui.atn;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bbc;
+import app.ui.bis;
+import app.ui.bjd;
+import app.ui.ble;
+import app.ui.ccc;
+import app.ui.gti;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.pd;
+import app.ui.pe;
+import app.ui.pi;
+import app.ui.pn;
+import app.ui.qr;
+import app.ui.rl;
+import app.ui.ro;
+import app.ui.rt;
+
+public final class BoundsOutlineKt {
+   public static final void BoundsOutline(String tag, String title, long bounds, mlc<? super amn, ? super Integer, mgj> leadingContent, mkr<mgj> onClick, ajh shape, mlc<? super amn, ? super Integer, mgj> trailingContent, amn $composer, int $changed, int $default) {
+      // Only tag, title, onClick and trailingContent go through this check. leadingContent and
+      // shape may be left out and are filled in further down.
+      mmc.cancel(tag, "");
+      mmc.cancel(title, "");
+      mmc.cancel(onClick, "");
+      mmc.cancel(trailingContent, "");
+      amn composer = $composer.isCompatVectorFromResourcesEnabled(-407512810);
+      int dirty;
+      // Each parameter owns a 3-bit field in dirty, starting at bit 1: tag bits 1-3 (mask 14),
+      // title 4-6 (112), bounds 7-9 (896), leadingContent 10-12 (7168), onClick 13-15 (57344),
+      // shape 16-18 (458752), trailingContent 19-21. A set $default bit fills the field with 6.
+      // Otherwise the per-argument check picks 4 or 2, unless the caller already filled the field.
+      if (($default & 1) != 0) {
+         dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         dirty = (composer.cancel(tag) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      if (($default & 2) != 0) {
+         dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         dirty |= composer.cancel(title) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         dirty |= composer.getAbbrMonthDayFormat(bounds) ? 256 : 128;
+      }
+
+      int leadingDefault = $default & 8;
+      if (leadingDefault != 0) {
+         dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         dirty |= composer.isCompatVectorFromResourcesEnabled(leadingContent) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 16384 : 8192;
+      }
+
+      // shape is checked only when not defaulted. A defaulted shape, or a failing check, gives 2,
+      // and the field is cleared below once the default is put in.
+      if (($changed & 458752) == 0) {
+         if (($default & 32) == 0 && composer.cancel(shape)) {
+            dirty |= 131072;
+         } else {
+            dirty |= 65536;
+         }
+      }
+
+      if (($default & 64) != 0) {
+         dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         dirty |= composer.isCompatVectorFromResourcesEnabled(trailingContent) ? 1048576 : 524288;
+      }
+
+      // 2995931 covers bit 0 and the two low bits of every field, and 599186 is a 2 in each field.
+      // So the body is skipped only when every field reads 2, bit 0 is clear, and the following
+      // check also passes.
+      if ((dirty & 2995931) == 599186 && composer.getTrackHeight()) {
+         composer.StreamCorruptedException();
+      } else {
+         composer.BaseMotionStrategy();
+         // On this branch no defaults are recomputed. A defaulted shape field is still cleared, so
+         // both branches leave dirty laid out the same way.
+         if (($changed & 1) != 0 && !composer.getEditTextAnimator()) {
+            composer.StreamCorruptedException();
+            if (($default & 32) != 0) {
+               dirty &= -458753;
+            }
+         } else {
+            if (leadingDefault != 0) {
+               // An absent leading slot stays null, and BoundsContentSlot then draws nothing for
+               // it.
+               leadingContent = null;
+            }
+
+            if (($default & 32) != 0) {
+               shape = ain.dispatchDisplayHint(false, null, composer, 0, 3);
+               // Once the default replaces the argument, the field no longer describes what the
+               // caller passed.
+               dirty &= -458753;
+            }
+         }
+
+         composer.getAbbrMonthDayFormat();
+         float start = ccc.isCompatVectorFromResourcesEnabled(0.0F);
+         rl.If startCompanion = rl.getAbbrMonthDayFormat;
+         float top = ro.cancel(rt.dispatchDisplayHint(composer), composer).getAbbrMonthDayFormat();
+         float end = ccc.isCompatVectorFromResourcesEnabled(0.0F);
+         rl.If endCompanion = rl.getAbbrMonthDayFormat;
+
+         // Body of the surface: the title row with the leading slot, followed by the trailing content.
+         final class OutlineContent extends mmd implements mlg {
+            private String title;
+            private String tag;
+            private int changed;
+            private mlc<amn, Integer, mgj> leadingContent;
+            private mlc<amn, Integer, mgj> trailingContent;
+
+            @Override
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+               pn scope = (pn) scopeArg;
+               amn composer = (amn) composerArg;
+               int flags = ((Number) changedArg).intValue();
+               mmc.cancel(scope, "");
+               // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of these is
+               // set and the following check passes.
+               if ((flags & 81) == 16 && composer.getTrackHeight()) {
+                  composer.StreamCorruptedException();
+               } else {
+                  akm itemDefaults = akm.setBoundsViewOutlineProvider;
+                  bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
+                  long containerColor = bbc.If.setTopLeftCorner();
+                  int itemFlags = akm.getAbbrMonthDayFormat;
+                  akn colors = akm.isCompatVectorFromResourcesEnabled(containerColor, 0L, 0L, 0L, 0L, composer, 30);
+                  rl contentPadding = ro.cancel();
+                  afn.isCompatVectorFromResourcesEnabled((mlc) atn.dispatchDisplayHint(composer, 1525140526, new BoundsContentTitle(this.title, this.tag, this.changed)), null, null, (mlg) atn.dispatchDisplayHint(composer, 454597539, new BoundsContentSlot(this.leadingContent, this.changed)), contentPadding, colors, null, composer, 3078, 70);
+                  awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                  gti theme = gti.setBoundsViewOutlineProvider;
+                  float startPadding = gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
+                  gti endTheme = gti.setBoundsViewOutlineProvider;
+                  float endPadding = gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
+                  gti bottomTheme = gti.setBoundsViewOutlineProvider;
+                  awe paddedModifier = qr.cancel(modifier, startPadding, 0.0F, endPadding, gti.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner, 2);
+                  mlc<amn, Integer, mgj> trailing = this.trailingContent;
+                  int changed = this.changed;
+                  composer.dispatchDisplayHint(733328855);
+                  avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
+                  bjd measurePolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
+                  composer.dispatchDisplayHint(-1323940314);
+                  int compositeKey = ami.setBoundsViewOutlineProvider(composer);
+                  amx localMap = composer.getUninstall();
+                  ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
+                  mkr<ble> factory = ble.if_.getAbbrMonthDayFormat();
+                  mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(paddedModifier);
+                  if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+                     ami.dispatchDisplayHint();
+                  }
+
+                  composer.getRowCount();
+                  if (composer.OverwritingInputMerger()) {
+                     composer.setBoundsViewOutlineProvider(factory);
+                  } else {
+                     composer.printStackTrace();
+                  }
+
+                  amn updater = aqr.getAbbrMonthDayFormat(composer);
+                  ble.if_ measureCompanion = ble.setBoundsViewOutlineProvider;
+                  aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
+                  ble.if_ localsCompanion = ble.setBoundsViewOutlineProvider;
+                  aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+                  ble.if_ keyCompanion = ble.setBoundsViewOutlineProvider;
+                  mlc setCompositeKey = ble.if_.dispatchDisplayHint();
+                  // The key is written only when the first check passes or the stored value
+                  // differs from compositeKey, so an equal key is not written again.
+                  if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKey))) {
+                     updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
+                     updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeKey);
+                  }
+
+                  skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+                  composer.dispatchDisplayHint(2058660585);
+                  pe boxScope = (pe) pi.isCompatVectorFromResourcesEnabled;
+                  // changed >> 18 & 14 moves trailingContent's field from bits 19-21 down to bits
+                  // 1-3.
+                  trailing.invoke(composer, changed >> 18 & 14);
+                  composer.getDrawableState();
+                  composer.getObbDir();
+                  composer.getDrawableState();
+                  composer.getDrawableState();
+               }
+
+               return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            OutlineContent(String title, String tag, int changed, mlc<? super amn, ? super Integer, mgj> leadingContent, mlc<? super amn, ? super Integer, mgj> trailingContent) {
+               super(3);
+               this.title = title;
+               this.tag = tag;
+               this.changed = changed;
+               this.leadingContent = (mlc<amn, Integer, mgj>) leadingContent;
+               this.trailingContent = (mlc<amn, Integer, mgj>) trailingContent;
+            }
+         }
+
+         // The final flags move fields to the callee's argument positions: onClick bits 13-15 go
+         // to 1-3 (argument 0), shape 16-18 to 7-9 (argument 2), and bounds 7-9 to 16-18 (argument
+         // 5). OutlineContent receives the whole of dirty so each slot can pick out its own field.
+         ain.dispatchDisplayHint(onClick, null, shape, 0.0F, null, bounds, 0L, 0.0F, 0L, null, ro.cancel(start, top, end, ro.cancel(rt.isCompatVectorFromResourcesEnabled(composer), composer).getAbbrMonthDayFormat()), null, (mlg) atn.dispatchDisplayHint(composer, 467720627, new OutlineContent(title, tag, dirty, leadingContent, trailingContent)), composer, dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
+      }
+
+      apm updateScope = composer.sendInstall();
+      // When no scope comes back, no restart is registered.
+      if (updateScope != null) {
+         // Restarts this function with the same arguments on recomposition.
+         final class OutlineAction extends mmd implements mlc {
+            private String tag;
+            private String title;
+            private long bounds;
+            private mlc<amn, Integer, mgj> leadingContent;
+            private mkr<mgj> onClick;
+            private ajh shape;
+            private mlc<amn, Integer, mgj> trailingContent;
+            private int changed;
+            private int defaults;
+
+            @Override
+            public final Object invoke(Object composerArg, Object forceArg) {
+               amn composer = (amn) composerArg;
+               Number force = (Number) forceArg;
+               String tag = this.tag;
+               String title = this.title;
+               long bounds = this.bounds;
+               mlc<amn, Integer, mgj> leadingContent = this.leadingContent;
+               mkr<mgj> onClick = this.onClick;
+               ajh shape = this.shape;
+               mlc<amn, Integer, mgj> trailingContent = this.trailingContent;
+               // Force recomposition and carry over the parameters' change flags.
+               int flags = this.changed | 1;
+               // low holds each field's 2-bit and high its 4-bit. The mask keeps bit 0 and each
+               // field's top bit. A field of 4 becomes 2, while 2 stays 2 and 6 stays 6: with 6,
+               // low gives 2 and high gives 4, and both survive.
+               int low = 0x12492492 & flags;
+               int high = 0x24924924 & flags;
+               BoundsOutlineKt.BoundsOutline(tag, title, bounds, leadingContent, onClick, shape, trailingContent, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+               return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            OutlineAction(String tag, String title, long bounds, mlc<? super amn, ? super Integer, mgj> leadingContent, mkr<mgj> onClick, ajh shape, mlc<? super amn, ? super Integer, mgj> trailingContent, int changed, int defaults) {
+               super(2);
+               this.tag = tag;
+               this.title = title;
+               this.bounds = bounds;
+               this.leadingContent = (mlc<amn, Integer, mgj>) leadingContent;
+               this.onClick = onClick;
+               this.shape = shape;
+               this.trailingContent = (mlc<amn, Integer, mgj>) trailingContent;
+               this.changed = changed;
+               this.defaults = defaults;
+            }
+         }
+
+         // The raw $changed and $default are stored rather than dirty, so the restarted call
+         // redoes every check against the same defaults.
+         updateScope.getAbbrMonthDayFormat((mlc) new OutlineAction(tag, title, bounds, leadingContent, onClick, shape, trailingContent, $changed, $default));
+      }
+
+   }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.AllowedApis;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+final public class BreachNewsAdapter extends loo implements Marker5 {
+
+    private loa gson;
+    private IntReader intReader;
+    private ProgressListener progressListener;
+
+    public BreachNewsAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+        this.gson = gson;
+        this.intReader = intReader;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(lqg out, Object value) throws IOException {
+        if (value == null) {
+            out.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        AllowedApis.BreachNews news = (AllowedApis.BreachNews) value;
+        loa gson = this.gson;
+        ProgressListener progressListener = this.progressListener;
+        out.cancel();
+        AllowedApis.Api api = news.content_publisher;
+        progressListener.writeFieldName(out, 1);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = news.content_publisher).dispatchDisplayHint(out, api);
+        api = news.content_publisher_cdn;
+        progressListener.writeFieldName(out, 127);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = news.content_publisher_cdn).dispatchDisplayHint(out, api);
+        out.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf in) throws IOException {
+        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+            in.setMaxEms();
+            return null;
+        }
+        AllowedApis.BreachNews news = new AllowedApis.BreachNews();
+        loa gson = this.gson;
+        IntReader intReader = this.intReader;
+        in.setBoundsViewOutlineProvider();
+
+        // field names are matched by their index in the shared name table
+        while (in.initAutofill()) {
+            int field = intReader.readFieldIndex(in);
+            boolean present = in.canAdjustIndicatorPadding() != lqe.NULL;
+            // Index 102 is read as content_publisher_cdn and 182 as content_publisher. Other
+            // indices are skipped, and fields missing from the input keep their defaults.
+            if (field == 102) {
+                if (present) {
+                    news.content_publisher_cdn = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                } else {
+                    news.content_publisher_cdn = null;
+                    in.sendInstall();
+                }
+            } else if (field == 182) {
+                if (present) {
+                    news.content_publisher = (AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                } else {
+                    news.content_publisher = null;
+                    in.sendInstall();
+                }
+            } else {
+                in.setMaxEms();
+            }
+        }
+
+        in.cancel();
+        return news;
+    }
+}

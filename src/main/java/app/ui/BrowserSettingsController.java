@@ -1,0 +1,154 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.telteno.ucf.services.browser.connection.BrowserNotificationService;
+import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
+import com.telteno.ucf.services.browser.connection.LaunchMainActivityService;
+import com.telteno.ucf.services.browser.connection.SafeBrowserTracker;
+import com.telteno.ucf.services.browser.connection.SafeBrowserVisibilityService;
+
+import app.ui.cze;
+import app.ui.mgj;
+
+public final class BrowserSettingsController implements ReportSubscriptionApi {
+
+    static {
+        new Marker((byte) 0);
+    }
+
+    private boolean safeSearchEnabled;
+    private boolean secureSearchEnabled;
+    private boolean safeBrowsingEnabled;
+
+    private final Publisher2<Result2<String>> stringPublisher;
+    private final Publisher2<Result2<ReputationRequestData>> requestPublisher;
+    private Observer2<Result2<CosmosMergedValues>> settingsCallback;
+
+    public BrowserSettingsController(boolean safeSearchEnabled, boolean safeBrowsingEnabled,
+                                     String clientId, CosmosSyncApi cosmos) {
+        Preconditions3.cancel(clientId, "");
+        Preconditions3.cancel(cosmos, "");
+        settingsCallback = new SettingsRequestCallback();
+        cosmos.subscribeToMergedValues(settingsCallback);
+        BrowserSettingsService.safeSearchEnabled = safeSearchEnabled;
+        BrowserSettingsService.secureSearchEnabled = safeBrowsingEnabled;
+        BrowserSettingsService.safeBrowsingEnabled = Boolean.FALSE;
+        BrowserNotificationService.clientId = clientId;
+        BrowserNotificationService.publisher.cancel(new Callback5() {
+            @Override
+            public final void setBoundsViewOutlineProvider(Object o) {
+                onResult((Result2) o);
+            }
+
+            // Forwards every result into the controller's string publisher
+            private void onResult(Result2<String> clientIdResult) {
+                Preconditions3.cancel(clientIdResult, "");
+                stringPublisherOf(BrowserSettingsController.this)
+                        .setBoundsViewOutlineProvider(clientIdResult);
+            }
+
+            @Override
+            public final void getAbbrMonthDayFormat(ErrorInfo2 error) {
+                Preconditions3.cancel(error, "");
+            }
+
+            @Override
+            public final void cancel() {
+            }
+
+            @Override
+            public final void getAbbrMonthDayFormat(Throwable throwable) {
+                Preconditions3.cancel(throwable, "");
+            }
+        });
+        Publisher2<Result2<String>> publisher = Publisher2.isCompatVectorFromResourcesEnabled();
+        Preconditions3.dispatchDisplayHint(publisher, "");
+        stringPublisher = publisher;
+        Publisher2<Result2<ReputationRequestData>> privateStringPublisher = Publisher2.isCompatVectorFromResourcesEnabled();
+        Preconditions3.dispatchDisplayHint(privateStringPublisher, "");
+        requestPublisher = privateStringPublisher;
+        this.safeSearchEnabled = safeSearchEnabled;
+        this.secureSearchEnabled = safeBrowsingEnabled;
+    }
+
+
+    @Override
+    public final Publisher2<Result2<ReputationRequestData>> getRequestPublisher() {
+        return requestPublisher;
+    }
+
+    @Override
+    public final void subscribeToNotifications(Observer2<Result2<String>> clientId) {
+        Preconditions3.cancel(clientId, "");
+        stringPublisher.cancel((Callback5) clientId);
+    }
+
+    @Override
+    public final cze<Boolean> observeVisibility() {
+        return fetchSafeSearchState();
+    }
+
+    @Override
+    public final void subscribeToLaunchRequests(Observer2<Result2<mgj>> callback) {
+        Preconditions3.cancel(callback, "");
+        LaunchMainActivityService.getPublisher().cancel((Callback5) callback);
+    }
+
+    @Override
+    public final void subscribeToSettingsRequests(Observer2<Result2<mgj>> callback) {
+        Preconditions3.cancel(callback, "");
+        BrowserSettingsService.settingsPublisher.cancel((Callback5) callback);
+    }
+
+    @Override
+    public final void subscribeToTracker(Observer2<Result2<Integer>> callback) {
+        Preconditions3.cancel(callback, "");
+        SafeBrowserTracker.publisher.cancel((Callback5) callback);
+    }
+
+    @Override
+    public final void setSafeBrowsingEnabled(boolean enabled) {
+        this.safeBrowsingEnabled = enabled;
+        BrowserSettingsService.safeBrowsingEnabled = Boolean.valueOf(enabled);
+    }
+
+    @Override
+    public final void setSafeSearchEnabled(boolean enabled) {
+        safeSearchEnabled = enabled;
+        BrowserSettingsService.safeSearchEnabled = enabled;
+    }
+
+    @Override
+    public final void setSecureSearchEnabled(boolean searchOnly) {
+        secureSearchEnabled = searchOnly;
+        BrowserSettingsService.secureSearchEnabled = searchOnly;
+    }
+
+    @Override
+    public final void enableSafeSearch() {
+        setSafeSearchEnabled(true);
+    }
+
+    private static MutableState2<Boolean> fetchSafeSearchState() {
+        MutableState2<Boolean> publisher = SafeBrowserVisibilityService.getVisibility();
+        Preconditions3.dispatchDisplayHint(publisher, "");
+        return publisher;
+    }
+
+    private static Publisher2<Result2<String>> getPublisher(BrowserSettingsController browserSettingsController) {
+        return browserSettingsController.stringPublisher;
+    }
+
+    public static final Publisher2 stringPublisherOf(BrowserSettingsController browserSettingsController) {
+        return getPublisher(browserSettingsController);
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public /* synthetic */ Marker(byte b) {
+            this();
+        }
+    }
+}

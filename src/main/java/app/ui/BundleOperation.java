@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Sets parameters attached by default to later events; the call is tagged with this task's
+ * requestId.
+ */
+final class BundleOperation extends MeasurementConnector.ConnectTaskBase {
+    private final Bundle params;
+
+    private final MeasurementConnector connector;
+
+    BundleOperation(final MeasurementConnector connector, Bundle bundle) {
+        this.connector = connector;
+        this.params = bundle;
+        connector.super();
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setDefaultEventParameters(params, requestId);
+    }
+}

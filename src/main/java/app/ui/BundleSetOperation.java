@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+final class BundleSetOperation extends MeasurementConnector.ConnectTaskBase {
+    private final Bundle params;
+
+    private final MeasurementConnector connector;
+
+    BundleSetOperation(final MeasurementConnector connector, Bundle bundle) {
+        this.connector = connector;
+        this.params = bundle;
+        connector.super();
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        // Sends the bundle as user properties; no requestId is attached, unlike
+        // setDefaultEventParameters.
+        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setUserProperties(params);
+    }
+}

@@ -1,0 +1,213 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.Locale;
+
+public final class ButtonComposables {
+    /**
+     * Draws a bottom-padded box holding a rounded column with a message and an upper-cased action
+     * label. Tapping the label invokes function0.
+     */
+    public static final void actionCard(final Function0<Unit> function0, Composer2 composer, final int i) {
+        Preconditions2.checkNotNullParameter(function0, "");
+        Composer2 startRestartGroup = composer.startRestartGroup(-535673912);
+        // When the caller left function0's slot (mask 14) empty, 4 is recorded if the instance
+        // changed and 2 if it did not. A slot the caller already filled is kept.
+        int i2 = i | ((i & 14) == 0 ? (startRestartGroup.changedInstance(function0) ? 4 : 2) : 0);
+        // Recomposes unless bits 0, 1 and 3 read 0b0010 and the composer allows skipping.
+        if (((i2 & 11) != 2) || !startRestartGroup.getSkipping()) {
+            // The 0.9 weight and 14 dp bottom padding apply to the outer box only.
+            Modifier boxModifier = WeightHelper.weight(ModifierKt.padding((Modifier) Modifier.Companion, Dp2.of(0.0f), Dp2.of(0.0f), Dp2.of(0.0f), Dp2.of(14.0f)), 0.9f);
+            startRestartGroup.startReplaceableGroup(733328855);
+            Dimens.Presets presets = Dimens.Companion;
+            LayoutPolicy boxPolicy = StackLayout.policy(Dimens.Presets.start(), false, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposeKeys.compositeKeyHash(startRestartGroup);
+            LocalValues localValues = startRestartGroup.getLocalValues();
+            ThemeTokens.Defaults defaults = ThemeTokens.tokens;
+            Function0<ThemeTokens> factory = ThemeTokens.Defaults.factory();
+            Function3<ComposeSlots<ThemeTokens>, Composer2, Integer, Unit> boxContent = ComposeEffects.materializer(boxModifier);
+            // Creating a node needs an applier of the expected kind; any other applier is reported
+            // before a node is started.
+            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                ComposeKeys.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // A node is created only on first insertion; on later passes the existing node is
+            // reused and only updated.
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer2 boxUpdater = AnimationsKt.updater(startRestartGroup);
+            defaults = ThemeTokens.tokens;
+            AnimationsKt.set(boxUpdater, boxPolicy, ThemeTokens.Defaults.policySetter());
+            defaults = ThemeTokens.tokens;
+            AnimationsKt.set(boxUpdater, localValues, ThemeTokens.Defaults.localsSetter());
+            defaults = ThemeTokens.tokens;
+            Function2 keyHashSetter = ThemeTokens.Defaults.keyHashSetter();
+            // The key hash is written on insertion or when it differs from the remembered one, so
+            // an unchanged hash costs no apply call.
+            if (boxUpdater.inserting() || !Preconditions2.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                boxUpdater.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
+            }
+            // The modifier's content is materialized before the children are emitted, because it
+            // belongs to this node.
+            boxContent.invoke(ComposeSlots.box(ComposeSlots.create(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            StackScope stackScope = (StackScope) StackScopeImpl.INSTANCE;
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Context context = (Context) startRestartGroup.consume((LocalKey) ComposeLocal.localContext());
+            ColorResolver colorResolver = ColorResolver.INSTANCE;
+            // The background color is resolved from the current context on every composition, so
+            // it follows configuration changes.
+            long backgroundColor = ColorResolver.color(context, 2131099810);
+            ColorValue backgroundShape = (ColorValue) RoundedShapes.rounded(Dp2.of(3.0f));
+            InspectorHelper.isDebugEnabled();
+            Function1 inspectorInfo = InspectorHelper.noInfo();
+            Modifier columnModifier = ModifierKt.paddingDefaults(SizeModifiers.fill(modifier.then((Modifier) new BackgroundElement(backgroundColor,
+                    backgroundShape, inspectorInfo))), Dp2.of(16.0f), 0.0f, 2);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Alignment2 alignment2 = Alignment2.INSTANCE;
+            Alignment2.Spacing top = Alignment2.top();
+            Dimens.Presets presets2 = Dimens.Companion;
+            LayoutPolicy columnPolicy = ColumnLayout.policy(top, Dimens.Presets.center(), startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = ComposeKeys.compositeKeyHash(startRestartGroup);
+            LocalValues localValues2 = startRestartGroup.getLocalValues();
+            ThemeTokens.Defaults defaults2 = ThemeTokens.tokens;
+            Function0<ThemeTokens> factory2 = ThemeTokens.Defaults.factory();
+            Function3<ComposeSlots<ThemeTokens>, Composer2, Integer, Unit> columnContent = ComposeEffects.materializer(columnModifier);
+            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                ComposeKeys.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(factory2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer2 columnUpdater = AnimationsKt.updater(startRestartGroup);
+            defaults2 = ThemeTokens.tokens;
+            AnimationsKt.set(columnUpdater, columnPolicy, ThemeTokens.Defaults.policySetter());
+            defaults2 = ThemeTokens.tokens;
+            AnimationsKt.set(columnUpdater, localValues2, ThemeTokens.Defaults.localsSetter());
+            defaults2 = ThemeTokens.tokens;
+            Function2 keyHashSetter2 = ThemeTokens.Defaults.keyHashSetter();
+            if (columnUpdater.inserting() || !Preconditions2.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                columnUpdater.apply(Integer.valueOf(compositeKeyHash2), keyHashSetter2);
+            }
+            columnContent.invoke(ComposeSlots.box(ComposeSlots.create(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ListScope listScope = (ListScope) ListScopeImpl.INSTANCE;
+            // The text is read through the composer, so a change in resources recomposes this
+            // text.
+            String string = StringResources.getString(2132018011, startRestartGroup);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            int stableFlags = ButtonDefaults.stableFlags;
+            TextStyle textStyle = ButtonDefaults.typography(startRestartGroup).bodyStyle;
+            Context context1 = (Context) startRestartGroup.consume((LocalKey) ComposeLocal.localContext());
+            ColorResolver colorResolver2 = ColorResolver.INSTANCE;
+            long textColor = ColorResolver.color(context1, 2131100548);
+            Modifier modifier2 = (Modifier) Modifier.Companion;
+            Dimens.Presets presets3 = Dimens.Companion;
+            Text.show(string, ModifierKt.paddingDefaults(listScope.align(modifier2, Dimens.Presets.center()), 0.0f, Dp2.of(14.0f), 1),
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
+            // Locale.ROOT keeps the upper-casing independent of the device language, so letters
+            // such as 'i' do not change under locale-specific rules.
+            String upperCase = StringResources.getString(2132018031, startRestartGroup).toUpperCase(Locale.ROOT);
+            Preconditions2.checkNotNullExpressionValue(upperCase, "");
+            ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
+            int stableFlags2 = ButtonDefaults.stableFlags;
+            TextStyle textStyle2 = ButtonDefaults.typography(startRestartGroup).labelStyle;
+            Modifier modifier3 = (Modifier) Modifier.Companion;
+            // Groups the remembered click action so its slot stays at a stable position.
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(function0);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // The action is rebuilt only on first composition or when function0 changed. Otherwise
+            // the same instance is reused, and the clickable modifier sees an equal callback.
+            if (changed || rememberedValue == Composer2.Companion.getEmpty()) {
+                final class ButtonClickAction extends LambdaBase implements Function0 {
+                    private Function0<Unit> onClickField;
+
+                    @Override
+                    public final Object invoke() {
+                        this.onClickField.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    ButtonClickAction(Function0<Unit> function0) {
+                        super(0);
+                        this.onClickField = function0;
+                    }
+                }
+
+                rememberedValue = (Function0) new ButtonClickAction(function0);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Only the label is clickable, not the whole card.
+            Modifier clickModifier = ClickHelper.clickable(modifier3, false, (Function0) rememberedValue, 7);
+            Dimens.Presets presets4 = Dimens.Companion;
+            Modifier alignedModifier = listScope.align(clickModifier, Dimens.Presets.end());
+            float verticalPadding = Dp2.of(10.0f);
+            Modifier labelModifier = ModifierKt.symmetricPadding(alignedModifier, Dp2.of(4.0f), verticalPadding);
+            Context context2 = (Context) startRestartGroup.consume((LocalKey) ComposeLocal.localContext());
+            ColorResolver colorResolver3 = ColorResolver.INSTANCE;
+            Text.show(upperCase, labelModifier, ColorResolver.color(context2, 2131100548), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, textStyle2, startRestartGroup, 0, 0, 65528);
+            // These ends close the groups and nodes in exact reverse order of their starts: column
+            // content, column node, column groups, box content, box node, box groups. Any other
+            // order leaves the slot table unbalanced.
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+        } else {
+            // With nothing changed, the stored content is kept as it is.
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ButtonRecomposeContent extends LambdaBase implements Function2 {
+                private Function0<Unit> onClickField;
+                private int changedField;
+
+                ButtonRecomposeContent(Function0<Unit> function0, int i) {
+                    super(2);
+                    this.onClickField = function0;
+                    this.changedField = i;
+                }
+
+                @Override
+                public final Object invoke(Object composerObj, Object intObj) {
+                    Composer2 composer = (Composer2) composerObj;
+                    Number number = (Number) intObj;
+                    Function0<Unit> function0 = this.onClickField;
+                    // Restart with the forced bit set and the changed flags remapped
+                    int forced = this.changedField | 1;
+                    // Same slot remapping as the dialog restart: 0b10 becomes 0b01, 0b01 and 0b11
+                    // stay, top bits are kept, and bit 0 forces execution.
+                    int low = 0x12492492 & forced;
+                    int high = 0x24924924 & forced;
+                    ButtonComposables.actionCard(function0, composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            }
+            // Registered only when a scope exists, and it replays with the flags this call
+            // received.
+            endRestartGroup.updateScope(new ButtonRecomposeContent(function0, i));
+        }
+    }
+}

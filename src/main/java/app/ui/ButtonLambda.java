@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Stateless composable that draws the menu icon, with its content description taken from a string
+ * resource.
+ */
+final class ButtonLambda extends Lambda implements Function2 {
+    public static final ButtonLambda INSTANCE = new ButtonLambda();
+
+    ButtonLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Painter painter = IconResources.painterResource(DesignSystem.StyleIds.Menu.INSTANCE.getStyleId(), composer, 0);
+            String description = StringResources.stringResource(R.string.cellwall_connect_previous_attempt_menu_action, composer);
+            // The tint comes from theme tokens read through the composer, not from a fixed color.
+            Icon2.Icon(painter, description, null, TokenReader.read(composer).iconTint.getValue(), composer, 8, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.ui.ahr;
+import app.ui.amn;
+import app.ui.apm;
+import app.ui.awe;
+import app.ui.bbc;
+import app.ui.bei;
+import app.ui.mgj;
+import app.ui.mlc;
+import app.ui.mmd;
+
+public final class ButtonThemeKt {
+    /**
+     * Tints painter by tint or by variant. Bits 4, 8 and 16 of defaultFlags mark modifier, tint
+     * and variant as left out; they then become awe.isCompatVectorFromResourcesEnabled, null and
+     * PLACEHOLDER.
+     */
+    public static final void ThemeIcon(bei painter, String contentDescription, awe modifier, bbc tint, ShapeSpec variant, amn composer, int changed, int defaultFlags) {
+        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(-1808828609);
+        awe modifier$iv = (defaultFlags & 4) != 0 ? awe.isCompatVectorFromResourcesEnabled : modifier;
+        bbc tint$iv = (defaultFlags & 8) != 0 ? null : tint;
+        ShapeSpec variant$iv = (defaultFlags & 16) != 0 ? ShapeSpec.PLACEHOLDER : variant;
+        // This key and the getDrawableState call after the lookup must stay paired around the
+        // color choice.
+        restartComposer.dispatchDisplayHint(1474254659);
+        // A non-null tint always wins, so an explicit tint ignores variant. Only a null tint,
+        // including a left-out one, looks up the variant's scheme color.
+        long it = tint$iv == null ? colorFor(variant$iv, restartComposer) : tint$iv.setTopLeftCorner();
+        restartComposer.getDrawableState();
+        // Bits 4 to 9 of changed (masks 112 and 896) pass through as they are. Bits 0 to 3 are
+        // replaced by the constant 8, whatever the caller sent.
+        ahr.getAbbrMonthDayFormat(painter, contentDescription, modifier$iv, it, restartComposer, (changed & 112) | 8 | (changed & 896), 0);
+        // When the scope is null no rerun callback is registered.
+        apm scope = restartComposer.sendInstall();
+        if (scope != null) {
+            // Runs the icon again with the same arguments when its scope is recomposed
+            final class ThemeIconRestart extends mmd implements mlc {
+                private bei $painter;
+                private String $contentDescription;
+                private awe $modifier;
+                private bbc $tint;
+                private ShapeSpec $variant;
+                private int $updateChangedFlags;
+                private int $defaultFlags;
+
+                ThemeIconRestart(bei painter, String contentDescription, awe modifier, bbc tint, ShapeSpec variant, int updateChangedFlags, int defaultFlags) {
+                    super(2);
+                    this.$painter = painter;
+                    this.$contentDescription = contentDescription;
+                    this.$modifier = modifier;
+                    this.$tint = tint;
+                    this.$variant = variant;
+                    this.$updateChangedFlags = updateChangedFlags;
+                    this.$defaultFlags = defaultFlags;
+                }
+
+                @Override
+                public final Object invoke(Object composer3, Object ignoredChanged) {
+                    int changedFlags = this.$updateChangedFlags | 1;
+                    int lowBits = 0x12492492 & changedFlags;
+                    int highBits = 0x24924924 & changedFlags;
+                    // Bit 0 is always forced on. Then in each 3-bit group the lower bit becomes
+                    // low OR high and the upper bit becomes low AND high. For example, changed 4
+                    // (upper bit only) becomes 2, then 3 with bit 0; changed 6 becomes 7; changed
+                    // 2 stays 2, then 3.
+                    ButtonThemeKt.ThemeIcon(this.$painter, this.$contentDescription, this.$modifier, this.$tint, this.$variant, (amn) composer3, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$defaultFlags);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            // Keeps the resolved modifier, tint and variant together with the original changed and
+            // defaultFlags, so a rerun applies the same defaults again.
+            scope.getAbbrMonthDayFormat(new ThemeIconRestart(painter, contentDescription, modifier$iv, tint$iv, variant$iv, changed, defaultFlags));
+        }
+    }
+
+    /**
+     * PRIMARY_DISABLED and SECONDARY_DISABLED both give getDisabled, and PLACEHOLDER gives the
+     * same getTertiary as TERTIARY. INFO alone reads info instead of palette.
+     */
+    private static final long colorFor(ShapeSpec variant, amn composer) {
+        composer.dispatchDisplayHint(1558414013);
+        switch (variant) {
+            case PRIMARY:
+                // Every branch calls getDrawableState twice: once for its own key and once for the
+                // key set on entry.
+                composer.dispatchDisplayHint(-144874698);
+                long primaryColor = TokenReader.INSTANCE.colorScheme(composer).palette.getPrimary();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return primaryColor;
+            case SECONDARY:
+                composer.dispatchDisplayHint(-144874626);
+                long secondaryColor = TokenReader.INSTANCE.colorScheme(composer).palette.getSecondary();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return secondaryColor;
+            case TERTIARY:
+                composer.dispatchDisplayHint(-144874563);
+                long tertiaryColor = TokenReader.INSTANCE.colorScheme(composer).palette.getTertiary();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return tertiaryColor;
+            case PRIMARY_DISABLED:
+                composer.dispatchDisplayHint(-144874490);
+                long disabledColor = TokenReader.INSTANCE.colorScheme(composer).palette.getDisabled();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return disabledColor;
+            case SECONDARY_DISABLED:
+                composer.dispatchDisplayHint(-144874401);
+                long secondaryDisabledColor = TokenReader.INSTANCE.colorScheme(composer).palette.getDisabled();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return secondaryDisabledColor;
+            case TERTIARY_DISABLED:
+                composer.dispatchDisplayHint(-144874313);
+                long tertiaryDisabledColor = TokenReader.INSTANCE.colorScheme(composer).palette.getTertiaryDisabled();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return tertiaryDisabledColor;
+            case WARNING:
+                composer.dispatchDisplayHint(-144874249);
+                long warningColor = TokenReader.INSTANCE.colorScheme(composer).palette.getWarning();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return warningColor;
+            case DANGER_ERROR:
+                composer.dispatchDisplayHint(-144874181);
+                long dangerColor = TokenReader.INSTANCE.colorScheme(composer).palette.getDanger();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return dangerColor;
+            case SUCCESS_PROTECT:
+                composer.dispatchDisplayHint(-144874111);
+                long successColor = TokenReader.INSTANCE.colorScheme(composer).palette.getSuccess();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return successColor;
+            case INFO:
+                composer.dispatchDisplayHint(-144874047);
+                long infoColor = TokenReader.INSTANCE.colorScheme(composer).info.getValue();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return infoColor;
+            case PLACEHOLDER:
+                composer.dispatchDisplayHint(-144873983);
+                long placeholderColor = TokenReader.INSTANCE.colorScheme(composer).palette.getTertiary();
+                composer.getDrawableState();
+                composer.getDrawableState();
+                return placeholderColor;
+            default:
+                // Reached only for an enum constant with no case above. Only one getDrawableState
+                // runs here before the throw.
+                composer.dispatchDisplayHint(-144886448);
+                composer.getDrawableState();
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

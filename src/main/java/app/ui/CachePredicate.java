@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * Reduces a Resource<Boolean> to a flag. Only a success holding true gives true.
+ */
+final class CachePredicate extends mmd implements mko<Resource<Boolean>, Boolean> {
+    public static final CachePredicate INSTANCE = new CachePredicate();
+
+    CachePredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource result = (Resource) obj;
+        mmc.cancel(result);
+        // The branches are passed as the Boolean mapper, then the Exception mapper, then the
+        // no-argument fallback.
+        return (Boolean) ResourceKt.fold(result, CachePredicate$5.INSTANCE, CachePredicate$1.INSTANCE, CachePredicate$3.INSTANCE);
+    }
+}

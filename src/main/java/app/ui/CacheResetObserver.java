@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+final class CacheResetObserver extends ContentObserver {
+    CacheResetObserver(FlagsHolder flagsHolder, Handler handler) {
+        super((Handler) null);
+    }
+
+    @Override
+    public final void onChange(boolean selfChange) {
+        // Every change notification, including self changes, calls Flag.reset.
+        Flag.reset();
+    }
+}

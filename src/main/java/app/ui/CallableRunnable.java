@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.concurrent.Callable;
+
+final class CallableRunnable<TResult> implements Runnable {
+
+    final TaskCompletionSource2 taskCompletionSource;
+
+    final Callable callable;
+
+    final public void run() {
+        try {
+            this.taskCompletionSource.setResult(callable.call());
+        } catch (Exception ex) {
+            this.taskCompletionSource.setException(ex);
+        } catch (Throwable th) {
+            this.taskCompletionSource.setException(new RuntimeException(th));
+        }
+
+
+    }
+
+    CallableRunnable(TaskCompletionSource2 taskCompletionSource, Callable callable) {
+        this.taskCompletionSource = taskCompletionSource;
+        this.callable = callable;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class Callback extends LambdaBase implements Function1 {
+    private Holders.ObjectRef<String> result;
+    private ResultFetcher owner;
+
+    Callback(Holders.ObjectRef<String> a, ResultFetcher b) {
+        super(1);
+        this.result = a;
+        this.owner = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if ((Boolean) obj) {
+            result.element = ResultFetcher.getProvider(owner).getToken();
+        }
+        return Unit.INSTANCE;
+    }
+}

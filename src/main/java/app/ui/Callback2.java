@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Exactly one method reports the outcome: a value, a thrown failure, or an error code with its
+ * message.
+ */
+public interface Callback2<T> {
+    void onSuccess(T value);
+
+    void onFailure(Throwable error);
+
+    void onError(int code, String message);
+}

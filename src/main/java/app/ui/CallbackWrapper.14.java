@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.czl;
+import app.ui.mko;
+
+final class CallbackWrapper
+implements czl,
+Keyed {
+    private final mko callback;
+
+    @Override
+    public final boolean equals(Object object) {
+        // Equality follows the wrapped callback, so two wrappers around the same callback compare
+        // equal.
+        boolean bl = object instanceof czl && object instanceof Keyed ? Preconditions3.areEqual((Key4) this.callback, ((Keyed) object).getDelegate()) : false;
+        return bl;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Kept consistent with equals; the callback must be a Key4, or a ClassCastException is
+        // thrown.
+        return ((Key4) this.callback).hashCode();
+    }
+
+    @Override
+    public final void dispatchDisplayHint(Object object) {
+        this.callback.invoke(object);
+    }
+
+    @Override
+    public final Key4<?> getDelegate() {
+        return (Key4) this.callback;
+    }
+
+    CallbackWrapper(mko function1) {
+        Preconditions3.checkNotNullParameter(function1, "");
+        this.callback = function1;
+    }
+}

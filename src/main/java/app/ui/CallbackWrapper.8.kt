@@ -1,0 +1,27 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionAdapter
+import app.ui.czl
+
+/**
+ * Adapts [callback] to [czl]; two wrappers are equal when they wrap equal functions.
+ *
+ * @param callback function that receives each value.
+ */
+internal class CallbackWrapper <T>(private val callback: (T?) -> Unit) : czl<T>, FunctionAdapter {
+
+    override fun equals(other: Any?): Boolean {
+        if (other is czl<*> && other is FunctionAdapter) {
+            return callback == other.getFunctionDelegate()
+        }
+        return false
+    }
+
+    override fun hashCode() = callback.hashCode()
+
+    override fun dispatchDisplayHint(value: T?) {
+        callback.invoke(value)
+    }
+
+    override fun getFunctionDelegate(): Function<*> = callback
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionAdapter
+import app.ui.czl
+
+internal class CallbackWrapper2(
+    private val callback: Function1<Any?, Unit>,
+) : czl<Any?>, FunctionAdapter {
+    /**
+     * Equality compares the wrapped callbacks, so two wrappers around one callback are equal;
+     * hashCode agrees.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is czl<*> && other is FunctionAdapter) {
+            return callback == other.functionDelegate
+        }
+        return false
+    }
+
+    override val functionDelegate: Function<*>
+        get() = callback
+
+    override fun hashCode(): Int {
+        return callback.hashCode()
+    }
+
+    override fun dispatchDisplayHint(p0: Any?) {
+        callback.invoke(p0)
+    }
+
+
+}

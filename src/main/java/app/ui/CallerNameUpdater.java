@@ -1,0 +1,42 @@
+/*
+ * Success callback for resultObserver results. It stores the AppControlAppStats in appStats first,
+ * then derives the callerLabel text from the value's count using the format resource given at
+ * construction.
+ */
+package app.ui;
+
+import app.ui.cze;
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+final class CallerNameUpdater extends mmd implements mko {
+   private CallScreenPresenter presenter;
+   private int formatResId;
+
+   @Override
+   public final Object invoke(Object p1) {
+      AppControlAppStats it = (AppControlAppStats)p1;
+      mmc.cancel(it, "");
+      this.presenter.appStats.cancel(it);
+      int count = it.count;
+      // A positive count fills the format with its decimal text; for example, a count of 3 passes
+      // "3". A zero or negative count falls back to a fixed label instead.
+      if (count > 0) {
+         this.presenter.callerLabel.cancel(CallScreenPresenter.getContext(this.presenter).getResources().getString(this.formatResId, new Object[]{String.valueOf(count)}));
+      } else {
+         cze callerLabel = this.presenter.callerLabel;
+         CallScreenPresenter.getContext(this.presenter);
+         callerLabel.cancel("Calling and texting");
+      }
+
+      return mgj.isCompatVectorFromResourcesEnabled;
+   }
+
+   CallerNameUpdater(CallScreenPresenter presenter, int formatResId) {
+      super(1);
+      this.presenter = presenter;
+      this.formatResId = formatResId;
+   }
+}

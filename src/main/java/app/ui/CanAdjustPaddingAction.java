@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Click handler that calls canAdjustIndicatorPadding; any result is dropped.
+ */
+final class CanAdjustPaddingAction extends LambdaBase implements Function0 {
+  final MenuFragment this$0;
+
+  CanAdjustPaddingAction(MenuFragment fragment) {
+    super(0);
+    this.this$0 = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    MenuFragment.getPresenter(this.this$0).canAdjustIndicatorPadding();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards a cancel to the fragment's view model. It is given to the add-entry button.
+ */
+final class CancelAction extends LambdaBase implements Function0 {
+    private RecoveryCodeCreateFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        RecoveryCodeCreateFragment.getViewModel(this.fragment).onCancel();
+        return Unit.INSTANCE;
+    }
+
+    CancelAction(RecoveryCodeCreateFragment receiver) {
+        super(0);
+        this.fragment = receiver;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Shared no-op handler for primary document events. It only rejects a null event.
+ */
+final class CancelEventLambda extends LambdaBase implements Function1 {
+    public static final CancelEventLambda INSTANCE = new CancelEventLambda();
+
+    CancelEventLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DocumentEvents.Primary) obj, "");
+        return Unit.INSTANCE;
+    }
+}

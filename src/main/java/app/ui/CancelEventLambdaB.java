@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Second no-op handler for primary events. It also throws on null.
+ */
+final class CancelEventLambdaB extends LambdaBase implements Function1 {
+    public static final CancelEventLambdaB INSTANCE = new CancelEventLambdaB();
+
+    CancelEventLambdaB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DocumentEvents.Primary) obj, "");
+        return Unit.INSTANCE;
+    }
+}

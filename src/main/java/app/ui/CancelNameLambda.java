@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * No-op string handler. Its only effect is rejecting a null argument.
+ */
+final class CancelNameLambda extends LambdaBase implements Function1 {
+    public static final CancelNameLambda INSTANCE = new CancelNameLambda();
+
+    CancelNameLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * Ends the current session; carries only this task's requestId, no other data.
+ */
+final class CancelOperation extends MeasurementConnector.ConnectTaskBase {
+    private final MeasurementConnector connector;
+
+    CancelOperation(final MeasurementConnector connector) {
+        this.connector = connector;
+        connector.super();
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).endSession(requestId);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * No-op handler for an autofill data type. Null input throws.
+ */
+final class CancelSetLambda extends LambdaBase implements Function1 {
+    public static final CancelSetLambda INSTANCE = new CancelSetLambda();
+
+    CancelSetLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((AutofillDataType) obj, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * No-op handler for secondary document events. A null event still throws.
+ */
+final class CancelTransitionLambda extends LambdaBase implements Function1 {
+    public static final CancelTransitionLambda INSTANCE = new CancelTransitionLambda();
+
+    CancelTransitionLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DocumentEvents.Secondary) obj, "");
+        return Unit.INSTANCE;
+    }
+}

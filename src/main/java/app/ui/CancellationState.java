@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Allows up to 15 retries. Each retry sleeps a random time below min(2 h, 1000 ms * 2^attempts).
+ * For example, attempt 3 sleeps under 8000 ms, and attempts 13–15 are capped at 2 h.
+ */
+public final class CancellationState {
+    private int attempts;
+    private int maxAttempts;
+    private long maxDelayMs;
+    private long baseDelayMs;
+
+    public CancellationState() {
+        this.maxAttempts = 15;
+        this.maxDelayMs = TimeUnit.HOURS.toMillis(2L);
+        this.baseDelayMs = 1000L;
+    }
+
+    public final boolean shouldRetry() {
+        if (this.attempts < this.maxAttempts) {
+            ++this.attempts;
+            long delay = (long) (Math.random() * (double) Math.min(this.maxDelayMs, (long) ((double) this.baseDelayMs * Math.pow(2.0D, this.attempts))));
+            try {
+                // An interrupt ends the sleep early, but the call still counts as a retry.
+                Thread.sleep(delay);
+            } catch (InterruptedException e) {
+            }
+
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public final boolean delayOrRetry(int seconds) {
+        // A positive server delay sleeps that long and does not use up an attempt.
+        if (seconds > 0){
+            try {
+                Thread.sleep(seconds * 1000);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            return true;
+        } else {
+            return this.shouldRetry();
+        }
+    }
+}

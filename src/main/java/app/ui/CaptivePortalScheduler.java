@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import com.telteno.safewifilib.internal.CaptivePortalStatusCheckWorker;
+
+import java.util.concurrent.TimeUnit;
+
+public class CaptivePortalScheduler {
+    private final Context context;
+
+    private static long backoffDelayMillis = TimeUnit.SECONDS.toMillis(30);
+    private static final long repeatIntervalMillis = TimeUnit.SECONDS.toMillis(30);
+
+    public CaptivePortalScheduler(Context context) {
+        this.context = context;
+    }
+
+    final void schedule() {
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.dispatchDisplayHint = NetworkType.CONNECTED;
+        Constraints requestConstraints = constraintsBuilder.dispatchDisplayHint();
+        WorkRequest.Builder requestBuilder = (PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(CaptivePortalStatusCheckWorker.class, repeatIntervalMillis, TimeUnit.MILLISECONDS)
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, backoffDelayMillis, TimeUnit.MILLISECONDS);
+        requestBuilder.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat = requestConstraints;
+        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat()).isCompatVectorFromResourcesEnabled();
+        WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork("PERIODIC_CAPTIVE_PORTAL_DETECTION", ExistingPeriodicWorkPolicy.KEEP, request);
+    }
+
+    public final void cancelPeriodic() {
+        WorkManagerImpl.getInstance(context).dispatchDisplayHint("PERIODIC_CAPTIVE_PORTAL_DETECTION");
+    }
+}

@@ -1,0 +1,207 @@
+package app.ui;
+
+public final class CardFormPresenter extends BaseGeneratorState {
+
+    public static final class CardFormState implements UiState {
+        public CardFormState() {
+            this((byte) 0);
+        }
+
+        /**
+         * All null checks run before any field is set. expiration is the only string that may be
+         * null. isComplete is true only when holder and securityCode are both non-empty; title,
+         * card number and pin do not count.
+         */
+        private CardFormState(boolean isLoading, String title, String holder, String cardNumber, String securityCode, String pin, String expiration, String note, boolean isFavourite, boolean isDatePickerVisible) {
+            Preconditions3.checkNotNull(title, "");
+            Preconditions3.checkNotNull(holder, "");
+            Preconditions3.checkNotNull(cardNumber, "");
+            Preconditions3.checkNotNull(securityCode, "");
+            Preconditions3.checkNotNull(pin, "");
+            Preconditions3.checkNotNull(note, "");
+            this.isLoading = isLoading;
+            this.title = title;
+            this.holder = holder;
+            this.cardNumber = cardNumber;
+            this.securityCode = securityCode;
+            this.pin = pin;
+            this.expiration = expiration;
+            this.note = note;
+            this.isFavourite = isFavourite;
+            this.isDatePickerVisible = isDatePickerVisible;
+            this.isComplete = holder.length() > 0 && securityCode.length() > 0;
+        }
+
+        /**
+         * Default state: every string empty, expiration null, all flags false, so isComplete
+         * starts false. The marker value is ignored.
+         */
+        public CardFormState(byte marker) {
+            this(false, "", "", "", "", "", null, "", false, false);
+        }
+
+        final boolean isLoading;
+        final String title;
+        final String holder;
+        final String cardNumber;
+        final String securityCode;
+        final String pin;
+        final String expiration;
+        final String note;
+        final boolean isFavourite;
+        final boolean isDatePickerVisible;
+
+        final boolean isComplete;
+
+        public String toString() {
+            return "State(isLoading=" + this.isLoading + ", title=" + this.title + ", holder=" + this.holder + ", cardNumber=" + this.cardNumber + ", securityCode=" + this.securityCode + ", pin=" + this.pin + ", expiration=" + this.expiration + ", note=" + this.note + ", isFavourite=" + this.isFavourite + ", isDatePickerVisible=" + this.isDatePickerVisible + ')';
+        }
+
+        /**
+         * isComplete is left out here and in equals because it follows entirely from holder and
+         * securityCode, which both include.
+         */
+        public int hashCode() {
+            int isLoading = this.isLoading ? 1 : 0;
+            int isFavourite = this.isFavourite ? 1 : 0;
+            // Only expiration needs a null guard; the constructor rejects null for the other
+            // strings.
+            return (((((((((((((((((isLoading * 31) + this.title.hashCode()) * 31) + this.holder.hashCode()) * 31) + this.cardNumber.hashCode()) * 31) + this.securityCode.hashCode()) * 31) + this.pin.hashCode()) * 31) + (this.expiration == null ? 0 : this.expiration.hashCode())) * 31) + this.note.hashCode()) * 31) + isFavourite) * 31) + (this.isDatePickerVisible ? 1 : 0);
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof CardFormState)) {
+                return false;
+            }
+            CardFormState state = (CardFormState) other;
+            if (this.isLoading != state.isLoading) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.title, (Object) state.title)) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.holder, (Object) state.holder)) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.cardNumber, (Object) state.cardNumber)) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.securityCode, (Object) state.securityCode)) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.pin, (Object) state.pin)) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.expiration, (Object) state.expiration)) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.note, (Object) state.note)) {
+                return false;
+            }
+            if (this.isFavourite != state.isFavourite) {
+                return false;
+            }
+            return this.isDatePickerVisible == state.isDatePickerVisible;
+        }
+
+        private static CardFormState create(boolean isLoading, String title, String holder, String cardNumber, String securityCode, String pin, String expiration, String note, boolean isFavourite, boolean isDatePickerVisible) {
+            Preconditions3.checkNotNull(title, "");
+            Preconditions3.checkNotNull(holder, "");
+            Preconditions3.checkNotNull(cardNumber, "");
+            Preconditions3.checkNotNull(securityCode, "");
+            Preconditions3.checkNotNull(pin, "");
+            Preconditions3.checkNotNull(note, "");
+            return new CardFormState(isLoading, title, holder, cardNumber, securityCode, pin, expiration, note, isFavourite, isDatePickerVisible);
+        }
+
+        // Each set bit in mask keeps the matching field of the given state instead of the passed value.
+        public static CardFormState copy(CardFormState cardFormState, boolean isLoading, String title, String holder, String cardNumber, String securityCode, String pin, String expiration, String note, boolean isFavourite, boolean isDatePickerVisible, int mask) {
+            // Bits follow parameter order: 1 isLoading, 2 title, 4 holder, up to 512
+            // isDatePickerVisible. A mask of 1023 keeps every field, and 0 takes every passed
+            // value.
+            return create((mask & 1) != 0 ? cardFormState.isLoading : isLoading, (mask & 2) != 0 ? cardFormState.title : title, (mask & 4) != 0 ? cardFormState.holder : holder, (mask & 8) != 0 ? cardFormState.cardNumber : cardNumber, (mask & 16) != 0 ? cardFormState.securityCode : securityCode, (mask & 32) != 0 ? cardFormState.pin : pin, (mask & 64) != 0 ? cardFormState.expiration : expiration, (mask & 128) != 0 ? cardFormState.note : note, (mask & 256) != 0 ? cardFormState.isFavourite : isFavourite, (mask & 512) != 0 ? cardFormState.isDatePickerVisible : isDatePickerVisible);
+        }}
+
+    public CardFormPresenter(ConditionalUseCase conditionalUseCase, NavigateBackAction navigateBackAction, StateFlowAdapter savedStateHandle, StateStoreUpdater stateStoreUpdater, ResolveRequestFlowUseCase resolveRequestFlowUseCase) {
+        // Java runs super first, so the base class gets the default state before the argument
+        // checks below.
+        super(conditionalUseCase, navigateBackAction, savedStateHandle, stateStoreUpdater, resolveRequestFlowUseCase, new CardFormState((byte) 0));
+        Preconditions3.checkNotNull(conditionalUseCase, "");
+        Preconditions3.checkNotNull(navigateBackAction, "");
+        Preconditions3.checkNotNull(savedStateHandle, "");
+        Preconditions3.checkNotNull(stateStoreUpdater, "");
+        Preconditions3.checkNotNull(resolveRequestFlowUseCase, "");
+        // Starts a coroutine in this presenter's own scope as soon as it is built.
+        Launcher.launch(CoroutineScopes.scopeOf(this), null, null, (Function22) new DisplayHintSyncContinuation(this, null), 3);
+    }
+
+    @Override
+    public final VaultItem createItem(UiState state) {
+        // A state of any other UiState type fails here with ClassCastException.
+        CardFormState cardState = (CardFormState) state;
+        Preconditions3.checkNotNull(cardState, "");
+        Preconditions3.checkNotNull(cardState, "");
+        String title = cardState.title;
+        boolean favourite = cardState.isFavourite;
+        String note = cardState.note;
+        String holder = cardState.holder;
+        String cardNumber = cardState.cardNumber;
+        String securityCode = cardState.securityCode;
+        String pin = cardState.pin;
+        CardFormType cardFormType = CardFormType.Generic;
+        // The card gets its text fields and favourite flag from the state, and the form type is
+        // always Generic.
+        return (VaultItem) new VaultItem.CreditCard(
+                "", title, favourite, note, holder, cardNumber, securityCode, pin, cardFormType,
+                "01", "24"
+        );
+    }
+
+    @Override
+    public final VaultItem updateItem(UiState state, VaultItem vaultItem) {
+        CardFormState cardState = (CardFormState) state;
+        VaultItem.CreditCard creditCard = (VaultItem.CreditCard) vaultItem;
+        Preconditions3.checkNotNull(cardState, "");
+        Preconditions3.checkNotNull(creditCard, "");
+        Preconditions3.checkNotNull(cardState, "");
+        Preconditions3.checkNotNull(creditCard, "");
+        // Only title, favourite, note, holder, number, security code and pin come from the state;
+        // every other slot gets null or false.
+        return (VaultItem) VaultItem.CreditCard.copy(
+                creditCard, null, false,
+                cardState.title, cardState.isFavourite, cardState.note, null, null, cardState.holder, cardState.cardNumber, cardState.securityCode, cardState.pin, null, null, null, 14435);
+    }
+
+    @Override
+    public final void setLoading(UiState state, boolean loading) {
+        CardFormState cardState = (CardFormState) state;
+        Preconditions3.checkNotNull(cardState, "");
+        // Reads the current flow value, not the state argument. 1022 sets every bit except 1, so
+        // only isLoading changes; the nulls and falses passed are never used.
+        UiState updated = (UiState) CardFormState.copy((CardFormState) this.stateFlow.getValue(), loading, null, null, null, null, null, null, null, false, false, 1022);
+        Preconditions3.checkNotNull(updated, "");
+        ((MutableState3) this.stateFlow).setValue((Object) updated);
+    }
+
+    @Override
+    public final void loadItem(UiState state, VaultItem vaultItem) {
+        CardFormState cardState = (CardFormState) state;
+        VaultItem.CreditCard creditCard = (VaultItem.CreditCard) vaultItem;
+        Preconditions3.checkNotNull(cardState, "");
+        Preconditions3.checkNotNull(creditCard, "");
+        Preconditions3.checkNotNull(cardState, "");
+        Preconditions3.checkNotNull(creditCard, "");
+        String title = creditCard.title;
+        boolean favourite = creditCard.favourite;
+        String note = creditCard.note;
+        // 577 = 512 + 64 + 1: isDatePickerVisible, expiration and isLoading are kept from
+        // cardState, and the other seven fields come from the card. The false passed for isLoading
+        // has no effect.
+        CardFormState updated = (CardFormState) CardFormState.copy(cardState, false, title, creditCard.holder, creditCard.cardNumber, creditCard.securityCode, creditCard.pin, null, note, favourite, false, 577);
+        Preconditions3.checkNotNull(updated, "");
+        ((MutableState3) this.stateFlow).setValue((Object) updated);
+    }
+}

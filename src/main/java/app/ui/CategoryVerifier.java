@@ -1,0 +1,4 @@
+package app.ui;
+
+final class CategoryVerifier implements EnumVerifier<CategoryProto.Category.Value> {
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class ChallengeCheckAction extends ObservableOperation {
+
+    private final ExitActionHandler exitHandler;
+
+
+    public ChallengeCheckAction(ExitActionHandler repository) {
+        this(repository, ContextProvider.defaultContext());
+    }
+
+    @Override
+    public final ResultStream execute(Object obj) {
+        VaultRequests.Category category = (VaultRequests.Category) obj;
+        ResultStream result;
+        if (this.exitHandler.isVaultActive()) {
+            result = this.exitHandler.handleCategory(category);
+        } else {
+            OperationResult.Failure failure = new OperationResult.Failure<>(VaultError.State.Inactive.ERROR);
+            result = (ResultStream) new ValueStreams.Single(failure);
+        }
+        return result;
+    }
+
+
+    private ChallengeCheckAction(ExitActionHandler exitActionHandler, AppContext coroutineContext) {
+        super(coroutineContext);
+        this.exitHandler = exitActionHandler;
+    }
+}

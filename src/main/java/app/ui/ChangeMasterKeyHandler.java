@@ -1,0 +1,79 @@
+package app.ui;
+
+/**
+ * Changes the master key from the old value to the new one. While the repository is not ready, it
+ * emits one NOT_READY error instead.
+ */
+public final class ChangeMasterKeyHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public ChangeMasterKeyHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      ChangeMasterKeyRequestData request = (ChangeMasterKeyRequestData) args;
+      Preconditions3.checkNotNull(request, "");
+      Flow result;
+      if (this.repository.isReady()) {
+         result = this.repository.changeMasterKey(request.oldMasterKey, request.newMasterKey);
+      } else {
+         Outcome.Error error = new Outcome.Error<>(ChangeMasterKeyResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   private ChangeMasterKeyHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+
+   /**
+    * Both keys are required and non-null, and their order matters: swapping them gives an unequal
+    * request.
+    */
+   public static final class ChangeMasterKeyRequestData {
+      final String oldMasterKey;
+      final String newMasterKey;
+
+      public ChangeMasterKeyRequestData(String oldMasterKey, String newMasterKey) {
+         Preconditions3.checkNotNull(oldMasterKey, "");
+         Preconditions3.checkNotNull(newMasterKey, "");
+         super();
+         this.oldMasterKey = oldMasterKey;
+         this.newMasterKey = newMasterKey;
+      }
+
+      @Override
+      public String toString() {
+         return "ChangeMasterKeyRequestData(oldMasterKey=" + this.oldMasterKey + ", newMasterKey=" + this.newMasterKey + ')';
+      }
+
+      @Override
+      public int hashCode() {
+         // The hash depends on order. With "a" hashing to 97 and "b" to 98, ("a","b") gives
+         // 97*31+98 = 3105, but ("b","a") gives 3135.
+         return this.oldMasterKey.hashCode() * 31 + this.newMasterKey.hashCode();
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if(this == other) {
+            return true;
+         } else if(!(other instanceof ChangeMasterKeyRequestData)) {
+            return false;
+         } else {
+            ChangeMasterKeyRequestData that = (ChangeMasterKeyRequestData)other;
+            if(!Preconditions3.areEqual(this.oldMasterKey, that.oldMasterKey)) {
+               return false;
+            } else {
+               return Preconditions3.areEqual(this.newMasterKey, that.newMasterKey);
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Column content for the screen. It sets a themed background and 16 dp vertical spacing, then
+ * places the continue button and the old-password field.
+ */
+final class ChangeMasterPasswordContent extends FunctionReference implements Function3 {
+    private Alignment getObbDir;
+    private int setBoundsViewOutlineProvider;
+    private String dispatchDisplayHint;
+    private Function0<Unit> isCompatVectorFromResourcesEnabled;
+    private TextFieldState cancel;
+    private Function1<String, Unit> initAutofill;
+    private Boolean getAbbrMonthDayFormat;
+
+    ChangeMasterPasswordContent(Alignment alignment, int i, String str, Function0<Unit> function0, TextFieldState textFieldState, Boolean bool, Function1<? super String, Unit> function1) {
+        super(3);
+        this.getObbDir = alignment;
+        this.setBoundsViewOutlineProvider = i;
+        this.dispatchDisplayHint = str;
+        this.isCompatVectorFromResourcesEnabled = function0;
+        this.cancel = textFieldState;
+        this.getAbbrMonthDayFormat = bool;
+        this.initAutofill = (Function1<String, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Preconditions3.cancel((Object) columnScope, "");
+        // This lambda takes three parameters, so the skip test uses mask 81 and expected value 16,
+        // not the 11 and 2 used by the two-parameter lambdas.
+        if ((intValue & 81) != 16 || !composer.getTrackHeight()) {
+            Modifier companion = (Modifier) Modifier.isCompatVectorFromResourcesEnabled;
+            TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
+            int tokenFlags = TokenReader.dispatchDisplayHint;
+            long backgroundColor = TokenReader.cancel(composer).getAbbrMonthDayFormat.cancel();
+            SurfaceShape shape = SurfaceShapes.cancel();
+            DebugInspector.dispatchDisplayHint();
+            Function1 inspectorInfo = DebugInspector.cancel();
+            Modifier background = companion.dispatchDisplayHint((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            Dimens dimens = Dimens.setBoundsViewOutlineProvider;
+            Dimens.Spaced spacing = Dimens.setBoundsViewOutlineProvider(Dp.isCompatVectorFromResourcesEnabled(16.0f));
+            // The alignment is the first argument, so its parent slot 0x1C00 is moved to 0xE:
+            // 0x1C00 >> 9 = 0xE.
+            ComposeOutlineKt.setBoundsViewOutlineProvider(this.getObbDir, background, null, false, "change_master_password_view", (Dimens.Vertical) spacing, (Function2) ComposableLambdas.dispatchDisplayHint(composer, -779495925, new ContinueButtonContent(this.dispatchDisplayHint, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), (Function2) ComposableLambdas.dispatchDisplayHint(composer, -728810932, new OldPasswordFieldContent(this.cancel, this.dispatchDisplayHint, this.getAbbrMonthDayFormat, this.initAutofill, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), composer, this.setBoundsViewOutlineProvider >> 9 & 0xe | 0xdb6000, 12);
+        } else {
+            composer.StreamCorruptedException();
+        }
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,223 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Hosts the change-master-password screen as a ComposeView. Its ChangeMasterPasswordViewModel
+ * comes from the lazy value built in the constructor.
+ */
+public final class ChangeMasterPasswordFragment extends BaseLockFragment {
+    private boolean dispatchDisplayHint;
+    private final LazyValue cancel;
+
+    public ChangeMasterPasswordFragment() {
+        Fragment fragment = this;
+        // FragmentProvider returns this fragment, so ViewModelLazyInit takes the view model store
+        // from the fragment itself.
+        Function0 fragmentProvider = new FragmentProvider(fragment);
+        // The view model is resolved lazily from the fragment's view model store.
+        cancel = LazyValues.getAbbrMonthDayFormat(LazyMode.NONE, new ViewModelLazyInit(fragment, fragmentProvider));
+    }
+
+    @Override
+    public final boolean getDrawableState() {
+        return this.dispatchDisplayHint;
+    }
+
+    @Override
+    public final String cancel() {
+        return "change_master_password";
+    }
+
+    @Override
+    public final boolean getAbbrMonthDayFormat() {
+        return true;
+    }
+
+    @Override
+    public final boolean y_() {
+        return true;
+    }
+
+    /**
+     * Builds the screen body. The first six parameters each own a 3-bit slot in i, and i2 collects
+     * the slots filled in here.
+     */
+    public final void isCompatVectorFromResourcesEnabled(String str, Boolean bool, TextFieldState textFieldState, Alignment alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer2, int i) {
+        Preconditions3.cancel((Object) str, "");
+        Preconditions3.cancel((Object) textFieldState, "");
+        Preconditions3.cancel((Object) alignment, "");
+        Preconditions3.cancel((Object) function0, "");
+        Preconditions3.cancel(function1, "");
+        Composer composer = composer2.isCompatVectorFromResourcesEnabled(805347562);
+        int i2 = i;
+        // The slot masks are 14 shifted left by 0, 3, 6, 9, 12 and 15 (14, 112, 896, 7168, 57344,
+        // 458752). A slot the caller left at zero gets the larger value when the composer check
+        // returns true, else the smaller one.
+        if ((i & 14) == 0) {
+            i2 |= composer.cancel((Object) str) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.cancel((Object) bool) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.cancel((Object) textFieldState) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= composer.cancel((Object) alignment) ? 2048 : 1024;
+        }
+        // The two callbacks are checked with isCompatVectorFromResourcesEnabled, not cancel as the
+        // four values above are.
+        if ((57344 & i) == 0) {
+            i2 |= composer.isCompatVectorFromResourcesEnabled((Object) function0) ? 16384 : 8192;
+        }
+        if ((458752 & i) == 0) {
+            i2 |= composer.isCompatVectorFromResourcesEnabled((Object) function1) ? 131072 : 65536;
+        }
+        // 74898 is 2 in every slot (2+16+128+1024+8192+65536). The mask 374491 also covers bit 0,
+        // so the body is skipped only when bit 0 is clear, every slot holds 2, and getTrackHeight
+        // returns true.
+        if ((374491 & i2) != 74898 || !composer.getTrackHeight()) {
+            // i2 goes to ChangeMasterPasswordContent, which shifts its slots to match the
+            // parameter order of each child call.
+            ScreenColumn.cancel(null, null, (Function3) ComposableLambdas.dispatchDisplayHint(composer, 1666218396, new ChangeMasterPasswordContent(alignment, i2, str, function0, textFieldState, bool, function1)), composer, 384, 3);
+        } else {
+            composer.StreamCorruptedException();
+        }
+        RecomposeScope sendInstall = composer.sendInstall();
+        // When sendInstall returns null, no restart lambda is registered.
+        if (sendInstall != null) {
+            // Calls this method again with the captured arguments. The composer comes from the
+            // first invoke argument, and the second is ignored.
+            final class RecomposeContent extends FunctionReference implements Function2 {
+                private ChangeMasterPasswordFragment setTopLeftCorner;
+                private String setBoundsViewOutlineProvider;
+                private Boolean dispatchDisplayHint;
+                private TextFieldState isCompatVectorFromResourcesEnabled;
+                private Alignment createTranslationAppearAnimator;
+                private Function0<Unit> cancel;
+                private Function1<String, Unit> initAutofill;
+                private int getAbbrMonthDayFormat;
+
+                RecomposeContent(ChangeMasterPasswordFragment fragment, String str, Boolean bool, TextFieldState textFieldState, Alignment alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, int flags) {
+                    super(2);
+                    this.setTopLeftCorner = fragment;
+                    this.setBoundsViewOutlineProvider = str;
+                    this.dispatchDisplayHint = bool;
+                    this.isCompatVectorFromResourcesEnabled = textFieldState;
+                    this.createTranslationAppearAnimator = alignment;
+                    this.cancel = function0;
+                    this.initAutofill = (Function1<String, Unit>) function1;
+                    this.getAbbrMonthDayFormat = flags;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer3 = (Composer) obj;
+                    ChangeMasterPasswordFragment changeMasterPasswordFragment = this.setTopLeftCorner;
+                    String str = this.setBoundsViewOutlineProvider;
+                    Boolean bool = this.dispatchDisplayHint;
+                    TextFieldState textFieldState = this.isCompatVectorFromResourcesEnabled;
+                    Alignment alignment = this.createTranslationAppearAnimator;
+                    Function0<Unit> function0 = this.cancel;
+                    Function1<String, Unit> function1 = this.initAutofill;
+                    // Rebuilds the changed-flags passed to the restarted call.
+                    int flags = this.getAbbrMonthDayFormat | 1;
+                    // Bit 0 is forced on. In each slot the lower bit becomes lower OR upper and
+                    // the upper bit becomes lower AND upper, so 4 becomes 2 while 2 and 6 stay the
+                    // same. Example: flags 5 gives lowBits 0 and highBits 4, so the result is 1|2
+                    // = 3.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    changeMasterPasswordFragment.isCompatVectorFromResourcesEnabled(str, bool, textFieldState, alignment, function0, function1, composer3, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            // Captures the caller's i, not i2, so a restart works out the slots again from the
+            // caller's flags.
+            sendInstall.getAbbrMonthDayFormat((Function2) new RecomposeContent(this, str, bool, textFieldState, alignment, function0, function1, i));
+        }
+    }
+
+    /**
+     * The first call runs ViewModelLazyInit. Later calls return the same cached instance.
+     */
+    public static final ChangeMasterPasswordViewModel dispatchDisplayHint(ChangeMasterPasswordFragment changeMasterPasswordFragment) {
+        return (ChangeMasterPasswordViewModel) changeMasterPasswordFragment.cancel.dispatchDisplayHint();
+    }
+
+    /**
+     * Used by NavigateUpReference to reach the fragment's getUninstall.
+     */
+    public static final void getAbbrMonthDayFormat(ChangeMasterPasswordFragment changeMasterPasswordFragment) {
+        changeMasterPasswordFragment.getUninstall();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Preconditions3.cancel((Object) layoutInflater, "");
+        Context context = layoutInflater.getContext();
+        Preconditions3.dispatchDisplayHint(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        // Passes every NavigationInstructions value from the view model to FragmentBinder, with
+        // this fragment as the target.
+        final class NavigationObserver extends FunctionReference implements Function1 {
+            private ChangeMasterPasswordFragment cancel;
+
+            NavigationObserver(ChangeMasterPasswordFragment fragment) {
+                super(1);
+                this.cancel = fragment;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                FragmentBinder.setBoundsViewOutlineProvider((TaskFragment) this.cancel, (NavigationInstructions) obj);
+                return Unit.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        ((ChangeMasterPasswordViewModel) this.cancel.dispatchDisplayHint()).dispatchDisplayHint.cancel((LifecycleOwner) this, (Observer) new FunctionWrapper(new NavigationObserver(this)));
+        // The collector runs in the view model's scope, so it is not tied to the view's lifecycle.
+        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.cancel.dispatchDisplayHint();
+        Coroutines.dispatchDisplayHint(ViewModelScopes.isCompatVectorFromResourcesEnabled(changeMasterPasswordViewModel), null, null, (Function2) new CollectAccessCoroutine(changeMasterPasswordViewModel, null), 3);
+        final class ScreenContent extends FunctionReference implements Function2 {
+            private ChangeMasterPasswordFragment dispatchDisplayHint;
+
+            ScreenContent(ChangeMasterPasswordFragment fragment) {
+                super(2);
+                this.dispatchDisplayHint = fragment;
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns
+                // true.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+                    TextFieldState textFieldState = new TextFieldState();
+                    Alignment alignment = LayoutDirection.getAbbrMonthDayFormat(composer);
+                    // The password text starts as an empty string until the observable supplies a
+                    // value.
+                    State<String> passwordState = StateFactory.isCompatVectorFromResourcesEnabled((Observable) ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).getAbbrMonthDayFormat, "", composer);
+                    Observable<Boolean> observable = ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).cancel;
+                    composer.dispatchDisplayHint(-2027206144);
+                    // The initial value is the observable's current value. The group around this
+                    // call is opened and closed as a pair.
+                    State<Boolean> booleanState = StateFactory.isCompatVectorFromResourcesEnabled(observable, observable.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ComponentTokens.getAbbrMonthDayFormat(null, false, (Function2) ComposableLambdas.dispatchDisplayHint(composer, -837358538, new VaultTestTagContent(this.dispatchDisplayHint, textFieldState, alignment, passwordState, booleanState)), composer, 384, 3);
+                } else {
+                    composer.StreamCorruptedException();
+                }
+                return Unit.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        composeView.setContent((Function2) ComposableLambdas.setBoundsViewOutlineProvider(-2120210090, true, new ScreenContent(this)));
+        return composeView;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui
+
+import android.os.Bundle
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+
+class ChangeMasterPasswordViewModel(
+        private val hostFilter: HostFilter,
+        private val touchFlow: TouchFlow,
+        private val keyFetcher: KeyFetcher,
+) : BaseViewModel() {
+
+    /** Holds a boolean that whether the user's entered password was correct. */
+    val changeSucceeded: Subject<Boolean?> = Subject()
+
+    /** The old master password entered by the user. */
+    val oldPassword = MutableState("")
+
+    /** Holds the events required for navigation. */
+    val navigation = Subject<NavigationInstructions>()
+
+    /** Checks whether the user knows his old master password and prepares password change. */
+    suspend fun changePassword() {
+        val result = hostFilter.execute(oldPassword.value!!)
+        // Throws if oldPassword holds null; the initial value is an empty string, not null.
+        val succeeded = (result as? Resource.Success)?.data as Boolean?
+        changeSucceeded.value = succeeded
+        if (succeeded == true) {
+            val params = NavTargetParams(
+                    FlowLocation.CHANGE_MASTER_PASSWORD,
+                    FlowLocation.ENTER_NEW_MASTER_PASSWORD,
+                    // store old password in order to get it accessed when entering new password.
+                    Bundle().apply {
+                        putString("oldPassword", oldPassword.value)
+                    }
+            )
+            // Only the first emission is taken, and navigation is set only from fold's first
+            // branch; the other two branches do nothing.
+            with(touchFlow.run(params).first()) { fold({ navigation.value = it }, { }, { }) }
+        }
+    }
+
+    private suspend fun collectAccess() {
+        keyFetcher.fetch(Unit)
+                .catch { }
+                .collect { }
+    }
+
+    companion object
+}

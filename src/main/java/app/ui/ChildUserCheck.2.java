@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Only IsChildUserPredicate can yield true. The other two handlers always return false.
+ */
+final class ChildUserCheck extends mmd implements mko {
+    public static final ChildUserCheck INSTANCE = new ChildUserCheck();
+
+    ChildUserCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result2 result2 = (Result2) obj;
+        mmc.cancel(result2, "");
+        return (Boolean) ResultKt.setBoundsViewOutlineProvider(result2, IsChildUserPredicate.INSTANCE, FailureHandler.INSTANCE, FalseSupplier.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ChildUserUpdater extends Lambda implements Function1{
+   private OnboardingController controller;
+
+   ChildUserUpdater(OnboardingController onboardingController) {
+      super(1);
+      this.controller = onboardingController;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      UserProfile profile = (UserProfile)obj;
+      Intrinsics.cancel(profile, "");
+      OnboardingController onboardingController = this.controller;
+      // True only for CHILD_USER; every other user type passes false to setChildMode.
+      boolean flag = (UserType.CHILD_USER == profile.userType);
+      OnboardingController.setChildMode(onboardingController, Boolean.valueOf(flag));
+      OnboardingController.refresh(this.controller);
+      return Unit.INSTANCE;
+   }
+}

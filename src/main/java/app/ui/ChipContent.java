@@ -1,0 +1,279 @@
+package app.ui;
+
+public final class ChipContent {
+    /**
+     * Each of the seven parameters owns a three-bit slot in changed and dirty: label uses mask 14,
+     * enabled 112, icon 896 and so on up to onClick at 3670016. Bit 0 forces recomposition. Bit n
+     * of i2 marks parameter n as defaulted.
+     */
+    public static final void Chip(String label, boolean enabled, Integer icon, Function2<? super Composer2, ? super Integer, Unit> iconContent, boolean selected, String testTag, Function0<Unit> onClick, Composer2 composer, int changed, int i2) {
+        // label and testTag must be non-null; both are used to build the test tags below.
+        Preconditions2.checkParameter(label, "");
+        Preconditions2.checkParameter(testTag, "");
+        Composer2 startRestartGroup = composer.startRestartGroup(2016514268);
+        // dirty collects the change flags; changed keeps the caller's flags for the restart lambda
+        int dirty = changed;
+        // A defaulted parameter gets slot value 6, so it is never compared. Otherwise the composer
+        // is asked only when the caller left the slot empty; 4 means changed and 2 means
+        // unchanged.
+        if ((i2 & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= startRestartGroup.changed(label) ? 4 : 2;
+        }
+        int i15 = i2 & 2;
+        if (i15 != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(enabled) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(icon) ? 256 : 128;
+        }
+        int i16 = i2 & 8;
+        if (i16 != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.changedInstance(iconContent) ? 2048 : 1024;
+        }
+        int i17 = i2 & 16;
+        if (i17 != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= startRestartGroup.changed(selected) ? 16384 : 8192;
+        }
+        if ((i2 & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= startRestartGroup.changed(testTag) ? 131072 : 65536;
+        }
+        int i18 = i2 & 64;
+        if (i18 != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 1048576 : 524288;
+        }
+        // 599186 = 2+16+128+1024+8192+65536+524288, which is the unchanged flag in all seven
+        // slots. The mask also requires bit 0 to be clear and each slot's top bit to be clear.
+        // Only then may the whole body be skipped.
+        if ((2995931 & dirty) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // Defaults are applied after the skip check. The restart lambda below therefore
+            // captures the defaulted values together with the original i2.
+            if (i15 != 0) {
+                enabled = false;
+            }
+            if (i16 != 0) {
+                iconContent = null;
+            }
+            if (i17 != 0) {
+                selected = true;
+            }
+            if (i18 != 0) {
+                onClick = null;
+            }
+            // The ScopeHandle is created once, on first composition, and reused on every later
+            // pass.
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == Composer2.ComposerKeys.getEmpty()) {
+                rememberedValue = Emitter.Factory2();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            ScopeHandle scopeHandle = (ScopeHandle) rememberedValue;
+            Alignment2 alignment2 = Alignment2.INSTANCE;
+            Alignment2.Padding paddingValues = Alignment2.getPaddingValues(Theme.getChipTokens(startRestartGroup).spacing, Dimens.AlignmentKeys.getStart());
+            Dimens.AlignmentKeys alignmentKeys = Dimens.Companion;
+            Dimens.Arrangement arrangement = Dimens.AlignmentKeys.getCenter();
+            Modifier fillMaxSize = Brushes.getFillMaxSize(Modifier.Companion);
+            Theme theme = Theme.INSTANCE;
+            Modifier chipModifier = ModifierKt.padding(fillMaxSize,
+                    Theme.getChipTokens(startRestartGroup).startPadding,
+                    Theme.getChipTokens(startRestartGroup).verticalPadding,
+                    Theme.getChipTokens(startRestartGroup).endPadding,
+                    Theme.getChipTokens(startRestartGroup).verticalPadding);
+            startRestartGroup.startReplaceableGroup(278061855);
+            // The ripple exists only while selected; an unselected chip passes null.
+            ImageProvider rippleProvider = selected ? Ripple.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7) : null;
+            startRestartGroup.endReplaceableGroup();
+            // Clicking is enabled only when onClick is non-null.
+            boolean z2 = onClick != null;
+            // The handler is rebuilt only when onClick changes, so the clickable modifier sees the
+            // same instance across unchanged passes.
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = startRestartGroup.changed(onClick);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer2.ComposerKeys.getEmpty()) {
+                final class ClickHandler extends LambdaBase implements Function0 {
+                    private Function0<Unit> onClickHandler;
+
+                    @Override
+                    public final Object invoke() {
+                        Function0<Unit> function0 = this.onClickHandler;
+                        // Guards against a null onClick even though clicking is disabled in that
+                        // case.
+                        if (function0 != null) {
+                            function0.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    ClickHandler(Function0<Unit> function0) {
+                        super(0);
+                        this.onClickHandler = function0;
+                    }
+                }
+
+                rememberedValue2 = (Function0<Unit>) new ClickHandler(onClick);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            startRestartGroup.endReplaceableGroup();
+            Modifier clickableModifier = ImageBuilder.clickable(chipModifier, scopeHandle, rippleProvider, z2, null, (Function0<Unit>) rememberedValue2, 24);
+            // These groups, the reusable node and the groups opened further down must close in
+            // reverse order. The closes at the end of the else branch depend on this order.
+            startRestartGroup.startReplaceableGroup(693286680);
+            State2 state = Padding.bindState(paddingValues, arrangement, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = CompositionKeys.getCompositeKeyHash(startRestartGroup);
+            CompositionLocals compositionLocals = startRestartGroup.getCompositionLocals();
+            Colors2.LifecycleKeys lifecycleKeys = Colors2.Companion;
+            Function0<Colors2> factory = Colors2.LifecycleKeys.getColors();
+            Function3<SlotTable<Colors2>, Composer2, Integer, Unit> composableLambda = ComposableLambdas2.getComposableLambda(clickableModifier);
+            if (!(startRestartGroup.getCurrentValue() instanceof ApplierMarker)) {
+                CompositionKeys.skipApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // A new node is created only on first insertion; later passes reuse the existing one.
+            if (startRestartGroup.isInserting()) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer2 composerForNode = AnimationsKt.getComposer(startRestartGroup);
+            Colors2.LifecycleKeys lifecycleKeys2 = Colors2.Companion;
+            AnimationsKt.setStateValue(composerForNode, state, Colors2.LifecycleKeys.getAdded());
+            Colors2.LifecycleKeys lifecycleKeys3 = Colors2.Companion;
+            AnimationsKt.setStateValue(composerForNode, compositionLocals, Colors2.LifecycleKeys.getRemoved());
+            Colors2.LifecycleKeys lifecycleKeys4 = Colors2.Companion;
+            Function2 contentSetter = Colors2.LifecycleKeys.getContentSetter();
+            // The composite key hash is written to the node only when inserting or when it differs
+            // from the stored one.
+            if (composerForNode.isInserting() || !Preconditions2.areEqual(composerForNode.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composerForNode.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composerForNode.apply(Integer.valueOf(compositeKeyHash), contentSetter);
+            }
+            composableLambda.invoke(SlotTable.getRoot(SlotTable.getSlots(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope2 columnScope = (ColumnScope2) BoxHolder.INSTANCE;
+            startRestartGroup.startReplaceableGroup(2013985523);
+            // The leading icon is optional. Its tag is testTag followed by "_leading_icon", drawn
+            // at 24 dp.
+            if (icon != null) {
+                int intValue = icon.intValue();
+                // Shifting dirty right by 6 moves icon's slot (mask 896) into the first slot (mask
+                // 14), so the painter call receives icon's change state.
+                Painter painter = PainterResources.getPainter(intValue, startRestartGroup, (dirty >> 6) & 14);
+                String string = StringResources.getString(R.string.chip_leading_icon_desc, startRestartGroup);
+                long iconTint = Theme.getChipColors(startRestartGroup).icon.getTint();
+                Modifier size = Brushes.size((Modifier) Modifier.Companion, Dp2.from(24.0f));
+                StringBuilder sb = new StringBuilder();
+                sb.append(testTag);
+                sb.append("_leading_icon");
+                Icon2.Icon(painter, string, ComposeResources.getTestTag(size, (Function1) new ComposeTagsKey(sb.toString())), iconTint, startRestartGroup, 8, 0);
+                Unit unit = Unit.INSTANCE;
+            }
+            startRestartGroup.endReplaceableGroup();
+            TextStyle enabledStyle;
+            // enabled defaults to false, so a chip called without it uses the plain label style.
+            if (enabled) {
+                startRestartGroup.startReplaceableGroup(2013986021);
+                enabledStyle = TextStyleProvider.getEnabledStyle(Theme.getChipTypography(startRestartGroup).labelStyle);
+                startRestartGroup.endReplaceableGroup();
+            } else {
+                startRestartGroup.startReplaceableGroup(2013986092);
+                enabledStyle = Theme.getChipTypography(startRestartGroup).labelStyle;
+                startRestartGroup.endReplaceableGroup();
+            }
+            DimenResources.DimenKey dimenKey = DimenResources.Companion;
+            int dimenValue = DimenResources.getDimenValue();
+            Modifier weight = ColumnScope2.weight(columnScope, (Modifier) Modifier.Companion, 1.0f);
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(testTag);
+            sb2.append("_label");
+            // The label's own slot (dirty & 14) is forwarded as Text's first-parameter flags. The
+            // label's tag is testTag followed by "_label".
+            Text.Text(label, ComposeResources.getTestTag(weight, (Function1) new ComposeTagsKey(sb2.toString())), 0L, 0L, null, null, null, 0L, null, DimenResources.getDimenWidth(dimenValue), 0L, 0, false, 0, 0, null, enabledStyle, startRestartGroup, (dirty & 14) | 0, 0, 65020);
+            Dividers.Divider(Brushes.fillMaxWidth((Modifier) Modifier.Companion, Theme.getChipTokens(startRestartGroup).spacing), startRestartGroup);
+            startRestartGroup.startReplaceableGroup(278062918);
+            // Trailing content is optional and is invoked with no change flags.
+            if (iconContent != null) {
+                iconContent.invoke(startRestartGroup, 0);
+                Unit unit2 = Unit.INSTANCE;
+            }
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+        }
+        // recomposeScope is null when there is nothing to restart, and then no lambda is
+        // registered.
+        RecomposeScope recomposeScope = startRestartGroup.recomposeScope();
+        if (recomposeScope != null) {
+            final class ChipContentLambda extends LambdaBase implements Function2 {
+                private String label;
+                private boolean enabled;
+                private Integer icon;
+                private Function2<Composer2, Integer, Unit> iconContent;
+                private boolean selected;
+                private String testTag;
+                private Function0<Unit> onClick;
+                private int changed;
+                private int defaultsMask;
+
+                ChipContentLambda(String label, boolean enabled, Integer icon, Function2<? super Composer2, ? super Integer, Unit> function2, boolean selected, String testTag, Function0<Unit> function0, int changed, int defaultsMask) {
+                    super(2);
+                    this.label = label;
+                    this.enabled = enabled;
+                    this.icon = icon;
+                    this.iconContent = (Function2<Composer2, Integer, Unit>) function2;
+                    this.selected = selected;
+                    this.testTag = testTag;
+                    this.onClick = function0;
+                    this.changed = changed;
+                    this.defaultsMask = defaultsMask;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer2 = (Composer2) obj;
+                    Number number = (Number) obj2;
+                    String label2 = this.label;
+                    boolean enabled2 = this.enabled;
+                    Integer icon2 = this.icon;
+                    Function2<Composer2, Integer, Unit> function2 = this.iconContent;
+                    boolean selected2 = this.selected;
+                    String testTag2 = this.testTag;
+                    Function0<Unit> function0 = this.onClick;
+                    // Setting bit 0 forces the restarted call to recompose rather than skip.
+                    int changedValue = changed | 1;
+                    int defaultsMaskValue = defaultsMask;
+                    // shift the caller's flags into the form expected by the restarted call
+                    int lowBits = 0x12492492 & changedValue;
+                    int highBits = 0x24924924 & changedValue;
+                    Chip(label2, enabled2, icon2, function2, selected2, testTag2, (Function0<Unit>) function0, composer2,
+                            (changedValue & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), defaultsMaskValue);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // The lambda receives the caller's changed, not dirty, so the restarted call redoes
+            // its own comparisons.
+            recomposeScope.updateScope((Function2<? super Composer2, ? super Integer, Unit>) new ChipContentLambda(label, enabled, icon, iconContent, selected, testTag, onClick, changed, i2));
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.ui;
+
+import app.ui.amg;
+import app.ui.ami;
+import app.ui.amn;
+import app.ui.amx;
+import app.ui.apj;
+import app.ui.apm;
+import app.ui.aqr;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bis;
+import app.ui.bjd;
+import app.ui.ble;
+import app.ui.bsj;
+import app.ui.byw;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.pd;
+import app.ui.qr;
+import app.ui.xn;
+
+/**
+ * Draws a text field inside a box. The box's modifier defaults to one built from the theme
+ * spacing.
+ */
+public final class ChipContentKt {
+    /**
+     * i holds three bits per argument from bit 1 upward: str at 1-3, modifier at 4-6, function1 at
+     * 7-9. Bit 0 is kept separately. i2 has one bit per argument whose default should be used.
+     */
+    public static final void chipContent(String str, awe modifier, mko<? super String, mgj> function1, amn composer2, final int i, final int i2) {
+        int i4;
+        mko<? super String, mgj> function12;
+        mmc.cancel(str, "");
+        amn composer = composer2.isCompatVectorFromResourcesEnabled(2140692634);
+        if ((i2 & 1) != 0) {
+            // A defaulted str gets pattern 6 in its slot, just as defaulted modifier and function1
+            // get 48 and 384.
+            i4 = i | 6;
+        } else if ((i & 14) == 0) {
+            i4 = (composer.cancel(str) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 112) == 0) {
+            i4 |= ((i2 & 2) != 0 || !composer.cancel(modifier)) ? 16 : 32;
+        }
+        if ((i2 & 4) != 0) {
+            i4 |= 384;
+            function12 = function1;
+        } else if ((i & 896) == 0) {
+            function12 = function1;
+            i4 |= composer.isCompatVectorFromResourcesEnabled(function12) ? 256 : 128;
+        } else {
+            function12 = function1;
+        }
+        int i5 = i4;
+        // 731 keeps bit 0 plus the low and high bit of each slot. The result equals 146 (2 + 16 +
+        // 128) only when bit 0 is clear and every slot has its low bit set and its high bit clear.
+        // The body is skipped only then, and only if getTrackHeight() is true.
+        if ((i5 & 731) != 146 || !composer.getTrackHeight()) {
+            composer.BaseMotionStrategy();
+            // When bit 0 is set and getEditTextAnimator() is false, defaults are not rebuilt and
+            // the values held by the rerun lambda stay in use.
+            if ((i & 1) == 0 || composer.getEditTextAnimator()) {
+                if ((i2 & 2) != 0) {
+                    modifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled, 0.0f, TokenReader.current(composer).spacing, 0.0f, 0.0f, 13);
+                    // These slot bits described the omitted argument, not the default just built,
+                    // so they are cleared (-113 is ~112).
+                    i5 &= -113;
+                }
+                if ((i2 & 4) != 0) {
+                    function12 = ChipContentInstanceHolder.INSTANCE;
+                }
+            } else {
+                composer.StreamCorruptedException();
+                if ((i2 & 2) != 0) {
+                    i5 &= -113;
+                }
+            }
+            composer.getAbbrMonthDayFormat();
+            // Box layout that holds the text field
+            composer.dispatchDisplayHint(733328855);
+            bjd measurePolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, composer);
+            composer.dispatchDisplayHint(-1323940314);
+            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
+            amx localMap = composer.getUninstall();
+            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
+            mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(modifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+                ami.dispatchDisplayHint();
+            }
+            composer.getRowCount();
+            if (composer.OverwritingInputMerger()) {
+                composer.setBoundsViewOutlineProvider(nodeFactory);
+            } else {
+                composer.printStackTrace();
+            }
+            amn updater = aqr.getAbbrMonthDayFormat(composer);
+            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
+            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+            mlc setKeyHash = ble.if_.dispatchDisplayHint();
+            // The key hash is written only when OverwritingInputMerger() is true or the stored
+            // value differs from it.
+            if (updater.OverwritingInputMerger()
+                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
+                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setKeyHash);
+            }
+            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            composer.dispatchDisplayHint(2058660585);
+            String label = bsj.dispatchDisplayHint(R.string.abg_icon_content_description, composer);
+            int keyboardType = byw.if_.cancel();
+            // (i5 << 9) & 7168 moves str's slot to bits 10-12, the fourth argument's slot. (i5 <<
+            // 12) & 3670016 moves function12's slot to bits 19-21, the seventh. 196608 gives the
+            // sixth argument pattern 3. The final 19 sets bits 0, 1 and 4, the positions passed
+            // null or false.
+            InputFieldKt.inputField(null, false, label, str, null, new xn(0, false, keyboardType, 0, 27), function12, composer, (i5 << 9) & 7168 | 196608 | ((i5 << 12) & 3670016), 19);
+            composer.getDrawableState();
+            composer.getObbDir();
+            composer.getDrawableState();
+            composer.getDrawableState();
+        } else {
+            composer.StreamCorruptedException();
+        }
+        // The rerun receives the resolved defaults, together with the caller's original i and i2.
+        final awe modifier2 = modifier;
+        final mko<? super String, mgj> function14 = function12;
+        apm scope = composer.sendInstall();
+        // With no scope, no rerun is registered.
+        if (scope != null) {
+            final class ChipContentLambda extends mmd implements mlc {
+                private String text;
+                private awe modifier;
+                private mko<String, mgj> onValueChange;
+                private int changed;
+                private int defaults;
+
+                // Runs the composable again with the captured arguments
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    amn composer2 = (amn) obj;
+                    Number number = (Number) obj2;
+                    String str = this.text;
+                    awe modifier = this.modifier;
+                    mko<String, mgj> function1 = this.onValueChange;
+                    int i = this.changed | 1;
+                    int i1 = 0x12492492 & i;
+                    int i2 = 0x24924924 & i;
+                    // Bit 0 is forced on, so the skip check never passes in the rerun. Any slot
+                    // whose only set bit is the middle one becomes low-bit only. For example, 4 in
+                    // the str slot becomes 2, while 2 and 6 stay as they are.
+                    ChipContentKt.chipContent(str, modifier, function1, composer2, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, this.defaults);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ChipContentLambda(String str, awe modifier, mko<? super String, mgj> function1, int i, int i2) {
+                    super(2);
+                    this.text = str;
+                    this.modifier = modifier;
+                    this.onValueChange = (mko<String, mgj>) function1;
+                    this.changed = i;
+                    this.defaults = i2;
+                }
+            }
+            scope.getAbbrMonthDayFormat(new ChipContentLambda(str, modifier2, function14, i, i2));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class ChipTintAction extends LambdaBase implements Function0 {
+    private ProtectionOverlayManager manager;
+
+    @Override
+    public final Object invoke() {
+        // Resolves the view model on every call instead of keeping it, then sets its chip icon
+        // tint.
+        Object object = (ProtectionViewModel)ProtectionOverlayManager.resolve(new Object[]{manager}, -29602112, 29602112, (int)System.currentTimeMillis());
+        ((ProtectionViewModel)object).setChipIconTint();
+        return Unit.INSTANCE;
+    }
+
+    ChipTintAction(ProtectionOverlayManager manager) {
+        this.manager = manager;
+        super(0);
+    }
+}

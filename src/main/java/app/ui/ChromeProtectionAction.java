@@ -1,0 +1,55 @@
+/*
+ * Secondary action of the chrome protection card. When the task state is DISMISSED, it reopens the
+ * chrome protection onboarding screen; otherwise it passes the feature to the router. The static
+ * counter and state fields here belong to this class alone, separate from the controller's.
+ */
+package app.ui;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+
+final class ChromeProtectionAction extends LambdaBase implements Function0 {
+    private static int counter = 1;
+    private static long seed = 3204075592812320666L;
+    private static int state;
+    private static char marker = '\u2a57';
+    private static int key = -1760307302;
+
+    private OnboardingController3 controller;
+
+    ChromeProtectionAction(OnboardingController3 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        int next = state + 89;
+        counter = next % 128;
+        int parity = next % 2;
+        handle();
+        Unit unit = Unit.INSTANCE;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    private void handle() {
+        Color.green(0);
+        TextUtils.indexOf("", "", 0, 0);
+
+        // Compared by identity with the enum constant, so any other value, null included, takes
+        // the router path below.
+        if (OnboardingController3.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
+            state = (counter + 5) % 128;
+            OnboardingController3.showFeature(controller, FeatureId.CHROME_PROTECTION);
+            counter = (state + 85) % 128;
+            return;
+        }
+
+        OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+        router.navigate(FeatureId.CHROME_PROTECTION);
+    }
+}

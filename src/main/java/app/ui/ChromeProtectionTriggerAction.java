@@ -1,0 +1,20 @@
+/*
+ * Primary action of the chrome protection card; opens the CHROME_PROTECTION onboarding screen via
+ * showFeature and returns Unit.
+ */
+package app.ui;
+
+final class ChromeProtectionTriggerAction extends LambdaBase implements Function0 {
+    private OnboardingController3 controller;
+
+    ChromeProtectionTriggerAction(OnboardingController3 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        OnboardingController3.showFeature(controller, FeatureId.CHROME_PROTECTION);
+        return Unit.INSTANCE;
+    }
+}

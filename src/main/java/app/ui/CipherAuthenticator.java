@@ -1,0 +1,97 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.concurrent.Executor;
+
+import javax.crypto.Cipher;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Runs cipher operations behind a user authentication prompt.
+ */
+public final class CipherAuthenticator implements KoinComponent {
+    private final AuthPrompt authPrompt;
+    private final LazyValue keyStoreLazy;
+    public final VaultCipher vaultCipher;
+
+    /**
+     * keyStoreLazy is read at once, so the MasterKeyStore is resolved from Koin during
+     * construction. Koin must already be started, or this constructor fails.
+     */
+    public CipherAuthenticator(final AuthPrompt authPrompt) {
+        PlatformStateStore.checkParameterNotNull(authPrompt, "");
+        this.authPrompt = authPrompt;
+        var component = (KoinComponent) this;
+        this.keyStoreLazy = LazyFactory.lazy(StackUtils.defaultLazyMode(), (Function0) (new DependencyResolver(component)));
+        this.vaultCipher = new VaultCipher((MasterKeyStore) this.keyStoreLazy.getValue());
+    }
+
+
+    /**
+     * Authenticates the user and returns the result of the cipher operation.
+     * @param cipher The cipher that will be authenticated.
+     * @param operation The operation run with the authenticated cipher.
+     * @param completion The continuation.
+     * @return The result of [operation].
+     */
+    public final Object authenticate(final Cipher cipher, final Function1<? super Cipher, String> operation, final Continuation2<? super String> completion) {
+        Context context;
+        AuthPrompt prompt = this.authPrompt;
+        // Only ActivityPrompt and FragmentPrompt are handled. Any other AuthPrompt subtype throws
+        // NoWhenBranchMatchedException here and again below.
+        if (prompt instanceof AuthPrompt.ActivityPrompt) {
+            FragmentActivity activity = ((AuthPrompt.ActivityPrompt) prompt).activity;
+            context = activity;
+        } else {
+            if (!(prompt instanceof AuthPrompt.FragmentPrompt)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            // requireContext throws when the fragment is not attached, so a FragmentPrompt must be
+            // used while its fragment is attached.
+            context = ((AuthPrompt.FragmentPrompt) prompt).fragment.requireContext();
+            PlatformStateStore.checkExpressionNotNull(context, "");
+        }
+
+        final Executor mainExecutor;
+        // Prompt callbacks are delivered on the main executor, so AuthCallback and the operation
+        // run on the main thread.
+        mainExecutor = PermissionChecker.getMainExecutor((Context) context);
+        PlatformStateStore.checkExpressionNotNull(mainExecutor, "");
+        // The continuation is created before the prompt starts, so the callback has something to
+        // resume. Its result is later read from getResult.
+        final CancellableContinuationImpl safeContinuation = new CancellableContinuationImpl(Builders.intercepted(completion), 1);
+        safeContinuation.initCancellability();
+        var cancellable = (CancellableContinuation) safeContinuation;
+        // This branch checks the same two prompt subtypes as the one above and must stay in step
+        // with it.
+        AuthCallback callback = new AuthCallback(cancellable, operation);
+        AuthPrompt currentPrompt = this.authPrompt;
+        CryptoWrappers wrappers;
+        if (currentPrompt instanceof AuthPrompt.ActivityPrompt) {
+            wrappers = new CryptoWrappers(((AuthPrompt.ActivityPrompt) this.authPrompt).activity, mainExecutor, (CryptoWrappers.Callback) callback);
+        } else {
+            if (!(currentPrompt instanceof AuthPrompt.FragmentPrompt)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            wrappers = new CryptoWrappers(((AuthPrompt.FragmentPrompt) this.authPrompt).fragment, mainExecutor, (CryptoWrappers.Callback) callback);
+        }
+
+        final CryptoWrappers.CryptoHolder holder = new CryptoWrappers.CryptoHolder(cipher);
+        // The cipher goes into the prompt in a CryptoHolder. On success, AuthCallback receives it
+        // back and passes it to operation.
+        wrappers.authenticate(this.authPrompt.getCryptoInfo(), holder);
+        final Object result = safeContinuation.getResult();
+        return result;
+    }
+
+    @Override
+    public Koin getKoin() {
+        return StackUtils.getKoinContext().getKoinInstance();
+    }
+}

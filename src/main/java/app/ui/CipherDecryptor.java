@@ -1,0 +1,31 @@
+package app.ui;
+
+import javax.crypto.Cipher;
+
+/**
+ * Closure implementation of decrypting with a [VaultCipher].
+ */
+public final class CipherDecryptor extends LambdaBase implements Function1 {
+    private CipherAuthenticator cipherAuthenticator;
+
+    /**
+     * The decrypted text becomes the value returned by CipherAuthenticator.authenticate.
+     */
+    public final String invoke(final Cipher cipher) {
+        if (cipher == null) {
+            throw new NullPointerException("Cipher cannot be null here.");
+        } else {
+            return this.cipherAuthenticator.vaultCipher.decrypt(cipher);
+        }
+    }
+
+    public CipherDecryptor(CipherAuthenticator cipherAuthenticator) {
+        super(1);
+        this.cipherAuthenticator = cipherAuthenticator;
+    }
+
+    @Override
+    public Object invoke(final Object p1) {
+        return this.invoke((Cipher) p1);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+import javax.crypto.Cipher
+
+/**
+ * Hands each cipher to the view model as a successful authentication.
+ */
+internal fun CipherEncryptFunction(viewModel: BiometricSettingsViewModel): (Cipher) -> Unit =
+    { cipher -> viewModel.reportAuthenticationSuccess(cipher) }

@@ -1,0 +1,16 @@
+package app.ui;
+
+public interface CipherParams {
+    byte[] getAdditionalData();
+
+    int getIterations();
+
+    /**
+     * Bits, not bytes; TextCipher divides by 8, so use a multiple of 8.
+     */
+    int getKeySizeBits();
+
+	byte[] getSalt();
+
+	byte[] getIv();
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.pm.PackageManager;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for PermissionStore. PermissionStatusMap resolves through GateFactory2 and
+ * InstalledAppsLister through PackageManagerBinding12, so both chains run on every call.
+ */
+final class ClientProvider13 extends Lambda implements Function2 {
+   public static final ClientProvider13 INSTANCE = new ClientProvider13();
+
+   ClientProvider13() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      PackageManager packageManager = (PackageManager)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);
+      PermissionStatusMap statusMap = (PermissionStatusMap)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStatusMap.class), null, null);
+      InstalledAppsLister appsLister = (InstalledAppsLister)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null);
+      // Arguments are passed in the same order they were looked up.
+      return new PermissionStore(packageManager, statusMap, appsLister);
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Time source offering millis, Calendar and Date forms plus sync state.
+ */
+public interface ClockApi extends NavigationListener, TaskLifecycle {
+    long currentMillis();
+
+    long elapsedMillis();
+
+    Calendar getCalendar();
+
+    Date getDate();
+
+    boolean isSynced();
+
+    void reset();
+
+    void setSynced(boolean value);
+
+    void sync();
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Despite its name, this renders the getHeaderText lambda inside a CardHost card, the same pattern
+ * as NavigationContent.
+ */
+final class CloseButton extends LambdaBase implements Function3 {
+    public static final CloseButton INSTANCE = new CloseButton();
+
+    CloseButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope $receiver = (ColumnScope) o1;
+        Composer __composer2 = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Function2<? super Composer, ? super Integer, Unit> lambda1 = null;
+        // A null receiver throws here, before anything is composed.
+        Intrinsics.checkNotNullParameter($receiver, "");
+        if ((intValue & 0x51) == 16 && __composer2.getSkipping()) {
+            __composer2.skipToGroupEnd();
+        } else {
+            PermissionComposables permissionComposables = PermissionComposables.INSTANCE;
+            Function3<ColumnScope, Composer, Integer, Unit> function3 = PermissionComposables.getHeaderText();
+            int i = 24576 | 0;
+            // The card's leading arguments stay at their defaults, and lambda1 is passed as null.
+            CardHost.card(0L, 0f, 0f, lambda1, function3, __composer2, i, 15);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Close icon painted from the ColorIdsE resource, tinted with the theme's icon tint and given a
+ * string-resource label.
+ */
+final class CloseIcon extends LambdaBase implements Function2 {
+    public static final CloseIcon INSTANCE = new CloseIcon();
+
+    CloseIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer __composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && __composer.getSkipping()) {
+            __composer.skipToGroupEnd();
+        } else {
+            IconRegistry.ColorIds.ColorIdsE colorIdsE = IconRegistry.ColorIds.ColorIdsE.INSTANCE;
+            Painter painter = PainterResources.painterResource(IconRegistry.ColorIds.ColorIdsE.getColor(), __composer, 0);
+            TokenReader tokenReader = TokenReader.Companion;
+            int index = TokenReader.index;
+            long tint = TokenReader.read(__composer).iconColors.tint();
+            String string = StringResources.getString(2132017341, __composer);
+             // The tag text is fixed. Anything that finds this icon by tag must match the exact
+             // string.
+             Modifier clipModifier = ComposeResources.clip(Modifier.Companion, new ComposeTagsKey("privacyvpnpermission_sheet_close_button_icon"));
+            Icon2.icon(painter, string, clipModifier, tint, __composer, 392, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,329 @@
+package app.ui;
+
+import app.ui.baz;
+import app.ui.bbc;
+
+/**
+ * Every color is computed once in the static block. The getters are static, so INSTANCE is never
+ * needed to read them.
+ */
+public final class ColorPalette {
+    /**
+     * INSTANCE is built before the static block runs. The constructor must not read a color,
+     * because at that point every field is still 0.
+     */
+    public static final ColorPalette INSTANCE = new ColorPalette();
+    private static final long baseColor;
+    private static final long whiteAlpha75;
+    private static final long grayF0F0F0;
+    private static final long grayDFDFDF;
+    private static final long grayCECECE;
+    private static final long grayACACAC;
+    private static final long gray8A8A8A;
+    private static final long gray6C6C6C;
+    private static final long gray3A3A3C;
+    private static final long gray3A3A3CAlt;
+    private static final long gray2C2C2E;
+    private static final long gray1C1C1E;
+    private static final long black;
+    private static final long blackAlpha75;
+    private static final long redF9DADA;
+    private static final long redECA9AA;
+    private static final long redE59192;
+    private static final long redD96161;
+    private static final long redBF0001;
+    private static final long red990001;
+    private static final long red730001;
+    private static final long red390000;
+    private static final long yellowFFF4DB;
+    private static final long yellowFFE6B2;
+    private static final long yellowFFDB8F;
+    private static final long yellowFFCD66;
+    private static final long orangeFFAC00;
+    private static final long orangeE59C00;
+    private static final long orangeA87200;
+    private static final long orange422D00;
+    private static final long greenD4F6E0;
+    private static final long greenA5E4BB;
+    private static final long green8EDBA8;
+    private static final long green5EC983;
+    private static final long green00A538;
+    private static final long green006322;
+    private static final long green004216;
+    private static final long green00210B;
+    private static final long blueDEEFFF;
+    private static final long blueA0D0FF;
+    private static final long blue78BCFF;
+    private static final long blue2693FF;
+    private static final long blue0F569B;
+    private static final long blue002D59;
+
+    static {
+        bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
+        // baseColor is the only color not built from a literal; it comes from bbc.If.getObbDir().
+        baseColor = bbc.If.getObbDir();
+        baz.setBoundsViewOutlineProvider(2164260863L);
+        // Arguments are 32-bit ARGB values written in decimal, with alpha in the top byte. Here
+        // 3221225471 is 0xBFFFFFFF: alpha 191 of 255, about 75%, over white.
+        whiteAlpha75 = baz.setBoundsViewOutlineProvider(3221225471L);
+        baz.setBoundsViewOutlineProvider(4294506744L);
+        grayF0F0F0 = baz.setBoundsViewOutlineProvider(4293980400L);
+        grayDFDFDF = baz.setBoundsViewOutlineProvider(4292861919L);
+        grayCECECE = baz.setBoundsViewOutlineProvider(4291743438L);
+        grayACACAC = baz.setBoundsViewOutlineProvider(4289506476L);
+        gray8A8A8A = baz.setBoundsViewOutlineProvider(4287269514L);
+        gray6C6C6C = baz.setBoundsViewOutlineProvider(4285295724L);
+        // 4282006076 is 0xFF3A3A3C: 0xFF000000 (4278190080) plus 0x3A3A3C (3815996), which gives
+        // opaque alpha and the RGB named by the field.
+        gray3A3A3C = baz.setBoundsViewOutlineProvider(4282006076L);
+        // This value is the same as gray3A3A3C, so both getters return equal colors.
+        gray3A3A3CAlt = baz.setBoundsViewOutlineProvider(4282006076L);
+        gray2C2C2E = baz.setBoundsViewOutlineProvider(4281084974L);
+        gray1C1C1E = baz.setBoundsViewOutlineProvider(4280032286L);
+        baz.setBoundsViewOutlineProvider(2149325854L);
+        // 4278190080 is 0xFF000000: fully opaque with zero red, green and blue.
+        black = baz.setBoundsViewOutlineProvider(4278190080L);
+        // 3204448256 is 0xBF000000, which is black at the same 191 alpha as whiteAlpha75.
+        blackAlpha75 = baz.setBoundsViewOutlineProvider(3204448256L);
+        redF9DADA = baz.setBoundsViewOutlineProvider(4294564570L);
+        redECA9AA = baz.setBoundsViewOutlineProvider(4293700010L);
+        redE59192 = baz.setBoundsViewOutlineProvider(4293235090L);
+        redD96161 = baz.setBoundsViewOutlineProvider(4292436321L);
+        redBF0001 = baz.setBoundsViewOutlineProvider(4290707457L);
+        red990001 = baz.setBoundsViewOutlineProvider(4288217089L);
+        red730001 = baz.setBoundsViewOutlineProvider(4285726721L);
+        red390000 = baz.setBoundsViewOutlineProvider(4281925632L);
+        yellowFFF4DB = baz.setBoundsViewOutlineProvider(4294964443L);
+        yellowFFE6B2 = baz.setBoundsViewOutlineProvider(4294960818L);
+        yellowFFDB8F = baz.setBoundsViewOutlineProvider(4294957967L);
+        yellowFFCD66 = baz.setBoundsViewOutlineProvider(4294954342L);
+        baz.setBoundsViewOutlineProvider(4294957875L);
+        orangeFFAC00 = baz.setBoundsViewOutlineProvider(4294945792L);
+        orangeE59C00 = baz.setBoundsViewOutlineProvider(4293237760L);
+        orangeA87200 = baz.setBoundsViewOutlineProvider(4289229312L);
+        orange422D00 = baz.setBoundsViewOutlineProvider(4282526976L);
+        greenD4F6E0 = baz.setBoundsViewOutlineProvider(4292146912L);
+        greenA5E4BB = baz.setBoundsViewOutlineProvider(4289062075L);
+        green8EDBA8 = baz.setBoundsViewOutlineProvider(4287552424L);
+        green5EC983 = baz.setBoundsViewOutlineProvider(4284402051L);
+        green00A538 = baz.setBoundsViewOutlineProvider(4278232376L);
+        green006322 = baz.setBoundsViewOutlineProvider(4278215458L);
+        green004216 = baz.setBoundsViewOutlineProvider(4278206998L);
+        green00210B = baz.setBoundsViewOutlineProvider(4278198539L);
+        blueDEEFFF = baz.setBoundsViewOutlineProvider(4292800511L);
+        baz.setBoundsViewOutlineProvider(4289911295L);
+        blueA0D0FF = baz.setBoundsViewOutlineProvider(4288729343L);
+        blue78BCFF = baz.setBoundsViewOutlineProvider(4286102783L);
+        blue2693FF = baz.setBoundsViewOutlineProvider(4280718335L);
+        baz.setBoundsViewOutlineProvider(4280188894L);
+        blue0F569B = baz.setBoundsViewOutlineProvider(4279195291L);
+        blue002D59 = baz.setBoundsViewOutlineProvider(4278201689L);
+        // Further colors are created here but not kept
+        baz.setBoundsViewOutlineProvider(4294766318L);
+        baz.setBoundsViewOutlineProvider(4294432213L);
+        baz.setBoundsViewOutlineProvider(4294297543L);
+        baz.setBoundsViewOutlineProvider(4293897131L);
+        baz.setBoundsViewOutlineProvider(4293227379L);
+        baz.setBoundsViewOutlineProvider(4290731614L);
+        baz.setBoundsViewOutlineProvider(4285805363L);
+        baz.setBoundsViewOutlineProvider(4280879112L);
+        baz.setBoundsViewOutlineProvider(4291490029L);
+        baz.setBoundsViewOutlineProvider(4288863704L);
+        baz.setBoundsViewOutlineProvider(4287550414L);
+        baz.setBoundsViewOutlineProvider(4284989624L);
+        baz.setBoundsViewOutlineProvider(4279736718L);
+        baz.setBoundsViewOutlineProvider(4279401074L);
+        baz.setBoundsViewOutlineProvider(4279131221L);
+        baz.setBoundsViewOutlineProvider(4278525724L);
+        baz.setBoundsViewOutlineProvider(4293387000L);
+        baz.setBoundsViewOutlineProvider(4291478001L);
+        baz.setBoundsViewOutlineProvider(4290029548L);
+        baz.setBoundsViewOutlineProvider(4287659491L);
+        baz.setBoundsViewOutlineProvider(4283445970L);
+        baz.setBoundsViewOutlineProvider(4282591921L);
+        baz.setBoundsViewOutlineProvider(4281606280L);
+        baz.setBoundsViewOutlineProvider(4279241260L);
+    }
+
+    private ColorPalette() {
+    }
+
+    /**
+     * All getters return the values fixed at class initialization, and none of them allocate.
+     */
+    public static long getBaseColor() {
+        return baseColor;
+    }
+
+    public static long getWhiteAlpha75() {
+        return whiteAlpha75;
+    }
+
+    public static long getGrayF0F0F0() {
+        return grayF0F0F0;
+    }
+
+    public static long getGrayDFDFDF() {
+        return grayDFDFDF;
+    }
+
+    public static long getGrayCECECE() {
+        return grayCECECE;
+    }
+
+    public static long getGrayACACAC() {
+        return grayACACAC;
+    }
+
+    public static long getGray8A8A8A() {
+        return gray8A8A8A;
+    }
+
+    public static long getGray6C6C6C() {
+        return gray6C6C6C;
+    }
+
+    public static long getGray3A3A3C() {
+        return gray3A3A3C;
+    }
+
+    public static long getGray3A3A3CAlt() {
+        return gray3A3A3CAlt;
+    }
+
+    public static long getGray2C2C2E() {
+        return gray2C2C2E;
+    }
+
+    public static long getGray1C1C1E() {
+        return gray1C1C1E;
+    }
+
+    public static long getBlack() {
+        return black;
+    }
+
+    public static long getBlackAlpha75() {
+        return blackAlpha75;
+    }
+
+    public static long getRedF9DADA() {
+        return redF9DADA;
+    }
+
+    public static long getRedECA9AA() {
+        return redECA9AA;
+    }
+
+    public static long getRedE59192() {
+        return redE59192;
+    }
+
+    public static long getRedD96161() {
+        return redD96161;
+    }
+
+    public static long getRedBF0001() {
+        return redBF0001;
+    }
+
+    public static long getRed990001() {
+        return red990001;
+    }
+
+    public static long getRed730001() {
+        return red730001;
+    }
+
+    public static long getRed390000() {
+        return red390000;
+    }
+
+    public static long getYellowFFF4DB() {
+        return yellowFFF4DB;
+    }
+
+    public static long getYellowFFE6B2() {
+        return yellowFFE6B2;
+    }
+
+    public static long getYellowFFDB8F() {
+        return yellowFFDB8F;
+    }
+
+    public static long getYellowFFCD66() {
+        return yellowFFCD66;
+    }
+
+    public static long getOrangeFFAC00() {
+        return orangeFFAC00;
+    }
+
+    public static long getOrangeE59C00() {
+        return orangeE59C00;
+    }
+
+    public static long getOrangeA87200() {
+        return orangeA87200;
+    }
+
+    public static long getOrange422D00() {
+        return orange422D00;
+    }
+
+    public static long getGreenD4F6E0() {
+        return greenD4F6E0;
+    }
+
+    public static long getGreenA5E4BB() {
+        return greenA5E4BB;
+    }
+
+    public static long getGreen8EDBA8() {
+        return green8EDBA8;
+    }
+
+    public static long getGreen5EC983() {
+        return green5EC983;
+    }
+
+    public static long getGreen00A538() {
+        return green00A538;
+    }
+
+    public static long getGreen006322() {
+        return green006322;
+    }
+
+    public static long getGreen004216() {
+        return green004216;
+    }
+
+    public static long getGreen00210B() {
+        return green00210B;
+    }
+
+    public static long getBlueDEEFFF() {
+        return blueDEEFFF;
+    }
+
+    public static long getBlueA0D0FF() {
+        return blueA0D0FF;
+    }
+
+    public static long getBlue78BCFF() {
+        return blue78BCFF;
+    }
+
+    public static long getBlue2693FF() {
+        return blue2693FF;
+    }
+
+    public static long getBlue0F569B() {
+        return blue0F569B;
+    }
+
+    public static long getBlue002D59() {
+        return blue002D59;
+    }
+}

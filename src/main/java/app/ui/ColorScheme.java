@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members of its own and only inherits SmartTaskViewFactory.
+ */
+public interface ColorScheme extends SmartTaskViewFactory {
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ColumnLambda extends LambdaBase implements Function2 {
+
+    public static final ColumnLambda INSTANCE = new ColumnLambda();
+
+    ColumnLambda() {
+        super(2);
+    }
+
+    /**
+     * Same skip rule as the scaffold lambda: masked change bits of 2 with skipping allowed leaves
+     * the group untouched.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            SafeWifiNotifyKt.render(composer2, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

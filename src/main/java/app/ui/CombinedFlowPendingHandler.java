@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Pending records nothing, so the combined state keeps its previous value.
+ */
+final class CombinedFlowPendingHandler extends Lambda implements Function0 {
+    public static final CombinedFlowPendingHandler INSTANCE = new CombinedFlowPendingHandler();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    CombinedFlowPendingHandler() {
+        super(0);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Success branch of a use-case result. It tells the navigator that application initialization
+ * completed.
+ */
+final class CompletionHandler extends LambdaBase implements UnaryFunction {
+    private static int counterA = 1;
+    private static int counterB = 0;
+    private static char[] scrambled = {'\ub941', '\ub93e', '\ub90e', '\ub90b', '\ub901', '\ub901', '\ub909', '\ub931',
+            '\ub937', '\ub90f', '\ub909'};
+    private HandleCrashLoopUseCase useCase;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = counterA + 67;
+        counterB = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a UnitValue; any other type fails the cast.
+        markCompleted((UnitValue) obj);
+        UnitValue unit;
+        if (i3 != 0) {
+            unit = UnitValue.INSTANCE;
+            int i4 = 37 / 0;
+        } else {
+            unit = UnitValue.INSTANCE;
+        }
+        return unit;
+    }
+
+    private void markCompleted(UnitValue unit) {
+        int i = 2 % 2;
+        int i2 = counterA + 15;
+        counterB = i2 % 128;
+        int i3 = i2 % 2;
+        Preconditions3.checkNotNullParameter(unit, "");
+        // Reported once for each successful result this handler receives.
+        HandleCrashLoopUseCase.getNavigator(this.useCase).reportInitState(Navigator.InitState.APPLICATION_INIT_COMPLETED);
+        int i4 = counterA + 87;
+        counterB = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    CompletionHandler(HandleCrashLoopUseCase handleCrashLoopUseCase) {
+        this.useCase = handleCrashLoopUseCase;
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.telteno.ucf.utils.DeviceComplianceChecker;
+
+/**
+ * Turns the package scan off and returns {@link DeviceComplianceChecker#getProtectActivity()}.
+ */
+public final class ComplianceCheckAction extends UseCase {
+    private final DeviceComplianceChecker complianceChecker;
+    private final PackageScanApi packageScanApi;
+
+    @Override
+    public final Object execute(Object input) {
+        Preconditions3.checkNotNull((Unit) input, "");
+        this.packageScanApi.setEnabled(false);
+        return this.complianceChecker.getProtectActivity();
+    }
+    public ComplianceCheckAction(DeviceComplianceChecker complianceChecker, PackageScanApi packageScanApi) {
+        super();
+        Preconditions3.checkNotNull(complianceChecker, "");
+        Preconditions3.checkNotNull(packageScanApi, "");
+        this.complianceChecker = complianceChecker;
+        this.packageScanApi = packageScanApi;
+    }
+
+}

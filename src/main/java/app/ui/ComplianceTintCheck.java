@@ -1,0 +1,25 @@
+package app.ui;
+
+import com.telteno.ucf.utils.DeviceComplianceChecker;
+
+/**
+ * Reports whether the compliance checker and the monitoring API's pause flag are both false.
+ */
+public final class ComplianceTintCheck extends UseCase {
+    private final DeviceComplianceChecker complianceChecker;
+    private final MonitoringApi monitoringApi;
+
+    @Override
+    public final Object execute(Object input) {
+        Preconditions3.checkNotNull((Unit) input, "");
+        return !this.complianceChecker.isCompliant() && !this.monitoringApi.isPaused();
+    }
+    public ComplianceTintCheck(DeviceComplianceChecker complianceChecker, MonitoringApi monitoringApi) {
+        super();
+        Preconditions3.checkNotNull(complianceChecker, "");
+        Preconditions3.checkNotNull(monitoringApi, "");
+        this.complianceChecker = complianceChecker;
+        this.monitoringApi = monitoringApi;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.pm.PackageManager;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for AppPermissionProvider. PermissionNameProvider is looked up here and looked up again
+ * inside GateFactory2 while PermissionStatusMap is resolved.
+ */
+final class ComponentProvider8 extends Lambda implements Function2 {
+   public static final ComponentProvider8 INSTANCE = new ComponentProvider8();
+
+   ComponentProvider8() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      PackageManager packageManager = (PackageManager)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);
+      PermissionStatusMap statusMap = (PermissionStatusMap)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStatusMap.class), null, null);
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      // nameProvider goes before statusMap, the reverse of the lookup order above.
+      return new AppPermissionProvider(packageManager, nameProvider, statusMap);
+   }
+}

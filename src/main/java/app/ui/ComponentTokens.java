@@ -1,0 +1,553 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Holds the fallback token sets and the locals that ThemedComponent fills. Almost every fallback
+ * getter returns AvatarImage.Companion.getDefaultColor(), so without a provider nearly every role
+ * shows the same color.
+ */
+public final class ComponentTokens {
+
+	/**
+	 * Merges formStyle with a style whose only non-zero setting is weight 600; which of
+	 * formStyle's fields survive is up to merge. formStyle must not be null.
+	 */
+	public static final ContentColor setDefaultStyle(final ContentColor formStyle) {
+		NullChecks.checkNotNullParameter(formStyle, "");
+		final TextWeight weight = new TextWeight(600);
+		return formStyle.merge(new ContentColor(0L, 0L, weight, 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
+	}
+
+	/**
+	 * Only onPrimary differs here: it uses the secondary color, while every other role uses the
+	 * default color.
+	 */
+	private static final ItemPadding itemPadding = new ItemPadding() {
+		@Override
+		public final long getPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnPrimary() {
+			return AvatarImage.Companion.getSecondaryColor();
+		}
+	};
+	private static final ItemInsets itemInsets = new ItemInsets() {
+		@Override
+		public final long getSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSurfaceVariant() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOutline() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getHover() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getFocus() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getError() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnError() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+	};
+	private static final ItemMetrics itemMetrics = new ItemMetrics() {
+		@Override
+		public final long getSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getTertiary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOutline() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnError() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getError() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+	};
+	private static final ExtendedValueSet extendedValues = new ExtendedValueSet() {
+		@Override
+		public final long getPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getTertiary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOutline() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+	};
+	private static final SpacingValueSet spacingValues = new SpacingValueSet() {
+		@Override
+		public final long getPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getTertiary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOutline() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getError() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnError() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getHover() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getFocus() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSurfaceVariant() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getDisabled() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getPressed() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+	};
+	private static final ItemSpacing itemSpacing = new ItemSpacing() {
+		@Override
+		public final long getPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getTertiary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getOnSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSurface() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+	};
+	private static final ListItemSizes listItemSizes = new ListItemSizes() {
+		@Override
+		public final long getPrimary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+
+		@Override
+		public final long getSecondary() {
+			return AvatarImage.Companion.getDefaultColor();
+		}
+	};
+	/**
+	 * Read once when the class is initialised; getDefaultColor() always returns this stored value.
+	 */
+	private static final long defaultColor = AvatarImage.Companion.getDefaultColor();
+
+	public static final ItemPadding getItemPadding() {
+		return itemPadding;
+	}
+
+	public static final ItemInsets getItemInsets() {
+		return itemInsets;
+	}
+
+	public static final ItemMetrics getItemMetrics() {
+		return itemMetrics;
+	}
+
+	public static final ExtendedValueSet getExtendedValues() {
+		return extendedValues;
+	}
+
+	public static final ItemSpacing getItemSpacing() {
+		return itemSpacing;
+	}
+
+	public static final SpacingValueSet getSpacingValues() {
+		return spacingValues;
+	}
+
+	public static final ListItemSizes getListItemSizes() {
+		return listItemSizes;
+	}
+
+	public static final long getDefaultColor() {
+		return defaultColor;
+	}
+
+	/**
+	 * The factory passed to each local builds its fallback value; ThemedComponent provides real
+	 * values for all five.
+	 */
+	private static final LocalValue<ThemeColors> themeColorsLocal = Locals.create((NoArgFunction) ContainerFactory.INSTANCE);
+
+	private static final LocalValue<UcfResources> ucfResourcesLocal = Locals.create((NoArgFunction) ColorsFactory.INSTANCE);
+
+	private static final LocalValue<TypographyTokens> typographyLocal = Locals.create((NoArgFunction) TypeScaleFactory.INSTANCE);
+
+	private static final LocalValue<SpaceTokens> spaceTokensLocal = Locals.create((NoArgFunction) ContentFactory.INSTANCE);
+
+	private static final LocalValue<UcfRadii> ucfRadiiLocal = Locals.create((NoArgFunction) SizesFactory.INSTANCE);
+
+	public static final LocalValue<ThemeColors> getThemeColorsLocal() {
+		return themeColorsLocal;
+	}
+
+	public static final LocalValue<UcfResources> getUcfResourcesLocal() {
+		return ucfResourcesLocal;
+	}
+
+	public static final LocalValue<TypographyTokens> getTypographyLocal() {
+		return typographyLocal;
+	}
+
+	public static final LocalValue<SpaceTokens> getSpaceTokensLocal() {
+		return spaceTokensLocal;
+	}
+
+	public static final LocalValue<UcfRadii> getUcfRadiiLocal() {
+		return ucfRadiiLocal;
+	}
+
+	/**
+	 * rsuVersion falls back to a string resource when bit 0 of $default is set, and isDarkTheme
+	 * falls back to the system setting when bit 1 is set. Each parameter has a 3-bit slot in
+	 * $changed: rsuVersion 0x0E, isDarkTheme 0x70, content 0x380.
+	 */
+	public static final void ThemedComponent(
+			String rsuVersion,
+			boolean isDarkTheme,
+			final TwoArgFunction<? super Composer, ? super Integer, Unit> content,
+			Composer $composer,
+			final int $changed, final int $default) {
+		NullChecks.checkNotNullParameter(content, "");
+		$composer = $composer.startRestartGroup(-1795694835);
+		// $dirty records per parameter whether it changed since the last composition
+		var $dirty = $changed;
+		// A slot is compared here only when the caller left it empty; 4 means changed and 2 means
+		// unchanged.
+		if (($changed & 0x0000000E) == 0) {
+			$dirty |= (($default & 0x0000_0001) == 0 && $composer.changed(rsuVersion)) ? 4 : 2;
+		}
+		if (($changed & 0x00000070) == 0) {
+			$dirty |= (($default & 0x0000_0002) == 0 && $composer.changedBoolean(isDarkTheme)) ? 0x20 : 0x10;
+		}
+		if (($default & 0x0000_0004) != 0) {
+			$dirty |= 0x00000180;
+		} else if (($changed & 0x00000380) == 0) {
+			$dirty |= $composer.changedInstance(content) ? 0x100 : 0x80;
+		}
+		// 146 is 2 + 0x10 + 0x80, all three slots unchanged with bit 0 clear; only then, and only
+		// while the composer is skipping, is the body skipped.
+		if (($dirty & 0x2db) != 146 || !$composer.getSkipping()) {
+			$composer.startDefaults();
+			// Defaults are recomputed on the first pass or when the composer marks them invalid.
+			if (($changed & 0b0001) == 0 || $composer.getDefaultsInvalid()) {
+				if (($default & 0x0000_0001) != 0) {
+					rsuVersion = StringResources.get(2132017169, $composer);
+					// Empties rsuVersion's slot because its value now comes from the default, not
+					// from the caller.
+					$dirty &= 0b11111111111111111111111111110001;
+				}
+				if (($default & 0x0000_0002) != 0) {
+					isDarkTheme = SystemTheme.isSystemDark($composer);
+					$dirty &= 0b11111111111111111111111110001111;
+				}
+			} else {
+				// Keeps the defaults remembered from the earlier pass; the slots of defaulted
+				// parameters are still emptied.
+				$composer.skipToGroupEnd();
+				if (($default & 0x0000_0001) != 0) {
+					$dirty &= 0b11111111111111111111111111110001;
+				}
+				if (($default & 0x0000_0002) != 0) {
+					$dirty &= 0b11111111111111111111111110001111;
+				}
+			}
+			$composer.endDefaults();
+			Context context = (Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext());
+			ThemeResources themeResources = new ThemeResources(context);
+			// The dark and light sets are read from a new ThemeResources built from the current
+			// Context on every run of the body.
+			final var themeColors = isDarkTheme ? new ThemeColors(themeResources.darkPadding, themeResources.darkInsets, themeResources.darkMetrics, themeResources.darkExtended, themeResources.darkSpacingValues, themeResources.darkSpacing, themeResources.darkSizes, themeResources.darkDefaultColor, (byte) 0) : new ThemeColors(themeResources.lightPadding, themeResources.lightInsets, themeResources.lightMetrics, themeResources.lightExtended, themeResources.lightSpacingValues, themeResources.lightSpacing, themeResources.lightSizes, themeResources.lightDefaultColor, (byte) 0);
+			// Every typography entry below uses this one color.
+			final var baseColor = themeColors.metrics.getPrimary();
+			// Sizes run from 32 sp down to 11 sp, with line heights from 40 sp down to 16 sp. Only
+			// the last six entries set letter spacing in em.
+			final var typography = new TypographyTokens(
+					new ContentColor(baseColor, TextUnits.sp(32), new TextWeight(400), 0L, 0L, 0, 0, TextUnits.sp(40), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnits.sp(28), new TextWeight(400), 0L, 0L, 0, 0, TextUnits.sp(36), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnits.sp(24), new TextWeight(400), 0L, 0L, 0, 0, TextUnits.sp(32), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnits.sp(22), new TextWeight(400), 0L, 0L, 0, 0, TextUnits.sp(28), 0, 0, 16646136),
+					new ContentColor(baseColor, TextUnits.sp(16), new TextWeight(400), TextUnits.em(0.15), 0L, 0, 0, TextUnits.sp(24), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnits.sp(16), new TextWeight(400), TextUnits.em(0.5), 0L, 0, 0, TextUnits.sp(24), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnits.sp(14), new TextWeight(400), TextUnits.em(0.25), 0L, 0, 0, TextUnits.sp(20), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnits.sp(14), new TextWeight(400), TextUnits.em(0.15), 0L, 0, 0, TextUnits.sp(20), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnits.sp(12), new TextWeight(400), TextUnits.em(0.5), 0L, 0, 0, TextUnits.sp(16), 0, 0, 16646008),
+					new ContentColor(baseColor, TextUnits.sp(11), new TextWeight(400), TextUnits.em(0.5), 0L, 0, 0, TextUnits.sp(16), 0, 0, 16646008));
+			final var spaceTokens = SpacingTokens.getDefaults();
+			// Scale factor for the corner radii, 1.0 when the string is not a number
+			final Number parsed = StringParsing.parseNumber(rsuVersion);
+			final var assertion = parsed != null ? parsed.floatValue() : 1.0f;
+			// The first radius is fixed at 4096 dp and the other five scale. If rsuVersion parses
+			// as 1.5, they are 54, 36, 24, 12 and 6 dp; a parsed 0 makes all five 0 dp.
+			final var radii = new UcfRadii(Dimens.dp(4096.0f), Dimens.dp(36.0f * assertion), Dimens.dp(24.0f * assertion), Dimens.dp(16.0f * assertion), Dimens.dp(8.0f * assertion), Dimens.dp(assertion * 4.0f), (byte) 0);
+			final ColorScheme colorScheme;
+			// Each branch has its own group key, so flipping isDarkTheme replaces the group's
+			// state instead of mixing the two.
+			if (isDarkTheme) {
+				$composer.startReplaceableGroup(-1479213438);
+				// Both branches read the same background and surface resources; only the third
+				// color resource differs.
+				final var background = ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131100521);
+				final var surface = ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131099715);
+				colorScheme = ColorSchemes.createDark(background, surface,
+						ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131100548), 0L, 0L, 0L, 0L, -98, 15, null);
+				$composer.endReplaceableGroup();
+			} else {
+				$composer.startReplaceableGroup(-1479213199);
+				final var background = ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131100521);
+				final var surface = ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131099715);
+				colorScheme = ColorSchemes.createLight(background, 0L, 0L, 0L, 0L, surface,
+						ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131099700), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -98, 15, null);
+				$composer.endReplaceableGroup();
+			}
+			// The icon set follows the same dark/light flag as the colors.
+			final var resources = new UcfResources(new IllustrationIcons(isDarkTheme));
+
+			// Content wrapped in the themed color scheme and shapes
+			final class ThemeContentLambda extends LambdaBase implements TwoArgFunction {
+				private final ColorScheme colorScheme;
+				private final TwoArgFunction<? super Composer, ? super Integer, Unit> content;
+				private final int dirty;
+
+				ThemeContentLambda(ColorScheme colorScheme, TwoArgFunction<? super Composer, ? super Integer, Unit> content, int dirty) {
+					super(2);
+					this.colorScheme = colorScheme;
+					this.content = content;
+					this.dirty = dirty;
+				}
+
+				@Override
+				public final Object invoke(Object first, Object second) {
+					Composer composer = (Composer) first;
+					// Skips only when the masked flags equal 2 and the composer allows skipping.
+					if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
+					} else {
+						StyleTokens tokens = Styles.getTokens(composer);
+						// Shifting left by 3 moves content's slot from 0x380 to 0x1c00, where the
+						// content slot sits in the flags passed to ContentHost.setContent. The
+						// shape comes from the token reader's value at this point.
+						ContentHost.setContent(this.colorScheme,
+								StyleTokens.merge(tokens, (CornerShape) CornerShapes.rounded(TokenReader.read(composer).shape)),
+								null, this.content, composer, this.dirty << 3 & 0x1c00, 4);
+					}
+					return Unit.INSTANCE;
+				}
+			}
+			// All five locals are provided in one call, so content sees the colors, typography,
+			// spacing, radii and resources together.
+			Locals.provide(new ProvidedValue[]{getThemeColorsLocal().provides(themeColors), getTypographyLocal().provides(typography), getSpaceTokensLocal().provides(spaceTokens), getUcfRadiiLocal().provides(radii), getUcfResourcesLocal().provides(resources)},
+					(TwoArgFunction) ComposableLambdas.composableLambda($composer, 1688433613, new ThemeContentLambda(colorScheme, content, $dirty)), $composer, 56);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		// Null when no restart scope was recorded; in that case no restart lambda is registered.
+		final var start = $composer.endRestartGroup();
+		if (start != null) {
+			// Re-invokes this function on recomposition with the same arguments
+			final class RestartLambda extends LambdaBase implements TwoArgFunction {
+				private final String rsuVersion;
+				private final boolean isDarkTheme;
+				private final TwoArgFunction<? super Composer, ? super Integer, Unit> content;
+				private final int changed;
+				private final int defaults;
+
+				RestartLambda(String rsuVersion, boolean isDarkTheme, TwoArgFunction<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
+					super(2);
+					this.rsuVersion = rsuVersion;
+					this.isDarkTheme = isDarkTheme;
+					this.content = content;
+					this.changed = changed;
+					this.defaults = defaults;
+				}
+
+				@Override
+				public final Object invoke(Object first, Object second) {
+					Composer composer = (Composer) first;
+					// Bit 0 is always set on a restarted call.
+					final int flags = this.changed | 1;
+					// Moves the "different" bits of each parameter into "same" bits for the restarted call
+					final int lowBits = 0x12492492 & flags;
+					final int highBits = 0x24924924 & flags;
+					// Per slot, 4 becomes 2, 2 stays 2 and 6 stays 6; bits outside the moved ones
+					// pass through the 0xc9249249 mask.
+					ComponentTokens.ThemedComponent(this.rsuVersion, this.isDarkTheme, this.content, composer,
+							flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+					return Unit.INSTANCE;
+				}
+			}
+			// Captures the caller's original $changed and $default, not $dirty.
+			start.updateScope((TwoArgFunction) new RestartLambda(rsuVersion, isDarkTheme, content, $changed, $default));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Hosts the lambda from ComposableSingletons2 under an empty title. The content is fixed once, at
+ * construction.
+ */
+public final class ComposableSingletonsFragment extends ComposeFragment {
+    private final String title;
+    private final Function2<Composer, Integer, Unit> content;
+
+    public ComposableSingletonsFragment() {
+        title = "";
+        ComposableSingletons2 holder = ComposableSingletons2.INSTANCE;
+        this.content = ComposableSingletons2.getLambda();
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Back action for the top bar. It forwards to the host only when the view's context implements
+ * TaskFragmentListener, and otherwise does nothing.
+ */
+final class ComposeBackAction extends LambdaBase implements Function0 {
+    private ComposeView composeView;
+
+    @Override
+    public Object invoke() {
+        if (this.composeView.getContext() instanceof TaskFragmentListener) {
+            Context context = this.composeView.getContext();
+            Preconditions3.checkNotNull(context, "");
+            ((TaskFragmentListener) context).onBackPressed();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ComposeBackAction(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+}

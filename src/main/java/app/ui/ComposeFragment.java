@@ -1,0 +1,201 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+import app.ui.amn;
+import app.ui.atn;
+import app.ui.au;
+import app.ui.bpi;
+import app.ui.czd;
+import app.ui.mfp;
+import app.ui.mfr;
+import app.ui.mft;
+import app.ui.mgj;
+import app.ui.mlc;
+import app.ui.mrf;
+import app.ui.msk;
+import app.ui.mts;
+
+/**
+ * Base for fragments whose view is a single composable. It builds four helpers in the constructor
+ * and moves them through onCreate, onViewCreated, onStart, onStop and onDestroy.
+ */
+public abstract class ComposeFragment extends TaskFragment {
+    private final boolean topLeftCornerEnabled = true;
+    private final mfp biometricController;
+    private final mfp attachmentLoader;
+    private final mfp vaultDialogHelper;
+    private final mfp vaultUnlockController;
+
+    public abstract mlc<amn, Integer, mgj> getContent();
+
+    @Override
+    public final boolean isTopLeftCornerEnabled() {
+        return this.topLeftCornerEnabled;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // A null content means the subclass wants the default view, so no compose view is built.
+        mlc<amn, Integer, mgj> content = getContent();
+        if (content == null) {
+            return super.onCreateView(layoutInflater, viewGroup, bundle);
+        }
+        Context context = layoutInflater.getContext();
+        bpi composeView = new bpi(context, null, 6, (byte) 0);
+        // Content is wrapped so that the subclass composable runs inside
+        // ComponentTokens.ThemedContent.
+        composeView.setContent(atn.setBoundsViewOutlineProvider(1637248899, true, new ContentWrapper(content)));
+        return composeView;
+    }
+
+    public ComposeFragment() {
+        // The fragment itself serves as the ComponentCallbacks each provider resolves its helper
+        // from.
+        ComponentCallbacks componentCallbacks = this;
+        this.biometricController = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, new BiometricControllerProvider(componentCallbacks));
+        this.attachmentLoader = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, new AttachmentLoaderProvider(componentCallbacks));
+        this.vaultDialogHelper = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, new VaultDialogHelperProvider(componentCallbacks));
+        this.vaultUnlockController = mfr.getAbbrMonthDayFormat(mft.SYNCHRONIZED, new VaultUnlockControllerProvider(componentCallbacks));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The launchers are registered here because androidx rejects registerForActivityResult
+        // once the fragment has reached the started state. The fragment is held weakly so the
+        // helper does not keep it alive.
+        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
+        Fragment fragment = this;
+        attachmentLoader.fragmentRef = new WeakReference<>(fragment);
+        attachmentLoader.jsonLauncher = fragment.registerForActivityResult(new au.if_("application/json"),
+                result -> AttachmentLoader.saveContent(attachmentLoader, (Uri) result));
+        attachmentLoader.csvLauncher = fragment.registerForActivityResult(new au.if_("text/comma-separated-values"),
+                result -> AttachmentLoader.saveContentCopy(attachmentLoader, (Uri) result));
+        attachmentLoader.documentLauncher = fragment.registerForActivityResult(new au.cOn(),
+                result -> AttachmentLoader.loadContent(attachmentLoader, (Uri) result));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // The biometric job may start here and again in onStart. The job null check there prevents
+        // a second start.
+        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.dispatchDisplayHint();
+        Fragment fragment = this;
+        biometricController2.fragmentRef = new WeakReference<>(fragment);
+        biometricController2.start();
+        // The dialog and unlock helpers get their fragment here, but their jobs only start in
+        // onStart.
+        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
+        vaultDialogHelper.fragmentRef = new WeakReference<>(fragment);
+        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
+        vaultUnlockController.fragmentRef = new WeakReference<>(fragment);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onStart() {
+        Fragment loaderFragment;
+        Fragment dialogFragment;
+        Fragment unlockFragment;
+        super.onStart();
+        // onStop nulls the job, so every stop and start cycle relaunches it.
+        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.dispatchDisplayHint();
+        // Restart only when no job is running yet
+        if (biometricController2.job == null) {
+            biometricController2.start();
+        }
+        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
+        Reference<Fragment> loaderRef = attachmentLoader.fragmentRef;
+        // Jobs launch only while the weak reference still yields the fragment. They run in the
+        // view lifecycle owner's scope, which needs the view that onCreateView returned.
+        if (loaderRef != null && (loaderFragment = loaderRef.get()) != null) {
+            attachmentLoader.stateJob = mrf.dispatchDisplayHint(czd.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new StateCollectingCoroutine(attachmentLoader, null), 3);
+            attachmentLoader.mimeTypeJob = mrf.dispatchDisplayHint(czd.cancel(loaderFragment.getViewLifecycleOwner()), null, null, new MimeTypeCollectingCoroutine(attachmentLoader, null), 3);
+        }
+        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
+        Reference<Fragment> dialogRef = vaultDialogHelper.fragmentRef;
+        if (dialogRef != null && (dialogFragment = dialogRef.get()) != null) {
+            msk scope = czd.cancel(dialogFragment.getViewLifecycleOwner());
+            vaultDialogHelper.dialogJob = mrf.dispatchDisplayHint(scope, null, null, new ShowDialogJob(vaultDialogHelper, dialogFragment, null), 3);
+        }
+        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
+        Reference<Fragment> unlockRef = vaultUnlockController.fragmentRef;
+        if (unlockRef != null && (unlockFragment = unlockRef.get()) != null) {
+            msk scope2 = czd.cancel(unlockFragment.getViewLifecycleOwner());
+            vaultUnlockController.unlockJob = mrf.dispatchDisplayHint(scope2, null, null, new ObserveUnlockJob(vaultUnlockController, null), 3);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onStop() {
+        // Each job is handed to mts.If and then nulled. A null field is what lets onStart treat
+        // the helper as idle.
+        super.onStop();
+        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.dispatchDisplayHint();
+        if (biometricController2.job != null) {
+            mts.If.isCompatVectorFromResourcesEnabled(biometricController2.job);
+        }
+        biometricController2.job = null;
+        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
+        if (attachmentLoader.stateJob != null) {
+            mts.If.isCompatVectorFromResourcesEnabled(attachmentLoader.stateJob);
+        }
+        attachmentLoader.stateJob = null;
+        if (attachmentLoader.mimeTypeJob != null) {
+            mts.If.isCompatVectorFromResourcesEnabled(attachmentLoader.mimeTypeJob);
+        }
+        attachmentLoader.mimeTypeJob = null;
+        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
+        if (vaultDialogHelper.dialogJob != null) {
+            mts.If.isCompatVectorFromResourcesEnabled(vaultDialogHelper.dialogJob);
+        }
+        vaultDialogHelper.dialogJob = null;
+        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
+        // The signal is sent before the unlock job is released.
+        Signal<mgj, mgj> signal = (Signal<mgj, mgj>) vaultUnlockController.signal;
+        signal.send(mgj.isCompatVectorFromResourcesEnabled);
+        if (vaultUnlockController.unlockJob != null) {
+            mts.If.isCompatVectorFromResourcesEnabled(vaultUnlockController.unlockJob);
+        }
+        vaultUnlockController.unlockJob = null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        // Clearing makes every later get() return null, so no helper can reach this fragment after
+        // destruction.
+        super.onDestroy();
+        BiometricController2 biometricController2 = (BiometricController2) this.biometricController.dispatchDisplayHint();
+        Reference<Fragment> biometricRef = biometricController2.fragmentRef;
+        if (biometricRef != null) {
+            biometricRef.clear();
+        }
+        AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.dispatchDisplayHint();
+        Reference<Fragment> loaderRef = attachmentLoader.fragmentRef;
+        if (loaderRef != null) {
+            loaderRef.clear();
+        }
+        VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.dispatchDisplayHint();
+        Reference<Fragment> dialogRef = vaultDialogHelper.fragmentRef;
+        if (dialogRef != null) {
+            dialogRef.clear();
+        }
+        VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.dispatchDisplayHint();
+        Reference<Fragment> unlockRef = vaultUnlockController.fragmentRef;
+        if (unlockRef != null) {
+            unlockRef.clear();
+        }
+    }
+}

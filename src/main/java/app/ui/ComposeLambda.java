@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.ui.amn;
+import app.ui.ccc;
+import app.ui.mgj;
+import app.ui.mlf;
+import app.ui.mmc;
+import app.ui.mmd;
+
+final class ComposeLambda extends mmd implements mlf {
+
+    public static final ComposeLambda instance = new ComposeLambda();
+
+    @Override
+    public Object isCompatVectorFromResourcesEnabled(Object scopeArg, Object biasArg, Object composerArg, Object changedArg) {
+        FloatHolder p = (FloatHolder) scopeArg;
+        float bias = ((ccc) biasArg).cancel();
+        amn composer = (amn) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        mmc.cancel(p, "");
+
+        int dirty;
+        // 14 covers bits 1–3, used for the first argument. When they are unset, bit 2 (4) or bit 1
+        // (2) is filled in from the composer.
+        if ((changed & 14) == 0) {
+            dirty = (composer.cancel(p) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        // 112 covers bits 4–6, used for bias. When they are unset, 32 or 16 is filled in.
+        if ((changed & 112) == 0) {
+            dirty = dirty | (composer.setBoundsViewOutlineProvider(bias) ? 32 : 16);
+        }
+
+        // Skip the content when the change flags and the composer allow it.
+        if ((dirty & 731) == 146 && composer.getTrackHeight()) {
+            composer.StreamCorruptedException();
+        } else {
+            // Only the bits for p and bias (14 | 112) are passed on to render.
+            LoadingIndicator.render(p, bias, null, false, false, false, 0L, 0L, null, 0.0F, false, 0.0F, composer, dirty & 14 | dirty & 112, 0, 4092);
+        }
+
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+
+    ComposeLambda() {
+        super(4);
+    }
+}

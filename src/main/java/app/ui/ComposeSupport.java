@@ -1,0 +1,138 @@
+package app.ui;
+
+public final class ComposeSupport {
+    /**
+     * Padded column following the changed/defaults bit scheme. Bit 0 forces recomposition, and
+     * each parameter has a 3-bit slot: modifier 0xe, alignment 0x70, content 0x380. defaults bit i
+     * means parameter i was omitted.
+     */
+    public static final void Content(UiModifier modifier, LayoutAlignment.Horizontal alignment, Lambda3<? super ColumnContentScope, ? super Composer2, ? super Integer, VoidValue> content, Composer2 composer, int changed, int defaults) {
+        Preconditions3.checkNotNull(content, "");
+        Composer2 current = composer.startRestartGroup(1660179780);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // A defaulted parameter gets 6 in its slot. Otherwise it gets 4 if the composer sees it
+        // changed, or 2 if not.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int alignmentDefault = defaults & 2;
+        if (alignmentDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= current.changed(alignment) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= current.changedInstance(content) ? 256 : 128;
+        }
+        // Skipping requires a clear force bit and every slot at 2 or 6, never 4. For example, all
+        // three unchanged gives 2|16|128 = 146.
+        if ((dirty & 0x2db) == 146 && current.isSkipping()) {
+            current.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = (UiModifier) UiModifier.COMPANION;
+            }
+            if (alignmentDefault != 0) {
+                LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
+                alignment = LayoutAlignment.Defaults.start();
+            }
+            // Vertical padding from a dimension resource, then the caller's modifier
+            UiModifier paddedModifier = PaddingModifiers.padding((UiModifier) UiModifier.COMPANION, 0.0F,
+                    DimensionResources.dimensionResource(2131165410, current), 1).then(modifier);
+            // Moves content's slot from 0x380 to 0x1c00. >> 6 then lands it in slot 0x70 of the
+            // content call, with 6 in slot 0. Content dirty 256 becomes 2048, then 32, then 38.
+            int shifted = dirty << 3;
+            int contentFlags = shifted & 0x380 | shifted & 0x1c00;
+            // The three replaceable groups and the node opened here are closed in reverse order
+            // below. Unbalanced start/end calls corrupt the slot table.
+            current.startReplaceableGroup(-483455358);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.getTop(), alignment, current);
+            current.startReplaceableGroup(-1323940314);
+            int keyHash = ComposerHelpers.currentKeyHash(current);
+            LocalValuesMap localMap = current.getLocalMap();
+            UiNode.Companion factoryCompanion = UiNode.COMPANION;
+            Lambda0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Lambda3<SkippableNodeUpdater<UiNode>, Composer2, Integer, VoidValue> materializer = LayoutKit.materializerOf(paddedModifier);
+            if (!(current.getApplier() instanceof NodeApplier)) {
+                ComposerHelpers.invalidApplier();
+            }
+            current.startReusableNode();
+            // A node is created on first composition and reused on recomposition.
+            if (current.isInserting()) {
+                current.createNode(nodeFactory);
+            } else {
+                current.useNode();
+            }
+            Composer2 updater = NodeUpdater.of(current);
+            UiNode.Companion measureCompanion = UiNode.COMPANION;
+            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
+            UiNode.Companion localsCompanion = UiNode.COMPANION;
+            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetLocalValues());
+            UiNode.Companion keyHashCompanion = UiNode.COMPANION;
+            Lambda2 setKeyHash = UiNode.Companion.getSetKeyHash();
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value.
+            if (updater.isInserting()
+                    || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(current)), current, 0);
+            current.startReplaceableGroup(2058660585);
+            content.invoke(ColumnScopeImpl.INSTANCE, current, contentFlags >> 6 & 0x70 | 6);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+        }
+        UiModifier finalModifier = modifier;
+        LayoutAlignment.Horizontal finalAlignment = alignment;
+        RestartScope restartScope = current.endRestartGroup();
+        if (restartScope != null) {
+            // Re-runs this content with the same arguments when the scope is invalidated
+            final class ContentRestarter extends LambdaBase implements Lambda2 {
+                private UiModifier modifier;
+                private LayoutAlignment.Horizontal alignment;
+                private Lambda3<ColumnContentScope, Composer2, Integer, VoidValue> content;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer2 restartComposer = (Composer2) first;
+                    Number number = (Number) second;
+                    UiModifier modifier = this.modifier;
+                    LayoutAlignment.Horizontal alignment = this.alignment;
+                    Lambda3<ColumnContentScope, Composer2, Integer, VoidValue> content = this.content;
+                    // Sets the force bit, and turns each "changed" slot (4) into "unchanged" (2)
+                    // because the captured arguments were already seen. Slots at 6 stay 6. changed
+                    // 4 becomes 3, and changed 6 becomes 7.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    ComposeSupport.Content(modifier, alignment, content, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return VoidValue.INSTANCE;
+                }
+
+                ContentRestarter(UiModifier modifier, LayoutAlignment.Horizontal alignment, Lambda3<? super ColumnContentScope, ? super Composer2, ? super Integer, VoidValue> content, int changed, int defaults) {
+                    super(2);
+                    this.modifier = modifier;
+                    this.alignment = alignment;
+                    this.content = (Lambda3<ColumnContentScope, Composer2, Integer, VoidValue>) content;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            restartScope.updateScope((Lambda2) new ContentRestarter(finalModifier, finalAlignment, content, changed, defaults));
+        }
+    }
+}

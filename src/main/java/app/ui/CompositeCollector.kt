@@ -1,0 +1,19 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+
+class CompositeCollector {
+    suspend operator fun invoke(
+        freaInfoResult: Result2<FreaGroupData>,
+        cloudProvidersReady: Boolean,
+        profileValuesLoaded: Boolean
+    ): Result2<Unit> {
+        return if (freaInfoResult == Result2.Loading ||
+            !cloudProvidersReady || !profileValuesLoaded
+        ) {
+            Result2.Loading
+        } else {
+            Result2.Success(Unit)
+        }
+    }
+}

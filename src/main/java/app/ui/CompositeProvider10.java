@@ -1,0 +1,37 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for ItemListViewModel. It makes six scope lookups, and each of them runs that type's
+ * own provider chain before construction.
+ */
+final class CompositeProvider10 extends Lambda implements Function2 {
+   public static final CompositeProvider10 INSTANCE = new CompositeProvider10();
+
+   CompositeProvider10() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
+      PermissionStore permissionStore = (PermissionStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      PermissionSummary summary = (PermissionSummary)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionSummary.class), null, null);
+      InstalledAppsLister appsLister = (InstalledAppsLister)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null);
+      PermissionsReviewStore reviewStore = (PermissionsReviewStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionsReviewStore.class), null, null);
+      // Argument order differs from lookup order: summary goes third and nameProvider fourth.
+      // Lookups may be reordered freely, but these arguments must follow the constructor.
+      return new ItemListViewModel(appPermissionProvider, permissionStore, summary, nameProvider, appsLister, reviewStore);
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for PermissionAppPresenter. Through PermissionStatusZip it reaches IconSet, and through
+ * PermissionsReviewStore it needs NavigationController.
+ */
+final class CompositeProvider7 extends Lambda implements Function2 {
+   public static final CompositeProvider7 INSTANCE = new CompositeProvider7();
+
+   CompositeProvider7() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      PermissionStore permissionStore = (PermissionStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+      AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
+      PermissionStatusZip statusZip = (PermissionStatusZip)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStatusZip.class), null, null);
+      PermissionsReviewStore reviewStore = (PermissionsReviewStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionsReviewStore.class), null, null);
+      // Arguments follow the lookup order exactly, so adding a dependency means changing both the
+      // lookups and the constructor call.
+      return new PermissionAppPresenter(permissionStore, appPermissionProvider, statusZip, reviewStore);
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for AppPermissionsViewModel. Its chain reaches PermissionsReviewStore through
+ * OpenAppSettingsAction, so NavigationController must be resolvable for this view model to build.
+ */
+final class CompositeProvider9 extends Lambda implements Function2 {
+   public static final CompositeProvider9 INSTANCE = new CompositeProvider9();
+
+   CompositeProvider9() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
+      PermissionIconMerger iconMerger = (PermissionIconMerger)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionIconMerger.class), null, null);
+      PermissionSummary summary = (PermissionSummary)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionSummary.class), null, null);
+      OpenAppSettingsAction openAppSettingsAction = (OpenAppSettingsAction)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(OpenAppSettingsAction.class), null, null);
+      // Arguments follow the lookup order: provider, merger, summary, settings action.
+      return new AppPermissionsViewModel(appPermissionProvider, iconMerger, summary, openAppSettingsAction);
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Success branch of the result fold in ReactiveBinder.bindResult; it starts the access check only
+ * when the feature is enabled and the value is true.
+ */
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+
+final class ConditionalDispatch extends LambdaBase implements mko {
+    private ReactiveBinder reactiveBinder;
+
+    @Override
+    public final Object invoke(Object input) {
+        boolean value = (Boolean) input;
+        // isEnabled is called for every value; a false value does nothing.
+        if (ReactiveBinder.featureConfig(reactiveBinder).isEnabled() && value) {
+            ReactiveBinder.start(reactiveBinder);
+        }
+
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+
+    ConditionalDispatch(ReactiveBinder binder) {
+        super(1);
+        this.reactiveBinder = binder;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class ConditionalUseCase extends ObservableOperation {
+    private final AuthRepository authRepository;
+
+    /**
+     * Runs on Dispatchers.getDefault().
+     */
+    public ConditionalUseCase(final AuthRepository authRepository) {
+        this(authRepository, Dispatchers.getDefault());
+    }
+
+    /**
+     * Input must be a non-null VaultItem. Another type throws ClassCastException.
+     */
+    @Override
+    public final Flow execute(final Object input) {
+        final VaultItem parameters = (VaultItem) input;
+        PlatformStateStore.checkParameterNotNull(parameters, "");
+        Flow result;
+        // When authentication is unavailable, the repository is never called and a single
+        // ErrorState with NotActiveRegistrationError is emitted.
+        if (this.authRepository.isAuthenticationAvailable()) {
+            result = this.authRepository.checkItem(parameters);
+        } else {
+            StateResult.ErrorState item = new StateResult.ErrorState(NotActiveRegistrationError.INSTANCE);
+            result = (Flow) new SingleValueFlow(item);
+        }
+
+        return result;
+    }
+
+    private ConditionalUseCase(final AuthRepository authRepository, final CoroutineContext2 schedulerContext) {
+        super(schedulerContext);
+        PlatformStateStore.checkParameterNotNull(authRepository, "");
+        PlatformStateStore.checkParameterNotNull(schedulerContext, "");
+        this.authRepository = authRepository;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class ConnectCallback extends LambdaBase implements Function1 {
+    private SmartTaskController2 controller;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        Preconditions3.cancel(resource);
+        // Presenter values reach boundsViewOutlineProvider through AutofillHandler. Exceptions go
+        // to ErrorLogger, and the no-argument handler is UnitSupplier.
+        ResourceExtensions.setBoundsViewOutlineProvider(resource, new AutofillHandler(controller),
+                ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+
+    ConnectCallback(SmartTaskController2 controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

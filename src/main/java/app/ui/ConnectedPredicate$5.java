@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.mko;
+import app.ui.mmd;
+
+/**
+ * Success branch: passes the held value through unchanged.
+ */
+final class ConnectedPredicate$5 extends mmd implements mko<Boolean, Boolean> {
+    public static final ConnectedPredicate$5 INSTANCE = new ConnectedPredicate$5();
+
+    ConnectedPredicate$5() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null success value throws NullPointerException when unboxed.
+        return ((Boolean) obj).booleanValue();
+    }
+}

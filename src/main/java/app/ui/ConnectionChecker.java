@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * The result is true only when IDP is enabled, the service reports enabled as TRUE, and monitoring
+ * is inactive.
+ */
+public final class ConnectionChecker extends UseCase {
+    private final ServiceInfoProvider serviceInfo;
+    private final MonitoringApi monitoring;
+    private final FeatureConfig featureConfig;
+
+    @Override
+    public final Object execute(Object obj) {
+        return checkEligible((Unit) obj);
+    }
+
+    public ConnectionChecker(FeatureConfig featureConfig, ServiceInfoProvider serviceInfo, MonitoringApi monitoring) {
+        Preconditions3.checkNotNull(featureConfig, "");
+        Preconditions3.checkNotNull(serviceInfo, "");
+        Preconditions3.checkNotNull(monitoring, "");
+        this.featureConfig = featureConfig;
+        this.serviceInfo = serviceInfo;
+        this.monitoring = monitoring;
+    }
+
+    private Boolean checkEligible(Unit unit) {
+        Preconditions3.checkNotNull(unit, "");
+        // The service result is always evaluated, even when the feature is disabled.
+        boolean serviceEligible = Preconditions3.areEqual(ResultKt.fold(
+                this.serviceInfo.load(Unit.INSTANCE),
+                ResultFieldExtractor.INSTANCE,
+                        ExceptionRethrower.INSTANCE,
+                            UnitProvider.INSTANCE), Boolean.TRUE);
+        // A null or FALSE enabled field counts as not eligible. A failed load throws out of fold
+        // instead of returning false.
+        return this.featureConfig.isEnabled(FeatureId.IDP) && serviceEligible
+                && !this.monitoring.isActive();
+    }
+}

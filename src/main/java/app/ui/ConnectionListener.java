@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds nothing to ApiClient.ConnectionCallbacks; it only gives those callbacks this name.
+ */
+public interface ConnectionListener extends ApiClient.ConnectionCallbacks {
+}

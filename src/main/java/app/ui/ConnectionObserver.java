@@ -1,0 +1,24 @@
+package app.ui;
+
+final class ConnectionObserver extends Lambda implements Function1 {
+    private Ref.BooleanRef connectedRef;
+    private OnboardingController2 controller;
+    private Ref.BooleanRef provisionedRef;
+
+    ConnectionObserver(Ref.BooleanRef connectedRef, OnboardingController2 controller, Ref.BooleanRef provisionedRef) {
+        super(1);
+        this.connectedRef = connectedRef;
+        this.controller = controller;
+        this.provisionedRef = provisionedRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result2 result = (Result2) obj;
+        // Unlike the availability side, a null connection result fails this check instead of being
+        // skipped.
+        Preconditions3.checkNotNull(result);
+        ResultKt.foldResult(result, new ConnectionObserverResultHandler(connectedRef, controller, provisionedRef), ConnectionObserverErrorHandler.INSTANCE, ConnectionObserverDefault.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

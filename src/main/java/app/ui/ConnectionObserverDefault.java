@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third branch given to foldResult; it does nothing and returns Unit.
+ */
+final class ConnectionObserverDefault extends Lambda implements Function0 {
+    public static final ConnectionObserverDefault INSTANCE = new ConnectionObserverDefault();
+
+    ConnectionObserverDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+final class ConnectionObserverResultHandler extends Lambda implements Function1 {
+    private Ref.BooleanRef connectedRef;
+    private OnboardingController2 controller;
+    private Ref.BooleanRef provisionedRef;
+
+    ConnectionObserverResultHandler(Ref.BooleanRef connectedRef, OnboardingController2 controller, Ref.BooleanRef provisionedRef) {
+        super(1);
+        this.connectedRef = connectedRef;
+        this.controller = controller;
+        this.provisionedRef = provisionedRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null Boolean would throw NullPointerException on unboxing. The flag is written before
+        // handleAvailability reads both.
+        boolean isConnected = (Boolean) obj;
+        connectedRef.element = isConnected;
+        OnboardingController2.handleAvailability(controller, connectedRef.element, provisionedRef.element);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+final class ConsentLevelVerifier implements EnumVerifier<ConsentProto.Consent.ConsentLevel> {
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+final class ConsentTypeVerifier implements EnumVerifier<ConsentProto.Consent.ConsentType> {
+}

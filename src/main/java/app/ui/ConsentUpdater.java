@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+
+import app.ui.czk;
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmd;
+
+final class ConsentUpdater extends mmd implements mko {
+    // counters stepped on every call; their parity guards the throws below
+    private static int seed;
+    private static int state = 1;
+    private AppControlManager appControl;
+    private czk<Boolean> subject;
+    private static char key = 0x52fc;
+    private static char charset = 0xc1a3;
+    private static char data = 0x68c7;
+    private static char invocation = 0xd338;
+
+    /**
+     * The 1 passed up matches the one-argument invoke, as in the other single-argument handlers
+     * here.
+     */
+    ConsentUpdater(final AppControlManager appControl, final czk<Boolean> subject) {
+        super(1);
+        this.appControl = appControl;
+        this.subject = subject;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int n = 2 % 2;
+        final int n1 = ConsentUpdater.state + 107;
+        ConsentUpdater.seed = n1 % 128;
+        final int n2 = n1 % 2;
+        // A non-Boolean argument fails this cast with ClassCastException before the subject is
+        // told anything.
+        final Boolean b = (Boolean) o;
+        this.notifySubject();
+        final mgj instance = mgj.isCompatVectorFromResourcesEnabled;
+        final int n3 = ConsentUpdater.state + 115;
+        ConsentUpdater.seed = n3 % 128;
+        final int n4 = n3 % 2;
+        return instance;
+    }
+
+    private void notifySubject() {
+        final int n = 2 % 2;
+        final int n1 = ConsentUpdater.seed + 103;
+        ConsentUpdater.state = n1 % 128;
+        final int n2 = n1 % 2;
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        this.appControl.getSettings().getCurrentState();
+        // The subject gets the settings' current state as read at this moment, so it sees the
+        // latest stored value.
+        this.subject.cancel(this.appControl.getSettings().getCurrentState());
+        final int n3 = ConsentUpdater.state + 73;
+        ConsentUpdater.seed = n3 % 128;
+        if (n3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

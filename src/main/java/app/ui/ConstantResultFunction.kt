@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Discards every emitted result, so collecting with it only runs the flow to completion.
+ */
+internal val ConstantResultFunction = FlowCollector<UseCaseResult<Unit>> {
+    // no-op
+}

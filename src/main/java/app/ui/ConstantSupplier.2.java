@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fallback that returns Unit, not a Boolean. SyncPolicyChecker compares against TRUE, so this
+ * counts as false.
+ */
+final class ConstantSupplier extends Lambda implements Function0 {
+    public static final ConstantSupplier INSTANCE = new ConstantSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ConstantSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class Constants2 {
+    private Constants2() {
+    }
+}

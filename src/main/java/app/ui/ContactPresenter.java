@@ -1,0 +1,181 @@
+package app.ui;
+
+/**
+ * Maps between the phone form state and VaultItem.Phone. All state changes go through this.state.
+ */
+public final class ContactPresenter extends BaseGeneratorState {
+
+    @Override
+    public final VaultItem createItem(ItemEditor.UiState uiState) {
+        ContactState contactState = (ContactState) uiState;
+        Preconditions3.checkNotNullParameter(contactState, "");
+        Preconditions3.checkNotNullParameter(contactState, "");
+        String title = contactState.title;
+        boolean isFavourite = contactState.isFavourite;
+        String notes = contactState.notes;
+        String phoneNumber = contactState.phoneNumber;
+        String code = contactState.code;
+        // A new item starts with an empty first argument. Every other value comes from the form.
+        return (VaultItem) new VaultItem.Phone("", title, isFavourite, notes, phoneNumber, code);
+    }
+
+    @Override
+    public final VaultItem copyItem(ItemEditor.UiState uiState, VaultItem item) {
+        ContactState contactState = (ContactState) uiState;
+        VaultItem.Phone phone = (VaultItem.Phone) item;
+        Preconditions3.checkNotNullParameter(contactState, "");
+        Preconditions3.checkNotNullParameter(phone, "");
+        Preconditions3.checkNotNullParameter(contactState, "");
+        Preconditions3.checkNotNullParameter(phone, "");
+        String phoneNumber = contactState.phoneNumber;
+        String code = contactState.code;
+        boolean isFavourite = contactState.isFavourite;
+        String notes = contactState.notes;
+        // Mask 99 is 0b1100011, so bits 0, 1, 5 and 6 keep the item's own values for the
+        // placeholders. Title, favourite, notes, number and code come from the form.
+        return (VaultItem) VaultItem.Phone.copy$default(phone, null, false, contactState.title, isFavourite, notes, null, null, phoneNumber, code, 99);
+    }
+
+    @Override
+    public final void setLoading(ItemEditor.UiState uiState, boolean isLoading) {
+        // The uiState argument is only null-checked. The copy starts from the current this.state
+        // value.
+        Preconditions3.checkNotNullParameter((ContactState) uiState, "");
+        // Mask 62 is 0b111110, so every field except isLoading is kept from the current state.
+        ContactState it = ContactState.copy((ContactState) this.state.getValue(), isLoading, null, false, null, null, null, 62);
+        Preconditions3.checkNotNullParameter(it, "");
+        MutableState3 stateFlow = (MutableState3) this.state;
+        stateFlow.setValue(it);
+    }
+
+    @Override
+    public final void applyItem(ItemEditor.UiState uiState, VaultItem item) {
+        ContactState contactState = (ContactState) uiState;
+        VaultItem.Phone phone = (VaultItem.Phone) item;
+        Preconditions3.checkNotNullParameter(contactState, "");
+        Preconditions3.checkNotNullParameter(phone, "");
+        Preconditions3.checkNotNullParameter(contactState, "");
+        Preconditions3.checkNotNullParameter(phone, "");
+        String notes = phone.notes;
+        boolean isFavourite = phone.isFavourite;
+        String code = phone.code;
+        String phoneNumber = phone.phoneNumber;
+        // Mask 1 keeps isLoading from the given state and replaces every other field. The result
+        // is built from contactState, not from this.state.
+        ContactState it = ContactState.copy(contactState, false, phone.id, isFavourite, code, phoneNumber, notes, 1);
+        Preconditions3.checkNotNullParameter(it, "");
+        MutableState3 stateFlow = (MutableState3) this.state;
+        stateFlow.setValue(it);
+    }
+
+    public ContactPresenter(ConditionalUseCase saveUseCase, NavigateBackAction navigateBackUseCase,
+                            StateFlowAdapter displayHintProvidingUseCase,
+                            StateStoreUpdater displayHintPropagatingUseCase,
+                            ResolveRequestFlowUseCase reportReasonUseCase) {
+        Preconditions3.checkNotNullParameter(saveUseCase, "");
+        Preconditions3.checkNotNullParameter(navigateBackUseCase, "");
+        Preconditions3.checkNotNullParameter(displayHintProvidingUseCase, "");
+        Preconditions3.checkNotNullParameter(displayHintPropagatingUseCase, "");
+        Preconditions3.checkNotNullParameter(reportReasonUseCase, "");
+        // The view model starts from an empty, non-loading state.
+        super(saveUseCase, navigateBackUseCase, displayHintProvidingUseCase, displayHintPropagatingUseCase, reportReasonUseCase, new ContactState((byte) 0));
+        DisplayHintSyncContinuation init = new DisplayHintSyncContinuation(this, null);
+        // Launched after super returns, so the continuation sees a fully built presenter. It runs
+        // in the view-model scope.
+        Launcher.launch(CoroutineScopes.getViewModelScope(this), null, null, (Function22) init, 3);
+    }
+
+    /**
+     * Immutable phone form snapshot; changes always go through copy.
+     */
+    public static final class ContactState implements ItemEditor.UiState {
+        final boolean isLoading;
+        final String code;
+        final boolean isFavourite;
+        final String notes;
+        final String phoneNumber;
+        final String title;
+        /**
+         * Derived from phoneNumber, so equals, hashCode and toString leave it out.
+         */
+        final boolean hasPhoneNumber;
+
+        public ContactState() {
+            this((byte) 0);
+        }
+
+        /**
+         * The marker value is ignored. All strings are empty and both flags are false.
+         */
+        public ContactState(byte marker) {
+            this(false, "", false, "", "", "");
+        }
+
+        private ContactState(boolean isLoading, String code, boolean isFavourite, String notes, String phoneNumber, String title) {
+            Preconditions3.checkNotNullParameter(code, "");
+            Preconditions3.checkNotNullParameter(notes, "");
+            Preconditions3.checkNotNullParameter(phoneNumber, "");
+            Preconditions3.checkNotNullParameter(title, "");
+            this.isLoading = isLoading;
+            this.code = code;
+            this.isFavourite = isFavourite;
+            this.notes = notes;
+            this.phoneNumber = phoneNumber;
+            this.title = title;
+            this.hasPhoneNumber = ((CharSequence) phoneNumber).length() > 0;
+        }
+
+        @Override
+        public final String toString() {
+            return "State(isLoading=" + this.isLoading + ", code=" + this.code + ", isFavourite=" + this.isFavourite + ", notes=" + this.notes + ", phoneNumber=" + this.phoneNumber + ", title=" + this.title + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            // Same fields and order as equals, so equal states hash alike.
+            return ((((((((((this.isLoading ? 1 : 0) * 31) + this.code.hashCode()) * 31) + (this.isFavourite ? 1 : 0)) * 31) + this.notes.hashCode()) * 31) + this.phoneNumber.hashCode()) * 31) + this.title.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ContactState)) {
+                return false;
+            }
+            ContactState contactState = (ContactState) other;
+            if (this.isLoading != contactState.isLoading) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.code, (Object) contactState.code)) {
+                return false;
+            }
+            if (this.isFavourite != contactState.isFavourite) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.notes, (Object) contactState.notes)) {
+                return false;
+            }
+            if (!Preconditions3.areEqual((Object) this.phoneNumber, (Object) contactState.phoneNumber)) {
+                return false;
+            }
+            return Preconditions3.areEqual((Object) this.title, (Object) contactState.title);
+        }
+
+        private static ContactState create(boolean isLoading, String code, boolean isFavourite, String notes, String phoneNumber, String title) {
+            Preconditions3.checkNotNullParameter(code, "");
+            Preconditions3.checkNotNullParameter(notes, "");
+            Preconditions3.checkNotNullParameter(phoneNumber, "");
+            Preconditions3.checkNotNullParameter(title, "");
+            return new ContactState(isLoading, code, isFavourite, notes, phoneNumber, title);
+        }
+
+        // Each set bit in mask keeps the corresponding value of state instead of the given argument
+        public static ContactState copy(ContactState state, boolean isLoading, String code, boolean isFavourite, String notes, String phoneNumber, String title, int mask) {
+            // Bits: 1 isLoading, 2 code, 4 isFavourite, 8 notes, 0x10 phoneNumber, 0x20 title. For
+            // example, 62 keeps everything except isLoading.
+            return create((mask & 1) != 0 ? state.isLoading : isLoading, (mask & 2) != 0 ? state.code : code, (mask & 4) != 0 ? state.isFavourite : isFavourite, (mask & 8) != 0 ? state.notes : notes, (mask & 0x10) != 0 ? state.phoneNumber : phoneNumber, (mask & 0x20) != 0 ? state.title : title);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+final class ContactSectionFactoryLambda extends LambdaBase implements Function22 {
+    public static final ContactSectionFactoryLambda instance;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object obj;
+        Composer2 it = (Composer2) composer;
+        // Skip the group when nothing changed and the composer allows skipping
+        if ((((Number) changed).intValue() & 11) != 2 || !it.getSkipping()) {
+            EditorScreenKt2.EditorScreen(it, 0);
+            obj = Unit.INSTANCE;
+        } else {
+            // Skipping keeps this group's previously emitted EditorScreen content unchanged.
+            it.skipToGroupEnd();
+            obj = Unit.INSTANCE;
+        }
+        return obj;
+    }
+
+    /**
+     * Two parameters, matching the composer and changed-flag arguments that invoke receives.
+     */
+    ContactSectionFactoryLambda() {
+        super(2);
+    }
+
+    static {
+        instance = new ContactSectionFactoryLambda();
+    }
+}

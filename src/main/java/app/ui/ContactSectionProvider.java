@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class ContactSectionProvider extends SectionProvider {
+    public ContactSectionProvider() {
+    }
+
+    /**
+     * The title is fixed at construction and never changes.
+     */
+    private final String title = "";
+    private final Function22<Composer2, Integer, Unit> content;
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final Function22<Composer2, Integer, Unit> getContent() {
+        return this.content;
+    }
+
+    {
+        // Every instance shares the singleton lambda that renders EditorScreen.
+        this.content = ContactSectionFactory.instance.getLambda();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Screen body. The toggle always renders; the dialog buttons render only while the status flow is
+ * true.
+ */
+final class ContentBlock extends LambdaBase implements Function2 {
+    private State<Boolean> enabledState;
+    private AutofillFragment fragment;
+    private State<Boolean> statusState;
+
+    ContentBlock(State<Boolean> enabledState, AutofillFragment fragment, State<Boolean> statusState) {
+        super(2);
+        this.enabledState = enabledState;
+        this.fragment = fragment;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        // Same skip test as ContentHost: unchanged input lets the composer reuse the previous
+        // group.
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Both states were seeded with false, so these values are non-null from the first
+            // frame.
+            Boolean enabled = enabledState.getValue();
+            Preconditions3.checkExpression(enabled, "");
+            AutofillDescriptionScreen.toggle(enabled, (Function1) new ToggleHandler(fragment), composer, 0);
+            Boolean status = statusState.getValue();
+            Preconditions3.checkExpression(status, "");
+            if (status) {
+                AutofillDialogButtons.buttons((Function0) new IdentityTracker(fragment),
+                        (Function0) new AutofillStopAction(fragment), composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+final class ContentBody extends LambdaBase implements Function2 {
+    public static final ContentBody INSTANCE = new ContentBody();
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer2 composer = (Composer2) o1;
+        int changed = ((Number) o2).intValue();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+
+            ShadowSpecs shadowSpecs = ShadowSpecs.INSTANCE;
+            BaseHolder shadowHolder = ShadowSpecs.getShadowHolder();
+            DeviceScreens screens = DeviceScreens.INSTANCE;
+            VisibilityTransitions.animatedVisibility(true, null, null, shadowHolder,
+                    null, DeviceScreens.getFamilySetupScreen(), composer,
+                    0x30006, 0x16);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ContentBody() {
+        super(2);
+    }
+}

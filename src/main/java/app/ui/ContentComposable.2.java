@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Draws the permission dialog with allow and cancel actions bound to the fragment.
+ */
+final class ContentComposable extends LambdaBase implements Function2 {
+    private WifiWarningFragment warningFragment;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer2 composer = (Composer2) arg1;
+        int flags = ((Number) arg2).intValue();
+        // Same skip rule as ContinueAction: (flags & 11) == 2 with a skipping composer keeps the
+        // earlier output.
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WarningDialogs.showPermissionDialog(
+                    new PermissionAllowAction(this.warningFragment),
+                    new PermissionCancelAction(this.warningFragment),
+                    composer,
+                    0
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    ContentComposable(WifiWarningFragment warningFragment) {
+        super(2);
+        this.warningFragment = warningFragment;
+    }
+}

@@ -1,0 +1,336 @@
+package app.ui
+
+import androidx.compose.foundation.BackgroundElement
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile
+import kotlin.coroutines.EmptyCoroutineContext
+
+// Default for callbacks whose default bit is set by the caller.
+private val NoOpCallback: () -> Unit = {}
+
+internal fun InfectedFileSummary(
+    infectedFile: InfectedFile?,
+    str: String?,
+    onPositiveButtonPress: () -> Unit,
+    canShowPdf: Boolean,
+    parentComposer: UiComposer,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = parentComposer.startRestartGroup(-316958231)
+    // Bit 4 of defaults marks the third argument as defaulted. The no-op then replaces whatever
+    // was passed. The replay below passes the same defaults, so it keeps that choice.
+    val actualOnPositiveButtonPress: () -> Unit =
+        if ((defaults and 4) != 0) NoOpCallback else onPositiveButtonPress
+
+    if (infectedFile != null) {
+        // canShowPdf's field sits at bits 10..12. Shifting it right by 6 moves it to 0x70, the
+        // second-argument slot of StatusRow.
+        FileStatus.StatusRow(infectedFile, canShowPdf, composer, ((changed shr 6) and 0x70) or 8)
+
+        Borders.Spacer(
+            ColumnLayout.height(UiModifier.Companion, AppTheme.dimens(composer).itemSpacing), composer
+        )
+
+        FileDetails.DetailsRow(
+            infectedFile,
+            str,
+            composer,
+            (changed and 0x70) or 8
+        )
+
+        Borders.Spacer(
+            ColumnLayout.height(UiModifier.Companion, AppTheme.dimens(composer).sidePadding), composer
+        )
+
+        if (canShowPdf) {
+            composer.startReplaceableGroup(1157296644)
+            val callbackChanged = composer.changed(actualOnPositiveButtonPress)
+            var onClick = composer.rememberedValue()
+            // The click lambda is rebuilt only when the callback changed or nothing has been
+            // remembered yet. Otherwise the stored instance is reused.
+            if (callbackChanged || onClick === UiComposer.ComposerKeys.empty()) {
+                onClick = { actualOnPositiveButtonPress() }
+                composer.updateRememberedValue(onClick)
+            }
+            composer.endReplaceableGroup()
+            @Suppress("UNCHECKED_CAST")
+            ActionButton.Button(onClick as () -> Unit, composer, 0)
+        }
+    }
+
+    // Recompose with the same arguments and the updated changed flags
+    composer.endRestartGroup()?.updateScope { nextComposer, _ ->
+        val flags = changed or 1
+        // Bits are read as 3-bit fields per argument, starting at bit 1. A field holding only its
+        // upper bit is rewritten to only its lower bit, and bit 0 is forced on. For example,
+        // changed = 4 becomes 3.
+        val lowBits = 0x12492492 and flags
+        val highBits = 0x24924924 and flags
+        InfectedFileSummary(
+            infectedFile,
+            str,
+            actualOnPositiveButtonPress,
+            canShowPdf,
+            nextComposer,
+            (flags and 0xc9249249.toInt()) or (highBits shr 1) or lowBits or ((lowBits shl 1) and highBits),
+            defaults
+        )
+    }
+}
+
+internal fun InfectedFileContent(
+    infectedFile: InfectedFile?,
+    str: String?,
+    showFileDeletionDialog: Boolean,
+    canShowPdf: Boolean,
+    onUninstallSuccess: BannerConfig?,
+    onUninstallPress: () -> Unit,
+    onPositiveButtonPress: () -> Unit,
+    onInfoAction: () -> Unit,
+    parentComposer: UiComposer,
+    changed: Int,
+    defaults: Int
+) {
+    val composer = parentComposer.startRestartGroup(379772047)
+
+    // Bit 0x40 of defaults marks the seventh argument, onPositiveButtonPress, as defaulted.
+    val actualOnPositiveButtonPress: () -> Unit =
+        if ((defaults and 0x40) != 0) NoOpCallback else onPositiveButtonPress
+
+    val scrollState = ScrollModifiers.rememberScrollState(composer)
+
+    composer.startReplaceableGroup(-492369756)
+    var hostValue = composer.rememberedValue()
+    // Created once and kept across recompositions. The button lambda and the footer must share
+    // this instance so messages shown from the lambda reach the footer.
+    if (hostValue === UiComposer.ComposerKeys.empty()) {
+        hostValue = DelegatingAction()
+        composer.updateRememberedValue(hostValue)
+    }
+    composer.endReplaceableGroup()
+    val updatedScope = hostValue as DelegatingAction
+
+    composer.startReplaceableGroup(773894976)
+    composer.startReplaceableGroup(-492369756)
+    var scopeValue = composer.rememberedValue()
+    // The coroutine scope is also created only on first composition. Recreating it would drop
+    // tasks launched earlier.
+    if (scopeValue === UiComposer.ComposerKeys.empty()) {
+        val holder = ScopeHolder(CoroutineScopes.createScope(EmptyCoroutineContext, composer))
+        composer.updateRememberedValue(holder)
+        scopeValue = holder
+    }
+    composer.endReplaceableGroup()
+    val coroutineScope = (scopeValue as ScopeHolder).coroutineScope()
+    composer.endReplaceableGroup()
+
+    // These strings are resolved during composition and captured by the click lambda below.
+    val snackbarMessage = appContext.getString(2132017652, composer)
+    val snackbarAction = appContext.getString(2132017398, composer)
+
+    // Outer box
+    composer.startReplaceableGroup(733328855)
+    val boxPolicy = BoxLayout.measurePolicy(UiAlignment.topStart(), false, composer)
+    composer.startReplaceableGroup(-1323940314)
+    val boxKeyHash = Composables.currentKeyHash(composer)
+    val boxLocals = composer.currentLocalValues()
+    val boxFactory = UiNode.factory()
+    val boxContent = LayoutMaterializer.materializerOf(UiModifier.Companion)
+    // Nodes may only be created under a NodeApplier.
+    if (composer.applier() !is NodeApplier) {
+        Composables.invalidApplier()
+    }
+    composer.startReusableNode()
+    if (composer.inserting()) {
+        composer.createNode(boxFactory)
+    } else {
+        composer.useNode()
+    }
+    val boxUpdater = NodeUpdates.of(composer)
+    NodeUpdates.set(boxUpdater, boxPolicy, UiNode.setMeasurePolicy())
+    NodeUpdates.set(boxUpdater, boxLocals, UiNode.setLocalValues())
+    val setBoxKeyHash = UiNode.setKeyHash()
+    // The key hash is written only on insert or when it differs, which avoids redundant node
+    // updates.
+    if (boxUpdater.inserting() || boxUpdater.rememberedValue() != boxKeyHash) {
+        boxUpdater.updateRememberedValue(boxKeyHash)
+        boxUpdater.applyToNode(boxKeyHash, setBoxKeyHash)
+    }
+    boxContent.invoke(SkippableNodeUpdates.box(SkippableNodeUpdates.of(composer)), composer, 0)
+    composer.startReplaceableGroup(2058660585)
+    val boxScope = BoxAreaInstance
+
+    // Scrollable column with background and padding
+    val backgroundColor = AppTheme.colors(composer).background.value()
+    val backgroundShape = Shapes.rectangle()
+    InspectorInfos.debugEnabled()
+    val inspectorInfo = InspectorInfos.none()
+    val scrollingModifier = ScrollModifiers.verticalScroll(
+        UiModifier.Companion.then(BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)),
+        scrollState
+    )
+    val topPadding = AppTheme.dimens(composer).screenPadding
+    val startPadding = AppTheme.dimens(composer).sidePadding
+    val endPadding = AppTheme.dimens(composer).sidePadding
+    val columnModifier = Paddings.padding(
+        scrollingModifier,
+        startPadding,
+        topPadding,
+        endPadding,
+        AppTheme.dimens(composer).itemSpacing
+    )
+    val columnAlignment = UiAlignment.start()
+    composer.startReplaceableGroup(-483455358)
+    val columnPolicy = ColumnRules.measurePolicy(Arrangements.top(), columnAlignment, composer)
+    composer.startReplaceableGroup(-1323940314)
+    val columnKeyHash = Composables.currentKeyHash(composer)
+    val columnLocals = composer.currentLocalValues()
+    val columnFactory = UiNode.factory()
+    val columnContent = LayoutMaterializer.materializerOf(columnModifier)
+    if (composer.applier() !is NodeApplier) {
+        Composables.invalidApplier()
+    }
+    composer.startReusableNode()
+    if (composer.inserting()) {
+        composer.createNode(columnFactory)
+    } else {
+        composer.useNode()
+    }
+    val columnUpdater = NodeUpdates.of(composer)
+    NodeUpdates.set(columnUpdater, columnPolicy, UiNode.setMeasurePolicy())
+    NodeUpdates.set(columnUpdater, columnLocals, UiNode.setLocalValues())
+    val setColumnKeyHash = UiNode.setKeyHash()
+    if (columnUpdater.inserting() || columnUpdater.rememberedValue() != columnKeyHash) {
+        columnUpdater.updateRememberedValue(columnKeyHash)
+        columnUpdater.applyToNode(columnKeyHash, setColumnKeyHash)
+    }
+    columnContent.invoke(SkippableNodeUpdates.box(SkippableNodeUpdates.of(composer)), composer, 0)
+    composer.startReplaceableGroup(2058660585)
+
+    InfectedFileSummary(
+        infectedFile,
+        str,
+        {
+            // With the deletion dialog enabled, the press is forwarded. Otherwise a short message
+            // is shown instead.
+            if (showFileDeletionDialog) {
+                actualOnPositiveButtonPress()
+            } else {
+                coroutineScope.launchTask {
+                    updatedScope.showMessage(
+                        message = snackbarMessage,
+                        actionLabel = snackbarAction.uppercase(),
+                        duration = MessageDuration.Short
+                    )
+                }
+            }
+        },
+        canShowPdf,
+        composer,
+        (changed and 0x70) or 8 or (changed and 0x1c00),
+        0
+    )
+
+    Borders.Spacer(
+        ColumnLayout.height(UiModifier.Companion, AppTheme.dimens(composer).itemSpacing), composer
+    )
+
+    composer.startReplaceableGroup(1642684188)
+    // The banner needs a non-null config that is marked shown, and canShowPdf must also be true.
+    if (onUninstallSuccess != null && onUninstallSuccess.isShown && canShowPdf) {
+        // onInfoAction is the eighth argument, at bits 22..24. Shifting right by 21 moves it to
+        // bits 1..3, InfoBanner's first slot.
+        InfoBanner(onInfoAction, composer, (changed shr 21) and 0xe)
+    }
+    // Each end call must close the most recent open group or node. The column's groups close here,
+    // before the footer is added to the box.
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+
+    // The footer is a sibling of the scrolling column inside the box, aligned to the bottom
+    // centre, so it does not scroll with the content.
+    val footerModifier = boxScope.align(UiModifier.Companion, UiAlignment.bottomCenter())
+    SnackbarFooter.Footer(
+        updatedScope,
+        onUninstallPress,
+        Paddings.paddingAll(footerModifier, AppTheme.dimens(composer).screenPadding),
+        composer,
+        ((changed shr 12) and 0x70) or 6
+    )
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+
+    // Recompose with the same arguments and the updated changed flags
+    composer.endRestartGroup()?.updateScope { nextComposer, _ ->
+        val flags = changed or 1
+        val lowBits = 0x12492492 and flags
+        val highBits = 0x24924924 and flags
+        InfectedFileContent(
+            infectedFile,
+            str,
+            showFileDeletionDialog,
+            canShowPdf,
+            onUninstallSuccess,
+            onUninstallPress,
+            actualOnPositiveButtonPress,
+            onInfoAction,
+            nextComposer,
+            (flags and 0xc9249249.toInt()) or (highBits shr 1) or lowBits or ((lowBits shl 1) and highBits),
+            defaults
+        )
+    }
+}
+
+internal fun InfoBanner(onAction: () -> Unit, parentComposer: UiComposer, changed: Int) {
+    val composer = parentComposer.startRestartGroup(224665894)
+    var dirty = changed
+    // When the caller left onAction's field empty, the field is filled by comparing instances: 4
+    // if changed, 2 if not.
+    if ((changed and 0xe) == 0) {
+        dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
+    }
+    // Skipping needs the field to read unchanged and bit 0 to be clear. Replays force bit 0, so
+    // they always redraw.
+    if ((dirty and 0xb) == 2 && composer.skipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val banner = PhoneCrashReporter.INFO
+        val message = appContext.getString(2132020227, composer)
+        val confirmText = appContext.getString(2132020222, composer)
+        val dismissText = appContext.getString(2132020223, composer)
+        Banners.Banner(
+            banner,
+            message,
+            confirmText,
+            "",
+            false,
+            null,
+            BannerActions(dismissText, onAction),
+            false,
+            null,
+            null,
+            null,
+            composer,
+            3078,
+            0,
+            1968
+        )
+    }
+
+    // Recompose with the same arguments and the updated changed flags
+    composer.endRestartGroup()?.updateScope { nextComposer, _ ->
+        val flags = changed or 1
+        val lowBits = 0x12492492 and flags
+        val highBits = 0x24924924 and flags
+        InfoBanner(
+            onAction,
+            nextComposer,
+            (flags and 0xc9249249.toInt()) or (highBits shr 1) or lowBits or ((lowBits shl 1) and highBits)
+        )
+    }
+}

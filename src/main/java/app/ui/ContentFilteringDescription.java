@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Stateless composable body for a column. It renders one list item containing the content
+ * filtering description text.
+ */
+final class ContentFilteringDescription extends Lambda implements Function3 {
+    public static final ContentFilteringDescription INSTANCE = new ContentFilteringDescription();
+
+    ContentFilteringDescription() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The scope is not used below, but a null scope still fails here before anything renders.
+        Preconditions3.checkNotNull(scope, "");
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String description = StringResources.stringResource(R.string.familyrules_contentfilteringdescription, composer);
+            ItemLayoutMainData mainData = new ItemLayoutMainData(null, null, description, null, 27);
+            // The string tag matches the resource name and identifies this list item.
+            ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, null, null, null, null, 30), "familyrules_contentfilteringdescription", composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.ui.mmc;
+
+/**
+ * Publishes the controller's boolean as the content_filtering_limited status on every success.
+ */
+public final class ContentFilteringLimitedFeature extends LimitFeature {
+    public ContentFilteringLimitedFeature(VisibilityController2 visibilityController) {
+        super(visibilityController, "content_filtering_limited");
+        mmc.cancel(visibilityController, "");
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Builds the renderer lambda once on class load, so every SecondaryPageProvider shares one
+ * instance.
+ */
+public final class ContentHolder3 {
+    public static final ContentHolder3 INSTANCE;
+
+    private static Function2<Composer, Integer, Unit> renderer;
+
+    static {
+        ContentHolder3 holder = new ContentHolder3();
+        INSTANCE = holder;
+        renderer = (Function2) ComposableLambdaKt.composableLambdaInstance(-201596803, false, ContentRenderer.INSTANCE);
+    }
+
+    public static Function2<Composer, Integer, Unit> getRenderer() {
+        return renderer;
+    }
+}

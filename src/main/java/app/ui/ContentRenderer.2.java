@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Draws the change-master-password screen, skipping only when the mask reads 2 and skipping is
+ * allowed.
+ */
+final class ContentRenderer extends Lambda implements Function2 {
+    public static final ContentRenderer INSTANCE = new ContentRenderer();
+
+    ContentRenderer() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ChangeMasterPasswordKt.ChangeMasterPassword(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+final class ContextCallback extends Lambda implements Function0<Unit> {
+    private ComposeView composeView;
+
+    @Override
+    public final Unit invoke() {
+        // Navigates back only when the view's own context implements TaskFragmentListener. A
+        // context that wraps such a listener is not unwrapped, and the call then does nothing.
+        if (this.composeView.getContext() instanceof TaskFragmentListener) {
+            Context context = this.composeView.getContext();
+            Preconditions3.checkNotNull(context, "");
+            TaskFragmentListener listener = (TaskFragmentListener) context;
+
+            listener.onNavigateBack();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ContextCallback(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Context;
+
+final class ContextCheckAction extends LambdaBase implements Function0 {
+    private ComposeView composeView;
+
+    ContextCheckAction(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only a host context implementing TaskFragmentListener is notified; with any other
+        // context the click does nothing.
+        if (this.composeView.getContext() instanceof TaskFragmentListener) {
+            Context context = this.composeView.getContext();
+            ((TaskFragmentListener) context).onSettingsOpened();
+        }
+        return Unit.INSTANCE;
+    }
+}

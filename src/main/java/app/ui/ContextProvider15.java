@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for PermissionNameProvider. It needs a Context from the scope, and GraphInitializer
+ * declares no Context definition.
+ */
+final class ContextProvider15 extends Lambda implements Function2 {
+   public static final ContextProvider15 INSTANCE = new ContextProvider15();
+
+   ContextProvider15() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      Context context = (Context)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      return new PermissionNameProvider(context);
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for OpenAppSettingsAction. Through PermissionsReviewStore, it needs both Context and
+ * NavigationController to be resolvable from the scope.
+ */
+final class ContextServiceProvider6 extends Lambda implements Function2 {
+   public static final ContextServiceProvider6 INSTANCE = new ContextServiceProvider6();
+
+   ContextServiceProvider6() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      Context context = (Context)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      PermissionsReviewStore reviewStore = (PermissionsReviewStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionsReviewStore.class), null, null);
+      // Context first, then review store, matching the lookup order.
+      return new OpenAppSettingsAction(context, reviewStore);
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class ContextUseCase extends ObservableOperation {
+    private final AuthRepository authRepository;
+
+    /**
+     * Runs on Dispatchers.getDefault().
+     */
+    public ContextUseCase(final AuthRepository authRepository) {
+        this(authRepository, Dispatchers.getDefault());
+    }
+
+    /**
+     * Input must be a non-null Context and is passed unchanged to checkAuthState. Another type
+     * throws ClassCastException.
+     */
+    @Override
+    public final Flow execute(final Object input) {
+        final Context parameters = (Context) input;
+        PlatformStateStore.checkParameterNotNull(parameters, "");
+        return this.authRepository.checkAuthState(parameters);
+    }
+
+    private ContextUseCase(final AuthRepository authRepository, final CoroutineContext2 schedulerContext) {
+        super(schedulerContext);
+        PlatformStateStore.checkParameterNotNull(authRepository, "");
+        PlatformStateStore.checkParameterNotNull(schedulerContext, "");
+        this.authRepository = authRepository;
+    }
+}

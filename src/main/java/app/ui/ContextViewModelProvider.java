@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.ogw;
+import app.ui.oil;
+import app.ui.mmv;
+
+public final class ContextViewModelProvider extends Lambda implements Function0 {
+    private oil componentHolder;
+    private ComponentCallbacks callbacks;
+    private Function0 factory;
+
+    /**
+     * Looks up AccessibilityFilter by class in the scope obtained from the given callbacks. The
+     * other two fields stay null.
+     */
+    public ContextViewModelProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.componentHolder = null;
+        this.factory = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ogw.axN_(this.callbacks).isCompatVectorFromResourcesEnabled(mmv.cancel(AccessibilityFilter.class), null, null);
+    }
+}

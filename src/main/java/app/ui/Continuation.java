@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Interface for a task continuation.
+ *
+ * @param <TResult> The result type of the input task.
+ * @param <TContinuationResult> The result type of the (output) continuation task.
+ */
+public interface Continuation<TResult, TContinuationResult> {
+	/**
+	 * Computes the continuation result from the completed input task.
+	 *
+	 * @param task the task
+	 * @return the result
+	 * @throws Exception the exception
+	 */
+	TContinuationResult then(Task2<TResult> task) throws Exception;
+}

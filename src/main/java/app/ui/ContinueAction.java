@@ -1,0 +1,24 @@
+package app.ui;
+
+final class ContinueAction extends LambdaBase implements Function0 {
+  private ScopeHolder scopeHolder;
+  private CreateMasterPasswordFragment fragment;
+
+  ContinueAction(ScopeHolder scopeHolder, CreateMasterPasswordFragment fragment) {
+    super(0);
+    this.scopeHolder = scopeHolder;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    // Releases the scope holder first, even when no navigation flow follows.
+    ScopeHolder.release(this.scopeHolder);
+    // Navigation is bound only when the presenter returns a flow.
+    Flow<NavigationInstructions> navigation = CreateMasterPasswordFragment.getPresenter(this.fragment).navigationFlow();
+    if (navigation != null) {
+      FragmentBinder.bind(this.fragment, navigation);
+    }
+    return Unit.INSTANCE;
+  }
+}

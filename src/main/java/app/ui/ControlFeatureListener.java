@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.czl;
+
+public final class ControlFeatureListener implements czl {
+    private ToggleStore toggleStore;
+
+    @Override
+    public final void dispatchDisplayHint(Object value) {
+        // Here a and b sum to 1, and only the clock-based c varies between calls.
+        ToggleStore.dispatch(new Object[]{this.toggleStore, (Result2) value}, 664767950, -664767949,
+                (int) System.currentTimeMillis());
+    }
+
+    public ControlFeatureListener(ToggleStore toggleStore) {
+        this.toggleStore = toggleStore;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * Publishes the session gate's decision. The decision is recomputed whenever the user state or the
+ * VPN usage source emits.
+ */
+public final class ConversationController extends RequestHandler3 {
+    private final VpnUsageSource vpnUsageSource;
+    private final SessionGate sessionGate;
+    private final UserStatePublisher userStatePublisher;
+    /**
+     * Ensures start attaches its sources only once per instance. It is never reset.
+     */
+    private boolean subscribed;
+
+    public static final class ByteCtorMarker {
+        private ByteCtorMarker() {
+        }
+
+        public ByteCtorMarker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        new ByteCtorMarker((byte) 0);
+    }
+
+    public ConversationController(VpnUsageSource vpnUsageSource, SessionGate sessionGate, UserStatePublisher userStatePublisher) {
+        mmc.cancel(vpnUsageSource, "");
+        mmc.cancel(sessionGate, "");
+        mmc.cancel(userStatePublisher, "");
+        this.vpnUsageSource = vpnUsageSource;
+        this.sessionGate = sessionGate;
+        this.userStatePublisher = userStatePublisher;
+    }
+
+    @Override
+    public final void execute(Object _unit) {
+        start((mgj) _unit);
+    }
+
+    public final void start(mgj _unit) {
+        mmc.cancel(_unit, "");
+        if (!this.subscribed) {
+            // Both sources trigger the same re-evaluation. The values they emit are ignored.
+            this.result.addSource(this.userStatePublisher.result, (Observer) new CallbackListenerWrapper((mko) new ContinueAction(this)));
+            this.result.addSource(EmitterFactory.toSource(this.vpnUsageSource.execute(mgj.isCompatVectorFromResourcesEnabled)), (Observer) new CallbackListenerWrapper((mko) new CodeChange(this)));
+            // The publisher is started only after its result is attached, so its emission reaches
+            // the observer.
+            this.userStatePublisher.execute(mgj.isCompatVectorFromResourcesEnabled);
+            // This is set last. If an earlier step throws, it stays false and a later start
+            // attaches the sources again.
+            this.subscribed = true;
+        }
+    }
+
+    /**
+     * Re-runs the gate on each source emission and posts its answer.
+     */
+    private final void subscribeVpnUsage() {
+        this.result.post(this.sessionGate.execute(mgj.isCompatVectorFromResourcesEnabled));
+    }
+
+    static final class ContinueAction extends mmd implements mko {
+        private ConversationController conversation;
+
+        ContinueAction(ConversationController conversationController) {
+            super(1);
+            this.conversation = conversationController;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            this.conversation.subscribeVpnUsage();
+            return mgj.isCompatVectorFromResourcesEnabled;
+        }
+    }
+
+    static final class CodeChange extends mmd implements mko {
+        private ConversationController conversation;
+
+        CodeChange(ConversationController conversationController) {
+            super(1);
+            this.conversation = conversationController;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            this.conversation.subscribeVpnUsage();
+            return mgj.isCompatVectorFromResourcesEnabled;
+        }
+    }
+
+}

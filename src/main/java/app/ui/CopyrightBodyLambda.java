@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Body slot of the top app bar. It renders the footer and passes it the load action unchanged.
+ */
+final class CopyrightBodyLambda extends LambdaBase implements Function22 {
+    private Function0<Unit> loadAction;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer2 composer = (Composer2) composerObj;
+        // Skip recomposition when nothing has changed.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CopyrightFooterKt.copyrightFooter(this.loadAction, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    CopyrightBodyLambda(Function0<Unit> function) {
+        super(2);
+        this.loadAction = function;
+    }
+}

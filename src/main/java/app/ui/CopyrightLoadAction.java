@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Load action handed to the footer. The view model is fetched when the action runs, not when it is
+ * built, so composition alone does not resolve it.
+ */
+final class CopyrightLoadAction extends LambdaBase implements Function0 {
+    private AboutCopyrightFragment fragment;
+    private String label;
+
+    @Override
+    public final Object invoke() {
+        AboutCopyrightViewModel viewModel = AboutCopyrightFragment.getViewModel(this.fragment);
+        String label = this.label;
+        // A null label throws here, before the use case is reached.
+        Preconditions3.checkNotNullParameter(label, "");
+        viewModel.stringUseCase.loadText(label);
+        return Unit.INSTANCE;
+    }
+
+    CopyrightLoadAction(AboutCopyrightFragment aboutCopyrightFragment, String str) {
+        super(0);
+        this.fragment = aboutCopyrightFragment;
+        this.label = str;
+    }
+}

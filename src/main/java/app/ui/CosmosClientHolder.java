@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class CosmosClientHolder {
+
+    public CosmosService cosmosService;
+
+    public CosmosClientHolder(final Context context,
+                              final String cosmosBaseUrl,
+                              final String deviceCountry,
+                              final String useSpaceXpStr,
+                              final String deviceId,
+                              final boolean isDebugBuild,
+                              final String clientVersion,
+                              final NavigationController navigationController) {
+        if (context == null) {
+            throw new NullPointerException("context");
+        }
+        if (cosmosBaseUrl == null) {
+            throw new NullPointerException("cosmosBaseUrl");
+        }
+
+        PreferenceWriter storageService = new PreferenceWriter<>(context, "053c11b8-30ee-4ce6-bfc0-2b3cd6c3d011");
+        cosmosService = new CosmosService(cosmosBaseUrl, deviceCountry, useSpaceXpStr, deviceId, isDebugBuild, storageService, ConnectionFactory.getInstance(), clientVersion, new BackoffFactory(), navigationController);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+import java.util.Date;
+
+import app.ui.mce;
+
+/**
+ * sync takes either a key alone or a key with a value; fetchValues answers through Result2.
+ */
+public interface CosmosSyncApi extends NavigationListener, TaskLifecycle {
+    void fetchValues(mce<Result2<CosmosMergedValues>> callback);
+
+    Date getLastSyncDate();
+
+    void setAutoSync(boolean enabled);
+
+    void sync(String key);
+
+    void sync(String key, String value);
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Click handler that calls createTranslationAppearAnimator on the menu presenter.
+ */
+final class CreateTranslationAnimatorAction extends LambdaBase implements Function0 {
+  final MenuFragment this$0;
+
+  CreateTranslationAnimatorAction(MenuFragment fragment) {
+    super(0);
+    this.this$0 = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    MenuFragment.getPresenter(this.this$0).createTranslationAppearAnimator();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Creates a vault from a VaultItem; an argument of any other type fails the cast.
+ */
+public final class CreateVaultHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public CreateVaultHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   private CreateVaultHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      VaultItem item = (VaultItem) args;
+      Preconditions3.checkNotNull(item, "");
+      Flow result;
+      // When the repository is not ready, no vault is created and a single NOT_READY error is
+      // emitted.
+      if (this.repository.isReady()) {
+         result = this.repository.createVault(item);
+      } else {
+         Outcome.Error error = new Outcome.Error<>(CreateVaultResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface CredentialStore3 {
+    /**
+     * From Kotlin this is a suspend function; the Continuation is the trailing parameter that
+     * suspension adds.
+     */
+    Object save(String first, String second, String third, Continuation<? super Unit> continuation);
+
+    ArrayList<String> getDomains();
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class CredentialStore4 {
+    public static final CredentialStore4 INSTANCE = new CredentialStore4();
+
+    private CredentialStore4() {}
+
+    /**
+     * Prefix for per-user keys: the last username encoded in "HEX" form. Null when no username was
+     * stored.
+     */
+    private static String getUsernameKey(Context context) {
+        LocalStorage localStorage = LocalStorage.INSTANCE;
+        String str = LocalStorage.getString(context, "lastUsername");
+        if (str == null)
+            return null;
+        TextEncoder textEncoder = TextEncoder.INSTANCE;
+        return TextEncoder.encode(str, "HEX");
+    }
+
+    public static String getLastUsername(Context context) {
+        LocalStorage localStorage = LocalStorage.INSTANCE;
+        return LocalStorage.getString(context, "lastUsername");
+    }
+
+    /**
+     * Reads "<prefix>-cryptoSalt", e.g. prefix abc gives key "abc-cryptoSalt". Null when there is
+     * no last username.
+     */
+    public final String getCryptoSalt(Context context) {
+        String str1 = getUsernameKey(context);
+        if (str1 == null)
+            return null;
+        LocalStorage localStorage = LocalStorage.INSTANCE;
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(str1);
+        stringBuilder.append("-cryptoSalt");
+        return LocalStorage.getString(context, stringBuilder.toString());
+    }
+
+    /**
+     * Same scheme with "-userInfo". Changing the username encoding makes entries stored earlier
+     * unreachable.
+     */
+    public final String getUserInfo(Context context) {
+        String str1 = getUsernameKey(context);
+        if (str1 == null)
+            return null;
+        LocalStorage localStorage = LocalStorage.INSTANCE;
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(str1);
+        stringBuilder.append("-userInfo");
+        return LocalStorage.getString(context, stringBuilder.toString());
+    }
+}

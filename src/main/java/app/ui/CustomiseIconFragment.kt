@@ -1,0 +1,136 @@
+package app.ui
+
+import android.graphics.Color as AndroidColor
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+
+class CustomiseIconFragment : BaseComposeFragment() {
+    /**
+     * Created on first access with no locking, so every access has to come from one thread; the
+     * instance lives in this fragment's own view model store.
+     */
+    internal val presenter: IconCustomisePresenter by lazy(
+        LazyThreadSafetyMode.NONE,
+        ViewModelLazyFactory(this, FragmentSupplier(this)),
+    )
+
+    // Save button shown in the top bar actions
+    private val saveAction: @Composable () -> Unit = {
+        val saveEnabled = presenter.saveEnabled.collectAsState(false)
+        IconButton(
+            onClick = SaveAppearanceAction(this),
+            enabled = saveEnabled.value,
+            colors = IconButtonDefaults.iconButtonColors(
+                containerColor = Color.Transparent,
+                contentColor = AppTheme.colors.iconColors.active,
+                disabledContainerColor = Color.Transparent,
+                disabledContentColor = AppTheme.colors.textColors.disabled,
+            ),
+            content = CustomiseIconComposables.saveButtonContent,
+        )
+    }
+
+    override fun isFullScreen(): Boolean {
+        return true
+    }
+
+    override fun hasUnsavedChanges(): Boolean = presenter.hasUnsavedChanges()
+
+    /**
+     * Back is always consumed here; leaving the screen is left to the presenter.
+     */
+    override fun onBackPressed(): Boolean {
+        presenter.onBackRequested()
+        return true
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val context = inflater.context
+        val composeView = ComposeView(context)
+        presenter.apply {
+            // The casts are to nullable types, so a missing argument yields null, while a value of
+            // another type throws.
+            entryType.value = arguments?.getSerializable("entry_type_param") as KeyEntry.ColorOption?
+            entryStyle.value = arguments?.getSerializable("entry_style_param") as KeyEntry.StyleOption?
+            arguments?.getString("entry_color_param")?.let {
+                // parseColor throws IllegalArgumentException on an unrecognised string; without
+                // this argument the selected colour is left as it was.
+                selectedColor.value = Color(AndroidColor.parseColor(it))
+            }
+            entryService.value = arguments?.getString("entry_service_param")
+        }
+        composeView.setContent {
+            val entryType = presenter.entryType.collectAsState()
+            val entryStyle = presenter.entryStyle.collectAsState()
+            val selectedColor = presenter.selectedColor.collectAsState()
+            val entryService = presenter.entryService.collectAsState()
+            val showDiscardDialog = presenter.showDiscardDialog.collectAsState()
+            val listState = rememberLazyListState()
+            // Keyed on listState, so this runs once per list state and reads the selection
+            // directly: only the colour present at first composition is scrolled to.
+            LaunchedEffect(listState) {
+                // Scroll the colour list to the colour that is currently selected
+                val colorCodes = KeyEntry.colorCodes()
+                val color = presenter.selectedColor.value
+                val colorCode = if (color != null) ColorHexFormatter.fromLong(color) else null
+                // A null colour, or one missing from the list, gives -1, and then no scroll
+                // happens.
+                val index = colorCodes.indexOf(colorCode)
+                if (index != -1) {
+                    listState.scrollToItem(index)
+                }
+            }
+            VaultTheme {
+                VaultTopBarLayout(
+                    titleRes = 2132018356,
+                    titleTestTag = "VaultTopBarTitleTestTag",
+                    onNavigationClick = this::navigateUp,
+                    actions = { saveAction() },
+                ) {
+                    CustomiseIconScreen(
+                        entryType.value,
+                        entryStyle.value,
+                        selectedColor.value ?: Color.Unspecified,
+                        entryService.value,
+                        listState,
+                        { color: Color -> presenter.onColorSelected(color) },
+                        { style: KeyEntry.StyleOption -> presenter.onStyleSelected(style) },
+                    )
+                    // Comparing with true treats a null value as hidden.
+                    if (showDiscardDialog.value == true) {
+                        DiscardChangesDialog(
+                            { presenter.dismissDiscardDialog() },
+                            {
+                                // Changes are discarded before navigating back; the context must
+                                // implement TaskFragmentListener or the cast throws.
+                                presenter.discardChanges()
+                                (composeView.context as TaskFragmentListener).navigateBack()
+                            },
+                        )
+                    }
+                }
+            }
+        }
+        return composeView
+    }
+
+    override fun screenKey(): String = "key_customise_icon_view"
+
+    override fun usesComposeContent() = true
+
+    companion object
+}

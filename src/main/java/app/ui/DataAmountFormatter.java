@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.ui.amn;
+import app.ui.amu;
+import app.ui.bot;
+import app.ui.mlc;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * Produces "amount unit" text for a byte count: the AMOUNT and UNIT parts of formatBytes joined by
+ * one space. Resources are fetched from the composer's context for each part.
+ */
+final class DataAmountFormatter extends mmd implements mlc {
+    private long bytes;
+
+    DataAmountFormatter(long j) {
+        super(2);
+        this.bytes = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        amn composer2 = (amn) obj;
+        composer2.dispatchDisplayHint(1793128019);
+        Resources resources = ((Context) composer2.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled())).getResources();
+        mmc.dispatchDisplayHint(resources, "");
+        String formatBytes = TextFormats.formatBytes(resources, this.bytes, FormatPart.AMOUNT);
+        Resources resources2 = ((Context) composer2.setBoundsViewOutlineProvider((amu) bot.isCompatVectorFromResourcesEnabled())).getResources();
+        mmc.dispatchDisplayHint(resources2, "");
+        String formatBytes2 = TextFormats.formatBytes(resources2, this.bytes, FormatPart.UNIT);
+        StringBuilder sb = new StringBuilder();
+        sb.append(formatBytes);
+        sb.append(' ');
+        sb.append(formatBytes2);
+        String sb2 = sb.toString();
+        composer2.getDrawableState();
+        return sb2;
+    }
+}

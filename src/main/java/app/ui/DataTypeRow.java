@@ -1,0 +1,110 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.ui.amn;
+import app.ui.atn;
+import app.ui.bsj;
+import app.ui.mgj;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.pn;
+
+/**
+ * Row content for one card: a title looked up by bsj.dispatchDisplayHint and a DataTypeIcon, both
+ * chosen per AutofillDataType.
+ */
+final class DataTypeRow extends mmd implements mlg {
+
+    DataTypeRow(AutofillDataType autofillDataType, int i) {
+        super(3);
+        this.autofillDataType = autofillDataType;
+        this.i = i;
+    }
+
+    private AutofillDataType autofillDataType;
+    private int i;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        pn columnScope = (pn) obj;
+        amn composer2 = (amn) obj2;
+        int intValue = ((Number) obj3).intValue();
+        mmc.cancel(columnScope, "");
+        // 81 masks bits 0, 4 and 6. The row is skipped only when just bit 4 is set and
+        // getTrackHeight() is true.
+        if ((intValue & 81) != 16 || !composer2.getTrackHeight()) {
+            AutofillDataType autofillDataType = this.autofillDataType;
+            // This key is closed after the switch. Each branch also opens and closes its own key,
+            // the throwing default included.
+            composer2.dispatchDisplayHint(-2133323339);
+            String title;
+            // A new AutofillDataType needs a branch here and in DataTypeIcon, or rendering it
+            // throws NoWhenBranchMatchedException. It also only appears if CategoryContent lists
+            // it.
+            switch (autofillDataType) {
+                case WEB_ACCOUNT:
+                    composer2.dispatchDisplayHint(-1517496094);
+                    title = bsj.dispatchDisplayHint(2132018541, composer2);
+                    composer2.getDrawableState();
+                    break;
+                case BANK_ACCOUNT:
+                    composer2.dispatchDisplayHint(-1517496011);
+                    title = bsj.dispatchDisplayHint(2132018542, composer2);
+                    composer2.getDrawableState();
+                    break;
+                case CREDIT_CARD:
+                    composer2.dispatchDisplayHint(-1517495924);
+                    title = bsj.dispatchDisplayHint(2132018543, composer2);
+                    composer2.getDrawableState();
+                    break;
+                case EMAIL:
+                    composer2.dispatchDisplayHint(-1517495844);
+                    title = bsj.dispatchDisplayHint(2132018546, composer2);
+                    composer2.getDrawableState();
+                    break;
+                case USERNAME:
+                    composer2.dispatchDisplayHint(-1517495767);
+                    title = bsj.dispatchDisplayHint(2132018554, composer2);
+                    composer2.getDrawableState();
+                    break;
+                case PHONE:
+                    composer2.dispatchDisplayHint(-1517495690);
+                    title = bsj.dispatchDisplayHint(2132018551, composer2);
+                    composer2.getDrawableState();
+                    break;
+                case SSN:
+                    composer2.dispatchDisplayHint(-1517495611);
+                    title = bsj.dispatchDisplayHint(2132018552, composer2);
+                    composer2.getDrawableState();
+                    break;
+                case PASSPORT:
+                    composer2.dispatchDisplayHint(-1517495536);
+                    title = bsj.dispatchDisplayHint(2132018549, composer2);
+                    composer2.getDrawableState();
+                    break;
+                case MEDICAL_INSURANCE:
+                    composer2.dispatchDisplayHint(-1517495447);
+                    title = bsj.dispatchDisplayHint(2132018548, composer2);
+                    composer2.getDrawableState();
+                    break;
+                case DRIVER_LICENCE:
+                    composer2.dispatchDisplayHint(-1517495353);
+                    title = bsj.dispatchDisplayHint(2132018545, composer2);
+                    composer2.getDrawableState();
+                    break;
+                default:
+                    composer2.dispatchDisplayHint(-1517500963);
+                    composer2.getDrawableState();
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer2.getDrawableState();
+            // Only the title fills the main data. The icon is passed as content keyed 87844016.
+            ListItemContentKt.listItemContent(new ItemLayoutData(new ItemLayoutMainData(title, null, null, null, 30), (mlc<amn, Integer, Object>) atn.dispatchDisplayHint(composer2, 87844016, new DataTypeIcon(this.autofillDataType)), null, null, null, 28), "", composer2, 48);
+        } else {
+            composer2.StreamCorruptedException();
+        }
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.Date;
+
+/** Writes a {@link Date} as its epoch milliseconds. */
+public final class DateSerializer2 implements KSerializer {
+    public static final DateSerializer2 INSTANCE = new DateSerializer2();
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Date", new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
+
+    private DateSerializer2() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // This reverses serialize: the long is epoch milliseconds. A round trip keeps the exact
+        // millisecond, and negative values are dates before 1970.
+        return new Date(decoder.decodeLong());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Date date = (Date) value;
+        encoder.encodeLong(date.getTime());
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class DecoratorProvider {
+    public static TaskDecorator getDecorator() {
+        // Calls SharedDispatchers.getInstance() every time; nothing is cached here.
+        return SharedDispatchers.getInstance();
+    }
+}

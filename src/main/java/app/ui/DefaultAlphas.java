@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class DefaultAlphas {
+    public static final DefaultAlphas INSTANCE;
+    private static final float elevation;
+
+    static {
+        DefaultAlphas ctxTokens0 = new DefaultAlphas();
+        INSTANCE = ctxTokens0;
+
+        // Fixed at 16 dp and set once during class initialization.
+        elevation = Dp.dp(16f);
+    }
+
+    private DefaultAlphas() {
+    }
+
+    public static float getElevation() {
+        return DefaultAlphas.elevation;
+    }
+
+    public static long disabledContentAlpha(Composer2 composer) {
+        composer.startReplaceGroup(617225966);
+        MaterialLocals materialLocals0 = MaterialLocals.INSTANCE;
+
+        // Current content color with its alpha replaced by 0.32, read inside the replace group.
+        long v = AvatarImage.copyAlpha(MaterialLocals.current(composer).getContentColor(), 0.32f);
+        composer.endReplaceGroup();
+        return v;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class DefaultContentLambda extends Lambda implements Function2 {
+    public static final DefaultContentLambda INSTANCE = new DefaultContentLambda();
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Skips only when the composer allows it and the change bits masked by 0xb read 2.
+        // Otherwise it renders the FormScreen preview.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FormScreenKt.FormScreenPreview(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    DefaultContentLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Fallback for folding the pair check: always false. It holds no state, so one instance is shared.
+ */
+final class DefaultFalseSupplier extends LambdaBase implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+    public static final DefaultFalseSupplier INSTANCE = new DefaultFalseSupplier();
+
+    DefaultFalseSupplier() {
+        super(0);
+    }
+}

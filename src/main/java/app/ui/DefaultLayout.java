@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * The body is ContentHelper.footer with a zero change mask. It is skipped entirely when the caller
+ * reports no change.
+ */
+final class DefaultLayout extends LambdaBase implements Function2 {
+    public static final DefaultLayout INSTANCE = new DefaultLayout();
+
+    DefaultLayout() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer __composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && __composer.getSkipping()) {
+            __composer.skipToGroupEnd();
+        } else {
+            ContentHelper.footer(__composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

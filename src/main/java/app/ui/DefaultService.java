@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.graphics.Color;
+
+/**
+ * Builds a UI color from its String representation. If the value does not match the color pattern,
+ * then return null.
+ */
+public final class DefaultService extends UseCase {
+
+    @Override
+    public final Object execute(Object input) {
+        String v = (String) input;
+        RegexMatcher colorPattern = new RegexMatcher("");
+        CharSequence value = (CharSequence) (v == null ? "" : v);
+        Preconditions.checkNotNull(value, "");
+
+        return colorPattern.pattern.matcher(value)
+                .matches() ? AvatarImage.wrap(ColorValues.fromArgb(Color.parseColor(v))) : null;
+    }
+}

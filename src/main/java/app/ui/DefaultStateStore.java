@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class DefaultStateStore implements StateStore {
+    private final MutableState3<VaultItem> state;
+    private final Flow<VaultItem> flow;
+
+    @Override
+    public final Flow<VaultItem> getFlow() {
+        return this.flow;
+    }
+
+    @Override
+    public final void update(VaultItem default_item) {
+        this.state.setValue(default_item);
+    }
+
+    {
+        // Starts as null, so collectors see null until the first update.
+        this.state = StateFlowFactory.create(null);
+        // Collectors get a read-only view, so only update changes the value.
+        this.flow = (Flow<VaultItem>) (StateFlow<VaultItem>) new ReadOnlyStateFlow<>((StateFlow<VaultItem>) this.state, null);
+    }
+}

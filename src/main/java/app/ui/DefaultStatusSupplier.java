@@ -1,0 +1,18 @@
+package app.ui;
+
+final class DefaultStatusSupplier extends Lambda implements Function0 {
+    public static final DefaultStatusSupplier INSTANCE;
+
+    DefaultStatusSupplier() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new DefaultStatusSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

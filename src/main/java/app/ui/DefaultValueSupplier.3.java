@@ -1,0 +1,18 @@
+package app.ui;
+
+final class DefaultValueSupplier extends Lambda implements Function0 {
+    public static final DefaultValueSupplier INSTANCE;
+
+    DefaultValueSupplier() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new DefaultValueSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mmd;
+
+/**
+ * Takes no input and always returns the shared mgj.isCompatVectorFromResourcesEnabled value.
+ */
+final class DefaultValueSupplier extends mmd implements mkr {
+    public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+
+    DefaultValueSupplier() {
+        super(0);
+    }
+}

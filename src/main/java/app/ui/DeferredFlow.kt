@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * A task that emits the value fetched from the repository as a successful result.
+ */
+class DeferredFlow(private val repository : VaultRepository2, context : CoroutineDispatcher = Dispatchers.Default) : ResultFlowTask<Any?>(context)
+{
+    override fun createFlow(input: Unit): Flow<Result2<Any?>>
+    {
+        // The flow is cold, so the repository is fetched again on each collection. A failure from
+        // fetch reaches the collector rather than being emitted.
+        return flow {
+
+            // Fetch the value from the repository
+            val file = repository.fetch()
+
+            // Emit it as a success
+            this.emit(Result2.Success(file))
+        }
+    }
+}

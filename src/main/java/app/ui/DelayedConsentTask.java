@@ -1,0 +1,18 @@
+package app.ui;
+
+final class DelayedConsentTask extends ScheduledTask {
+    private final AppMeasurementImpl impl;
+
+    DelayedConsentTask(AppMeasurementImpl appMeasurementImpl, ContextProvider contextProvider) {
+        super(contextProvider);
+        this.impl = appMeasurementImpl;
+    }
+
+    @Override
+    public final void perform() {
+        if (this.impl.retryState.isPending()) {
+            // Reschedules the retry 2000 ms later, only while a retry is pending.
+            AppMeasurementImpl.retryTask(this.impl).schedule(2000L);
+        }
+    }
+}

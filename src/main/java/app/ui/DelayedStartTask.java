@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Runs EngagementTracker.onDelayElapsed for its tracker when executed.
+ */
+final class DelayedStartTask extends BaseTask2
+{
+    private final EngagementTracker engagementTracker;
+    
+    DelayedStartTask(final EngagementTracker engagementTracker, final ContextProvider contextProvider) {
+        super(contextProvider);
+        this.engagementTracker = engagementTracker;
+    }
+    
+    @Override
+    public final void execute() {
+        EngagementTracker.onDelayElapsed(this.engagementTracker);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface DelegateProvider {
+    /**
+     * ComponentProvider keeps a single instance of this per process.
+     */
+    SplitDelegate getDelegate();
+}

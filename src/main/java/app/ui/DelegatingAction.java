@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.mgj;
+
+/**
+ * Returns whatever preferenceStore.load() yields; the input is only checked for being non-null.
+ */
+public final class DelegatingAction extends UseCase {
+    private final PreferenceStore preferenceStore;
+
+    public DelegatingAction(PreferenceStore preferenceStore) {
+        Preconditions3.checkNotNull(preferenceStore, "");
+        super();
+        this.preferenceStore = preferenceStore;
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        mgj unit = (mgj) input;
+        Preconditions3.checkNotNull(unit, "");
+        return this.preferenceStore.load();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.mko;
+
+public final class DelegatingGetter implements KeySelector {
+    private mko delegate;
+
+    @Override
+    public final Object select(Object address) {
+        // The result is cast to CallRouter.Result, so any other type throws. The millisecond time
+        // is cast to int, so it wraps and can be negative.
+        return (CallRouter.Result) CallRouter.route(new Object[]{delegate, address}, -1241394307, 1241394321,
+                (int) System.currentTimeMillis());
+    }
+
+    public DelegatingGetter(mko delegate) {
+        this.delegate = delegate;
+    }
+
+}

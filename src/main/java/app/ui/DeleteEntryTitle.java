@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Draws the delete-entry dialog title in the dialog's on-surface-variant color, tagged
+ * "delete_entry_dialog_title".
+ */
+final class DeleteEntryTitle extends LambdaBase implements Function22 {
+    public static final DeleteEntryTitle INSTANCE = new DeleteEntryTitle();
+
+    DeleteEntryTitle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        // The flags masked with 11 must equal 2 to allow a skip. For example, flags 10 give 10 and
+        // redraw.
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String stringResource = StringResources.stringResource(R.string.delete_entry_dialog_title, composer);
+            Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_title"));
+            Theme theme = Theme.INSTANCE;
+            int stable = Theme.stable;
+            Text.text(stringResource, keyed, Theme.getColors(composer).dialog.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        }
+        return Unit.INSTANCE;
+    }
+}

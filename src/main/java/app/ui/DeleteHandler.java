@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class DeleteHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public DeleteHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      // The argument is the id to delete and must be a non-null String.
+      String id = (String) args;
+      Preconditions3.checkNotNull(id, "");
+      Flow result;
+      // While the repository is not ready, delete is skipped and one NOT_READY error is emitted.
+      if (this.repository.isReady()) {
+         result = this.repository.delete(id);
+      } else {
+         Outcome.Error error = new Outcome.Error<>(DeleteResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   private DeleteHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+}

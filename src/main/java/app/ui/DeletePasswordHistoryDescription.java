@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Draws the dialog description with no explicit color or style, unlike the delete-entry
+ * description, which sets a dialog color.
+ */
+final class DeletePasswordHistoryDescription extends LambdaBase implements Function22 {
+    public static final DeletePasswordHistoryDescription INSTANCE = new DeletePasswordHistoryDescription();
+
+    DeletePasswordHistoryDescription() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        // A skip happens only when the masked flags equal 2 and the composer allows skipping.
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Text.text(StringResources.stringResource(R.string.delete_password_history_dialog_description, composer), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Draws the delete icon tinted with the theme's error icon color.
+ */
+final class DeletePasswordHistoryIcon extends LambdaBase implements Function22 {
+    public static final DeletePasswordHistoryIcon INSTANCE = new DeletePasswordHistoryIcon();
+
+    DeletePasswordHistoryIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        // Skips only when flags & 11 equals 2 and the composer allows it.
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The tag "delete_icon" has no dialog prefix, unlike the other tags in this dialog.
+            Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_icon"));
+            AppIcons.IconType iconType = AppIcons.IconType.INSTANCE;
+            Painter painterResource = PainterResources.painterResource(AppIcons.IconType.getDeleteIcon(), composer, 0);
+            Theme theme = Theme.INSTANCE;
+            int stable = Theme.stable;
+            Icon2.icon(painterResource, "", keyed, Theme.getColors(composer).icons.getError(), composer, 440, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

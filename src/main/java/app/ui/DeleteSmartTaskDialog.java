@@ -1,0 +1,257 @@
+/*
+ * Builds the content of a dialog that lists smart tasks for deletion, as a two-argument composable
+ * lambda driven by a Composer2. The constructor captures the task list and a per-task callback,
+ * and invoke reads both each time it runs. invoke opens a scrollable, centered column. An empty
+ * list yields a single row with a centered message, and otherwise each task gets a row with its id
+ * name and a delete icon button. The icon button's action is built from the captured callback and
+ * that row's task. Every start of a group or node is matched by an end in reverse order, so the
+ * composer's slot table stays balanced.
+ */
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.Iterator;
+import java.util.List;
+
+final class DeleteSmartTaskDialog extends LambdaBase implements Function22 {
+    /**
+     * Tasks to render, fixed at construction. A null list renders an empty column, and an empty
+     * list renders the "no active smart tasks" row.
+     */
+    private List<SmartTask> tasks;
+
+    /**
+     * Callback captured for each row's icon click. It reaches the UI only through a
+     * SmartTaskClickAction built per task.
+     */
+    private Function1<SmartTask, Unit> onTaskClick;
+
+    /**
+     * The 2 passed to super matches the two arguments invoke takes: the composer and the change
+     * flags.
+     */
+    DeleteSmartTaskDialog(List<SmartTask> $tasks, Function1<? super SmartTask, Unit> $onTaskClick) {
+        super(2);
+        tasks = $tasks;
+        // The cast narrows the wildcard parameter type to the field's exact type so it can be
+        // handed to SmartTaskClickAction unchanged.
+        onTaskClick = (Function1<SmartTask, Unit>) $onTaskClick;
+    }
+
+
+    /** Lists the active smart tasks, each with a delete button, or a note when there are none. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        // The column is composed unless the change bits masked with 11 equal 2 and the composer
+        // reports skipping. For example, changed = 2 gives 2 & 11 = 2, so a skipping composer
+        // jumps to the else branch. changed = 3 gives 3, so the body always runs.
+        if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
+            Animations.Companion companion = Animations.companion;
+            Animations.Alignment centerAlignment = Animations.Companion.getCenterAlignment();
+            // The column fills the available size and scrolls vertically, using a scroll state
+            // remembered by the composer so the position survives recomposition.
+            Modifier fillMaxSize = ScrollModifiers.scroll(ComposeVectors.fillMaxSize((Modifier) Modifier.companion), ScrollModifiers.rememberScrollState(composer2));
+            // The fields are copied into locals once, so every row in this pass uses the same list
+            // and callback.
+            List<SmartTask> tasks2 = tasks;
+            Function1<SmartTask, Unit> one = onTaskClick;
+            // Opens the outermost group of the column. It is closed by the last
+            // endReplaceableGroup, after the node and the inner groups are closed.
+            composer2.startReplaceableGroup(-483455358);
+            Dimens dimens = Dimens.instance;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Dimens.getIconSize(), centerAlignment, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposeSlots.currentCompoundKeyHash(composer2);
+            ComposeApplier applier = composer2.getApplier();
+            ThemeTokens.Companion companion2 = ThemeTokens.companion;
+            Function0<ThemeTokens> colorsBlock = ThemeTokens.Companion.getColorsBlock();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> composableBlock = ComposeEffects.getComposableBlock(fillMaxSize);
+            // If the composer's applier marker is not an Applier, ComposeSlots.invalidApplier is
+            // called before any node is created.
+            if (!(composer2.getApplierMarker() instanceof Applier)) {
+                ComposeSlots.invalidApplier();
+            }
+            composer2.getCompoundKeyHash();
+            // On first composition a new node is created from the colors block factory. On
+            // recomposition the existing node at this position is reused instead.
+            if (composer2.isInserting()) {
+                composer2.createNode(colorsBlock);
+            } else {
+                composer2.useNode();
+            }
+            Composer2 innerComposer = ComposeCompositionLocal.getComposer(composer2);
+            ThemeTokens.Companion companion3 = ThemeTokens.companion;
+            ComposeCompositionLocal.provide(innerComposer, measurePolicy, ThemeTokens.Companion.getLocalColors());
+            ThemeTokens.Companion companion4 = ThemeTokens.companion;
+            ComposeCompositionLocal.provide(innerComposer, applier, ThemeTokens.Companion.getLocalTypography());
+            ThemeTokens.Companion companion5 = ThemeTokens.companion;
+            Function22 applyBlock = ThemeTokens.Companion.getApplyBlock();
+            // The compound key hash is stored as a remembered value. The apply block runs only
+            // when inserting or when the stored hash differs, not on every recomposition.
+            if (innerComposer.isInserting() || !Preconditions3.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                innerComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                innerComposer.apply(Integer.valueOf(compoundKeyHash), applyBlock);
+            }
+            // Runs the content block derived from the column modifier in the current scope, before
+            // the column's own children are emitted.
+            composableBlock.invoke(ComposeScope.wrap(ComposeScope.getCurrent(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            LocalContentColor localContentColor = (LocalContentColor) LocalContentColorDefaults.INSTANCE;
+            // Only a non-null list of size zero takes the message branch. A null list falls to the
+            // else branch, where the null check skips the loop.
+            if ((tasks2 != null && tasks2.size() == 0) != false) {
+                // Opens the empty-state group. It is closed by the extra endReplaceableGroup after
+                // the row's three group ends and its node end.
+                composer2.startReplaceableGroup(1622317493);
+                Animations.Companion companion6 = Animations.companion;
+                Animations.Arrangement defaultArrangement = Animations.Companion.getDefaultArrangement();
+                Modifier fillMaxSize2 = ComposeVectors.fillMaxSize((Modifier) Modifier.companion);
+                composer2.startReplaceableGroup(693286680);
+                Dimens dimens2 = Dimens.instance;
+                // Each row uses the same node-building sequence as the column: measure policy,
+                // applier check, create or reuse the node, provide values, then the content block.
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Dimens.getTopLeftCorner(), defaultArrangement, composer2);
+                composer2.startReplaceableGroup(-1323940314);
+                int compoundKeyHash2 = ComposeSlots.currentCompoundKeyHash(composer2);
+                ComposeApplier applier2 = composer2.getApplier();
+                ThemeTokens.Companion companion7 = ThemeTokens.companion;
+                Function0<ThemeTokens> colorsBlock2 = ThemeTokens.Companion.getColorsBlock();
+                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> composableBlock2 = ComposeEffects.getComposableBlock(fillMaxSize2);
+                if (!(composer2.getApplierMarker() instanceof Applier)) {
+                    ComposeSlots.invalidApplier();
+                }
+                composer2.getCompoundKeyHash();
+                if (composer2.isInserting()) {
+                    composer2.createNode(colorsBlock2);
+                } else {
+                    composer2.useNode();
+                }
+                Composer2 innerComposer2 = ComposeCompositionLocal.getComposer(composer2);
+                ThemeTokens.Companion companion8 = ThemeTokens.companion;
+                ComposeCompositionLocal.provide(innerComposer2, rowMeasurePolicy, ThemeTokens.Companion.getLocalColors());
+                ThemeTokens.Companion companion9 = ThemeTokens.companion;
+                ComposeCompositionLocal.provide(innerComposer2, applier2, ThemeTokens.Companion.getLocalTypography());
+                ThemeTokens.Companion companion10 = ThemeTokens.companion;
+                Function22 applyBlock2 = ThemeTokens.Companion.getApplyBlock();
+                if (innerComposer2.isInserting() || !Preconditions3.areEqual(innerComposer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    innerComposer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                    innerComposer2.apply(Integer.valueOf(compoundKeyHash2), applyBlock2);
+                }
+                composableBlock2.invoke(ComposeScope.wrap(ComposeScope.getCurrent(composer2)), composer2, 0);
+                composer2.startReplaceableGroup(2058660585);
+                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+                TextAlignment.Companion textAlignmentCompanion = TextAlignment.companion;
+                int centerAlign = TextAlignment.getCenter();
+                // A weight of 1.0 makes the message take the whole row width, and center alignment
+                // places the text in the middle of that width.
+                Text.text("no active smart tasks", RowScope.weight(rowScope, (Modifier) Modifier.companion, 1.0F), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
+                // The closing order mirrors the opening: the inner group, then the row node, then
+                // the two enclosing groups of the row, and finally the empty-state group.
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+            } else {
+                // Opens the list group, which is closed only after the loop, so all task rows sit
+                // inside one group.
+                composer2.startReplaceableGroup(1622315578);
+                if (tasks2 != null) {
+                    Iterator<SmartTask> iterator = tasks2.iterator();
+                    while (iterator.hasNext()) {
+                        // Each iteration emits one full-width row for the task, and the row's
+                        // groups are opened and closed within the same iteration.
+                        SmartTask next = iterator.next();
+                        Animations.Companion companion11 = Animations.companion;
+                        Animations.Arrangement defaultArrangement2 = Animations.Companion.getDefaultArrangement();
+                        Modifier fillMaxSize3 = ComposeVectors.fillMaxSize((Modifier) Modifier.companion);
+                        composer2.startReplaceableGroup(693286680);
+                        Dimens dimens3 = Dimens.instance;
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Dimens.getTopLeftCorner(), defaultArrangement2, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash3 = ComposeSlots.currentCompoundKeyHash(composer2);
+                        ComposeApplier applier3 = composer2.getApplier();
+                        ThemeTokens.Companion companion12 = ThemeTokens.companion;
+                        Function0<ThemeTokens> colorsBlock3 = ThemeTokens.Companion.getColorsBlock();
+                        Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> composableBlock3 = ComposeEffects.getComposableBlock(fillMaxSize3);
+                        if (!(composer2.getApplierMarker() instanceof Applier)) {
+                            ComposeSlots.invalidApplier();
+                        }
+                        composer2.getCompoundKeyHash();
+                        if (composer2.isInserting()) {
+                            composer2.createNode(colorsBlock3);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer2 innerComposer3 = ComposeCompositionLocal.getComposer(composer2);
+                        ThemeTokens.Companion companion13 = ThemeTokens.companion;
+                        ComposeCompositionLocal.provide(innerComposer3, rowMeasurePolicy2, ThemeTokens.Companion.getLocalColors());
+                        ThemeTokens.Companion companion14 = ThemeTokens.companion;
+                        ComposeCompositionLocal.provide(innerComposer3, applier3, ThemeTokens.Companion.getLocalTypography());
+                        ThemeTokens.Companion companion15 = ThemeTokens.companion;
+                        Function22 applyBlock3 = ThemeTokens.Companion.getApplyBlock();
+                        if (innerComposer3.isInserting() || !Preconditions3.areEqual(innerComposer3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                            innerComposer3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
+                            innerComposer3.apply(Integer.valueOf(compoundKeyHash3), applyBlock3);
+                        }
+                        composableBlock3.invoke(ComposeScope.wrap(ComposeScope.getCurrent(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        RowScope rowScope2 = (RowScope) RowScopeInstance.INSTANCE;
+                        // The label shows the name of the task's id, and the same name keys both
+                        // tag strings below.
+                        String name = next.getId().name();
+                        // The label uses a fixed 12 sp font size rather than a theme size.
+                        long size4 = TextUnitKt.getSp(12);
+                        Modifier merge = RowScope.weight(rowScope2, (Modifier) Modifier.companion, 1.0F);
+                        // For an id named X the label tag is
+                        // "testingoptions_deletesmarttaskdialogtaskid_X_label". The string goes to
+                        // SpinnerKey, whose result is passed to ClipModifiers.clip.
+                        StringBuilder sb = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_");
+                        sb.append(next.getId().name()).append("_label");
+                        // The weighted modifier lets the label fill the row beside the icon. Only
+                        // the first padding value comes from a dimension resource, and the other
+                        // three padding values are zero.
+                        Text.text(name, ModifierFactory.padding(ClipModifiers.clip(merge, (Function1) new SpinnerKey(sb.toString())), DimensionResources.dimensionResource(2131165300, composer2), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
+                        // Each row gets its own action built from the shared callback and this
+                        // row's task, so a click is tied to the task it was drawn for.
+                        Function0 onClick = (Function0) new SmartTaskClickAction(one, next);
+                        // The icon tag follows the label pattern but ends in "_icon", giving each
+                        // row two distinct tags.
+                        StringBuilder sb2 = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_");
+                        sb2.append(next.getId().name()).append("_icon");
+                        Modifier clip = ClipModifiers.clip((Modifier) Modifier.companion, (Function1) new SpinnerKey(sb2.toString()));
+                        PlanComposables planComposables = PlanComposables.instance;
+                        // The row's action and tagged modifier are passed to DialogKt.showDialog
+                        // together with the delete icon from PlanComposables.
+                        DialogKt.showDialog(onClick, clip, false, null, null, PlanComposables.getDeleteIcon(), composer2, 196608, 28);
+                        // Four ends close this row: the inner group, the row node, and the row's
+                        // two outer groups. Without them the next task's row would nest inside
+                        // this one.
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                    }
+                    Unit unit = Unit.INSTANCE;
+                }
+                // Closes the list group. It is reached even when the list is null, so the group
+                // opened above is always balanced.
+                composer2.endReplaceableGroup();
+            }
+            // Closes the column's inner group, its node, and its two outer groups, in the reverse
+            // of the order they were opened.
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+        } else {
+            // When skipping, the composer keeps the output of the previous composition for this
+            // group instead of rebuilding the column.
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Resolves the [MasterKeyStore] from Koin.
+ */
+public final class DependencyResolver extends LambdaBase implements Function0 {
+    private KoinComponent koinComponent;
+    private BindingSource bindingSource;
+    private Function0 initializer;
+
+    @Override
+    public final Object invoke() {
+        var component = this.koinComponent;
+        // A KoinProvider supplies its own instance. Any other component resolves from the root
+        // scope of its Koin.
+        final Scope scope = component instanceof KoinProvider ? ((KoinProvider) component).getKoinInstance() : component.getKoin().scopeRegistry.rootScope;
+
+        Object keyStore;
+        // Looked up with no qualifier and no parameters. Resolution throws if no MasterKeyStore is
+        // bound.
+        keyStore = scope.get(ClassRefs.toKClass(MasterKeyStore.class), null, null);
+
+        return keyStore;
+    }
+
+    public DependencyResolver(KoinComponent koinComponent) {
+        super(0);
+        this.koinComponent = koinComponent;
+        this.bindingSource = null;
+        this.initializer = null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for IconSet. It needs nothing from the scope; both arguments are only null-checked, and
+ * any null throws.
+ */
+final class DescriptorProvider11 extends Lambda implements Function2 {
+   public static final DescriptorProvider11 INSTANCE = new DescriptorProvider11();
+
+   DescriptorProvider11() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      return new IconSet();
+   }
+}

@@ -1,0 +1,142 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable block: a padded column containing an illustration box, then two texts separated by
+ * fixed-width dividers.
+ */
+final class DetailsContent extends Lambda implements Function2 {
+    public static final DetailsContent INSTANCE = new DetailsContent();
+
+    DetailsContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skipped only when the flags report no change and the composer allows skipping.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            // Spacing small is used only for the second of the four padding values. The other
+            // three use medium.
+            Modifier columnModifier = ModifierExtensions.applyTo(SizeModifiers.padding(Modifier.Companion, TokenReader.INSTANCE.getSpacing(composer).medium, TokenReader.INSTANCE.getSpacing(composer).small, TokenReader.INSTANCE.getSpacing(composer).medium, TokenReader.INSTANCE.getSpacing(composer).medium), ModifierExtensions.getCurrent(composer));
+            // Column holding the illustration box and the two texts
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.Column(verticalTop, Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LifecycleKeys.Companion lifecycleKeys = LifecycleKeys.Companion;
+            Function0 nodeFactory = LifecycleKeys.Companion.getNodeFactory();
+            Function3 updateBlock = LayoutMaterializers.getUpdateBlock(columnModifier);
+            // A null applier also fails this check, because instanceof is false for null.
+            if (!(composer.getApplier() instanceof Applier)) {
+                CompositionKeys.throwMissingApplier();
+            }
+            composer.startReusableNode();
+            // A node is created on first insertion. On recomposition the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer composer2 = Animations.getComposer(composer);
+            LifecycleKeys.Companion lifecycleKeys2 = LifecycleKeys.Companion;
+            Animations.set(composer2, columnMeasurePolicy, LifecycleKeys.Companion.getSetMeasurePolicy());
+            LifecycleKeys.Companion lifecycleKeys3 = LifecycleKeys.Companion;
+            Animations.set(composer2, localMap, LifecycleKeys.Companion.getSetCompositionLocalMap());
+            LifecycleKeys.Companion lifecycleKeys4 = LifecycleKeys.Companion;
+            Function2 setCompositeKey = LifecycleKeys.Companion.getSetCompositeKey();
+            // The composite key is pushed to the node only on insertion or when it differs from
+            // the remembered value. This avoids a redundant apply on every recomposition.
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                composer2.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKey);
+            }
+            updateBlock.invoke(SlotScopes.toScope(SlotScopes.getScope(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier boxModifier = Brushes.fillMaxWidth(Modifier.Companion);
+            Alignment center = Alignment.Companion.getCenter();
+            // Box holding the illustration
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = Borders.border(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            LifecycleKeys.Companion lifecycleKeys5 = LifecycleKeys.Companion;
+            Function0 nodeFactory2 = LifecycleKeys.Companion.getNodeFactory();
+            Function3 updateBlock2 = LayoutMaterializers.getUpdateBlock(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                CompositionKeys.throwMissingApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
+            } else {
+                composer.useNode();
+            }
+            Composer composer3 = Animations.getComposer(composer);
+            LifecycleKeys.Companion lifecycleKeys6 = LifecycleKeys.Companion;
+            Animations.set(composer3, boxMeasurePolicy, LifecycleKeys.Companion.getSetMeasurePolicy());
+            LifecycleKeys.Companion lifecycleKeys7 = LifecycleKeys.Companion;
+            Animations.set(composer3, localMap2, LifecycleKeys.Companion.getSetCompositionLocalMap());
+            LifecycleKeys.Companion lifecycleKeys8 = LifecycleKeys.Companion;
+            Function2 setCompositeKey2 = LifecycleKeys.Companion.getSetCompositeKey();
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                composer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                composer3.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKey2);
+            }
+            updateBlock2.invoke(SlotScopes.toScope(SlotScopes.getScope(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            IllustrationData illustration = HintIllustration.getIllustration(HintKind.VpnMultiLocation, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            // The illustration gets horizontal padding from spacing large. The literal string is
+            // passed as given.
+            HintIllustration.ShowIllustration(SizeModifiers.padding$default(companion, TokenReader.INSTANCE.getSpacing(composer).large, 0.0f, TokenReader.INSTANCE.getSpacing(composer).large, 0.0f, 10), illustration, "location innfo", composer, 384, 0);
+            // Ends close the box content group, the box node and the two box groups, in reverse
+            // order of opening. Reordering or dropping one unbalances the composer.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Dividers.HorizontalDivider(SizeModifiers.width(companion, TokenReader.INSTANCE.getSpacing(composer).medium), composer);
+            // The same string resource is also used as the rationale icon's description.
+            String string = StringResources.stringResource(2132020379, composer);
+            Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(TokenReader.INSTANCE.getTypography(composer).body), composer, 0, 0, 65534);
+            Dividers.HorizontalDivider(SizeModifiers.width(companion, TokenReader.INSTANCE.getSpacing(composer).extraLarge), composer);
+            String string2 = StringResources.stringResource(2132020378, composer);
+            Text.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.INSTANCE.getTypography(composer).caption, composer, 0, 0, 65534);
+            // Closes the column in the same reverse order as the box above.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

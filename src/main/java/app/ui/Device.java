@@ -1,0 +1,108 @@
+package app.ui;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Identity of one device; equality covers all seven fields, including both sets.
+ */
+public final class Device {
+
+	/**
+	 * Leaves every field null; only the other constructors check for null.
+	 */
+	public Device() {
+		// nop
+	}
+
+	/**
+	 * Hostname stays null, os is fixed to "Android", and both sets start empty in insertion order.
+	 */
+	public Device(final String manufacturer, final String model,
+			final String osVersion) {
+		this(null, manufacturer, model, "Android", osVersion,
+				new LinkedHashSet<String>(), new LinkedHashSet<String>());
+	}
+
+	private Device(final String hostname, final String manufacturer,
+			final String model, final String os, final String osVersion,
+			final Set<String> ipAddresses, final Set<String> capabilities) {
+		// Every argument but hostname must be non-null; hashCode relies on that.
+		Checks.checkNotNull(manufacturer, "");
+		Checks.checkNotNull(model, "");
+		Checks.checkNotNull(os, "");
+		Checks.checkNotNull(osVersion, "");
+		Checks.checkNotNull(ipAddresses, "");
+		Checks.checkNotNull(capabilities, "");
+
+		this.hostname = hostname;
+		this.manufacturer = manufacturer;
+		this.model = model;
+		this.os = os;
+		this.osVersion = osVersion;
+		this.ipAddresses = ipAddresses;
+		this.capabilities = capabilities;
+	}
+
+	@Override
+	public String toString() {
+		return "Device(fs_hostname=" + hostname + ", fs_manufacturer="
+				+ manufacturer + ", fs_model=" + model + ", fs_os=" + os
+				+ ", fs_os_version=" + osVersion + ", ip_addresses="
+				+ ipAddresses + ", capabilities=" + capabilities + ')';
+	}
+
+	@Override
+	public int hashCode() {
+		// A null hostname contributes 0; keep these fields in step with equals.
+		int result = (hostname == null) ? 0 : hostname.hashCode();
+		result = 31 * result + manufacturer.hashCode();
+		result = 31 * result + model.hashCode();
+		result = 31 * result + os.hashCode();
+		result = 31 * result + osVersion.hashCode();
+		result = 31 * result + ipAddresses.hashCode();
+		result = 31 * result + capabilities.hashCode();
+		return result;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof Device)) {
+			return false;
+		}
+		final Device other = (Device) obj;
+		if (!Checks.areEqual(hostname, other.hostname)) {
+			return false;
+		}
+		if (!Checks.areEqual(manufacturer, other.manufacturer)) {
+			return false;
+		}
+		if (!Checks.areEqual(model, other.model)) {
+			return false;
+		}
+		if (!Checks.areEqual(os, other.os)) {
+			return false;
+		}
+		if (!Checks.areEqual(osVersion, other.osVersion)) {
+			return false;
+		}
+		if (!Checks.areEqual(ipAddresses, other.ipAddresses)) {
+			return false;
+		}
+		if (!Checks.areEqual(capabilities, other.capabilities)) {
+			return false;
+		}
+		return true;
+	}
+
+	String hostname;
+	String manufacturer;
+	String model;
+	String os;
+	String osVersion;
+	Set<String> ipAddresses;
+	Set<String> capabilities;
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+/**
+ * Pairs a device type with its status. Both must be non-null, which lets hashCode call them
+ * without null checks.
+ */
+public final class DeviceInfo2 {
+    final FreaGroupData.Device.DeviceType deviceType;
+    final DeviceStatus status;
+
+    public DeviceInfo2(FreaGroupData.Device.DeviceType deviceType, DeviceStatus status) {
+        Preconditions3.checkNotNullParameter(deviceType, "");
+        Preconditions3.checkNotNullParameter(status, "");
+        this.deviceType = deviceType;
+        this.status = status;
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceInfo(deviceType=" + deviceType + ", status=" + status + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        return deviceType.hashCode() * 31 + status.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeviceInfo2)) {
+            return false;
+        }
+        DeviceInfo2 that = (DeviceInfo2) other;
+        // Both fields are compared with ==, so equality means the same objects, not merely equal
+        // ones.
+        if (deviceType != that.deviceType) {
+            return false;
+        }
+        return status == that.status;
+    }
+}

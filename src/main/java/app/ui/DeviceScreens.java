@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * The field initializers for page2 and page3 run before the static block, which then sets page6.
+ * Each getter returns the one lambda built here, so every caller shares the same instance.
+ */
+public final class DeviceScreens {
+    public static final DeviceScreens INSTANCE = new DeviceScreens();
+    private static Function4<FloatHolder, Dp, Composer2, Integer, Unit> page2 = (Function4) ComposableLambdas2.composableLambda(
+            -49126597, false, RefreshIndicatorContent.INSTANCE);
+    private static Function3<ComposeScope2, Composer2, Integer, Unit> page3 = (Function3) ComposableLambdas2.composableLambda(
+            -1569404810, false, NoLicenseScreen.INSTANCE);
+    private static Function3<ComposeScope2, Composer2, Integer, Unit> page6;
+
+    static {
+        // Each composableLambda call gets its own distinct integer key.
+        Function2<Composer2, Integer, Object> noLicenseBody = (Function2) ComposableLambdas2.composableLambda(
+                -930072162, false, ContentBodyWithHeader.INSTANCE);
+        page6 = (Function3) ComposableLambdas2.composableLambda(
+                1956130436, false, FamilySetupScreen.INSTANCE);
+        Function2<Composer2, Integer, Object> familySetupBody = (Function2) ComposableLambdas2.composableLambda(
+                731270572, false, ContentBody.INSTANCE);
+    }
+
+    public static Function3<ComposeScope2, Composer2, Integer, Unit> getFamilySetupScreen() {
+        return page6;
+    }
+
+    public static Function3<ComposeScope2, Composer2, Integer, Unit> getNoLicenseScreen() {
+        return page3;
+    }
+
+    public static Function4<FloatHolder, Dp, Composer2, Integer, Unit> getRefreshIndicatorContent() {
+        return page2;
+    }
+}

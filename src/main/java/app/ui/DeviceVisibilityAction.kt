@@ -1,0 +1,37 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import app.ui.bbc
+import app.ui.bsf
+
+internal class DeviceVisibilityAction(private val personInfo: PersonInfo) :
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, int: Int) {
+        // Compose skip check: when the changed bits equal 2 and skipping is allowed, the previous
+        // output is kept.
+        if (int and 11 != 2 || !composer.skipping) {
+            // Only device entries get an icon; for a person nothing is composed.
+            if (personInfo.isDevice) {
+                val colorsImplementation =
+                    ColorIdsConstants
+                        .iconColor()
+                // The tint comes from the current theme's onSurface colour.
+                AppIcon(
+                    bsf.setBoundsViewOutlineProvider(colorsImplementation, composer, 0),
+                    "",
+                    null,
+                    bbc
+                        .getAbbrMonthDayFormat(
+                            TokenReader.theme(composer).colors.onSurface()
+                        ),
+                    null,
+                    composer,
+                    56,
+                    20
+                )
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,453 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Body of the dialog: header with close icon, icon, scrollable title and description,
+ * an optional divider and the action button.
+ */
+final class DialogBodyContent extends LambdaBase implements Function2 {
+    private ScrollPosition scrollPosition;
+    private MutableState<Boolean> visibleState;
+    private Function0<Unit> onDismiss;
+    private int changed;
+    private String tag;
+    private int iconResId;
+    private String title;
+    private String description;
+    private String buttonText;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        // 0xb keeps bit 0 plus bits 1 and 3. The value 2 means not forced and slot 0 unchanged, so
+        // an idle composer may skip the whole body.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The root column fills the card and holds the header, icon, scrollable text, optional
+            // divider and button row.
+            Modifier rootModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
+            ScrollPosition scrollPosition = this.scrollPosition;
+            MutableState<Boolean> visibleState = this.visibleState;
+            Function0<Unit> onDismiss = this.onDismiss;
+            int changed = this.changed;
+            String tag = this.tag;
+            int iconResId = this.iconResId;
+            String title = this.title;
+            String description = this.description;
+            String buttonText = this.buttonText;
+            // Every layout below opens a group, a node group and a content group. At its end it
+            // closes them in reverse order: endReplaceableGroup, endNode, endReplaceableGroup,
+            // endReplaceableGroup. Changing one side without the other breaks the group nesting of
+            // the composition.
+            composer.startReplaceableGroup(-483455358);
+            Arrangements rootArrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical rootVertical = Arrangements.verticalDefault();
+            Animations.Companion rootAlignments = Animations.Companion;
+            Painter rootPolicy = ColumnPolicies.columnPolicy(rootVertical,
+                    Animations.Companion.columnAlignment(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rootKeyHash = CompositionKeys.currentKeyHash(composer);
+            Applier rootLocalMap = composer.getLocalMap();
+            ThemeTokens.Companion rootTokens = ThemeTokens.Companion;
+            Function0<ThemeTokens> rootFactory = ThemeTokens.Companion.factory();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> rootContent = ComposeEffects.materializer(rootModifier);
+            // Layout nodes are emitted only into an applier of this type; any other applier is
+            // reported.
+            if (!(composer.getApplier() instanceof ApplierMarker)) {
+                CompositionKeys.reportInvalidApplier();
+            }
+            composer.startNode();
+            // A node is created only on first insertion. Later passes reuse it and only update its
+            // properties.
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer2 rootUpdater = ComposeCompositionLocal.updater(composer);
+            ThemeTokens.Companion rootTokens2 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(rootUpdater, rootPolicy,
+                    ThemeTokens.Companion.setPolicy());
+            ThemeTokens.Companion rootTokens3 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(rootUpdater, rootLocalMap, ThemeTokens.Companion.setLocalMap());
+            ThemeTokens.Companion rootTokens4 = ThemeTokens.Companion;
+            Function2 rootSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, so an unchanged hash costs no apply call.
+            if (rootUpdater.getInserting()
+                    || !Preconditions3.areEqual(rootUpdater.rememberedValue(),
+                    Integer.valueOf(rootKeyHash))) {
+                rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
+                rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
+            }
+            rootContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            WeightScope columnScope = (WeightScope) WeightScopes.INSTANCE;
+            Animations.Companion headerAlignments = Animations.Companion;
+            // The header box is top-aligned and fills the width; the close icon is aligned to its
+            // end.
+            Animations headerAlignment = Animations.Companion.topAlignment();
+            Modifier headerModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
+            AppTheme headerTheme = AppTheme.INSTANCE;
+            int headerStable = AppTheme.STABLE;
+            long headerColor = AppTheme.colors(composer).surface.color();
+            ShapeSpec headerShape = ShapeDefaults.rectangle();
+            Inspection.prepare();
+            Function1 headerInspector = Inspection.noInfo();
+            Modifier headerBackground = headerModifier.then((Modifier) new BackgroundElement(headerColor, headerShape,
+                    headerInspector));
+            composer.startReplaceableGroup(733328855);
+            Painter headerPolicy = RowKt.boxPolicy(headerAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = CompositionKeys.currentKeyHash(composer);
+            Applier headerLocalMap = composer.getLocalMap();
+            ThemeTokens.Companion headerTokens = ThemeTokens.Companion;
+            Function0<ThemeTokens> headerFactory = ThemeTokens.Companion.factory();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> headerContent = ComposeEffects.materializer(headerBackground);
+            if (!(composer.getApplier() instanceof ApplierMarker)) {
+                CompositionKeys.reportInvalidApplier();
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer2 headerUpdater = ComposeCompositionLocal.updater(composer);
+            ThemeTokens.Companion headerTokens2 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(headerUpdater, headerPolicy, ThemeTokens.Companion.setPolicy());
+            ThemeTokens.Companion headerTokens3 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(headerUpdater, headerLocalMap, ThemeTokens.Companion.setLocalMap());
+            ThemeTokens.Companion headerTokens4 = ThemeTokens.Companion;
+            Function2 headerSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            if (headerUpdater.getInserting()
+                    || !Preconditions3.areEqual(headerUpdater.rememberedValue(),
+                    Integer.valueOf(headerKeyHash))) {
+                headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                headerUpdater.apply(Integer.valueOf(headerKeyHash), headerSetKeyHash);
+            }
+            headerContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ComposeTagsKey headerScope = (ComposeTagsKey) ComposeProvider.INSTANCE;
+            IconSet.Group iconGroup = IconSet.Group.INSTANCE;
+            VectorImage closeImage = CloseIcon.image();
+            AppTheme closeTheme = AppTheme.INSTANCE;
+            int closeStable = AppTheme.STABLE;
+            long closeTint = AppTheme.colors(composer).onSurface.contentColor();
+            Modifier closeBase = (Modifier) Modifier.EMPTY;
+            Animations.Companion closeAlignments = Animations.Companion;
+            // The icon is clipped to a circle, so its background is drawn round. Its padding uses
+            // the same dimension resource as the text, the divider and the card, so the spacing
+            // lines up.
+            Modifier closeModifier = Clipping.clip(Spacings.paddingEach(headerScope.align(closeBase,
+                    Animations.Companion.endAlignment()), 0.0F, Dimensions.fromResource(2131165300, composer),
+                    Dimensions.fromResource(2131165300, composer), 0.0F, 9), (ShapeSpec) Shapes.circleShape());
+            AppTheme closeBackgroundTheme = AppTheme.INSTANCE;
+            int closeBackgroundStable = AppTheme.STABLE;
+            long closeColor = AppTheme.colors(composer).surface.color();
+            ShapeSpec closeShape = ShapeDefaults.rectangle();
+            Inspection.prepare();
+            Function1 closeInspector = Inspection.noInfo();
+            Modifier closeBackground = closeModifier.then((Modifier) new BackgroundElement(closeColor, closeShape,
+                    closeInspector));
+            composer.startReplaceableGroup(1157296644);
+            // Keyed on onDismiss: a new callback replaces the remembered handler, and an unchanged
+            // one reuses it.
+            boolean closeChanged = composer.changed(onDismiss);
+            Object closeAction = composer.rememberedValue();
+            if (closeChanged || closeAction == Composer2.ComposerKey.getEmpty()) {
+                closeAction = (Function0) new ActionCallback(onDismiss);
+                composer.updateRememberedValue(closeAction);
+            }
+            composer.endReplaceableGroup();
+            Modifier closeClickable = ClipModifiers.clickable(closeBackground, false, (Function0) closeAction, 7);
+            // Test tags are derived from tag; for example tag "promo" gives "promo_cross_icon". A
+            // null tag becomes "null_cross_icon", because StringBuilder appends "null".
+            String closeTag = new StringBuilder().append(tag).append("_cross_icon").toString();
+            Icons.icon(closeImage, null,
+                    AppCompatResources.withSemantics(closeClickable, (Function1) new TagAction(closeTag)), closeTint,
+                    composer, 48, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Animations.Companion iconAlignments = Animations.Companion;
+            Animations iconAlignment = Animations.Companion.boxAlignment();
+            Modifier iconBoxModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
+            AppTheme iconTheme = AppTheme.INSTANCE;
+            int iconStable = AppTheme.STABLE;
+            long iconBoxColor = AppTheme.colors(composer).surface.color();
+            ShapeSpec iconBoxShape = ShapeDefaults.rectangle();
+            Inspection.prepare();
+            Function1 iconInspector = Inspection.noInfo();
+            Modifier iconBackground = iconBoxModifier.then((Modifier) new BackgroundElement(iconBoxColor, iconBoxShape,
+                    iconInspector));
+            composer.startReplaceableGroup(733328855);
+            Painter iconPolicy = RowKt.boxPolicy(iconAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iconKeyHash = CompositionKeys.currentKeyHash(composer);
+            Applier iconLocalMap = composer.getLocalMap();
+            ThemeTokens.Companion iconTokens = ThemeTokens.Companion;
+            Function0<ThemeTokens> iconFactory = ThemeTokens.Companion.factory();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> iconContent = ComposeEffects.materializer(iconBackground);
+            if (!(composer.getApplier() instanceof ApplierMarker)) {
+                CompositionKeys.reportInvalidApplier();
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(iconFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer2 iconUpdater = ComposeCompositionLocal.updater(composer);
+            ThemeTokens.Companion iconTokens2 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(iconUpdater, iconPolicy, ThemeTokens.Companion.setPolicy());
+            ThemeTokens.Companion iconTokens3 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(iconUpdater, iconLocalMap, ThemeTokens.Companion.setLocalMap());
+            ThemeTokens.Companion iconTokens4 = ThemeTokens.Companion;
+            Function2 iconSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            if (iconUpdater.getInserting()
+                    || !Preconditions3.areEqual(iconUpdater.rememberedValue(),
+                    Integer.valueOf(iconKeyHash))) {
+                iconUpdater.updateRememberedValue(Integer.valueOf(iconKeyHash));
+                iconUpdater.apply(Integer.valueOf(iconKeyHash), iconSetKeyHash);
+            }
+            iconContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ComposeTagsKey iconScope = (ComposeTagsKey) ComposeProvider.INSTANCE;
+            // changed >> 3 & 0xe moves the iconResId slot (bits 4 to 6) into slot 0 of the callee,
+            // so 32 (changed) becomes 4 and 16 (unchanged) becomes 2.
+            ImageSource iconImage = ImageResources.load(iconResId, composer, changed >> 3 & 0xe);
+            Modifier imageBase = (Modifier) Modifier.EMPTY;
+            String imageTag = new StringBuilder().append(tag).append("_image").toString();
+            Images.image(iconImage, null,
+                    AppCompatResources.withSemantics(imageBase, (Function1) new TagAction(imageTag)), null, null,
+                    0.0F, null, composer, 56, 120);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // Weight 1.0 gives the scrollable text column the height the header, icon and button
+            // row leave over. Long text then scrolls while the button stays in view.
+            Modifier textModifier = Spacings.padding(WeightScope.weight(columnScope,
+                    ScrollPositions.scrollable((Modifier) Modifier.EMPTY,
+                    scrollPosition), 1.0F), Dimensions.fromResource(2131165300, composer));
+            composer.startReplaceableGroup(1157296644);
+            // Keyed on visibleState so the measure block always writes to the current state
+            // object.
+            boolean visibleChanged = composer.changed(visibleState);
+            Object measureValue = composer.rememberedValue();
+            if (visibleChanged || measureValue == Composer2.ComposerKey.getEmpty()) {
+                measureValue = (Function3) new ListItemLayout(visibleState);
+                composer.updateRememberedValue(measureValue);
+            }
+            composer.endReplaceableGroup();
+            // The measure block wraps the padded, scrollable column, so ListItemLayout sees the
+            // space the text column actually gets.
+            Modifier measuredModifier = LayoutModifiers.layout(textModifier, (Function3) measureValue);
+            composer.startReplaceableGroup(-483455358);
+            Arrangements textArrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical textVertical = Arrangements.verticalDefault();
+            Animations.Companion textAlignments = Animations.Companion;
+            Painter textPolicy = ColumnPolicies.columnPolicy(textVertical,
+                    Animations.Companion.columnAlignment(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int textKeyHash = CompositionKeys.currentKeyHash(composer);
+            Applier textLocalMap = composer.getLocalMap();
+            ThemeTokens.Companion textTokens = ThemeTokens.Companion;
+            Function0<ThemeTokens> textFactory = ThemeTokens.Companion.factory();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> textContent = ComposeEffects.materializer(measuredModifier);
+            if (!(composer.getApplier() instanceof ApplierMarker)) {
+                CompositionKeys.reportInvalidApplier();
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(textFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer2 textUpdater = ComposeCompositionLocal.updater(composer);
+            ThemeTokens.Companion textTokens2 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(textUpdater, textPolicy,
+                    ThemeTokens.Companion.setPolicy());
+            ThemeTokens.Companion textTokens3 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(textUpdater, textLocalMap, ThemeTokens.Companion.setLocalMap());
+            ThemeTokens.Companion textTokens4 = ThemeTokens.Companion;
+            Function2 textSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            if (textUpdater.getInserting()
+                    || !Preconditions3.areEqual(textUpdater.rememberedValue(),
+                    Integer.valueOf(textKeyHash))) {
+                textUpdater.updateRememberedValue(Integer.valueOf(textKeyHash));
+                textUpdater.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
+            }
+            textContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            WeightScope textScope = (WeightScope) WeightScopes.INSTANCE;
+            AppTheme titleTheme = AppTheme.INSTANCE;
+            int titleStable = AppTheme.STABLE;
+            TypeStyle titleStyle = TextStyles.forTitle(AppTheme.typography(composer).title);
+            Modifier titleBase = (Modifier) Modifier.EMPTY;
+            String titleTag = new StringBuilder().append(tag).append("_title").toString();
+            // changed >> 6 & 0xe moves the title slot (bits 7 to 9) to slot 0, so 256 becomes 4
+            // and 128 becomes 2.
+            Texts.text(title,
+                    AppCompatResources.withSemantics(titleBase, (Function1) new TagAction(titleTag)), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 6 & 0xe, 0,
+                    65532);
+            // The description is parsed on every pass through this body; its <b> sections become
+            // bold.
+            StyledText styledDescription = DialogContent.boldSpans(description);
+            AppTheme bodyTheme = AppTheme.INSTANCE;
+            int bodyStable = AppTheme.STABLE;
+            TypeStyle bodyStyle = AppTheme.typography(composer).body;
+            Modifier descriptionModifier = Spacings.paddingAxes((Modifier) Modifier.EMPTY,
+                    0.0F, Dimensions.fromResource(2131165300, composer), 1);
+            String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
+            Texts.styledText(styledDescription,
+                    AppCompatResources.withSemantics(descriptionModifier, (Function1) new TagAction(descriptionTag)),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0,
+                    0, 131068);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // The divider has its own group, so showing or hiding it does not shift the slots of
+            // the button row after it.
+            composer.startReplaceableGroup(-2124599210);
+            // Shown only after the text column has overflowed; it separates the scrolled text from
+            // the button.
+            if (DialogContent.isVisible(visibleState)) {
+                Dividers.divider(Spacings.paddingEach(Spacings.paddingAxes((Modifier) Modifier.EMPTY,
+                        Dimensions.fromResource(2131165300, composer), 0.0F, 2), 0.0F,
+                        DpUnits.of(2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
+            }
+            composer.endReplaceableGroup();
+            Arrangements rowArrangements = Arrangements.INSTANCE;
+            Arrangements.Horizontal rowHorizontal = Arrangements.horizontalDefault();
+            Modifier rowModifier = ColumnKt.fillSize((Modifier) Modifier.EMPTY);
+            composer.startReplaceableGroup(693286680);
+            Animations.Companion rowAlignments = Animations.Companion;
+            Painter rowPolicy = RowPolicies.rowPolicy(rowHorizontal, Animations.Companion.rowAlignment(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+            Applier rowLocalMap = composer.getLocalMap();
+            ThemeTokens.Companion rowTokens = ThemeTokens.Companion;
+            Function0<ThemeTokens> rowFactory = ThemeTokens.Companion.factory();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> rowContent = ComposeEffects.materializer(rowModifier);
+            if (!(composer.getApplier() instanceof ApplierMarker)) {
+                CompositionKeys.reportInvalidApplier();
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer2 rowUpdater = ComposeCompositionLocal.updater(composer);
+            ThemeTokens.Companion rowTokens2 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(rowUpdater, rowPolicy, ThemeTokens.Companion.setPolicy());
+            ThemeTokens.Companion rowTokens3 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(rowUpdater, rowLocalMap, ThemeTokens.Companion.setLocalMap());
+            ThemeTokens.Companion rowTokens4 = ThemeTokens.Companion;
+            Function2 rowSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            if (rowUpdater.getInserting()
+                    || !Preconditions3.areEqual(rowUpdater.rememberedValue(),
+                    Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            }
+            rowContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope2 rowScope = (RowScope2) RowScopes.INSTANCE;
+            Modifier buttonBase = (Modifier) Modifier.EMPTY;
+            AppTheme sizeTheme = AppTheme.INSTANCE;
+            int sizeStable = AppTheme.STABLE;
+            // The button box is padded by the theme's action height.
+            Modifier buttonBoxModifier = Spacings.padding(buttonBase,
+                    AppTheme.sizes(composer).actionHeight);
+            composer.startReplaceableGroup(733328855);
+            Animations.Companion buttonAlignments = Animations.Companion;
+            Painter buttonPolicy = RowKt.boxPolicy(Animations.Companion.buttonAlignment(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonKeyHash = CompositionKeys.currentKeyHash(composer);
+            Applier buttonLocalMap = composer.getLocalMap();
+            ThemeTokens.Companion buttonTokens = ThemeTokens.Companion;
+            Function0<ThemeTokens> buttonFactory = ThemeTokens.Companion.factory();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> buttonContent = ComposeEffects.materializer(buttonBoxModifier);
+            if (!(composer.getApplier() instanceof ApplierMarker)) {
+                CompositionKeys.reportInvalidApplier();
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer2 buttonUpdater = ComposeCompositionLocal.updater(composer);
+            ThemeTokens.Companion buttonTokens2 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(buttonUpdater, buttonPolicy, ThemeTokens.Companion.setPolicy());
+            ThemeTokens.Companion buttonTokens3 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(buttonUpdater, buttonLocalMap, ThemeTokens.Companion.setLocalMap());
+            ThemeTokens.Companion buttonTokens4 = ThemeTokens.Companion;
+            Function2 buttonSetKeyHash = ThemeTokens.Companion.setKeyHash();
+            if (buttonUpdater.getInserting()
+                    || !Preconditions3.areEqual(buttonUpdater.rememberedValue(),
+                    Integer.valueOf(buttonKeyHash))) {
+                buttonUpdater.updateRememberedValue(Integer.valueOf(buttonKeyHash));
+                buttonUpdater.apply(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
+            }
+            buttonContent.invoke(ComposeScope.wrap(ComposeScope.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ComposeTagsKey buttonScope = (ComposeTagsKey) ComposeProvider.INSTANCE;
+            ActionButtons buttons = ActionButtons.INSTANCE;
+            composer.startReplaceableGroup(1157296644);
+            boolean buttonChanged = composer.changed(onDismiss);
+            Object buttonValue = composer.rememberedValue();
+            // Keyed on onDismiss, the same as the close icon handler.
+            if (buttonChanged || buttonValue == Composer2.ComposerKey.getEmpty()) {
+                buttonValue = (Function0) new ArgsLambda(onDismiss);
+                composer.updateRememberedValue(buttonValue);
+            }
+            composer.endReplaceableGroup();
+            Function0 buttonAction = (Function0) buttonValue;
+            int buttonStable = ActionButtons.STABLE;
+            // Flag mapping: changed << 6 & 0x70000 moves tag (bits 10 to 12) to the callee's slot
+            // 5 (bits 16 to 18). changed >> 9 & 0x380 moves buttonText (bits 16 to 18) to slot 2
+            // (bits 7 to 9). 0x6000 marks slot 4, the constant true, as static 0b011. For example,
+            // tag changed (2048) becomes 131072.
+            buttons.button(null, null, buttonText, false,
+                    true, tag, buttonAction, composer, changed << 6 & 0x70000 | (changed >> 9 & 0x380 | 0x6000), 11);
+            // Closes, in order, the button box, the row and the root column, each with the same
+            // four calls.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    DialogBodyContent(ScrollPosition scrollPosition, MutableState<Boolean> visibleState, Function0<Unit> onDismiss,
+            int changed, String tag, int iconResId, String title, String description, String buttonText) {
+        super(2);
+        this.scrollPosition = scrollPosition;
+        this.visibleState = visibleState;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.tag = tag;
+        this.iconResId = iconResId;
+        this.title = title;
+        this.description = description;
+        this.buttonText = buttonText;
+    }
+}

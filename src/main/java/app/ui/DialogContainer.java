@@ -1,0 +1,139 @@
+package app.ui;
+
+/**
+ * Content of the dialog window: a full-size clickable box that dismisses, with the card surface
+ * holding DialogBodyContent centred in it.
+ */
+final class DialogContainer extends LambdaBase implements Function2 {
+
+	private ScopeHandle scope;
+
+	private Function0<Unit> onDismiss;
+
+	private int changed;
+
+	private String tag;
+
+	private ScrollPosition scrollPosition;
+
+	private MutableState<Boolean> visibleState;
+
+	private int iconResId;
+
+	private String title;
+
+	private String description;
+
+	private String buttonText;
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer2 composer2 = (Composer2) composerArg;
+		// Same skip rule as DialogBodyContent: not forced and slot 0 unchanged.
+		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.isSkipping()) {
+			composer2.skipToGroupEnd();
+		} else {
+			Animations.Companion companion = Animations.Companion;
+			Animations alignment = Animations.Companion.boxAlignment();
+			Modifier rootModifier = ColumnKt.fillSize(ColumnKt.fillWidth((Modifier) Modifier.EMPTY));
+			ScopeHandle scope = this.scope;
+			Function0<Unit> onDismiss = this.onDismiss;
+			composer2.startReplaceableGroup(1157296644);
+			boolean dismissChanged = composer2.changed(onDismiss);
+			Object odRememberedValue = composer2.rememberedValue();
+			// Rebuilt only when onDismiss changes, so the outer click handler stays current
+			// without being reallocated on every pass.
+			if (dismissChanged || odRememberedValue == Composer2.ComposerKey.getEmpty()) {
+				odRememberedValue = (Function0) new DismissAction(onDismiss);
+				composer2.updateRememberedValue(odRememberedValue);
+			}
+			composer2.endReplaceableGroup();
+			// Both clickables share the interaction source remembered in buildDialog.
+			Modifier clickableModifier = ClipModifiers.clickableWithSource(rootModifier, scope, null, false, null,
+					(Function0) odRememberedValue, 28);
+			// For example, tag "promo" gives the test tag "promo_dialog".
+			String dialogTag = new StringBuilder().append(this.tag).append("_dialog").toString();
+			Modifier taggedModifier = AppCompatResources.withSemantics(clickableModifier,
+					(Function1) new TagAction(dialogTag));
+			ScopeHandle surfaceScope = this.scope;
+			ScrollPosition scrollPosition = this.scrollPosition;
+			MutableState<Boolean> visibleState = this.visibleState;
+			Function0<Unit> dismissCallback = this.onDismiss;
+			int changed = this.changed;
+			String tag = this.tag;
+			int iconResId = this.iconResId;
+			String title = this.title;
+			String description = this.description;
+			String buttonText = this.buttonText;
+			composer2.startReplaceableGroup(733328855);
+			Painter boxPolicy = RowKt.boxPolicy(alignment, false, composer2);
+			composer2.startReplaceableGroup(-1323940314);
+			int keyHash = CompositionKeys.currentKeyHash(composer2);
+			Applier localMap = composer2.getLocalMap();
+			ThemeTokens.Companion companion2 = ThemeTokens.Companion;
+			Function0<ThemeTokens> function02 = ThemeTokens.Companion.factory();
+			Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> content = ComposeEffects.materializer(taggedModifier);
+			if (!(composer2.getApplier() instanceof ApplierMarker)) {
+				CompositionKeys.reportInvalidApplier();
+			}
+			composer2.startNode();
+			if (composer2.getInserting()) {
+				composer2.createNode(function02);
+			} else {
+				composer2.useNode();
+			}
+			Composer2 updater = ComposeCompositionLocal.updater(composer2);
+			ThemeTokens.Companion companion3 = ThemeTokens.Companion;
+			ComposeCompositionLocal.set(updater, boxPolicy, ThemeTokens.Companion.setPolicy());
+			ThemeTokens.Companion companion4 = ThemeTokens.Companion;
+			ComposeCompositionLocal.set(updater, localMap, ThemeTokens.Companion.setLocalMap());
+			ThemeTokens.Companion companion5 = ThemeTokens.Companion;
+			Function2 setKeyHash = ThemeTokens.Companion.setKeyHash();
+			if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+				updater.updateRememberedValue(Integer.valueOf(keyHash));
+				updater.apply(Integer.valueOf(keyHash), setKeyHash);
+			}
+			content.invoke(ComposeScope.wrap(ComposeScope.of(composer2)), composer2, 0);
+			composer2.startReplaceableGroup(2058660585);
+			ComposeTagsKey boxScope = (ComposeTagsKey) ComposeProvider.INSTANCE;
+			// The card is padded, capped in width and height by dimension resources and sized to
+			// its content. Its own no-op click handler keeps taps on it from closing the dialog.
+			Modifier surfaceModifier = ColumnKt.wrapSize(ClipModifiers.clickableWithSource(ColumnKt.heightRange(
+					ColumnKt.widthRange(Spacings.padding((Modifier) Modifier.EMPTY,
+					Dimensions.fromResource(2131165300, composer2)), 0.0F, Dimensions.fromResource(2131165410, composer2), 1),
+					0.0F, Dimensions.fromResource(2131165355, composer2), 1), surfaceScope, null, false, null,
+					(Function0) EmptyAction.INSTANCE, 28));
+			ShapeSpec surfaceShape = (ShapeSpec) Shapes.roundedShape(Dimensions.fromResource(2131165402, composer2));
+			AppTheme theme = AppTheme.INSTANCE;
+			int stable = AppTheme.STABLE;
+			// 12582912 is 0b011 in slot 7 (bits 22 to 24), which marks the content lambda as
+			// static.
+			Surfaces.surface(surfaceModifier, surfaceShape, AppTheme.colors(composer2).surface.color(), 0L,
+					0.0F, 0.0F, null,
+					(Function2) ComposableLambdas2.composableLambda(composer2, 1038091206,
+					new DialogBodyContent(scrollPosition, visibleState, dismissCallback, changed,
+					tag, iconResId, title, description, buttonText)), composer2, 12582912, 120);
+			composer2.endReplaceableGroup();
+			composer2.endNode();
+			composer2.endReplaceableGroup();
+			composer2.endReplaceableGroup();
+		}
+		return Unit.INSTANCE;
+	}
+
+	DialogContainer(final ScopeHandle scope, final Function0<Unit> function0, final int changed, final String tag,
+			final ScrollPosition scrollPosition, final MutableState<Boolean> state, final int iconResId,
+			final String title, final String description, final String buttonText) {
+		super(2);
+		this.scope = scope;
+		this.onDismiss = function0;
+		this.changed = changed;
+		this.tag = tag;
+		this.scrollPosition = scrollPosition;
+		this.visibleState = state;
+		this.iconResId = iconResId;
+		this.title = title;
+		this.description = description;
+		this.buttonText = buttonText;
+	}
+}

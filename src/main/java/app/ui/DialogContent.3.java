@@ -1,0 +1,29 @@
+package app.ui;
+
+final class DialogContent extends Lambda implements Function2 {
+    private final VpnPermissionDialogFragment fragment;
+
+    DialogContent(VpnPermissionDialogFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer composerValue = (Composer) composer;
+        int changedValue = ((Number) changed).intValue();
+
+        if ((changedValue & 0xb) != 2 || !composerValue.getSkipping()) {
+            PrivacyPermissionDialogKt.PrivacyPermissionDialog(
+                    new AllowAction(this.fragment),
+                    new DismissAction(this.fragment),
+                    composerValue,
+                    0
+            );
+        } else {
+            composerValue.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+public final class DialogUtils {
+
+    public static final void showConfirmDialog(TaskFragment taskFragment, mkr<mgj> confirmAction, mkr<mgj> cancelAction) {
+        mmc.cancel(taskFragment, "");
+        mmc.cancel(confirmAction, "");
+        mmc.cancel(cancelAction, "");
+        new MaterialAlertDialogBuilder(taskFragment.requireContext())
+                .setTitle((CharSequence) taskFragment.getString(R.string.dialog_uninstall_warning_title))
+                .setMessage((CharSequence) taskFragment.getString(R.string.dialog_uninstall_warning_warning, taskFragment.getString(R.string.button_eraser)))
+                .setPositiveButton((CharSequence) taskFragment.getString(R.string.main_drawer_setting_uninstall_watcher_item_title), new DialogConfirmListener(confirmAction))
+                .setOnCancelListener(new ScanCancelListener(cancelAction))
+                .show();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Draws the discard-changes label, tagged "discard_changes_discard_text", without passing an
+ * explicit color.
+ */
+final class DiscardChangesButton extends LambdaBase implements Function3 {
+    public static final DiscardChangesButton INSTANCE = new DiscardChangesButton();
+
+    DiscardChangesButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope = (ColumnScope2) obj;
+        Composer2 composer = (Composer2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Only flags & 81 equal to 16 can reach the skip branch, and only while the composer
+        // allows it. Any other value redraws.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            Text.text(StringResources.stringResource(R.string.discard_changes, composer), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("discard_changes_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

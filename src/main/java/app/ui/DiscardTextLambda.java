@@ -1,0 +1,67 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.akl;
+import app.ui.bsj;
+import app.ui.bsv;
+import app.ui.qy;
+
+/**
+ * Shows the discard button text. It takes a qy argument, like UpdateEntryLambda.
+ */
+final class DiscardTextLambda extends Lambda<Unit> implements Function3<qy, Composer, Integer, Unit> {
+    public static final DiscardTextLambda INSTANCE = new DiscardTextLambda();
+    DiscardTextLambda() { super(3); }
+
+    @Override
+    public Unit invoke(qy textStyle, Composer composer, Integer flags) {
+        // textStyle must be non-null. A null value throws even when the body would otherwise be
+        // skipped.
+        Intrinsics.checkNotNullParameter(textStyle, "");
+
+        // With flags 16, 16 & 0x51 gives 16, so the body is skipped while the composer is
+        // skipping. Any set 0x1 or 0x40 bit forces a run.
+        if (((flags) & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        int res = 2132018293;
+
+        String s = bsj.dispatchDisplayHint(res, composer);
+
+        // Only this key string and the text id set this lambda apart from UpdateEntryLambda.
+        SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_discard_text");
+        Modifier modifier = (Modifier)bsv.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+
+        akl.setBoundsViewOutlineProvider(
+            s,
+            modifier,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer,
+            48,
+            0,
+            131068);
+
+        return Unit.INSTANCE;
+    }
+}

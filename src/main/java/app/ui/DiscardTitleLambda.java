@@ -1,0 +1,62 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.akl;
+import app.ui.bsj;
+import app.ui.bsv;
+
+/**
+ * Shows the discard dialog's title text with a key that differs from the warning and button texts.
+ */
+final class DiscardTitleLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final DiscardTitleLambda INSTANCE = new DiscardTitleLambda();
+    DiscardTitleLambda() { super(2); }
+
+    @Override
+    public Unit invoke(Composer composer, Integer flags) {
+        // The early return keeps the string lookup and the text call from running while nothing
+        // has changed.
+        if (((flags) & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        // This id selects the title text. Swapping it with the warning's id would swap the two
+        // lines.
+        int res = 2132018346;
+
+        String s = bsj.dispatchDisplayHint(res, composer);
+
+        SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_title");
+        Modifier modifier = (Modifier)bsv.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+
+        akl.setBoundsViewOutlineProvider(
+            s,
+            modifier,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer,
+            48,
+            0,
+            131068);
+
+        return Unit.INSTANCE;
+    }
+}

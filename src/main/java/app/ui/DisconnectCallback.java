@@ -1,0 +1,21 @@
+package app.ui;
+
+final class DisconnectCallback extends LambdaBase implements Function1 {
+    private SmartTaskController2 controller;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        Preconditions3.cancel(resource);
+        // sessionState values reach abbrMonthDayFormat through ActiveHandler, with their own
+        // exception and no-argument handlers.
+        ResourceExtensions.setBoundsViewOutlineProvider(resource, new ActiveHandler(controller),
+                DisconnectErrorLogger.INSTANCE, DisconnectUnitSupplier.INSTANCE);
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+
+    DisconnectCallback(SmartTaskController2 controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

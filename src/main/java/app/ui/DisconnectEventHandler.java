@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+final class DisconnectEventHandler extends mmd implements mko {
+    public static final DisconnectEventHandler INSTANCE;
+
+    DisconnectEventHandler() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new DisconnectEventHandler();
+    }
+
+    @Override
+    public final Object invoke(Object networkEntry) {
+        mmc.cancel((NetworkEntry) networkEntry, "");
+        // Returns true for every NetworkEntry; any other type fails the cast first.
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Click handler of the full-screen box around the card: a tap outside the card calls onDismiss.
+ */
+final class DismissAction extends LambdaBase implements Function0 {
+
+	private Function0<Unit> onDismiss;
+
+	@Override
+	public final Object invoke() {
+		onDismiss.invoke();
+		return Unit.INSTANCE;
+	}
+
+	DismissAction(final Function0<Unit> function0) {
+		super(0);
+		this.onDismiss = function0;
+	}
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class DismissAction extends Lambda implements Function0 {
+    private final VpnPermissionDialogFragment fragment;
+
+    DismissAction(VpnPermissionDialogFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        VpnPermissionPresenter presenter = VpnPermissionDialogFragment.getPresenter(this.fragment);
+        presenter.onCloseClicked();
+        this.fragment.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * No-op onBack that is used when EntryScreenContent's $default bit 2 is set.
+ */
+final class DismissCallback extends Lambda implements Function0 {
+   public static final DismissCallback INSTANCE = new DismissCallback();
+
+   DismissCallback() {
+      super(0);
+   }
+
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

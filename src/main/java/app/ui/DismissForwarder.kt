@@ -1,0 +1,10 @@
+package app.ui
+
+private class DismissForwarder(private val onDismiss: () -> Unit) : () -> Unit {
+    /**
+     * Forwards each call straight to the dismiss callback, adding nothing.
+     */
+    override fun invoke() {
+        onDismiss()
+    }
+}

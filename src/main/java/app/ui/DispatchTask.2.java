@@ -1,0 +1,41 @@
+package app.ui;
+
+final class DispatchTask extends LambdaBase implements Function22 {
+
+    private String text;
+    private Modifier modifier;
+    private int changed;
+
+    private int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        Number num = (Number) obj2;
+
+        String currentText = text;
+        Modifier currentModifier = modifier;
+
+        Composer2 localComposer = composer;
+
+        int flagsValues = flags;
+        // Bit 0 is always forced on before the flags are regrouped.
+        int prev = changed | 1;
+        // recomputes the changed flags for the restarted call
+        int low = 0x12492492 & prev;
+        int high = 0x24924924 & prev;
+        EntryDetailsComposables.detailText(currentText, currentModifier, localComposer,
+                prev & 0xc9249249 | (high >> 1 | low) | low << 1 & high, flagsValues);
+
+        return Unit.INSTANCE;
+    }
+
+
+    DispatchTask(String text, Modifier modifier, int changed, int flags) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class DispatcherFacade implements TaskDispatcher {
+   public static final DispatcherFacade INSTANCE;
+   /**
+    * Public and reassignable. Every dispatch through this facade and through UseCase.executeAsync
+    * uses whatever value it holds at that moment.
+    */
+   public static TaskDispatcher dispatcher;
+
+   private DispatcherFacade() {
+   }
+
+   @Override
+   public final void dispatchBackground(Action<NoResult> task) {
+      CC.checkNotNullParameter(task, "");
+      dispatcher.dispatchBackground(task);
+   }
+
+   @Override
+   public final void dispatchMain(Action<NoResult> task) {
+      CC.checkNotNullParameter(task, "");
+      dispatcher.dispatchMain(task);
+   }
+
+   static {
+      DispatcherFacade instance = new DispatcherFacade();
+      INSTANCE = instance;
+      dispatcher = ThreadDispatcher.INSTANCE;
+   }
+}

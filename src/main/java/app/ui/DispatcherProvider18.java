@@ -1,0 +1,32 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for PermissionSummary. PermissionIcons comes from ListenerProvider14 and
+ * PermissionNameProvider from ContextProvider15.
+ */
+final class DispatcherProvider18 extends Lambda implements Function2 {
+   public static final DispatcherProvider18 INSTANCE = new DispatcherProvider18();
+
+   DispatcherProvider18() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      PermissionIcons icons = (PermissionIcons)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionIcons.class), null, null);
+      // Name provider first, icons second; this matches the lookup order above.
+      return new PermissionSummary(nameProvider, icons);
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.ahr;
+import app.ui.bsf;
+
+final class DisplayHintLambda extends Lambda implements Function2 {
+    public static final DisplayHintLambda INSTANCE = new DisplayHintLambda();
+
+    DisplayHintLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int num = ((Number) obj2).intValue();
+
+        // Skipped only when the flags report no change and the composer is skipping. Otherwise it
+        // composes one call built from IconGroupE.getIconId().
+        if ((num & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconGroupE iconsE = IconGroupE.INSTANCE;
+            ahr.getAbbrMonthDayFormat(bsf.setBoundsViewOutlineProvider(IconGroupE.getIconId(), composer, 6), null, null, 0L, composer, 56, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

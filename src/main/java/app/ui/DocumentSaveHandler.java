@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mmc;
+
+/**
+ * Saves a vault item and navigates to its category screen.
+ */
+public final class DocumentSaveHandler extends Transformer {
+
+    final NavigateForwardAction navigator;
+
+    final StateStoreUpdater stateStoreUpdater;
+
+    public DocumentSaveHandler(NavigateForwardAction navigateForwardAction, StateStoreUpdater stateStoreUpdater) {
+        mmc.cancel(navigateForwardAction, "");
+        mmc.cancel(stateStoreUpdater, "");
+        this.navigator = navigateForwardAction;
+        this.stateStoreUpdater = stateStoreUpdater;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        VaultItem vaultItem = (VaultItem) obj;
+        mmc.cancel(vaultItem, "");
+        Route route = DocumentCategories.getCategory(vaultItem);
+        // Identity and NationalId items get a null route, so they are neither saved nor navigated.
+        if (route != null) {
+            // The save happens before dispatch, so the destination screen opens on the stored
+            // item.
+            this.stateStoreUpdater.store.save(vaultItem);
+            NavigateForwardAction navigateForwardAction = this.navigator;
+            mmc.cancel(route, "");
+            navigateForwardAction.dispatcher.dispatch(route);
+        }
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,264 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class DocumentViewModel @Inject constructor(
+    private val copyToClipboard: NotificationAction,
+    private val documentLoader: CreateVaultHandler,
+    private val navigateBack: NavigateBackAction,
+    private val estimatePasswordStrength: PasswordStrengthEstimator,
+    private val obbDirectoryLoader: ObbDirectoryLoader,
+    private val confirmAuth: DocumentSaveHandler,
+    private val resolveSharedRequest: ResolveRequestUseCase,
+    private val removeDocument: DocumentRemover,
+    private val updateFavourite: DocumentUpdater
+) : StateViewModel<DocumentViewModel.ViewState>(ViewState()) {
+
+    init {
+        viewModelScope.launch {
+            // Null emissions are dropped, so onDocument only sees a VaultItem. collect suspends on
+            // onDocument, so a newer item waits until the previous documentLoader flow completes.
+            obbDirectoryLoader(Unit).filterNotNull().collect(::onDocument)
+        }
+    }
+
+    private suspend fun onDocument(document: VaultItem) {
+        documentLoader(document).collect(::onDocumentState)
+    }
+
+    private suspend fun onDocumentState(state: StateResult<VaultItem, AccessError>) =
+        when (state) {
+            // Only the document flag changes here. Favourite and remove loading are left as they
+            // are.
+            LoadingState -> updateState { copy(isDocumentLoading = true) }
+            is SuccessState -> {
+                // The strength is estimated before the current state is read for the update
+                val isPasswordExcellent = state.value is VaultItem.WebAccount &&
+                        estimatePasswordStrength(state.value.password) == Excellent
+                updateState {
+                    copy(
+                        isDocumentLoading = false,
+                        document = state.value,
+                        isPasswordExcellent = isPasswordExcellent
+                    )
+                }
+            }
+            is ErrorState,
+            Canceled ->
+                updateState { copy(isDocumentLoading = false) }
+        }
+
+    /**
+     * Errors and cancellation only clear the loading flag and leave the confirm dialog open.
+     * Success closes it and leaves the screen.
+     */
+    private fun onUpdateState(state: StateResult<Unit, RemoveDocumentError>) {
+        when (state) {
+            LoadingState -> updateState { copy(isRemoveLoading = true) }
+            is SuccessState -> {
+                // The dialog is hidden in the same update that clears the loading flag, before
+                // navigateBack runs.
+                updateState { copy(isRemoveLoading = false, isConfirmDialogVisible = false) }
+                navigateBack(Unit)
+            }
+            is ErrorState,
+            Canceled ->
+                updateState { copy(isRemoveLoading = false) }
+        }
+    }
+
+    fun onShowDocument(entryRow: EntryDetailItem) {
+        viewModelScope.launch {
+            copyToClipboard(
+                NotificationAction.Parameters(
+                    text = "",
+                    value = entryRow.value,
+                    isSensitive = entryRow.isSensitive
+                )
+            )
+        }
+    }
+
+    fun onFavouriteClick() {
+        // Throws IllegalStateException if called before a document has loaded. The document is
+        // read before the launch, so the request uses the item as it was at click time.
+        val document: VaultItem = state.value.document ?: error("Document should be loaded")
+
+        viewModelScope.launch {
+            updateFavourite(
+                DocumentUpdater.Params(
+                    document = document,
+                    isFavourite = !document.isSensitive()
+                )
+            ).collect { result ->
+                when (result) {
+                    is SuccessState -> updateState { copy(isFavouriteLoading = false) }
+                    LoadingState -> updateState { copy(isFavouriteLoading = true) }
+                    is ErrorState,
+                    Canceled ->
+                        updateState { copy(isFavouriteLoading = false) }
+                }
+            }
+        }
+    }
+
+    fun onRemoveDocument() {
+        viewModelScope.launch {
+            // Does nothing when no document is loaded, unlike onFavouriteClick, which throws.
+            state.value.document?.let { removeDocument(it).collect(::onRemoveDocumentResult) }
+        }
+    }
+
+    private fun onRemoveDocumentResult(state: StateResult<Unit, RemoveDocumentError>) {
+        onUpdateState(state = state)
+    }
+
+    fun onToggleRemoveDocumentConfirmDialog() {
+        // The same call both opens and closes the dialog.
+        updateState { copy(isConfirmDialogVisible = !isConfirmDialogVisible) }
+    }
+
+    fun onCopyFullUrl() {
+        // Requires at least one URL and copies only the first; it throws otherwise. hasUrls is
+        // true only when a WebAccount has a non-empty list.
+        val url = state.value.document?.urls?.firstOrNull()
+            ?: error("A full URL should be available")
+        // The URL is passed as sensitive, like the password.
+        onShowDocument(
+            EntryDetailItem(R.string.general_full_url, url.toString(), isSensitive = true)
+        )
+    }
+
+    data class ViewState(
+        val isDocumentLoading: Boolean = false,
+        val isFavouriteLoading: Boolean = false,
+        val isRemoveLoading: Boolean = false,
+        val document: VaultItem? = null,
+        val isConfirmDialogVisible: Boolean = false,
+        val isPasswordExcellent: Boolean = false
+    ) : UiState {
+        /**
+         * Computed in the constructor, so every copy() recomputes these from the new fields. Being
+         * body properties, they are not part of equals() or copy(). isLoading stays true while any
+         * of the three operations runs, and each flag is cleared only by its own flow.
+         */
+        val isLoading: Boolean = isDocumentLoading || isFavouriteLoading || isRemoveLoading
+        /**
+         * False for every type other than WebAccount, and false when no document is loaded.
+         */
+        val hasUrls: Boolean = document is VaultItem.WebAccount && document.urls.isNotEmpty()
+        /**
+         * False when no document is loaded.
+         */
+        val hasSensitiveDocument: Boolean = document?.isSensitive() ?: false
+
+        /**
+         * Each branch fixes the on-screen row order. Null and any subtype not listed give no rows.
+         */
+        val details: List<EntryDetailItem> = when (document) {
+            null -> emptyList()
+            is VaultItem.WebAccount -> buildList {
+                add(EntryDetailItem(R.string.d_general_address, document.domain))
+                add(EntryDetailItem(R.string.d_general_username, document.username))
+                add(
+                    EntryDetailItem(
+                        descriptionResId = R.string.d_general_password,
+                        value = document.password,
+                        isSensitive = true
+                    )
+                )
+                add(
+                    EntryDetailItem(
+                        descriptionResId = R.string.general_notes,
+                        value = document.notes(),
+                        isSensitive = true
+                    )
+                )
+            }
+            is VaultItem.Email -> buildList {
+                add(EntryDetailItem(R.string.general_email, document.address))
+                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+            }
+            is VaultItem.BankAccount -> buildList {
+                add(EntryDetailItem(R.string.d_general_iban, document.iban))
+                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+            }
+            is VaultItem.CreditCard -> buildList {
+                add(EntryDetailItem(R.string.d_general_card_number, document.number))
+                add(EntryDetailItem(R.string.d_general_card_holder_name, document.holderName))
+                add(
+                    EntryDetailItem(
+                        descriptionResId = R.string.d_general_card_cvv,
+                        value = document.cvv,
+                        isSensitive = true
+                    )
+                )
+                add(
+                    EntryDetailItem(
+                        descriptionResId = R.string.general_pin,
+                        value = document.pin,
+                        isSensitive = true
+                    )
+                )
+                // Month and year are joined with a slash, so month 12 and year 2027 give
+                // "12/2027".
+                add(EntryDetailItem(R.string.general_expiry, "${document.expiryMonth}/${document.expiryYear}"))
+                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+            }
+            is VaultItem.DriverLicense -> buildList {
+                add(EntryDetailItem(R.string.general_license_number, document.licenseNumber))
+                add(EntryDetailItem(R.string.general_category, document.category))
+                add(EntryDetailItem(R.string.general_issued, document.expiry.format()))
+                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+            }
+            is VaultItem.MedicalInsurance -> buildList {
+                add(
+                    EntryDetailItem(
+                        descriptionResId = R.string.m_d_policy_number,
+                        value = document.policyNumber,
+                        isSensitive = true
+                    )
+                )
+                add(EntryDetailItem(R.string.general_provider, document.provider))
+                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+            }
+            is VaultItem.Passport -> buildList {
+                add(
+                    EntryDetailItem(
+                        descriptionResId = R.string.p_d_passport_number,
+                        value = document.passportNumber,
+                        isSensitive = true
+                    )
+                )
+                add(EntryDetailItem(R.string.general_nationality, document.nationality))
+                add(EntryDetailItem(R.string.general_issued, document.date.format()))
+                add(EntryDetailItem(R.string.general_expires, document.date.format()))
+                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+            }
+            is VaultItem.SocialSecurityNumber -> buildList {
+                add(
+                    EntryDetailItem(
+                        descriptionResId = R.string.d_general_social_security_number,
+                        value = document.number,
+                        isSensitive = true
+                    )
+                )
+                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+            }
+            is VaultItem.Username -> buildList {
+                add(EntryDetailItem(R.string.d_general_username, document.username))
+                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+            }
+            is VaultItem.Phone -> buildList {
+                add(EntryDetailItem(R.string.d_general_phone_number, document.number))
+                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+            }
+            else -> emptyList()
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Adapter for the top-level DoormanServicesJSON. Nested objects go through the adapters gson
+ * returns for their classes. denied_apis goes through a StringListToken instead.
+ */
+public final class DoormanServicesTypeAdapter extends loo implements Marker5
+{
+	private loa gson;
+	private IntReader intReader;
+	private ProgressListener progressListener;
+
+	public DoormanServicesTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener)
+	{
+		this.gson = gson;
+		this.intReader = intReader;
+		this.progressListener = progressListener;
+	}
+
+	@Override
+	public final void dispatchDisplayHint(lqg out, Object value0)
+		throws IOException
+	{
+		if (value0 == null) {
+			out.isCompatVectorFromResourcesEnabled();
+			return;
+		}
+		DoormanServicesJSON value = (DoormanServicesJSON) value0;
+
+		loa gson = this.gson;
+		ProgressListener progressListener = this.progressListener;
+		out.cancel();
+
+		DoormanServicesJSON.AllowedApis otherAllowed_apis;
+
+		otherAllowed_apis = value.allowed_apis;
+		// Fields are written in the order allowed_apis, denied_apis, license, license_client_data.
+		// Reading does not depend on this order.
+		progressListener.writeFieldName(out, 55);
+		AdapterLookup.forClass(gson, DoormanServicesJSON.AllowedApis.class, value.allowed_apis).dispatchDisplayHint(out, value.allowed_apis);
+
+		if ((Object) value != value.denied_apis) {
+			progressListener.writeFieldName(out, 144);
+			AdapterLookup.forToken(gson, new StringListToken(), value.denied_apis).dispatchDisplayHint(out, value.denied_apis);
+		}
+
+		DoormanServicesJSON.License otherLicense = value.license;
+		// license is written with 145 but read under case 194. The write numbers and the read case
+		// labels are separate sets and must be updated together.
+		progressListener.writeFieldName(out, 145);
+		AdapterLookup.forClass(gson, DoormanServicesJSON.License.class, value.license).dispatchDisplayHint(out, value.license);
+
+		DoormanServicesJSON.LicenseClientData otherLicense_client_data = value.license_client_data;
+		progressListener.writeFieldName(out, 63);
+		AdapterLookup.forClass(gson, DoormanServicesJSON.LicenseClientData.class, value.license_client_data).dispatchDisplayHint(out, value.license_client_data);
+		out.getAbbrMonthDayFormat();
+	}
+
+	@Override
+	public final Object dispatchDisplayHint(lqf in)
+	throws IOException
+	{
+		// A null token in place of the object yields null instead of an empty DoormanServicesJSON.
+		if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+			in.setMaxEms();
+			return null;
+		}
+
+		DoormanServicesJSON result = new DoormanServicesJSON();
+
+		loa gson = this.gson;
+		IntReader intReader = this.intReader;
+
+		in.setBoundsViewOutlineProvider();
+
+		while (in.initAutofill())
+		{
+			int fieldIndex = intReader.nextFieldIndex(in);
+			boolean hasValue = in.canAdjustIndicatorPadding() != lqe.NULL;
+
+			switch (fieldIndex)
+			{
+			case 100: /* denied_apis */
+				if (hasValue) {
+					// The cast is to a raw ArrayList, so element types are not checked at this
+					// point.
+					result.denied_apis = (ArrayList) gson.cancel(new StringListToken()).dispatchDisplayHint(in);
+				} else {
+					result.denied_apis = null;
+					// An explicit null stores null. The field does not keep a value from a
+					// previous entry.
+					in.sendInstall();
+				}
+				break;
+
+			case 141: /* allowed_apis */
+				if (hasValue) {
+					result.allowed_apis = (DoormanServicesJSON.AllowedApis) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.class)).dispatchDisplayHint(in);
+				} else {
+					result.allowed_apis = null;
+					in.sendInstall();
+				}
+				break;
+
+			case 156: /* license_client_data */
+				if (hasValue) {
+					result.license_client_data = (DoormanServicesJSON.LicenseClientData) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.LicenseClientData.class)).dispatchDisplayHint(in);
+				} else {
+					result.license_client_data = null;
+					in.sendInstall();
+				}
+				break;
+
+			case 194: /* license */
+				if (hasValue) {
+					result.license = (DoormanServicesJSON.License) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.License.class)).dispatchDisplayHint(in);
+				} else {
+					result.license = null;
+					in.sendInstall();
+				}
+				break;
+
+			// Unrecognised field indices go to setMaxEms and leave the result unchanged.
+			default:
+				in.setMaxEms();
+				break;
+			}
+		}
+		in.cancel();
+		return result;
+	}
+
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class DpToVector1D extends LambdaBase implements Function1 {
+
+    public static final DpToVector1D INSTANCE = new DpToVector1D();
+
+    @Override
+    public final Object invoke(Object dp) {
+        return convert(((Dp) dp).unbox());
+    }
+
+    private static AnimationVector1D convert(float value) {
+        return new AnimationVector1D(value);
+    }
+
+    DpToVector1D() {
+        super(1);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class DrawableHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public DrawableHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      // Accepts only Unit; any other argument fails the cast.
+      Preconditions3.checkNotNull((Unit) args, "");
+      Flow result;
+      if (this.repository.isReady()) {
+         // Reads state through fetchState when the repository is ready; otherwise emits one
+         // NOT_READY error.
+         result = this.repository.fetchState();
+      } else {
+         Outcome.Error error = new Outcome.Error<>(DrawableResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   private DrawableHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class DropdownItem {
+    final Function0<Unit> onClick;
+    final String title;
+
+    public DropdownItem(final String title, final Function0<Unit> onClick) {
+        Preconditions3.checkNotNullParameter(title, "");
+        Preconditions3.checkNotNullParameter(onClick, "");
+        this.title = title;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final String toString() {
+        return "DropdownItem(title=" + this.title + ", onClick=" + this.onClick + ')';
+    }
+
+    /**
+     * Consistent with equals: 31 * title hash + onClick hash. Both fields are checked non-null in
+     * the constructor.
+     */
+    @Override
+    public final int hashCode() {
+        return this.title.hashCode() * 31 + this.onClick.hashCode();
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof DropdownItem && Preconditions3.areEqual((Object) this.title, (Object) ((DropdownItem) o).title) && Preconditions3.areEqual(this.onClick, ((DropdownItem) o).onClick));
+    }
+}

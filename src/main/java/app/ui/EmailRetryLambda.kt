@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits Loading, then the result of [VaultRepository.retry] with
+ * [FetchSuspendContinuation] as Success.
+ */
+class EmailRetryLambda(private val repository: VaultRepository, private val email: String) {
+
+    suspend fun FlowCollector<StateResult<String>>.run() {
+        emit(StateResult.LoadingState())
+        // The fetch goes to retry as a FetchSuspendContinuation; if retry throws, no Success is
+        // emitted.
+        val result = repository.retry(FetchSuspendContinuation(repository, email))
+        emit(StateResult.SuccessState(result))
+    }
+}

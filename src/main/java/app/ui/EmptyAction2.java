@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op completion callback paired with ExceptionIgnorer in ItemsObserver.
+ */
+final class EmptyAction2 extends Lambda implements Function0 {
+    public static final EmptyAction2 INSTANCE = new EmptyAction2();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    EmptyAction2() {
+        super(0);
+    }
+}

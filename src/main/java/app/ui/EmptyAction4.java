@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.ui.mmc;
+
+/**
+ * Error callback for the loadItems lookup. It returns Unit without rethrowing.
+ */
+final class EmptyAction4 extends Lambda implements Function1 {
+    public static final EmptyAction4 INSTANCE = new EmptyAction4();
+
+    @Override
+    public final Object invoke(Object value) {
+        mmc.cancel((Exception) value, "");
+        return Unit.INSTANCE;
+    }
+
+    EmptyAction4() {
+        super(1);
+    }
+}

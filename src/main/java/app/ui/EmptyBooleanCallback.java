@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op default for the favourite toggle callback when it is omitted.
+ */
+final class EmptyBooleanCallback extends Lambda implements Function1<Boolean, Unit> {
+    public static final EmptyBooleanCallback INSTANCE = new EmptyBooleanCallback();
+
+    EmptyBooleanCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Boolean bool) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Collector that ignores results */
+internal object EmptyCollector : FlowCollector<Outcome<Unit>> {
+    /**
+     * Drains the flow to completion; every outcome, success or failure, is discarded.
+     */
+    override suspend fun emit(value: Outcome<Unit>) {}
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+internal object EmptyCompletion : () -> Any {
+    override fun invoke(): Any {
+        return Unit
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * No-op default for FormContent's dismiss action when it is omitted.
+ */
+final class EmptyDismissAction extends Lambda implements Function0<Unit> {
+    public static final EmptyDismissAction INSTANCE = new EmptyDismissAction();
+
+    EmptyDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Shared no-op callback, usable wherever a no-argument action is required.
+ */
+object EmptyHintProvider : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Shared no-op callback, usable wherever a no-argument action is required.
+ */
+object EmptyHintProvider21 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Has no fields or methods; only the type itself is used.
+ */
+public final class EmptyHolder2 {}

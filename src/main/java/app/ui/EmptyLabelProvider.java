@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Fragment with an empty label. Its content is the shared ContentHolder4 lambda, read at
+ * construction.
+ */
+public final class EmptyLabelProvider extends ComposeFragment {
+    private final Function22<Composer2, Integer, Unit> content;
+    private final String label = "";
+
+    public EmptyLabelProvider() {
+        ContentHolder4 contentHolder4 = ContentHolder4.INSTANCE;
+        this.content = ContentHolder4.getContent();
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final Function22<Composer2, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

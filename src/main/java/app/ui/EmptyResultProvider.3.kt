@@ -1,0 +1,9 @@
+package app.ui
+
+object EmptyResultProvider : Function0<Unit> {
+
+    override fun invoke() {
+        return
+    }
+
+}

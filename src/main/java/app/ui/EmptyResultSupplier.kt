@@ -1,0 +1,6 @@
+package app.ui
+
+object EmptyResultSupplier : () -> Unit {
+    override fun invoke() {
+    }
+}

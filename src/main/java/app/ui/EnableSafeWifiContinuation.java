@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Coroutine body for the detail action of the enable task. It passes ENABLED to the
+ * set-both-enabled action.
+ */
+final class EnableSafeWifiContinuation extends CoroutineLambda implements BinaryFunction {
+    private SafeWifiTaskPresenter presenter;
+
+    /**
+     * On a Failure result the stored exception is rethrown and nothing is enabled.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            if (!(obj instanceof Result4.Failure)) {
+                SafeWifiTaskPresenter.getSetBothEnabled(this.presenter).execute(ToggleState3.ENABLED);
+                return UnitValue.INSTANCE;
+            }
+            throw ((Result4.Failure) obj).exception;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Each call builds a new instance through create and runs it straight away with UnitValue.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((EnableSafeWifiContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    /**
+     * The first argument is ignored. Only the presenter and the continuation carry over.
+     */
+    @Override
+    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2) new EnableSafeWifiContinuation(this.presenter, (Continuation2) continuation);
+    }
+
+    EnableSafeWifiContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super EnableSafeWifiContinuation> continuation) {
+        super(2, (Continuation2) continuation);
+        this.presenter = safeWifiTaskPresenter;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Coroutine body for the card action of the enable task. It passes ENABLED to the set-both-enabled
+ * action, just as the detail action does.
+ */
+final class EnableSafeWifiViewContinuation extends CoroutineLambda implements BinaryFunction {
+    private SafeWifiTaskPresenter presenter;
+
+    /**
+     * On a Failure result the exception is rethrown and the toggle is left unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            if (!(obj instanceof Result4.Failure)) {
+                SafeWifiTaskPresenter.getSetBothEnabled(this.presenter).execute(ToggleState3.ENABLED);
+                return UnitValue.INSTANCE;
+            }
+            throw ((Result4.Failure) obj).exception;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Creates a fresh instance through create and runs it at once with UnitValue.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((EnableSafeWifiViewContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2) new EnableSafeWifiViewContinuation(this.presenter, (Continuation2) continuation);
+    }
+
+    EnableSafeWifiViewContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super EnableSafeWifiViewContinuation> continuation) {
+        super(2, (Continuation2) continuation);
+        this.presenter = safeWifiTaskPresenter;
+    }
+
+    /**
+     * Rethrows any throwable unchanged, including checked ones, without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+internal class EnableToggleHandler(private val viewModel: RecoveryCodeViewModel, private val fetcher: StateFetcher) : Function1<Boolean, Unit> {
+    override fun invoke(enabled: Boolean) {
+        if (enabled) {
+            val args = arrayOfNulls<Any>(1)
+            (RecoveryCodeViewModel.accessMember(args, -107403790, 107403790, System.identityHashCode(viewModel.also { args[0] = it })) as UseCaseExecutor)
+                .subscribe(fetcher.fetch(Unit), RecoveryCodeViewModel.FunctionObserverAdapter(ObserverCallback(viewModel)))
+        }
+    }
+}

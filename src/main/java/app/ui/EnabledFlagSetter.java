@@ -1,0 +1,18 @@
+package app.ui;
+
+final class EnabledFlagSetter extends LambdaBase implements Function1<Boolean, Unit> {
+    private SafeBrowsingToggle toggle;
+
+    public EnabledFlagSetter(SafeBrowsingToggle toggle) {
+        super(1);
+        this.toggle = toggle;
+    }
+
+    @Override
+    public final Unit invoke(Boolean it) {
+        // Unboxing throws on null, so only non-null results change visibility.
+        boolean value = it;
+        toggle.getToggleVisible().setValue(Boolean.valueOf(value));
+        return Unit.INSTANCE;
+    }
+}

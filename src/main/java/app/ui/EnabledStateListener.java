@@ -1,0 +1,20 @@
+package app.ui;
+
+final class EnabledStateListener extends LambdaBase implements Function1 {
+    private AvailabilityController owner;
+
+    EnabledStateListener(AvailabilityController controller) {
+        super(1);
+        this.owner = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        AvailabilityController.setProvisioned(this.owner, booleanValue);
+        AvailabilityController.getAvailabilityResult(this.owner)
+                .setValue(new Result3.Success((Result2) AvailabilityController.callComputeAvailability(new Object[]{this.owner}, -1928817671, 1928817671,
+                (int) System.currentTimeMillis())));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Reads isEnabled from each VpnSettings2 emission. A null emission fails the parameter check.
+ */
+final class EnabledStateProperty extends AbstractFunctionReference implements Function1 {
+
+    public static final EnabledStateProperty INSTANCE = new EnabledStateProperty();
+
+    @Override
+    public final Object invoke(Object obj) {
+        VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
+        Preconditions3.checkNotNullParameter(vpnSettings2, "");
+        return Boolean.valueOf(vpnSettings2.isEnabled);
+    }
+
+    EnabledStateProperty() {
+        super(1, VpnSettings2.class, "isEnabled", "isEnabled()Z", 0);
+    }
+}

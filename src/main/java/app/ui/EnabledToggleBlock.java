@@ -1,0 +1,51 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * First card: title and description from the enabled strings, with the toggle as its content.
+ */
+final class EnabledToggleBlock extends Lambda implements Function3 {
+    private int $$dirty;
+    private boolean $enabled;
+    private Function1<Boolean, Unit> $onEnabledChanged;
+    private boolean $scanEnabled;
+
+    EnabledToggleBlock(boolean enabled, Function1<? super Boolean, Unit> onEnabledChanged, boolean scanEnabled, int dirty) {
+        super(3);
+        this.$enabled = enabled;
+        this.$onEnabledChanged = (Function1<Boolean, Unit>) onEnabledChanged;
+        this.$scanEnabled = scanEnabled;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Density2 $this$Column = (Density2) o1;
+        Composer2 $composer = (Composer2) o2;
+        int $changed = ((Number) o3).intValue();
+        Preconditions2.checkNotNullParameter($this$Column, "");
+        // Skips only when bit 4 is set and bits 0 and 6 are clear under mask 81.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.stringResource(R.string.antivirussettings_enabled, $composer);
+            String description = StringResources.stringResource(R.string.antivirussettings_enabled_description, $composer);
+            CardText text = new CardText(title, null, description, null, 26);
+
+            // The outer dirty flags are passed on unshifted; EnabledToggleContent does the
+            // remapping.
+            Function2<Composer2, Integer, Object> content = (Function2) ComposableLambdas.composableLambda($composer, 1749004132,
+                    new EnabledToggleContent(this.$enabled, this.$onEnabledChanged, this.$scanEnabled, this.$$dirty));
+
+            // The card content gets an empty tag, while settingsItem receives
+            // "antivirussettings_enabled".
+            CardHost.settingsItem(new CardContent(text, null, content, "", null, 18), "antivirussettings_enabled", $composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Success branch of the accessibility fold; returns the value cast to Boolean.
+ */
+package app.ui;
+
+final class EnabledUnboxer extends LambdaBase implements Function1 {
+    public static final EnabledUnboxer INSTANCE = new EnabledUnboxer();
+
+    EnabledUnboxer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+}

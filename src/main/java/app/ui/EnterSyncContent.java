@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Wraps the sync form in ScreenScaffold, with an up action bound to the fragment.
+ */
+final class EnterSyncContent extends LambdaBase implements TwoArgFunction {
+   private EnterSyncCodeFragment2 fragment;
+   private ObservedState<String> syncCode;
+   private ObservedState<Boolean> errorMessage;
+   private ObservedState<Boolean> passwordVisible;
+   private ObservedState<Boolean> isDirty;
+   private ObservedState<Boolean> canSubmit;
+   private ObservedState<Boolean> syncState;
+   private ObservedState<Boolean> rememberMe;
+   private ObservedState<Boolean> isLoading;
+   private ObservedState<SyncFormInfo> serverUrl;
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ComposeContext it = (ComposeContext) first;
+      int i = ((Number) second).intValue();
+      // Composes unless i & 11 equals 2 while the composer is skipping. For example, i = 2 with
+      // skipping skips, and i = 0 composes.
+      if ((i & 11) != 2 || !it.getSkipping()) {
+         NoArgFunction onNavigateUp = new NavigateUpAction(this.fragment);
+         // The states are passed on unread; their values are read only in SyncFormContent.
+         TwoArgFunction content = (TwoArgFunction) ComposableLambdas2.composableLambda(it, -1197970471,
+                 new SyncFormContent(this.syncCode, this.errorMessage, this.passwordVisible, this.isDirty,
+                 this.canSubmit, this.syncState, this.fragment, this.rememberMe, this.isLoading, this.serverUrl));
+         ScreenScaffold.Content(2132018270, null, "", null, onNavigateUp, null, null, content, it, 12583296, 106);
+      } else {
+         it.skipToGroupEnd();
+      }
+
+      return EmptyResult.INSTANCE;
+   }
+
+   EnterSyncContent(EnterSyncCodeFragment2 fragment, ObservedState<String> syncCode, ObservedState<Boolean> errorMessage,
+           ObservedState<Boolean> passwordVisible, ObservedState<Boolean> isDirty, ObservedState<Boolean> canSubmit,
+           ObservedState<Boolean> syncState, ObservedState<Boolean> rememberMe, ObservedState<Boolean> isLoading,
+           ObservedState<? extends SyncFormInfo> serverUrl) {
+      super(2);
+      this.fragment = fragment;
+      this.syncCode = syncCode;
+      this.errorMessage = errorMessage;
+      this.passwordVisible = passwordVisible;
+      this.isDirty = isDirty;
+      this.canSubmit = canSubmit;
+      this.syncState = syncState;
+      this.rememberMe = rememberMe;
+      this.isLoading = isLoading;
+      // Unchecked cast that only narrows the wildcard type; the same object is stored.
+      this.serverUrl = (ObservedState<SyncFormInfo>) serverUrl;
+   }
+}

@@ -1,0 +1,136 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class EntryEditViewModel(
+    private val estimator: PasswordStrengthEstimator,
+    private val passwordStateSource: PasswordStateSource,
+    private val navigateForward: NavigateForwardAction,
+    conditionalUseCase: ConditionalUseCase,
+    navigateBack: NavigateBackAction,
+    stateFlowAdapter: StateFlowAdapter,
+    stateStoreUpdater: StateStoreUpdater,
+    resolveRequestFlowUseCase: ResolveRequestFlowUseCase,
+) : BaseGeneratorState<EntryEditViewModel.State, WebAccount>(
+    conditionalUseCase = conditionalUseCase,
+    navigateBack = navigateBack,
+    stateFlowAdapter = stateFlowAdapter,
+    stateStoreUpdater = stateStoreUpdater,
+    resolveRequestFlowUseCase = resolveRequestFlowUseCase,
+    defaultState = State(),
+) {
+    private lateinit var job: Job
+
+    private fun currentState(): State = state.value as State
+
+    private fun setState(value: State) {
+        state.value = value
+    }
+
+    data class State(
+        val isLoading: Boolean = false,
+        val title: String = "",
+        val website: String = "",
+        val userLogin: String = "",
+        val password: String = "",
+        val passwordStatus: PasswordStatus = PasswordStatus.None,
+        val note: String = "",
+        val isFavourite: Boolean = false,
+    ) : UiState {
+        /**
+         * Computed once when each State is built; copy() builds a new State, so the flag follows
+         * edits. Only website and login are required.
+         */
+        val isValid = website.isNotEmpty() && userLogin.isNotEmpty()
+    }
+
+    init {
+        // Separate coroutines because collect() suspends until its flow ends, so one launch would
+        // never reach the second collector.
+        viewModelScope.launch {
+            collectDisplayHintSync()
+        }
+        viewModelScope.launch {
+            passwordStateSource.transform(Unit).collect(::onGeneratedPassword)
+        }
+    }
+
+    override fun createItem(uiState: State): WebAccount {
+        return WebAccount(
+            "",
+            false,
+            title = uiState.title,
+            isFavourite = uiState.isFavourite,
+            note = uiState.note,
+            userLogin = uiState.userLogin,
+            website = uiState.website,
+            password = uiState.password,
+            attachment = "",
+        )
+    }
+
+    override fun updateItem(
+        uiState: State,
+        item: WebAccount
+    ): WebAccount {
+        // copy() keeps fields the form does not edit, such as attachment.
+        return item.copy(
+            title = uiState.title,
+            isFavourite = uiState.isFavourite,
+            note = uiState.note,
+            userLogin = uiState.userLogin,
+            website = uiState.website,
+            password = uiState.password
+        )
+    }
+
+    override fun setLoading(uiState: State, isLoading: Boolean) {
+        // The uiState argument is ignored; copying the latest state keeps other fields as they
+        // are.
+        setState(currentState().copy(isLoading = isLoading))
+    }
+
+    override fun saveItem(uiState: State, item: WebAccount) {
+        viewModelScope.launch {
+            val status = estimator.estimate(item.password)
+            // Fields are taken from the saved item, with the strength status recomputed for its
+            // password.
+            setState(
+                uiState.copy(
+                    title = item.title,
+                    website = item.website,
+                    userLogin = item.userLogin,
+                    password = item.password,
+                    passwordStatus = status,
+                    note = item.note,
+                    isFavourite = item.isFavourite
+                )
+            )
+        }
+    }
+
+    private fun onGeneratedPassword(generated: GeneratedPassword?) {
+        // Null or not-yet-accepted results leave the password untouched.
+        if (generated?.accepted == true) {
+            viewModelScope.launch {
+                val status = estimator.estimate(generated.password)
+                // State is read after estimate() returns, so edits made while it was suspended are
+                // kept and only password and status change.
+                setState(currentState().copy(password = generated.password, passwordStatus = status))
+            }
+        }
+    }
+
+    // Re-estimates the strength of the given password and stores only the resulting status.
+    private class PasswordStatusUpdate(
+        private val viewModel: EntryEditViewModel,
+        private val password: String,
+    ) {
+        suspend fun update() {
+            val status = viewModel.estimator.estimate(password)
+            viewModel.setState(viewModel.currentState().copy(passwordStatus = status))
+        }
+    }
+}

@@ -1,0 +1,1493 @@
+package app.ui
+
+import androidx.compose.foundation.BackgroundElement
+import app.ui.*
+
+fun EditEntryScreen(
+    credential: Credential,
+    showTitleRequired: Boolean,
+    strength: StrengthLevel?,
+    onDiscard: () -> Unit,
+    onSave: () -> Unit,
+    onFieldChange: (EntryField, String) -> Unit,
+    composer: amn,
+    changed: Int,
+) {
+    // Edit form for a login entry with title, username, password, website and notes rows. Each row
+    // builds its change handler from onFieldChange. Focus moves through the rows in that order,
+    // and notes ends the chain.
+    val restartComposer = composer.isCompatVectorFromResourcesEnabled(527322041)
+    restartComposer.dispatchDisplayHint(-492369756)
+    var passwordVisibleState = restartComposer.AssistContent()
+    // The visibility state is created with false only when AssistContent() returns the
+    // amn.If.setBoundsViewOutlineProvider() value. Otherwise the stored state object is reused, so
+    // the password starts hidden and keeps any later toggle.
+    if (passwordVisibleState == amn.If.setBoundsViewOutlineProvider()) {
+        passwordVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
+        restartComposer.dispatchDisplayHint(passwordVisibleState)
+    }
+    restartComposer.getDrawableState()
+    val passwordVisible = passwordVisibleState as aom<Boolean>
+    val scrollState = mv.getAbbrMonthDayFormat(restartComposer)
+    ayq.if_.cancel()
+    // Five requesters are taken from ayq.if_.aux in a fixed order. Each row receives its own
+    // requester and the next row's, so moving a row means moving both requesters it uses.
+    val titleFocus = ayq.if_.aux.dispatchDisplayHint()
+    val usernameFocus = ayq.if_.aux.getAbbrMonthDayFormat()
+    val passwordFocus = ayq.if_.aux.isCompatVectorFromResourcesEnabled()
+    val websiteFocus = ayq.if_.aux.setBoundsViewOutlineProvider()
+    val notesFocus = ayq.if_.aux.cancel()
+    EditEntryLayout(
+        scrollState,
+        atn.dispatchDisplayHint(restartComposer, 1901759280, { _: ccc, _: awe, contentComposer: amn, contentChanged: Int ->
+            if ((contentChanged and 0x281) == 128 && contentComposer.getTrackHeight()) {
+                // The content lambda skips only when, of the 0x281 bits, bit 7 alone is set and
+                // getTrackHeight() is true. EditEntryLayout shifts its content group into bits
+                // 7-9: a content group of 16 arrives here as 128 and may skip, while 32 arrives as
+                // 256 and never skips.
+                contentComposer.StreamCorruptedException()
+            } else {
+                // Null entry fields become empty strings, so every row always receives non-null
+                // text.
+                val title = credential.entry.service ?: ""
+                val titleLeading = atn.dispatchDisplayHint(contentComposer, 114867610,
+                    TitleIconContent(credential, onDiscard, changed)) as (amn, Int) -> Unit
+                contentComposer.dispatchDisplayHint(1157296644)
+                // onTitleChange is rebuilt only when cancel(onFieldChange) returns true or
+                // AssistContent() returns the amn.If.setBoundsViewOutlineProvider() value.
+                // Otherwise the stored handler is reused. Every row below repeats this with its
+                // own handler class.
+                val titleHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onTitleChange = contentComposer.AssistContent()
+                if (titleHandlerChanged || onTitleChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onTitleChange = TitleChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onTitleChange)
+                }
+                contentComposer.getDrawableState()
+                // ((changed shl 15) and 0x380000) moves this screen's showTitleRequired group
+                // (bits 4-6) into EntryTextField's showRequiredHint group (bits 19-21). For
+                // example, 0x20 becomes 0x100000. 0x30030 writes 0b011 into the leadingContent and
+                // isRequired groups. Defaults 204689 sets bit 0x10, so the false passed for
+                // isValueVisible is replaced by true. It also sets bit 0x80, so maxLines 0 becomes
+                // Int.MAX_VALUE. Bits 0x20 and 0x40 are clear, so this is the one row whose
+                // isRequired and showRequiredHint are used as passed.
+                EntryTextField(null, titleLeading, 2132018335, title, false, true,
+                    showTitleRequired, 0, 0, null, null, null, null, titleFocus,
+                    usernameFocus, onTitleChange as (String) -> Unit, null, null, "edit_entry_title_row", contentComposer,
+                    ((changed shl 15) and 0x380000) or 0x30030, 100663296, 204689)
+                // Defaults 204786 sets bits 0x20 and 0x40, so this row is never marked required
+                // and shows no required hint, whatever is passed.
+                val username = credential.entry.username ?: ""
+                contentComposer.dispatchDisplayHint(1157296644)
+                val usernameHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onUsernameChange = contentComposer.AssistContent()
+                if (usernameHandlerChanged || onUsernameChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onUsernameChange = UsernameChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onUsernameChange)
+                }
+                contentComposer.getDrawableState()
+                EntryTextField(2131231500, null, 2132018336, username, false,
+                    false, false, 0, 0, null, null, null, null, usernameFocus, passwordFocus,
+                    onUsernameChange as (String) -> Unit,
+                    null, null, "edit_entry_username_row", contentComposer, 0, 100663296, 204786)
+                // Null, or any level other than the three listed, falls to the neutral color, as
+                // PasswordStrengthHint does. Each branch opens with dispatchDisplayHint on its own
+                // key and closes with getDrawableState(); a new branch needs a distinct key and
+                // the same closing call.
+                val strengthColor = when (strength) {
+                    StrengthLevel.Strong -> {
+                        contentComposer.dispatchDisplayHint(-686865484)
+                        val color = AppTheme.colors(contentComposer).strength.strong
+                        contentComposer.getDrawableState()
+                        color
+                    }
+                    StrengthLevel.Moderate -> {
+                        contentComposer.dispatchDisplayHint(-686865403)
+                        val color = AppTheme.colors(contentComposer).strength.moderate
+                        contentComposer.getDrawableState()
+                        color
+                    }
+                    StrengthLevel.Weak -> {
+                        contentComposer.dispatchDisplayHint(-686865326)
+                        val color = AppTheme.colors(contentComposer).strength.weak
+                        contentComposer.getDrawableState()
+                        color
+                    }
+                    else -> {
+                        contentComposer.dispatchDisplayHint(-686865271)
+                        val color = AppTheme.colors(contentComposer).strength.neutral
+                        contentComposer.getDrawableState()
+                        color
+                    }
+                }
+                val password = credential.entry.password ?: ""
+                val isPasswordVisible = passwordVisible.getAbbrMonthDayFormat()
+                val passwordKeyboardType = byw.if_.createTranslationAppearAnimator()
+                // strengthColor is placed in two slots of this colors call, so the password
+                // field's colors follow the current strength level.
+                val passwordColors = ais.cancel(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, strengthColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, strengthColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, contentComposer, 0, 0, 0, 0, 3072, 2139092991, 4095)
+                val passwordShape = wj.setBoundsViewOutlineProvider(aie.isCompatVectorFromResourcesEnabled(contentComposer)
+                    .dispatchDisplayHint(), null, wl.dispatchDisplayHint(), wl.dispatchDisplayHint(), null, 9) as bcj
+                // Both lambdas capture the screen's changed value, not contentChanged.
+                val passwordTrailing = atn.dispatchDisplayHint(contentComposer, 2102137876,
+                    PasswordTrailingContent(onSave, changed)) as (awe, amn, Int) -> Unit
+                val strengthHint = atn.dispatchDisplayHint(contentComposer, -564000438,
+                    PasswordStrengthHintContent(strength, changed)) as (amn, Int) -> Unit
+                contentComposer.dispatchDisplayHint(1157296644)
+                val passwordHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onPasswordChange = contentComposer.AssistContent()
+                if (passwordHandlerChanged || onPasswordChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onPasswordChange = PasswordChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onPasswordChange)
+                }
+                contentComposer.getDrawableState()
+                // This handler is keyed on the passwordVisible state object instead of
+                // onFieldChange, because it writes to that state.
+                contentComposer.dispatchDisplayHint(1157296644)
+                val visibleStateChanged = contentComposer.cancel(passwordVisible)
+                var onPasswordVisibilityChange = contentComposer.AssistContent()
+                if (visibleStateChanged || onPasswordVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onPasswordVisibilityChange = PasswordVisibilityHandler(passwordVisible)
+                    contentComposer.dispatchDisplayHint(onPasswordVisibilityChange)
+                }
+                contentComposer.getDrawableState()
+                // Defaults 131298 (0x200E2) leaves bit 0x10 clear, so isPasswordVisible is used as
+                // passed, and leaves bit 0x100 clear, so passwordKeyboardType is kept. changed1
+                // 100663728 is 0x6000000 for testTag plus 0x1B0, which writes 0b011 into the
+                // trailing and supporting groups.
+                EntryTextField(2131231507, null, 2132018333, password,
+                    isPasswordVisible, false, false, 0, passwordKeyboardType, passwordColors, passwordShape, passwordTrailing,
+                    strengthHint, passwordFocus, websiteFocus, onPasswordChange as (String) -> Unit,
+                    onPasswordVisibilityChange as (Boolean) -> Unit, null, "edit_entry_password_row", contentComposer,
+                    100663296, 100663728, 131298)
+                val url = credential.entry.url ?: ""
+                contentComposer.dispatchDisplayHint(1157296644)
+                val websiteHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onWebsiteChange = contentComposer.AssistContent()
+                if (websiteHandlerChanged || onWebsiteChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onWebsiteChange = WebsiteChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onWebsiteChange)
+                }
+                contentComposer.getDrawableState()
+                // The website row passes notesFocus as its next requester.
+                EntryTextField(2131231432, null, 2132018337, url, false,
+                    false, false, 0, 0, null, null, null, null, websiteFocus, notesFocus,
+                    onWebsiteChange as (String) -> Unit, null, null,
+                    "edit_entry_website_row", contentComposer, 0, 100663296, 204786)
+                val notes = credential.entry.notes ?: ""
+                contentComposer.dispatchDisplayHint(1157296644)
+                val notesHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onNotesChange = contentComposer.AssistContent()
+                if (notesHandlerChanged || onNotesChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onNotesChange = NotesChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onNotesChange)
+                }
+                contentComposer.getDrawableState()
+                // Notes is last: nextFocusRequester is null, so EntryTextField picks the other IME
+                // action and adds no next-focus property. changed1 100687872 is 100663296 plus
+                // 0x6000 for that null argument's group.
+                EntryTextField(2131231107, null, 2132018332, notes, false,
+                    false, false, 0, 0, null, null, null, null, notesFocus, null,
+                    onNotesChange as (String) -> Unit, null, null,
+                    "edit_entry_notes_row", contentComposer, 0, 100687872, 204786)
+            }
+        }) as (ccc, awe, amn, Int) -> Unit,
+        restartComposer, 48)
+    val scope = restartComposer.sendInstall()
+    if (scope != null) {
+        // Recompose with the same arguments when invalidated.
+        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+            val flags = changed or 1
+            // flags forces bit 0. In each 3-bit group from bit 1, 0b010 becomes 0b001, while 0b001
+            // and 0b011 stay and the top bit is kept. For example, changed = 4 gives flags 5, and
+            // 3 is passed.
+            val low = 0x12492492 and flags
+            val high = 0x24924924 and flags
+            EditEntryScreen(credential, showTitleRequired, strength, onDiscard, onSave, onFieldChange,
+                restartedComposer, (flags and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high))
+        }
+    }
+}
+
+fun PasswordStrengthHint(
+    strength: StrengthLevel?,
+    color: bbc?,
+    style: buk?,
+    modifier: awe?,
+    composer: amn,
+    changed: Int,
+    defaults: Int,
+) {
+    // Strength text shown under the password field. The defaults bits are 1 for strength, 2 for
+    // color, 4 for style and 8 for modifier. A defaulted group is marked without calling cancel.
+    val restartComposer = composer.isCompatVectorFromResourcesEnabled(306921)
+    var dirty: Int
+    if ((defaults and 1) != 0) {
+        dirty = changed or 6
+    } else if ((changed and 0xe) == 0) {
+        dirty = (if (restartComposer.cancel(strength)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    val colorDefault = defaults and 2
+    var hintColor = color
+    if (colorDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (restartComposer.cancel(color)) 32 else 16)
+    }
+    var hintStyle = style
+    if ((changed and 0x380) == 0) {
+        // A defaulted style is marked 128 without comparison. Its group is cleared once the real
+        // style is chosen below.
+        val styleDirty = if ((defaults and 4) == 0) {
+            if (restartComposer.cancel(style)) 256 else 128
+        } else {
+            128
+        }
+        dirty = dirty or styleDirty
+    }
+    val modifierDefault = defaults and 8
+    var hintModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (restartComposer.cancel(modifier)) 2048 else 1024)
+    }
+    // The call skips only when bit 0 is clear, each of the four groups holds 0b001 or 0b011 (mask
+    // 0x16db against 0x492), and getTrackHeight() is true.
+    if ((dirty and 0x16db) == 1170 && restartComposer.getTrackHeight()) {
+        restartComposer.StreamCorruptedException()
+    } else {
+        restartComposer.BaseMotionStrategy()
+        // With changed bit 0 set and getEditTextAnimator() false, the arguments are used as
+        // passed. The restart lambda below passes back the already resolved hintColor, hintStyle
+        // and hintModifier, so defaults are not resolved a second time. The style group is still
+        // cleared.
+        if ((changed and 1) != 0 && !restartComposer.getEditTextAnimator()) {
+            restartComposer.StreamCorruptedException()
+            if ((defaults and 4) != 0) {
+                dirty = dirty and 0x380.inv()
+            }
+        } else {
+            if (colorDefault != 0) {
+                // A defaulted color becomes null, and null selects the strength color below
+                // instead of a caller color.
+                hintColor = null
+            }
+            if ((defaults and 4) != 0) {
+                hintStyle = AppTheme.typography(restartComposer).body
+                // Clearing bits 7-9 keeps the caller's style group from reaching akl through the
+                // shift at the call below, because the style now comes from AppTheme.
+                dirty = dirty and 0x380.inv()
+            }
+            if (modifierDefault != 0) {
+                hintModifier = awe.isCompatVectorFromResourcesEnabled
+            }
+        }
+        restartComposer.getAbbrMonthDayFormat()
+        restartComposer.dispatchDisplayHint(1604663434)
+        // With no color given, the text takes the color for strength. Null and unlisted levels get
+        // neutral.
+        val textColor = if (hintColor == null) {
+            when (strength) {
+                StrengthLevel.Strong -> {
+                    restartComposer.dispatchDisplayHint(1604663528)
+                    val strengthColor = AppTheme.colors(restartComposer).strength.strong
+                    restartComposer.getDrawableState()
+                    strengthColor
+                }
+                StrengthLevel.Moderate -> {
+                    restartComposer.dispatchDisplayHint(1604663605)
+                    val strengthColor = AppTheme.colors(restartComposer).strength.moderate
+                    restartComposer.getDrawableState()
+                    strengthColor
+                }
+                StrengthLevel.Weak -> {
+                    restartComposer.dispatchDisplayHint(1604663678)
+                    val strengthColor = AppTheme.colors(restartComposer).strength.weak
+                    restartComposer.getDrawableState()
+                    strengthColor
+                }
+                else -> {
+                    restartComposer.dispatchDisplayHint(1604663729)
+                    val strengthColor = AppTheme.colors(restartComposer).strength.neutral
+                    restartComposer.getDrawableState()
+                    strengthColor
+                }
+            }
+        } else {
+            hintColor.setTopLeftCorner()
+        }
+        restartComposer.getDrawableState()
+        // Null, or any other level, gives an empty string. The text call still runs and keeps its
+        // test tag.
+        val strengthText = when (strength) {
+            StrengthLevel.Strong -> {
+                restartComposer.dispatchDisplayHint(1604663812)
+                val text = bsj.dispatchDisplayHint(2132018396, restartComposer)
+                restartComposer.getDrawableState()
+                text
+            }
+            StrengthLevel.Moderate -> {
+                restartComposer.dispatchDisplayHint(1604663907)
+                val text = bsj.dispatchDisplayHint(2132018395, restartComposer)
+                restartComposer.getDrawableState()
+                text
+            }
+            StrengthLevel.Weak -> {
+                restartComposer.dispatchDisplayHint(1604664000)
+                val text = bsj.dispatchDisplayHint(2132018400, restartComposer)
+                restartComposer.getDrawableState()
+                text
+            }
+            else -> {
+                restartComposer.dispatchDisplayHint(-1795021413)
+                restartComposer.getDrawableState()
+                ""
+            }
+        }
+        // (dirty shl 12) and 0x380000 moves the style group from bits 7-9 to bits 19-21. For
+        // example, 128 becomes 0x80000.
+        akl.setBoundsViewOutlineProvider(strengthText,
+            bsv.dispatchDisplayHint(hintModifier, `bqt$iF`("edit_entry_password_strength_hint")), textColor, 0L,
+            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, restartComposer,
+            0, (dirty shl 12) and 0x380000, 65528)
+    }
+    val scope = restartComposer.sendInstall()
+    if (scope != null) {
+        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+            val flags = changed or 1
+            val low = 0x12492492 and flags
+            val high = 0x24924924 and flags
+            PasswordStrengthHint(strength, hintColor, hintStyle, hintModifier, restartedComposer,
+                (flags and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high), defaults)
+        }
+    }
+}
+
+fun EditCardEntryScreen(
+    credential: Credential,
+    showTitleRequired: Boolean,
+    onDiscard: () -> Unit,
+    onFieldChange: (EntryField, String) -> Unit,
+    composer: amn,
+    changed: Int,
+) {
+    // Edit form for a card entry with title, cardholder name, number, PIN, expiry, CVV, website
+    // and notes rows. The cardholder name is read from entry.username and the PIN from
+    // entry.password.
+    val restartComposer = composer.isCompatVectorFromResourcesEnabled(659792524)
+    // Number, PIN and CVV each get a separate visibility state starting at false, so revealing one
+    // leaves the other two hidden.
+    restartComposer.dispatchDisplayHint(-492369756)
+    var numberVisibleState = restartComposer.AssistContent()
+    if (numberVisibleState == amn.If.setBoundsViewOutlineProvider()) {
+        numberVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
+        restartComposer.dispatchDisplayHint(numberVisibleState)
+    }
+    restartComposer.getDrawableState()
+    val cardNumberVisible = numberVisibleState as aom<Boolean>
+    restartComposer.dispatchDisplayHint(-492369756)
+    var pinVisibleState = restartComposer.AssistContent()
+    if (pinVisibleState == amn.If.setBoundsViewOutlineProvider()) {
+        pinVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
+        restartComposer.dispatchDisplayHint(pinVisibleState)
+    }
+    restartComposer.getDrawableState()
+    val pinVisible = pinVisibleState as aom<Boolean>
+    restartComposer.dispatchDisplayHint(-492369756)
+    var cvvVisibleState = restartComposer.AssistContent()
+    if (cvvVisibleState == amn.If.setBoundsViewOutlineProvider()) {
+        cvvVisibleState = aqa.isCompatVectorFromResourcesEnabled(false)
+        restartComposer.dispatchDisplayHint(cvvVisibleState)
+    }
+    restartComposer.getDrawableState()
+    val cvvVisible = cvvVisibleState as aom<Boolean>
+    val scrollState = mv.getAbbrMonthDayFormat(restartComposer)
+    // Eight requesters are taken in a fixed order, and each row pairs its own requester with the
+    // next row's. Inserting a row means taking another requester and relinking its neighbours.
+    ayq.if_.cancel()
+    val titleFocus = ayq.if_.aux.dispatchDisplayHint()
+    val cardholderFocus = ayq.if_.aux.getAbbrMonthDayFormat()
+    val numberFocus = ayq.if_.aux.isCompatVectorFromResourcesEnabled()
+    val pinFocus = ayq.if_.aux.setBoundsViewOutlineProvider()
+    val expiryFocus = ayq.if_.aux.cancel()
+    val cvvFocus = ayq.if_.aux.getObbDir()
+    val websiteFocus = ayq.if_.aux.createTranslationAppearAnimator()
+    val notesFocus = ayq.if_.aux.initAutofill()
+    EditEntryLayout(
+        scrollState,
+        atn.dispatchDisplayHint(restartComposer, 2102061699, { _: ccc, _: awe, contentComposer: amn, contentChanged: Int ->
+            if ((contentChanged and 0x281) == 128 && contentComposer.getTrackHeight()) {
+                contentComposer.StreamCorruptedException()
+            } else {
+                val title = credential.entry.service ?: ""
+                val titleLeading = atn.dispatchDisplayHint(contentComposer, -2005532691,
+                    CardTitleIconContent(credential, onDiscard, changed)) as (amn, Int) -> Unit
+                contentComposer.dispatchDisplayHint(1157296644)
+                val titleHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onTitleChange = contentComposer.AssistContent()
+                if (titleHandlerChanged || onTitleChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onTitleChange = CardTitleChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onTitleChange)
+                }
+                contentComposer.getDrawableState()
+                // The title row uses the same flags as the login form. Its next requester is
+                // cardholderFocus.
+                EntryTextField(null, titleLeading, 2132018335, title, false, true, showTitleRequired, 0,
+                    0, null, null, null, null, titleFocus, cardholderFocus, onTitleChange as (String) -> Unit, null, null,
+                    "edit_entry_title_row", contentComposer, ((changed shl 15) and 0x380000) or 0x30030, 100663296, 204689)
+                val cardholderName = credential.entry.username ?: ""
+                contentComposer.dispatchDisplayHint(1157296644)
+                val cardholderHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onCardholderChange = contentComposer.AssistContent()
+                if (cardholderHandlerChanged || onCardholderChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onCardholderChange = CardholderNameChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onCardholderChange)
+                }
+                contentComposer.getDrawableState()
+                EntryTextField(2131231500, null, 2132018328, cardholderName, false,
+                    false, false, 0, 0, null, null, null, null, cardholderFocus, numberFocus,
+                    onCardholderChange as (String) -> Unit, null, null, "edit_entry_cardholder_name_row", contentComposer,
+                    0, 100663296, 204786)
+                val creditNumber = credential.entry.creditNumber ?: ""
+                val isNumberVisible = cardNumberVisible.getAbbrMonthDayFormat()
+                // Number, PIN and CVV all use byw.if_.cancel() as the keyboard type, unlike the
+                // password row.
+                val numberKeyboardType = byw.if_.cancel()
+                contentComposer.dispatchDisplayHint(1157296644)
+                val numberHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onNumberChange = contentComposer.AssistContent()
+                if (numberHandlerChanged || onNumberChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onNumberChange = CardNumberChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onNumberChange)
+                }
+                contentComposer.getDrawableState()
+                contentComposer.dispatchDisplayHint(1157296644)
+                // Each visibility handler is keyed on its own state object, so the three toggles
+                // never share a handler.
+                val numberStateChanged = contentComposer.cancel(cardNumberVisible)
+                var onNumberVisibilityChange = contentComposer.AssistContent()
+                if (numberStateChanged || onNumberVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onNumberVisibilityChange = CardNumberVisibilityHandler(cardNumberVisible)
+                    contentComposer.dispatchDisplayHint(onNumberVisibilityChange)
+                }
+                contentComposer.getDrawableState()
+                // Defaults 138978 (0x21EE2) leaves bit 0x10 clear, so isNumberVisible is used, and
+                // leaves bit 0x10000 clear, so the toggle handler is kept. Colors, shape, trailing
+                // and supporting content fall to their defaults.
+                EntryTextField(2131231504, null, 2132018329, creditNumber,
+                    isNumberVisible, false, false, 0, numberKeyboardType, null, null, null, null, numberFocus,
+                    pinFocus, onNumberChange as (String) -> Unit, onNumberVisibilityChange as (Boolean) -> Unit, null,
+                    "edit_entry_card_number_row", contentComposer, 100663296, 100663296, 138978)
+                // The PIN is stored in the entry's password field, so it shares that field's
+                // null-to-empty rule.
+                val pin = credential.entry.password ?: ""
+                val isPinVisible = pinVisible.getAbbrMonthDayFormat()
+                val pinKeyboardType = byw.if_.cancel()
+                contentComposer.dispatchDisplayHint(1157296644)
+                val pinHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onPinChange = contentComposer.AssistContent()
+                if (pinHandlerChanged || onPinChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onPinChange = CardPinChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onPinChange)
+                }
+                contentComposer.getDrawableState()
+                contentComposer.dispatchDisplayHint(1157296644)
+                val pinStateChanged = contentComposer.cancel(pinVisible)
+                var onPinVisibilityChange = contentComposer.AssistContent()
+                if (pinStateChanged || onPinVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onPinVisibilityChange = CardPinVisibilityHandler(pinVisible)
+                    contentComposer.dispatchDisplayHint(onPinVisibilityChange)
+                }
+                contentComposer.getDrawableState()
+                EntryTextField(2131231507, null, 2132018330, pin,
+                    isPinVisible, false, false, 0, pinKeyboardType, null, null, null, null, pinFocus, expiryFocus,
+                    onPinChange as (String) -> Unit, onPinVisibilityChange as (Boolean) -> Unit, null,
+                    "edit_entry_card_pin_row", contentComposer, 100663296, 100663296, 138978)
+                val creditExpiry = credential.entry.creditExpiry ?: ""
+                contentComposer.dispatchDisplayHint(1157296644)
+                val expiryHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onExpiryChange = contentComposer.AssistContent()
+                if (expiryHandlerChanged || onExpiryChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onExpiryChange = CardExpiryChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onExpiryChange)
+                }
+                contentComposer.getDrawableState()
+                // The expiry row uses 204786 like the plain rows, so its text always shows and it
+                // has no toggle.
+                EntryTextField(2131231100, null, 2132018327, creditExpiry, false,
+                    false, false, 0, 0, null, null, null, null, expiryFocus,
+                    cvvFocus, onExpiryChange as (String) -> Unit, null, null, "edit_entry_card_expiry_date_row",
+                    contentComposer, 0, 100663296, 204786)
+                val creditCvv = credential.entry.creditCvv ?: ""
+                val isCvvVisible = cvvVisible.getAbbrMonthDayFormat()
+                val cvvKeyboardType = byw.if_.cancel()
+                contentComposer.dispatchDisplayHint(1157296644)
+                val cvvHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onCvvChange = contentComposer.AssistContent()
+                if (cvvHandlerChanged || onCvvChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onCvvChange = CardCvvChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onCvvChange)
+                }
+                contentComposer.getDrawableState()
+                contentComposer.dispatchDisplayHint(1157296644)
+                val cvvStateChanged = contentComposer.cancel(cvvVisible)
+                var onCvvVisibilityChange = contentComposer.AssistContent()
+                if (cvvStateChanged || onCvvVisibilityChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onCvvVisibilityChange = CardCvvVisibilityHandler(cvvVisible)
+                    contentComposer.dispatchDisplayHint(onCvvVisibilityChange)
+                }
+                contentComposer.getDrawableState()
+                EntryTextField(2131231502, null, 2132018331, creditCvv,
+                    isCvvVisible, false, false, 0, cvvKeyboardType, null, null, null, null,
+                    cvvFocus, websiteFocus, onCvvChange as (String) -> Unit,
+                    onCvvVisibilityChange as (Boolean) -> Unit, null,
+                    "edit_entry_card_verification_code_row", contentComposer, 100663296, 100663296, 138978)
+                val url = credential.entry.url ?: ""
+                contentComposer.dispatchDisplayHint(1157296644)
+                val websiteHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onWebsiteChange = contentComposer.AssistContent()
+                if (websiteHandlerChanged || onWebsiteChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onWebsiteChange = CardWebsiteChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onWebsiteChange)
+                }
+                contentComposer.getDrawableState()
+                EntryTextField(2131231432, null, 2132018337, url, false,
+                    false, false, 0, 0, null, null, null, null, websiteFocus,
+                    notesFocus, onWebsiteChange as (String) -> Unit, null, null, "edit_entry_website_row",
+                    contentComposer, 0, 100663296, 204786)
+                val notes = credential.entry.notes ?: ""
+                contentComposer.dispatchDisplayHint(1157296644)
+                val notesHandlerChanged = contentComposer.cancel(onFieldChange)
+                var onNotesChange = contentComposer.AssistContent()
+                if (notesHandlerChanged || onNotesChange == amn.If.setBoundsViewOutlineProvider()) {
+                    onNotesChange = CardNotesChangeHandler(onFieldChange)
+                    contentComposer.dispatchDisplayHint(onNotesChange)
+                }
+                contentComposer.getDrawableState()
+                // Notes ends the chain here too, with a null next requester and the same 0x6000 in
+                // changed1.
+                EntryTextField(2131231107, null, 2132018332, notes, false,
+                    false, false, 0, 0, null, null, null, null, notesFocus, null,
+                    onNotesChange as (String) -> Unit, null, null, "edit_entry_notes_row", contentComposer,
+                    0, 100687872, 204786)
+            }
+        }) as (ccc, awe, amn, Int) -> Unit,
+        restartComposer, 48)
+    val scope = restartComposer.sendInstall()
+    if (scope != null) {
+        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+            val flags = changed or 1
+            val low = 0x12492492 and flags
+            val high = 0x24924924 and flags
+            EditCardEntryScreen(credential, showTitleRequired, onDiscard, onFieldChange, restartedComposer,
+                (flags and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high))
+        }
+    }
+}
+
+// Labelled text field row with an optional leading icon, trailing action and supporting content below it.
+fun EntryTextField(
+    icon: Int?,
+    leadingContent: ((amn, Int) -> Unit)?,
+    labelRes: Int,
+    value: String,
+    isValueVisible: Boolean,
+    isRequired: Boolean,
+    showRequiredHint: Boolean,
+    maxLines: Int,
+    keyboardType: Int,
+    colors: akg?,
+    shape: bcj?,
+    trailingIcon: ((awe, amn, Int) -> Unit)?,
+    supportingContent: ((amn, Int) -> Unit)?,
+    focusRequester: ayq,
+    nextFocusRequester: ayq?,
+    onValueChange: (String) -> Unit,
+    onVisibilityChange: ((Boolean) -> Unit)?,
+    onFocusChange: ((Boolean) -> Unit)?,
+    testTag: String?,
+    composer: amn,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    // Each defaults bit, from 1 for icon to 0x40000 for testTag, replaces its argument with a
+    // default. Groups for icon through keyboardType live in dirty, and groups for shape through
+    // testTag live in dirty1, three bits each from bit 1. colors has defaults bit 0x200 but no
+    // group.
+    val restartComposer = composer.isCompatVectorFromResourcesEnabled(-1899150159)
+    val iconDefault = defaults and 1
+    var dirty: Int
+    if (iconDefault != 0) {
+        dirty = changed or 6
+    } else if ((changed and 0xe) == 0) {
+        // A true result from cancel writes 4 (0b010) and a false result writes 2 (0b001). Only
+        // 0b001, or a defaulted 0b011, lets the call skip.
+        dirty = (if (restartComposer.cancel(icon)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    val leadingDefault = defaults and 2
+    if (leadingDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(leadingContent)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (restartComposer.setBoundsViewOutlineProvider(labelRes)) 256 else 128)
+    }
+    if ((defaults and 8) != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (restartComposer.cancel(value)) 2048 else 1024)
+    }
+    val visibleDefault = defaults and 0x10
+    if (visibleDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0xe000) == 0) {
+        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(isValueVisible)) 16384 else 8192)
+    }
+    val requiredDefault = defaults and 0x20
+    if (requiredDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x70000) == 0) {
+        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(isRequired)) 131072 else 65536)
+    }
+    val requiredHintDefault = defaults and 0x40
+    if (requiredHintDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x380000) == 0) {
+        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(showRequiredHint)) 1048576 else 524288)
+    }
+    val maxLinesDefault = defaults and 0x80
+    if (maxLinesDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0x1c00000) == 0) {
+        dirty = dirty or (if (restartComposer.setBoundsViewOutlineProvider(maxLines)) 8388608 else 4194304)
+    }
+    val keyboardTypeDefault = defaults and 0x100
+    if (keyboardTypeDefault != 0) {
+        dirty = dirty or 0x6000000
+    } else if ((changed and 0xe000000) == 0) {
+        dirty = dirty or (if (restartComposer.setBoundsViewOutlineProvider(keyboardType)) 67108864 else 33554432)
+    }
+    val shapeDefault = defaults and 0x400
+    var dirty1: Int
+    if (shapeDefault != 0) {
+        dirty1 = changed1 or 6
+    } else if ((changed1 and 0xe) == 0) {
+        dirty1 = changed1 or (if (restartComposer.cancel(shape)) 4 else 2)
+    } else {
+        dirty1 = changed1
+    }
+    val trailingIconDefault = defaults and 0x800
+    if (trailingIconDefault != 0) {
+        dirty1 = dirty1 or 0x30
+    } else if ((changed1 and 0x70) == 0) {
+        dirty1 = dirty1 or (if (restartComposer.isCompatVectorFromResourcesEnabled(trailingIcon)) 32 else 16)
+    }
+    val supportingDefault = defaults and 0x1000
+    if (supportingDefault != 0) {
+        dirty1 = dirty1 or 0x180
+    } else if ((changed1 and 0x380) == 0) {
+        // The test is inverted, but the result matches the other groups: 256 when the call returns
+        // true, 128 when it returns false. The two branches below follow the same inverted form.
+        dirty1 = dirty1 or (if (!restartComposer.isCompatVectorFromResourcesEnabled(supportingContent)) 128 else 256)
+    }
+    if ((defaults and 0x2000) != 0) {
+        dirty1 = dirty1 or 0xc00
+    } else if ((changed1 and 0x1c00) == 0) {
+        dirty1 = dirty1 or (if (!restartComposer.cancel(focusRequester)) 1024 else 2048)
+    }
+    if ((defaults and 0x4000) != 0) {
+        dirty1 = dirty1 or 0x6000
+    } else if ((0xe000 and changed1) == 0) {
+        dirty1 = dirty1 or (if (!restartComposer.cancel(nextFocusRequester)) 8192 else 16384)
+    }
+    if ((0x8000 and defaults) != 0) {
+        dirty1 = dirty1 or 196608
+    } else if ((0x70000 and changed1) == 0) {
+        dirty1 = dirty1 or (if (restartComposer.isCompatVectorFromResourcesEnabled(onValueChange)) 131072 else 65536)
+    }
+    val visibilityChangeDefault = defaults and 0x10000
+    if (visibilityChangeDefault != 0) {
+        dirty1 = dirty1 or 0x180000
+    } else if ((changed1 and 0x380000) == 0) {
+        dirty1 = dirty1 or (if (restartComposer.isCompatVectorFromResourcesEnabled(onVisibilityChange)) 1048576 else 524288)
+    }
+    val focusChangeDefault = defaults and 0x20000
+    if (focusChangeDefault != 0) {
+        dirty1 = dirty1 or 0xc00000
+    } else if ((changed1 and 0x1c00000) == 0) {
+        dirty1 = dirty1 or (if (restartComposer.isCompatVectorFromResourcesEnabled(onFocusChange)) 8388608 else 4194304)
+    }
+    val testTagDefault = defaults and 0x40000
+    if (testTagDefault != 0) {
+        dirty1 = dirty1 or 0x6000000
+    } else if ((changed1 and 0xe000000) == 0) {
+        dirty1 = dirty1 or (if (restartComposer.cancel(testTag)) 67108864 else 33554432)
+    }
+    var valueVisible = isValueVisible
+    var required = isRequired
+    var showRequired = showRequiredHint
+    var lines = maxLines
+    var fieldKeyboardType = keyboardType
+    val currentIcon: Int?
+    val currentLeading: ((amn, Int) -> Unit)?
+    val currentColors: akg?
+    val currentTrailingIcon: ((awe, amn, Int) -> Unit)?
+    val currentSupporting: ((amn, Int) -> Unit)?
+    val currentOnVisibilityChange: ((Boolean) -> Unit)?
+    val currentOnFocusChange: ((Boolean) -> Unit)?
+    val currentTestTag: String?
+    val currentShape: bcj?
+    if ((dirty and 0xb6db6db) == 38347922 && (dirty1 and 0xb6db6db) == 38347922
+        && restartComposer.getTrackHeight()) {
+        // 0xb6db6db checks bit 0 and the low and top bit of nine groups. 38347922 (0x2492492)
+        // requires every low bit set and every top bit clear, in both dirty and dirty1. On a skip
+        // the arguments are kept as passed, so the restart lambda sends them back unchanged.
+        restartComposer.StreamCorruptedException()
+        currentIcon = icon
+        currentLeading = leadingContent
+        currentColors = colors
+        currentTrailingIcon = trailingIcon
+        currentSupporting = supportingContent
+        currentOnVisibilityChange = onVisibilityChange
+        currentOnFocusChange = onFocusChange
+        currentTestTag = testTag
+        currentShape = shape
+    } else {
+        // The defaults are visible text, not required, no required hint, Int.MAX_VALUE lines,
+        // keyboard type byw.if_.initAutofill() and "" for the test tag. The other defaulted
+        // optionals become null.
+        currentIcon = if (iconDefault != 0) null else icon
+        currentLeading = if (leadingDefault != 0) null else leadingContent
+        if (visibleDefault != 0) {
+            valueVisible = true
+        }
+        if (requiredDefault != 0) {
+            required = false
+        }
+        if (requiredHintDefault != 0) {
+            showRequired = false
+        }
+        if (maxLinesDefault != 0) {
+            lines = Int.MAX_VALUE
+        }
+        if (keyboardTypeDefault != 0) {
+            fieldKeyboardType = byw.if_.initAutofill()
+        }
+        currentColors = if ((defaults and 0x200) != 0) null else colors
+        currentShape = if (shapeDefault != 0) null else shape
+        currentTrailingIcon = if (trailingIconDefault != 0) null else trailingIcon
+        currentSupporting = if (supportingDefault != 0) null else supportingContent
+        currentOnVisibilityChange = if (visibilityChangeDefault != 0) null else onVisibilityChange
+        currentOnFocusChange = if (focusChangeDefault != 0) null else onFocusChange
+        // With the default tag, the derived tags are bare suffixes such as "_eye_icon" and
+        // "_icon".
+        currentTestTag = if (testTagDefault != 0) "" else testTag
+        restartComposer.dispatchDisplayHint(-492369756)
+        // The focused state starts false. The focus callback updates it, and the label reads it to
+        // decide on the star.
+        var focusedState = restartComposer.AssistContent()
+        if (focusedState == amn.If.setBoundsViewOutlineProvider()) {
+            focusedState = aqa.isCompatVectorFromResourcesEnabled(false)
+            restartComposer.dispatchDisplayHint(focusedState)
+        }
+        restartComposer.getDrawableState()
+        val focused = focusedState as aom<Boolean>
+        restartComposer.dispatchDisplayHint(773894976)
+        restartComposer.dispatchDisplayHint(-492369756)
+        // The coroutine scope is created only when AssistContent() returns the
+        // amn.If.setBoundsViewOutlineProvider() value, then wrapped in amz and reused. Focus
+        // events launch BringFieldIntoView on it.
+        var scopeHolder = restartComposer.AssistContent()
+        if (scopeHolder == amn.If.setBoundsViewOutlineProvider()) {
+            val createdScope = anp.isCompatVectorFromResourcesEnabled(mjm.setBoundsViewOutlineProvider, restartComposer)
+            val holder = amz(createdScope)
+            restartComposer.dispatchDisplayHint(holder)
+            scopeHolder = holder
+        }
+        restartComposer.getDrawableState()
+        val coroutineScope = (scopeHolder as amz).isCompatVectorFromResourcesEnabled()
+        restartComposer.getDrawableState()
+        restartComposer.dispatchDisplayHint(-492369756)
+        // This requester is created once and attached to rowModifier. The focus callback passes
+        // the same instance to BringFieldIntoView, so both must be the one object.
+        var requester = restartComposer.AssistContent()
+        if (requester == amn.If.setBoundsViewOutlineProvider()) {
+            requester = wc.getAbbrMonthDayFormat()
+            restartComposer.dispatchDisplayHint(requester)
+        }
+        restartComposer.getDrawableState()
+        val bringIntoViewRequester = requester as vz
+        val focusManager = restartComposer.setBoundsViewOutlineProvider(bpj.getAbbrMonthDayFormat()) as aye
+        // Top, start and end padding all use the same dimension, and the bottom gets 0.0f.
+        val topPadding = bsb.dispatchDisplayHint(2131165300, restartComposer)
+        val startPadding = bsb.dispatchDisplayHint(2131165300, restartComposer)
+        val endPadding = bsb.dispatchDisplayHint(2131165300, restartComposer)
+        val rowModifier = wc.isCompatVectorFromResourcesEnabled(qr.cancel(awe.isCompatVectorFromResourcesEnabled,
+            startPadding, topPadding, endPadding, 0.0f, 8), bringIntoViewRequester)
+        restartComposer.dispatchDisplayHint(-483455358)
+        val outerColumnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(),
+            avv.If.ApplicationExitInfo(), restartComposer)
+        restartComposer.dispatchDisplayHint(-1323940314)
+        val outerColumnKey = ami.setBoundsViewOutlineProvider(restartComposer)
+        val outerColumnLocals = restartComposer.getUninstall()
+        val outerColumnFactory = ble.if_.getAbbrMonthDayFormat()
+        val outerColumnContent = bis.getAbbrMonthDayFormat(rowModifier)
+        // Each container below repeats one sequence: policy, key from ami, locals, then the
+        // factory. The key is written only when OverwritingInputMerger() is true or the value read
+        // back differs, so an unchanged key is not written again.
+        if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+            ami.dispatchDisplayHint()
+        }
+        restartComposer.getRowCount()
+        if (restartComposer.OverwritingInputMerger()) {
+            restartComposer.setBoundsViewOutlineProvider(outerColumnFactory)
+        } else {
+            restartComposer.printStackTrace()
+        }
+        val outerColumnUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
+        aqr.dispatchDisplayHint(outerColumnUpdater, outerColumnPolicy, ble.if_.setBoundsViewOutlineProvider())
+        aqr.dispatchDisplayHint(outerColumnUpdater, outerColumnLocals, ble.if_.getDrawableState())
+        val setOuterColumnKey = ble.if_.dispatchDisplayHint()
+        if (outerColumnUpdater.OverwritingInputMerger() || outerColumnUpdater.AssistContent() != outerColumnKey) {
+            outerColumnUpdater.dispatchDisplayHint(outerColumnKey as Any)
+            outerColumnUpdater.setBoundsViewOutlineProvider(outerColumnKey, setOuterColumnKey)
+        }
+        outerColumnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
+            restartComposer, 0)
+        restartComposer.dispatchDisplayHint(2058660585)
+        val rowAlignment = avv.If.createTranslationAppearAnimator()
+        restartComposer.dispatchDisplayHint(693286680)
+        val plainRowModifier = awe.isCompatVectorFromResourcesEnabled
+        val rowPolicy = ra.setBoundsViewOutlineProvider(oy.setTopLeftCorner(), rowAlignment, restartComposer)
+        restartComposer.dispatchDisplayHint(-1323940314)
+        val rowKey = ami.setBoundsViewOutlineProvider(restartComposer)
+        val rowLocals = restartComposer.getUninstall()
+        val rowFactory = ble.if_.getAbbrMonthDayFormat()
+        val rowContent = bis.getAbbrMonthDayFormat(plainRowModifier)
+        if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+            ami.dispatchDisplayHint()
+        }
+        restartComposer.getRowCount()
+        if (restartComposer.OverwritingInputMerger()) {
+            restartComposer.setBoundsViewOutlineProvider(rowFactory)
+        } else {
+            restartComposer.printStackTrace()
+        }
+        val rowUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
+        aqr.dispatchDisplayHint(rowUpdater, rowPolicy, ble.if_.setBoundsViewOutlineProvider())
+        aqr.dispatchDisplayHint(rowUpdater, rowLocals, ble.if_.getDrawableState())
+        val setRowKey = ble.if_.dispatchDisplayHint()
+        if (rowUpdater.OverwritingInputMerger() || rowUpdater.AssistContent() != rowKey) {
+            rowUpdater.dispatchDisplayHint(rowKey as Any)
+            rowUpdater.setBoundsViewOutlineProvider(rowKey, setRowKey)
+        }
+        rowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
+            restartComposer, 0)
+        restartComposer.dispatchDisplayHint(2058660585)
+        // An icon takes precedence: leadingContent is invoked only when icon is null. (dirty1 shr
+        // 18) and 0x380 moves the testTag group from bits 25-27 to FieldIcon's bits 7-9. For
+        // example, 0x2000000 becomes 0x80.
+        if (currentIcon != null) {
+            restartComposer.dispatchDisplayHint(1959700608)
+            FieldIcon(currentIcon, null, currentTestTag, restartComposer, (dirty and 0xe) or ((dirty1 shr 18) and 0x380), 2)
+        } else {
+            restartComposer.dispatchDisplayHint(1959700696)
+            if (currentLeading != null) {
+                // (dirty shr 3) and 0xe moves the leadingContent group from bits 4-6 to bits 1-3.
+                // For example, 16 becomes 2.
+                currentLeading.invoke(restartComposer, (dirty shr 3) and 0xe)
+            }
+        }
+        restartComposer.getDrawableState()
+        restartComposer.dispatchDisplayHint(-483455358)
+        val innerColumnModifier = awe.isCompatVectorFromResourcesEnabled
+        val innerColumnPolicy = pg.isCompatVectorFromResourcesEnabled(oy.getObbDir(),
+            avv.If.ApplicationExitInfo(), restartComposer)
+        restartComposer.dispatchDisplayHint(-1323940314)
+        val innerColumnKey = ami.setBoundsViewOutlineProvider(restartComposer)
+        val innerColumnLocals = restartComposer.getUninstall()
+        val innerColumnFactory = ble.if_.getAbbrMonthDayFormat()
+        val innerColumnContent = bis.getAbbrMonthDayFormat(innerColumnModifier)
+        if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+            ami.dispatchDisplayHint()
+        }
+        restartComposer.getRowCount()
+        if (restartComposer.OverwritingInputMerger()) {
+            restartComposer.setBoundsViewOutlineProvider(innerColumnFactory)
+        } else {
+            restartComposer.printStackTrace()
+        }
+        val innerColumnUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
+        aqr.dispatchDisplayHint(innerColumnUpdater, innerColumnPolicy, ble.if_.setBoundsViewOutlineProvider())
+        aqr.dispatchDisplayHint(innerColumnUpdater, innerColumnLocals, ble.if_.getDrawableState())
+        val setInnerColumnKey = ble.if_.dispatchDisplayHint()
+        if (innerColumnUpdater.OverwritingInputMerger() || innerColumnUpdater.AssistContent() != innerColumnKey) {
+            innerColumnUpdater.dispatchDisplayHint(innerColumnKey as Any)
+            innerColumnUpdater.setBoundsViewOutlineProvider(innerColumnKey, setInnerColumnKey)
+        }
+        innerColumnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
+            restartComposer, 0)
+        restartComposer.dispatchDisplayHint(2058660585)
+        val fieldRowModifier = rg.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled)
+        restartComposer.dispatchDisplayHint(511388516)
+        val textFieldIdChanged = restartComposer.cancel("textFieldId")
+        val trailingIdChanged = restartComposer.cancel("trailingId")
+        var layoutPolicy = restartComposer.AssistContent()
+        // The keys are two constant strings, so the policy is built on the first pass and then
+        // reused as long as AssistContent() returns it.
+        if (textFieldIdChanged or trailingIdChanged || layoutPolicy == amn.If.setBoundsViewOutlineProvider()) {
+            // Measures the text field in the width left beside the optional trailing element.
+            layoutPolicy = object : bjd {
+                // The text field is the child tagged "textFieldId", and the optional trailing
+                // element is the first child tagged "trailingId". The trailing element is measured
+                // first, and the field gets whatever width remains.
+                override fun isCompatVectorFromResourcesEnabled(measureScope: bjf, measurables: List<bja>, constraints: Long): bjj {
+                    for (textField in measurables) {
+                        if (bip.getAbbrMonthDayFormat(textField) == "textFieldId") {
+                            var trailing: bja? = null
+                            for (candidate in measurables) {
+                                if (bip.getAbbrMonthDayFormat(candidate) == "trailingId") {
+                                    trailing = candidate
+                                    break
+                                }
+                            }
+                            val trailingWidth = if (trailing != null) {
+                                trailing.isCompatVectorFromResourcesEnabled(cca.getObbDir(constraints))
+                            } else {
+                                0
+                            }
+                            val remainingWidth = cca.setTopLeftCorner(constraints) - trailingWidth
+                            // The extra amount is added only when the trailing element has width.
+                            // For example, a 400 wide row with a 48 wide trailing element and an
+                            // extra of 3 gives a field 355 wide, so the two together exceed the
+                            // row by 3.
+                            val textFieldWidth = if (trailingWidth > 0) {
+                                remainingWidth + mnj.cancel(measureScope.isCompatVectorFromResourcesEnabled(ccc.isCompatVectorFromResourcesEnabled(1.0f)))
+                            } else {
+                                remainingWidth
+                            }
+                            val textFieldPlaceable = textField.dispatchDisplayHint(cca.setBoundsViewOutlineProvider(constraints,
+                                textFieldWidth, textFieldWidth, 0, 0, 12))
+                            val trailingPlaceable = if (trailing != null) {
+                                // The trailing element gets its own width and exactly the field's
+                                // q_() as both height bounds, so both share one height. The row's
+                                // height is the field's q_().
+                                trailing.dispatchDisplayHint(cca.cancel(trailingWidth, trailingWidth,
+                                    textFieldPlaceable.q_(), textFieldPlaceable.q_()))
+                            } else {
+                                null
+                            }
+                            val layoutWidth = cca.setTopLeftCorner(constraints)
+                            return bjf.dispatchDisplayHint(measureScope, layoutWidth, textFieldPlaceable.q_(),
+                                TextFieldRowPlacement(textFieldPlaceable, trailingPlaceable, layoutWidth, trailingWidth))
+                        }
+                    }
+                    // Reached only when no child is tagged "textFieldId". The field below always
+                    // carries that tag, so this row never lays out without it.
+                    throw NoSuchElementException("Collection contains no element matching the predicate.")
+                }
+            }
+            restartComposer.dispatchDisplayHint(layoutPolicy)
+        }
+        restartComposer.getDrawableState()
+        val fieldRowPolicy = layoutPolicy as bjd
+        restartComposer.dispatchDisplayHint(-1323940314)
+        val fieldRowKey = ami.setBoundsViewOutlineProvider(restartComposer)
+        val fieldRowLocals = restartComposer.getUninstall()
+        val fieldRowFactory = ble.if_.getAbbrMonthDayFormat()
+        val fieldRowContent = bis.getAbbrMonthDayFormat(fieldRowModifier)
+        if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+            ami.dispatchDisplayHint()
+        }
+        restartComposer.getRowCount()
+        if (restartComposer.OverwritingInputMerger()) {
+            restartComposer.setBoundsViewOutlineProvider(fieldRowFactory)
+        } else {
+            restartComposer.printStackTrace()
+        }
+        val fieldRowUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
+        aqr.dispatchDisplayHint(fieldRowUpdater, fieldRowPolicy, ble.if_.setBoundsViewOutlineProvider())
+        aqr.dispatchDisplayHint(fieldRowUpdater, fieldRowLocals, ble.if_.getDrawableState())
+        val setFieldRowKey = ble.if_.dispatchDisplayHint()
+        if (fieldRowUpdater.OverwritingInputMerger() || fieldRowUpdater.AssistContent() != fieldRowKey) {
+            fieldRowUpdater.dispatchDisplayHint(fieldRowKey as Any)
+            fieldRowUpdater.setBoundsViewOutlineProvider(fieldRowKey, setFieldRowKey)
+        }
+        fieldRowContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
+            restartComposer, 0)
+        restartComposer.dispatchDisplayHint(2058660585)
+        // Hidden values use byz(0.toByte()) instead of the bzu.If transformation.
+        val visualTransformation: bzu = if (valueVisible) {
+            bzu.If.isCompatVectorFromResourcesEnabled()
+        } else {
+            byz(0.toByte())
+        }
+        // A row with a next requester gets one IME action, and the last row, with null, gets the
+        // other.
+        val imeAction = if (nextFocusRequester != null) {
+            byn.If.isCompatVectorFromResourcesEnabled()
+        } else {
+            byn.If.setBoundsViewOutlineProvider()
+        }
+        val keyboardOptions = xn(0, false, fieldKeyboardType, imeAction, 19)
+        // Both keyboard handlers go through focusManager. The first runs the same aye call that
+        // EditEntryLayout runs for its background lambda.
+        val keyboardActions = xp(
+            { _: xq -> aye.setBoundsViewOutlineProvider(focusManager) },
+            { _: xq -> focusManager.getAbbrMonthDayFormat(axx.cancel()) },
+            58)
+        val containerColor = AppTheme.colors(restartComposer).background.primary
+        // background.primary fills two slots here, and every other color slot is left at 0L.
+        val textFieldColors = ais.cancel(0L, 0L, 0L, 0L,
+            AppTheme.colors(restartComposer).background.primary,
+            containerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            restartComposer, 0, 0, 0, 0, 3072, 2147483599, 4095)
+        // The toggle exists only when onVisibilityChange is given. Rows without it show their text
+        // according to valueVisible alone.
+        val visibilityToggle = if (currentOnVisibilityChange != null) {
+            atn.dispatchDisplayHint(restartComposer, 1932537166, { toggleComposer: amn, toggleChanged: Int ->
+                if ((toggleChanged and 0xb) == 2 && toggleComposer.getTrackHeight()) {
+                    toggleComposer.StreamCorruptedException()
+                } else {
+                    // The icon shows the action on offer: Hide while the value is visible, Show
+                    // while it is hidden.
+                    val iconRes = if (valueVisible) {
+                        AppIcons.Visibility.Hide.resId()
+                    } else {
+                        AppIcons.Visibility.Show.resId()
+                    }
+                    val painter = bsf.setBoundsViewOutlineProvider(iconRes, toggleComposer, 0)
+                    val tint = AppTheme.colors(toggleComposer).icon.secondary
+                    val toggleModifier = awe.isCompatVectorFromResourcesEnabled
+                    toggleComposer.dispatchDisplayHint(511388516)
+                    val handlerChanged = toggleComposer.cancel(currentOnVisibilityChange)
+                    val visibleChanged = toggleComposer.cancel(valueVisible as Any)
+                    var onToggle = toggleComposer.AssistContent()
+                    // The handler is keyed on both the callback and valueVisible, so a click
+                    // always acts on the state currently shown.
+                    if (handlerChanged or visibleChanged || onToggle == amn.If.setBoundsViewOutlineProvider()) {
+                        onToggle = VisibilityToggleHandler(currentOnVisibilityChange, valueVisible)
+                        toggleComposer.dispatchDisplayHint(onToggle)
+                    }
+                    toggleComposer.getDrawableState()
+                    val clickableModifier = kz.setBoundsViewOutlineProvider(toggleModifier, false, onToggle as () -> Unit, 7)
+                    // The eye tag is the row tag plus "_eye_icon". For example,
+                    // "edit_entry_password_row" gives "edit_entry_password_row_eye_icon".
+                    val eyeIconTag = currentTestTag + "_eye_icon"
+                    ahr.getAbbrMonthDayFormat(painter, null, bsv.dispatchDisplayHint(clickableModifier, `bqt$iF`(eyeIconTag)),
+                        tint, toggleComposer, 56, 0)
+                }
+            }) as (amn, Int) -> Unit
+        } else {
+            null
+        }
+        restartComposer.dispatchDisplayHint(1614212158)
+        // Without a caller shape, the shape comes from aie.
+        val fieldShape: bcj = if (currentShape == null) {
+            aie.isCompatVectorFromResourcesEnabled(restartComposer).dispatchDisplayHint() as bcj
+        } else {
+            currentShape
+        }
+        restartComposer.getDrawableState()
+        // focused is written before the check, so the check reads the new focus value.
+        // onFocusChange also runs before the scroll request is launched.
+        val focusModifier = axs.dispatchDisplayHint(awe.isCompatVectorFromResourcesEnabled, { focusState: ayz ->
+            focused.setBoundsViewOutlineProvider(focusState.dispatchDisplayHint())
+            currentOnFocusChange?.invoke(focusState.dispatchDisplayHint())
+            if (focused.getAbbrMonthDayFormat()) {
+                mrf.dispatchDisplayHint(coroutineScope, null, null, BringFieldIntoView(bringIntoViewRequester, null), 3)
+            }
+        })
+        restartComposer.dispatchDisplayHint(1157296644)
+        // The properties lambda is rebuilt when nextFocusRequester changes. A null requester adds
+        // no next target.
+        val nextFocusChanged = restartComposer.cancel(nextFocusRequester)
+        var focusProperties = restartComposer.AssistContent()
+        if (nextFocusChanged || focusProperties == amn.If.setBoundsViewOutlineProvider()) {
+            focusProperties = { properties: ayf ->
+                if (nextFocusRequester != null) {
+                    properties.dispatchDisplayHint.dispatchDisplayHint(nextFocusRequester)
+                }
+            }
+            restartComposer.dispatchDisplayHint(focusProperties)
+        }
+        restartComposer.getDrawableState()
+        val focusPropertiesElement = ayi(focusProperties as (ayf) -> Unit)
+        // ((dirty shr 9) and 0xe) moves the value group from bits 10-12 to bits 1-3. (dirty1 shr
+        // 12) and 0x70 moves onValueChange from bits 16-18 to bits 4-6. (dirty shl 3) and
+        // 0xe000000 moves maxLines from bits 22-24 to bits 25-27.
+        aiu.setBoundsViewOutlineProvider(value, onValueChange,
+            bsv.dispatchDisplayHint(bip.getAbbrMonthDayFormat(aym.setBoundsViewOutlineProvider(ayt.dispatchDisplayHint(focusModifier,
+                focusRequester), `ayh$IF`(focusPropertiesElement)), "textFieldId"), `bqt$iF`(currentTestTag)), false, false, null,
+            atn.dispatchDisplayHint(restartComposer, -1454082926, { labelComposer: amn, labelChanged: Int ->
+                if ((labelChanged and 0xb) == 2 && labelComposer.getTrackHeight()) {
+                    labelComposer.StreamCorruptedException()
+                } else {
+                    val labelText = bsj.dispatchDisplayHint(labelRes, labelComposer)
+                    // The star is added only while the field is required, unfocused and empty.
+                    // Focusing the field or typing into it removes the star.
+                    val shownLabel = if (required && !focused.getAbbrMonthDayFormat() && value.length == 0) {
+                        labelText + '*'
+                    } else {
+                        labelText
+                    }
+                    val labelStyle = AppTheme.typography(labelComposer).body
+                    akl.setBoundsViewOutlineProvider(shownLabel, null,
+                        AppTheme.colors(labelComposer).text.tertiary, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, labelComposer, 0, 0, 65530)
+                }
+            }) as (amn, Int) -> Unit, null, null, visibilityToggle, null, null, null, false,
+            visualTransformation, keyboardOptions, keyboardActions, false, lines, 0, null, fieldShape, textFieldColors,
+            restartComposer, ((dirty shr 9) and 0xe) or 0x180000 or ((dirty1 shr 12) and 0x70), (dirty shl 3) and 0xe000000,
+            0, 1719736)
+        restartComposer.dispatchDisplayHint(745441725)
+        // The trailing element carries the "trailingId" tag that the measure policy looks for.
+        // dirty1 and 0x70 passes its group through in place.
+        if (currentTrailingIcon != null) {
+            val trailingModifier = bip.getAbbrMonthDayFormat(qr.cancel(awe.isCompatVectorFromResourcesEnabled,
+                0.0f, ccc.isCompatVectorFromResourcesEnabled(8.0f), 0.0f, 0.0f, 13), "trailingId")
+            val trailingTag = currentTestTag + "_icon"
+            currentTrailingIcon.invoke(bsv.dispatchDisplayHint(trailingModifier, `bqt$iF`(trailingTag)),
+                restartComposer, dirty1 and 0x70)
+        }
+        restartComposer.getDrawableState()
+        restartComposer.getDrawableState()
+        restartComposer.getObbDir()
+        restartComposer.getDrawableState()
+        restartComposer.dispatchDisplayHint(1959707165)
+        // The required hint is a separate line under the row and starts with "*".
+        if (showRequired) {
+            val hintText = "*" + bsj.dispatchDisplayHint(2132018424, restartComposer)
+            val hintStyle = AppTheme.typography(restartComposer).body
+            akl.setBoundsViewOutlineProvider(hintText,
+                bsv.dispatchDisplayHint(qr.cancel(awe.isCompatVectorFromResourcesEnabled,
+                    bsb.dispatchDisplayHint(2131165300, restartComposer), 0.0f, 0.0f, 0.0f, 14),
+                    `bqt$iF`("labeled_as_required_field")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, hintStyle, restartComposer, 0, 0, 65532)
+        }
+        restartComposer.getDrawableState()
+        restartComposer.getDrawableState()
+        restartComposer.getObbDir()
+        restartComposer.getDrawableState()
+        restartComposer.getDrawableState()
+        restartComposer.getDrawableState()
+        restartComposer.getObbDir()
+        restartComposer.getDrawableState()
+        restartComposer.getDrawableState()
+        restartComposer.dispatchDisplayHint(-1646270374)
+        // Supporting content is wrapped in a box offset by 56.0f, and is skipped entirely when
+        // null.
+        if (currentSupporting != null) {
+            val boxModifier = qr.cancel(awe.isCompatVectorFromResourcesEnabled,
+                ccc.isCompatVectorFromResourcesEnabled(56.0f), 0.0f, 0.0f, 0.0f, 14)
+            restartComposer.dispatchDisplayHint(733328855)
+            val boxPolicy = pd.dispatchDisplayHint(avv.If.indexOfChild(), false, restartComposer)
+            restartComposer.dispatchDisplayHint(-1323940314)
+            val boxKey = ami.setBoundsViewOutlineProvider(restartComposer)
+            val boxLocals = restartComposer.getUninstall()
+            val boxFactory = ble.if_.getAbbrMonthDayFormat()
+            val boxContent = bis.getAbbrMonthDayFormat(boxModifier)
+            if (restartComposer.canAdjustIndicatorPadding() !is amg) {
+                ami.dispatchDisplayHint()
+            }
+            restartComposer.getRowCount()
+            if (restartComposer.OverwritingInputMerger()) {
+                restartComposer.setBoundsViewOutlineProvider(boxFactory)
+            } else {
+                restartComposer.printStackTrace()
+            }
+            val boxUpdater = aqr.getAbbrMonthDayFormat(restartComposer)
+            aqr.dispatchDisplayHint(boxUpdater, boxPolicy, ble.if_.setBoundsViewOutlineProvider())
+            aqr.dispatchDisplayHint(boxUpdater, boxLocals, ble.if_.getDrawableState())
+            val setBoxKey = ble.if_.dispatchDisplayHint()
+            if (boxUpdater.OverwritingInputMerger() || boxUpdater.AssistContent() != boxKey) {
+                boxUpdater.dispatchDisplayHint(boxKey as Any)
+                boxUpdater.setBoundsViewOutlineProvider(boxKey, setBoxKey)
+            }
+            boxContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)),
+                restartComposer, 0)
+            restartComposer.dispatchDisplayHint(2058660585)
+            currentSupporting.invoke(restartComposer, 0)
+            restartComposer.getDrawableState()
+            restartComposer.getObbDir()
+            restartComposer.getDrawableState()
+            restartComposer.getDrawableState()
+        }
+        restartComposer.getDrawableState()
+        restartComposer.getDrawableState()
+        restartComposer.getObbDir()
+        restartComposer.getDrawableState()
+        restartComposer.getDrawableState()
+    }
+    val scope = restartComposer.sendInstall()
+    if (scope != null) {
+        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+            val flags = changed or 1
+            val low = flags and 0x12492492
+            val high = flags and 0x24924924
+            val low1 = changed1 and 0x12492492
+            val high1 = changed1 and 0x24924924
+            EntryTextField(currentIcon, currentLeading, labelRes, value, valueVisible, required, showRequired,
+                lines, fieldKeyboardType, currentColors, currentShape, currentTrailingIcon, currentSupporting,
+                focusRequester, nextFocusRequester, onValueChange, currentOnVisibilityChange, currentOnFocusChange,
+                currentTestTag, restartedComposer,
+                (flags and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high),
+                (changed1 and 0xc9249249.toInt()) or ((high1 shr 1) or low1) or ((low1 shl 1) and high1),
+                defaults)
+        }
+    }
+}
+
+/**
+ * Tinted icon in accent.tertiary. Its tag is iconTag followed directly by "edit_entry_field_icon"
+ * with no separator. For example, "edit_entry_username_row" gives
+ * "edit_entry_username_rowedit_entry_field_icon".
+ */
+fun FieldIcon(iconRes: Int, modifier: awe?, testTag: String?, composer: amn, changed: Int, defaults: Int) {
+    val restartComposer = composer.isCompatVectorFromResourcesEnabled(-1497245617)
+    var dirty: Int
+    if ((defaults and 1) != 0) {
+        dirty = changed or 6
+    } else if ((changed and 0xe) == 0) {
+        dirty = (if (restartComposer.setBoundsViewOutlineProvider(iconRes)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    val modifierDefault = defaults and 2
+    var iconModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (restartComposer.cancel(modifier)) 32 else 16)
+    }
+    val testTagDefault = defaults and 4
+    var iconTag = testTag
+    if (testTagDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (restartComposer.cancel(testTag)) 256 else 128)
+    }
+    // The call skips only when bit 0 is clear, each of the three groups holds 0b001 or 0b011 (mask
+    // 0x2db against 0x92), and getTrackHeight() is true.
+    if ((dirty and 0x2db) == 146 && restartComposer.getTrackHeight()) {
+        restartComposer.StreamCorruptedException()
+    } else {
+        if (modifierDefault != 0) {
+            iconModifier = awe.isCompatVectorFromResourcesEnabled
+        }
+        if (testTagDefault != 0) {
+            iconTag = ""
+        }
+        // dirty and 0xe passes the iconRes group through in place.
+        val painter = bsf.setBoundsViewOutlineProvider(iconRes, restartComposer, dirty and 0xe)
+        val tint = AppTheme.colors(restartComposer).accent.tertiary
+        // Padding goes on only one side of the icon, with the same dimension as the row padding.
+        val paddedModifier = qr.cancel(iconModifier, 0.0f, 0.0f,
+            bsb.dispatchDisplayHint(2131165300, restartComposer), 0.0f, 11)
+        val iconTestTag = iconTag + "edit_entry_field_icon"
+        ahr.getAbbrMonthDayFormat(painter, null, bsv.dispatchDisplayHint(paddedModifier, `bqt$iF`(iconTestTag)), tint,
+            restartComposer, 56, 0)
+    }
+    val scope = restartComposer.sendInstall()
+    if (scope != null) {
+        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+            val flags = changed or 1
+            val low = 0x12492492 and flags
+            val high = 0x24924924 and flags
+            FieldIcon(iconRes, iconModifier, iconTag, restartedComposer,
+                (flags and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high), defaults)
+        }
+    }
+}
+
+/**
+ * Scrolling column on a background-filled box. The content lambda receives a value built from the
+ * box's maximum width.
+ */
+fun EditEntryLayout(scrollState: mu, content: (ccc, awe, amn, Int) -> Unit, composer: amn, changed: Int) {
+    val restartComposer = composer.isCompatVectorFromResourcesEnabled(1630636047)
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        dirty = (if (restartComposer.cancel(scrollState)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(content)) 32 else 16)
+    }
+    // The call skips only when bit 0 is clear, scrollState and content each compared as 0b001
+    // (mask 0x5b against 18), and getTrackHeight() is true.
+    if ((dirty and 0x5b) == 18 && restartComposer.getTrackHeight()) {
+        restartComposer.StreamCorruptedException()
+    } else {
+        val focusManager = restartComposer.setBoundsViewOutlineProvider(bpj.getAbbrMonthDayFormat()) as aye
+        restartComposer.dispatchDisplayHint(-492369756)
+        // The interaction source is created once and handed to the background lambda's modifier.
+        var interactionSource = restartComposer.AssistContent()
+        if (interactionSource == amn.If.setBoundsViewOutlineProvider()) {
+            interactionSource = or.isCompatVectorFromResourcesEnabled()
+            restartComposer.dispatchDisplayHint(interactionSource)
+        }
+        restartComposer.getDrawableState()
+        val source = interactionSource as os
+        val contentAlignment = avv.If.sendInstall()
+        // The lambda passed with source runs the same aye call on focusManager as EntryTextField's
+        // first keyboard action.
+        pf.getAbbrMonthDayFormat(kz.cancel(rg.setBoundsViewOutlineProvider(awe.isCompatVectorFromResourcesEnabled),
+            source, null, false, null, { aye.setBoundsViewOutlineProvider(focusManager) }, 28), contentAlignment, false,
+            atn.dispatchDisplayHint(restartComposer, 1595829093, { constraintsScope: pj, boxComposer: amn, boxChanged: Int ->
+                if (((if ((boxChanged and 0xe) == 0) boxChanged or (if (boxComposer.cancel(constraintsScope)) 4 else 2) else boxChanged) and 0x5b) == 18
+                    && boxComposer.getTrackHeight()) {
+                    boxComposer.StreamCorruptedException()
+                } else {
+                    ccc.setBoundsViewOutlineProvider(constraintsScope.isCompatVectorFromResourcesEnabled())
+                    ccc.setBoundsViewOutlineProvider(constraintsScope.cancel())
+                    val maxWidth = constraintsScope.cancel()
+                    val headerBackground = AppTheme.colors(boxComposer).background.primary
+                    val headerShape = bcg.cancel()
+                    bpz.dispatchDisplayHint()
+                    val headerInspector = bpz.cancel()
+                    // The header and the column share background.primary and the same dimension
+                    // for their padding.
+                    pd.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(rg.dispatchDisplayHint(awe.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(BackgroundElement(headerBackground,
+                        headerShape, headerInspector)), 0.0f, bsb.dispatchDisplayHint(2131165410, boxComposer), 1)), boxComposer, 0)
+                    val columnArrangement = oy.getObbDir()
+                    val columnAlignment = avv.If.getObbDir()
+                    val columnBackground = AppTheme.colors(boxComposer).background.primary
+                    val columnShape = bcg.cancel()
+                    bpz.dispatchDisplayHint()
+                    val columnInspector = bpz.cancel()
+                    // scrollState goes on the column's modifier, so the column scrolls and the
+                    // header does not.
+                    val columnModifier = rg.setBoundsViewOutlineProvider(rg.dispatchDisplayHint(mv.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(BackgroundElement(columnBackground,
+                        columnShape, columnInspector)), scrollState), 0.0f,
+                        bsb.dispatchDisplayHint(2131165410, boxComposer), 1))
+                    boxComposer.dispatchDisplayHint(-483455358)
+                    val columnPolicy = pg.isCompatVectorFromResourcesEnabled(columnArrangement, columnAlignment, boxComposer)
+                    boxComposer.dispatchDisplayHint(-1323940314)
+                    val columnKey = ami.setBoundsViewOutlineProvider(boxComposer)
+                    val columnLocals = boxComposer.getUninstall()
+                    val columnFactory = ble.if_.getAbbrMonthDayFormat()
+                    val columnContent = bis.getAbbrMonthDayFormat(columnModifier)
+                    if (boxComposer.canAdjustIndicatorPadding() !is amg) {
+                        ami.dispatchDisplayHint()
+                    }
+                    boxComposer.getRowCount()
+                    if (boxComposer.OverwritingInputMerger()) {
+                        boxComposer.setBoundsViewOutlineProvider(columnFactory)
+                    } else {
+                        boxComposer.printStackTrace()
+                    }
+                    val columnUpdater = aqr.getAbbrMonthDayFormat(boxComposer)
+                    aqr.dispatchDisplayHint(columnUpdater, columnPolicy, ble.if_.setBoundsViewOutlineProvider())
+                    aqr.dispatchDisplayHint(columnUpdater, columnLocals, ble.if_.getDrawableState())
+                    val setColumnKey = ble.if_.dispatchDisplayHint()
+                    if (columnUpdater.OverwritingInputMerger() || columnUpdater.AssistContent() != columnKey) {
+                        columnUpdater.dispatchDisplayHint(columnKey as Any)
+                        columnUpdater.setBoundsViewOutlineProvider(columnKey, setColumnKey)
+                    }
+                    columnContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(boxComposer)),
+                        boxComposer, 0)
+                    boxComposer.dispatchDisplayHint(2058660585)
+                    // ((dirty shl 3) and 0x380) moves this function's content group from bits 4-6
+                    // to bits 7-9, and 0x30 writes 0b011 into the second group. For example, 16
+                    // becomes 128, which is the value the screens' skip check looks for.
+                    content.invoke(ccc.cancel(maxWidth), awe.isCompatVectorFromResourcesEnabled, boxComposer,
+                        ((dirty shl 3) and 0x380) or 0x30)
+                    boxComposer.getDrawableState()
+                    boxComposer.getObbDir()
+                    boxComposer.getDrawableState()
+                    boxComposer.getDrawableState()
+                }
+            }) as (pj, amn, Int) -> Unit,
+            restartComposer, 3120, 4)
+    }
+    val scope = restartComposer.sendInstall()
+    if (scope != null) {
+        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+            val flags = changed or 1
+            val low = 0x12492492 and flags
+            val high = 0x24924924 and flags
+            EditEntryLayout(scrollState, content, restartedComposer,
+                (flags and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high))
+        }
+    }
+}
+
+/**
+ * Dialog asking whether to discard edits. Both callbacks go to the dialog content.
+ */
+fun DiscardChangesDialog(onDismiss: () -> Unit, onConfirmDiscard: () -> Unit, composer: amn, changed: Int) {
+    val restartComposer = composer.isCompatVectorFromResourcesEnabled(-697403754)
+    var dirty: Int
+    // Both callbacks are compared as Any through isCompatVectorFromResourcesEnabled, not through
+    // cancel.
+    if ((changed and 0xe) == 0) {
+        dirty = (if (restartComposer.isCompatVectorFromResourcesEnabled(onDismiss as Any)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (restartComposer.isCompatVectorFromResourcesEnabled(onConfirmDiscard as Any)) 32 else 16)
+    }
+    // The call skips only when bit 0 is clear, both callbacks compared as 0b001, and
+    // getTrackHeight() is true.
+    if ((dirty and 0x5b) == 18 && restartComposer.getTrackHeight()) {
+        restartComposer.StreamCorruptedException()
+    } else {
+        restartComposer.dispatchDisplayHint(1157296644)
+        val dismissChanged = restartComposer.cancel(onDismiss)
+        var onDismissRequest = restartComposer.AssistContent()
+        // The wrapper is rebuilt only when cancel(onDismiss) returns true, so the dialog always
+        // calls the current onDismiss.
+        if (dismissChanged || onDismissRequest == amn.If.setBoundsViewOutlineProvider()) {
+            onDismissRequest = { onDismiss() }
+            restartComposer.dispatchDisplayHint(onDismissRequest)
+        }
+        restartComposer.getDrawableState()
+        // The dialog content gets dirty, so it sees this function's groups for both callbacks.
+        cdo.getAbbrMonthDayFormat(onDismissRequest as () -> Unit, null,
+            atn.dispatchDisplayHint(restartComposer, 669147935, { dialogComposer: amn, dialogChanged: Int ->
+                if ((dialogChanged and 0xb) == 2 && dialogComposer.getTrackHeight()) {
+                    dialogComposer.StreamCorruptedException()
+                } else {
+                    // The dialog carries the "discard_changes_dialog" tag and uses the same two
+                    // padding dimensions as the rows and the layout.
+                    val dialogModifier = bsv.dispatchDisplayHint(rg.isCompatVectorFromResourcesEnabled(rg.dispatchDisplayHint(qr.getAbbrMonthDayFormat(awe.isCompatVectorFromResourcesEnabled,
+                        bsb.dispatchDisplayHint(2131165300, dialogComposer)), 0.0f,
+                        bsb.dispatchDisplayHint(2131165410, dialogComposer), 1)),
+                        `bqt$iF`("discard_changes_dialog"))
+                    val dialogShape = wr.setBoundsViewOutlineProvider(bsb.dispatchDisplayHint(2131165402, dialogComposer)) as bcj
+                    aka.getAbbrMonthDayFormat(dialogModifier, dialogShape,
+                        AppTheme.colors(dialogComposer).background.primary, 0L, 0.0f, 0.0f,
+                        null,
+                        atn.dispatchDisplayHint(dialogComposer, 1870621988,
+                            DiscardDialogContent(onConfirmDiscard, dirty, onDismiss)) as (amn, Int) -> Unit, dialogComposer, 12582912,
+                        120)
+                }
+            }) as (amn, Int) -> Unit,
+            restartComposer, 384, 2)
+    }
+    val scope = restartComposer.sendInstall()
+    if (scope != null) {
+        scope.getAbbrMonthDayFormat { restartedComposer: amn, _: Int ->
+            val flags = changed or 1
+            val low = 0x12492492 and flags
+            val high = 0x24924924 and flags
+            DiscardChangesDialog(onDismiss, onConfirmDiscard, restartedComposer,
+                (flags and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high))
+        }
+    }
+}

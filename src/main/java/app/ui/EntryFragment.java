@@ -1,0 +1,465 @@
+/*
+ * Shows one vault entry as a Compose screen inside a lock-aware fragment. onCreateView builds a
+ * ComposeView whose content turns six view model streams into Compose state: entry, password
+ * details, selected field, header, title and loading. It wraps them in the app theme and a top-bar
+ * scaffold and chooses a password or card layout from the entry's type before drawing the shared
+ * EntryScreen. Every click goes back to the VaultViewModel, which is resolved lazily from the host
+ * activity's store through the fragment's injection scope. The scaffold's other slot draws
+ * contentRenderer, a dialog whose dismissal hands the view model's dismiss event to
+ * FragmentBinder.
+ */
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Compose fragment that shows a single vault entry.
+ */
+public final class EntryFragment extends BaseLockFragment {
+    static {
+        // Runs once when the class is initialized; the Marker it builds is discarded, and Marker's
+        // shown constructors do nothing beyond creating the object.
+        new Marker((byte) 0);
+    }
+
+    /**
+     * Built once per fragment instance, not per composition, so every scaffold recomposition
+     * reuses the same lambda object; it is reached only through getContentRenderer at the scaffold
+     * slot below.
+     */
+    private final Function2<Composer2, Integer, Unit> contentRenderer = (Function2<Composer2, Integer, Unit>) ComposableLambdas2.composableLambda(-1277259954, true,
+        new Function2<Composer2, Integer, Unit>() {
+        @Override
+        public final Unit invoke(Composer2 composer, Integer changed) {
+            // Skips the body only when the changed bits match this pattern and the composer says
+            // it may skip. The scaffold slot calls this with changed 0, and 0 & 0xB is 0, not 2,
+            // so that call always reaches the else branch and draws the dialog.
+            if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Resolves the fragment and its view model when the dialog is dismissed, not when
+                // it is composed, so the view model is fetched lazily at click time.
+                Function0<Unit> onDismiss = () -> {
+                        EntryFragment entryFragment = EntryFragment.this;
+                        FragmentBinder.bind((TaskFragment) entryFragment, getViewModel(entryFragment).getDismissEvent());
+                        return Unit.INSTANCE;
+                    };
+                EntrySingletons internalSavedState = EntrySingletons.instance;
+                // The dialog properties come from the shared EntrySingletons holder rather than
+                // being built here, so every composition passes the same properties object.
+                Dialogs.dialog(onDismiss, null, true, null, null, EntrySingletons.getDialogProperties(), composer, 196992, 26);
+            }
+
+            return Unit.INSTANCE;
+        }
+    });
+    /**
+     * getDisplayHint reports this field; nothing in this class assigns it, so it reads false
+     * unless other code sets it.
+     */
+    private boolean displayHint;
+    /**
+     * Holds the lazily resolved VaultViewModel; it is set only in the constructor, and
+     * getViewModel casts its value on every read.
+     */
+    private final LazyValue viewModel;
+
+    @Override
+    public final boolean getDisplayHint() {
+        return this.displayHint;
+    }
+
+    @Override
+    public final String getKey() {
+        // Returns a constant key, so every instance of this fragment reports the same key to
+        // BaseLockFragment.
+        return "key_password_entry_view";
+    }
+
+    @Override
+    public final boolean isLoadOnStart() {
+        return true;
+    }
+
+    @Override
+    public final boolean isPersistent() {
+        return true;
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        // The inflater is the only argument that must be non-null; container and
+        // savedInstanceState are never read here.
+        Preconditions3.checkNotNullParameter(inflater, "");
+        Context context = inflater.getContext();
+        Preconditions3.checkNotNullExpressionValue(context, "");
+        // The ComposeView is created from the inflater's context, so it picks up the theme of the
+        // host that inflates it.
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        Function2<Composer2, Integer, Unit> composable = (Function2<Composer2, Integer, Unit>) ComposableLambdas2.composableLambda(
+                278347857,
+                true,
+                new Function2<Composer2, Integer, Unit>() {
+                    @Override
+                    public final Unit invoke(Composer2 composer, Integer changed) {
+                        if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            final EntryFragment entryFragment = EntryFragment.this;
+
+                            // Each observed stream follows the same order: read the source from
+                            // the view model, open a replaceable group, observe it, then close the
+                            // group, so the composer's slot table sees the same structure on every
+                            // pass.
+                            ObservableValue entryData = (ObservableValue) getViewModel(entryFragment).getEntry();
+                            composer.startReplaceableGroup(-2027206144);
+                            // The stream's current value seeds the state, so the first frame shows
+                            // whatever the view model already holds, which may be null, rather
+                            // than waiting for an emission.
+                            final ComposeState<EntryModel> entryState = StateAdapters.observeAsState(entryData,
+                                    entryData.getValue(), composer);
+                            composer.endReplaceableGroup();
+
+                            // The password details source is reached through the view model's dispatch table.
+                            Object[] os = new Object[1];
+                            // Java evaluates arguments left to right, so os[0] is assigned the
+                            // view model before dispatch runs, and the identity hash is taken from
+                            // that same object. The result must be a MutableObservableValue, or
+                            // the cast throws ClassCastException.
+                            ObservableValue passwordData = (ObservableValue) (MutableObservableValue) VaultViewModel.dispatch(os,
+                                    980691782, -980691767, System.identityHashCode(os[0] = getViewModel(entryFragment)));
+                            composer.startReplaceableGroup(-2027206144);
+                            final ComposeState<PasswordDetails> passwordState = StateAdapters.observeAsState(passwordData,
+                                    passwordData.getValue(), composer);
+                            composer.endReplaceableGroup();
+
+                            // This group keeps one HostState across recompositions: on the first
+                            // pass the composer returns its empty sentinel, a new HostState is
+                            // stored, and later passes get the stored instance back.
+                            composer.startReplaceableGroup(-492369756);
+                            Object remembered = composer.rememberedValue();
+                            if (remembered == Composer2.Companion.getEmpty()) {
+                                remembered = new HostState();
+                                composer.updateRememberedValue(remembered);
+                            }
+                            composer.endReplaceableGroup();
+                            // Because the instance is remembered, state kept in hostState survives
+                            // recomposition but is lost when this composition is disposed, for
+                            // example when the view is destroyed.
+                            final HostState hostState = (HostState) remembered;
+
+                            ObservableValue fieldData = (ObservableValue) getViewModel(entryFragment).getSelectedField();
+                            composer.startReplaceableGroup(-2027206144);
+                            final ComposeState<EntryField> fieldState = StateAdapters.observeAsState(fieldData,
+                                    fieldData.getValue(), composer);
+                            composer.endReplaceableGroup();
+
+                            ObservableValue headerData = (ObservableValue) getViewModel(entryFragment).getHeader();
+                            composer.startReplaceableGroup(-2027206144);
+                            final ComposeState<EntryHeader> headerState = StateAdapters.observeAsState(headerData,
+                                    headerData.getValue(), composer);
+                            composer.endReplaceableGroup();
+
+                            ObservableValue titleData = (ObservableValue) getViewModel(entryFragment).getTitle();
+                            composer.startReplaceableGroup(-2027206144);
+                            final ComposeState<String> titleState = StateAdapters.observeAsState(titleData,
+                                    titleData.getValue(), composer);
+                            composer.endReplaceableGroup();
+
+                            ObservableValue loadingData = (ObservableValue) getViewModel(entryFragment).getLoading();
+                            composer.startReplaceableGroup(-2027206144);
+                            final ComposeState<Boolean> loadingState = StateAdapters.observeAsState(loadingData,
+                                    loadingData.getValue(), composer);
+                            composer.endReplaceableGroup();
+
+                            // Everything below is drawn inside AppTheme, and the theme lambda
+                            // captures all the states declared above, so a change in any of them
+                            // recomposes the scaffold content.
+                            AppTheme.themed(null, false,
+                                    (Function2<Composer2, Integer, Unit>) ComposableLambdas2.rememberComposableLambda(composer, -880160399,
+                                    new Function2<Composer2, Integer, Unit>() {
+                                        @Override
+                                        public final Unit invoke(Composer2 composer, Integer changed) {
+                                            if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+                                                composer.skipToGroupEnd();
+                                            } else {
+                                                // The title argument is an empty string, and the
+                                                // back action is the lambda that follows, which
+                                                // leaves the screen through navigateUp.
+                                                TopBarScaffold.scaffold(null, null, "", null,
+                                                        () -> {
+                                                            navigateUp(entryFragment);
+                                                            return Unit.INSTANCE;
+                                                        },
+                                                        null,
+                                                        (Function2<Composer2, Integer, Unit>) ComposableLambdas2.rememberComposableLambda(composer, -2134742757,
+                                                        new Function2<Composer2, Integer, Unit>() {
+                                                            @Override
+                                                            public final Unit invoke(Composer2 composer, Integer changed) {
+                                                                if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+                                                                    composer.skipToGroupEnd();
+                                                                } else {
+                                                                    // Passes changed 0 so the shared dialog lambda never
+                                                                    // takes its skip path from this call site.
+                                                                    getContentRenderer(entryFragment).invoke(composer, 0);
+                                                                }
+                                                                return Unit.INSTANCE;
+                                                            }
+                                                        }),
+                                                        (Function2<Composer2, Integer, Unit>) ComposableLambdas2.rememberComposableLambda(composer, 2084385978,
+                                                        new Function2<Composer2, Integer, Unit>() {
+                                                            @Override
+                                                            public final Unit invoke(Composer2 composer, Integer changed) {
+                                                                if ((changed.intValue() & 0xB) == 2 && composer.isSkipping()) {
+                                                                    composer.skipToGroupEnd();
+                                                                } else {
+                                                                    // The body is kept in a separate method so the type
+                                                                    // branch and EntryScreen.render stay in one
+                                                                    // group-balanced block.
+                                                                    renderEntry(composer);
+                                                                }
+                                                                return Unit.INSTANCE;
+                                                            }
+
+                                                            // Draws the type-specific entry content first and
+                                                            // then always draws EntryScreen, so header, field,
+                                                            // title and loading UI show even when no entry has
+                                                            // loaded yet.
+                                                            private void renderEntry(Composer2 composer) {
+                                                                EntryModel entry = entryState.getValue();
+                                                                composer.startReplaceableGroup(-741716935);
+                                                                // A null entry opens and closes the outer group
+                                                                // without drawing type-specific content.
+                                                                if (entry != null) {
+                                                                    // The type is looked up again in each else branch;
+                                                                    // Password is tested first, then CreditCard, then
+                                                                    // any other non-null value.
+                                                                    if (EntryModel.Type.Lookup.of(entry.details.getType()) == EntryModel.Type.Password) {
+                                                                        composer.startReplaceableGroup(1542737751);
+                                                                        // The five callbacks map in order to the username,
+                                                                        // password and notes fields, the more action, and a
+                                                                        // dispatched event flow; the password details come
+                                                                        // from passwordState and may still be null.
+                                                                        EntryContent.passwordEntry(entry, passwordState.getValue(),
+                                                                                () -> {
+                                                                                    getViewModel(entryFragment).onFieldClick(EntryField.Kind.Username);
+                                                                                    return Unit.INSTANCE;
+                                                                                },
+                                                                                () -> {
+                                                                                    getViewModel(entryFragment).onFieldClick(EntryField.Kind.Password);
+                                                                                    return Unit.INSTANCE;
+                                                                                },
+                                                                                () -> {
+                                                                                    getViewModel(entryFragment).onFieldClick(EntryField.Kind.Notes);
+                                                                                    return Unit.INSTANCE;
+                                                                                },
+                                                                                () -> {
+                                                                                    getViewModel(entryFragment).onMoreClick();
+                                                                                    return Unit.INSTANCE;
+                                                                                },
+                                                                                () -> {
+                                                                                    // Uses the same os[0] pattern as the password
+                                                                                    // details lookup: the view model is stored before
+                                                                                    // dispatch reads the array, and the returned value
+                                                                                    // must be an EventFlow.
+                                                                                    Object[] os = new Object[1];
+                                                                                    FragmentBinder.bind((TaskFragment) entryFragment,
+                                                                                            (EventFlow) VaultViewModel.dispatch(os, 2112735010, -2112735000,
+                                                                                            System.identityHashCode(os[0] = getViewModel(entryFragment))));
+                                                                                    return Unit.INSTANCE;
+                                                                                },
+                                                                                composer, 8);
+                                                                        composer.endReplaceableGroup();
+                                                                    } else {
+                                                                        // Card entries get six field callbacks, for
+                                                                        // cardholder, number, PIN, date, CVV and notes, plus
+                                                                        // the more action. They take no password details, so
+                                                                        // passwordState is read only for password entries.
+                                                                        if (EntryModel.Type.Lookup.of(entry.details.getType()) == EntryModel.Type.CreditCard) {
+                                                                            composer.startReplaceableGroup(1542738909);
+                                                                            EntryContent.cardEntry(entry,
+                                                                                    () -> {
+                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.Cardholder);
+                                                                                        return Unit.INSTANCE;
+                                                                                    },
+                                                                                    () -> {
+                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.CardNumber);
+                                                                                        return Unit.INSTANCE;
+                                                                                    },
+                                                                                    () -> {
+                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.CardPin);
+                                                                                        return Unit.INSTANCE;
+                                                                                    },
+                                                                                    () -> {
+                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.CardDate);
+                                                                                        return Unit.INSTANCE;
+                                                                                    },
+                                                                                    () -> {
+                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.CardCvv);
+                                                                                        return Unit.INSTANCE;
+                                                                                    },
+                                                                                    () -> {
+                                                                                        getViewModel(entryFragment).onFieldClick(EntryField.Kind.Notes);
+                                                                                        return Unit.INSTANCE;
+                                                                                    },
+                                                                                    () -> {
+                                                                                        getViewModel(entryFragment).onMoreClick();
+                                                                                        return Unit.INSTANCE;
+                                                                                    },
+                                                                                    composer, 8);
+                                                                            composer.endReplaceableGroup();
+                                                                        } else {
+                                                                            // A type that maps to a constant other than Password
+                                                                            // or CreditCard draws nothing and is reported. For a
+                                                                            // constant X the message is "Unknown entry type:X".
+                                                                            // This runs during composition, so each
+                                                                            // recomposition that reaches this branch reports
+                                                                            // again.
+                                                                            if (EntryModel.Type.Lookup.of(entry.details.getType()) != null) {
+                                                                                composer.startReplaceableGroup(1542740340);
+                                                                                composer.endReplaceableGroup();
+                                                                                // The empty group is opened and closed before
+                                                                                // reporting, so the slot table keeps a consistent
+                                                                                // shape whether or not the report call returns
+                                                                                // normally.
+                                                                                StringBuilder builder = new StringBuilder("Unknown entry type:");
+                                                                                String message = builder.append(EntryModel.Type.Lookup.of(entry.details.getType())).toString();
+                                                                                ErrorReporter.INSTANCE.report("EntryFragment", message, true);
+                                                                            } else {
+                                                                                // A type with no mapping falls through silently:
+                                                                                // only an empty group is recorded, and nothing is
+                                                                                // drawn or reported.
+                                                                                composer.startReplaceableGroup(1542740495);
+                                                                                composer.endReplaceableGroup();
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                                // Closes the group opened before the null check; it
+                                                                // has to run on every path, including a null entry,
+                                                                // or the composer's groups would be unbalanced.
+                                                                composer.endReplaceableGroup();
+                                                                // The screen receives the latest value of each
+                                                                // observed state, the remembered hostState and a
+                                                                // coroutine scope tied to this fragment's lifecycle,
+                                                                // so work launched there is cancelled with the
+                                                                // fragment's lifecycle.
+                                                                EntryScreen.render(headerState.getValue(), fieldState.getValue(),
+                                                                        titleState.getValue(), loadingState.getValue(), hostState,
+                                                                        LifecycleScopes.getCoroutineScope((LifecycleHost) entryFragment),
+                                                                        () -> {
+                                                                            // The close action is routed to the view model
+                                                                            // rather than navigating directly, unlike the top
+                                                                            // bar's back action, which calls navigateUp.
+                                                                            getViewModel(entryFragment).onCloseClick();
+                                                                            return Unit.INSTANCE;
+                                                                        },
+                                                                        composer, 286720);
+                                                            }
+                                                        }),
+                                                        composer, 14156160, 43);
+                                            }
+                                            return Unit.INSTANCE;
+                                        }
+                                    }), composer, 384, 3);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                });
+        // Setting the content does not compose right away; composition happens once the view is
+        // attached, so the view model is first resolved then and not during onCreateView.
+        composeView.setContent(composable);
+        return composeView;
+    }
+
+    /**
+     * A static accessor that lets the anonymous composable classes reach the private renderer
+     * field through the fragment passed in.
+     */
+    public static final Function2<Composer2, Integer, Unit> getContentRenderer(final EntryFragment $this) {
+        return $this.contentRenderer;
+    }
+
+    /**
+     * Each call reads the lazy value and casts it; the first call triggers the resolution set up
+     * in the constructor, so it must happen while the fragment is attached.
+     */
+    public static final VaultViewModel getViewModel(final EntryFragment $this) {
+        return (VaultViewModel) $this.viewModel.getValue();
+    }
+
+    /**
+     * Lets the top bar's back lambda call BaseLockFragment's navigateBack through a static entry
+     * point.
+     */
+    public static final void navigateUp(final EntryFragment $this) {
+        $this.navigateBack();
+    }
+
+    /**
+     * The constructor only wires up lazy providers and touches no activity or store, so the
+     * fragment can be created before it is attached.
+     */
+    public EntryFragment() {
+        final Fragment fragment = this;
+        // requireActivity throws IllegalStateException when the fragment is not attached, so this
+        // provider only works between attach and detach.
+        final Function0<FragmentActivity> activityProvider =
+                () -> {
+                    FragmentActivity activity = fragment.requireActivity();
+                    Preconditions3.checkNotNullExpressionValue(activity, "");
+                    return activity;
+                };
+        // Resolution is deferred until the first getValue. The mode passed is LazyMode.NONE, so
+        // nothing here coordinates first access from more than one thread.
+        this.viewModel = LazyFactory.lazy(
+                LazyMode.NONE,
+                (Function0) () -> {
+                    // The model comes from the host activity's store rather than the fragment's
+                    // own, so it outlives this fragment and is shared with anything else that
+                    // resolves it from that activity. The activity must implement StoreOwner, or
+                    // the cast throws.
+                    ModelStore viewModelStore = ((StoreOwner) activityProvider.invoke()).getViewModelStore();
+                    ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                    Preconditions3.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+                    // The injection scope is looked up from the fragment itself and passed to the
+                    // resolver together with the fragment's default creation extras.
+                    InjectionScope scope = ScopeLookup.getScope((ComponentCallbacks) fragment);
+                    // The null arguments leave the resolver's qualifier, key and parameters unset,
+                    // so resolution depends only on the class, the store, the extras and the
+                    // scope.
+                    return ViewModelResolver.resolveViewModel(
+                            ClassRefs.getKotlinClass(VaultViewModel.class),
+                            viewModelStore,
+                            null,
+                            defaultViewModelCreationExtras,
+                            null,
+                            scope,
+                            null);
+                });
+    }
+
+    /**
+     * Has only a private constructor and one delegating to it, so instances carry no state; the
+     * static initializer above is its only use in this file.
+     */
+    public static final class Marker {
+        private Marker() {
+        }
+
+        /**
+         * The byte argument is ignored; the call simply delegates to the private constructor.
+         */
+        public Marker(byte unknownPrintVar) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,479 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Screen section for picking an entry's color and style. It shows a preview of the entry on top,
+ * then a row of color swatches and a grid of style options.
+ */
+public final class EntryIconPicker {
+    /**
+     * changed holds three bits per parameter above a low force bit. The slots are colorOption 0xE,
+     * styleOption 0x70, color 0x380, label 0x1C00, listState 0xE000, onColorChange 0x70000 and
+     * onStyleChange 0x380000. A slot the caller left at zero is filled in below by comparing with
+     * the value stored last time.
+     */
+    static final void IconSelection(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final Content listState, final Function1<? super Color2, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final Composer2 composer, final int changed) {
+        int incoming = changed;
+        final Composer2 startRestartGroup;
+        final Composer2 group = startRestartGroup = composer.startRestartGroup(-398753199);
+        int flags;
+        // The caller gave no state for colorOption, so it is compared here: 4 marks it different,
+        // 2 marks it the same. Example: an unchanged colorOption with changed = 0 gives flags = 2.
+        if ((changed & 0xE) == 0x0) {
+            int bit;
+            if (group.changed(colorOption)) {
+                bit = 4;
+            }
+            else {
+                bit = 2;
+            }
+            flags = (bit | changed);
+        }
+        else {
+            flags = changed;
+        }
+        // Same check for styleOption, three bits higher: 32 means different, 16 means the same.
+        if ((changed & 0x70) == 0x0) {
+            int bit;
+            if (group.changed(styleOption)) {
+                bit = 32;
+            }
+            else {
+                bit = 16;
+            }
+            flags |= bit;
+        }
+        if ((changed & 0x380) == 0x0) {
+            int bit;
+            // The long is compared with changedLong, so the color is not boxed just for this
+            // check.
+            if (group.changedLong(color)) {
+                bit = 256;
+            }
+            else {
+                bit = 128;
+            }
+            flags |= bit;
+        }
+        if ((changed & 0x1C00) == 0x0) {
+            int bit;
+            if (group.changed(label)) {
+                bit = 2048;
+            }
+            else {
+                bit = 1024;
+            }
+            flags |= bit;
+        }
+        if ((0xE000 & changed) == 0x0) {
+            int bit;
+            if (group.changed(listState)) {
+                bit = 16384;
+            }
+            else {
+                bit = 8192;
+            }
+            flags |= bit;
+        }
+        // Callbacks go through changedInstance, so a new lambda instance counts as a change even
+        // if it behaves the same.
+        if ((0x70000 & changed) == 0x0) {
+            int bit;
+            if (group.changedInstance(onColorChange)) {
+                bit = 131072;
+            }
+            else {
+                bit = 65536;
+            }
+            flags |= bit;
+        }
+        if ((0x380000 & incoming) == 0x0) {
+            int bit;
+            if (group.changedInstance(onStyleChange)) {
+                bit = 1048576;
+            }
+            else {
+                bit = 524288;
+            }
+            flags |= bit;
+        }
+        // Skipping needs every slot to read "same" and bit 0 to be clear: 2 + 16 + 128 + 1024 +
+        // 8192 + 65536 + 524288 = 0x92492. One changed slot, or a forced run, redraws the whole
+        // picker.
+        if ((0x2DB6DB & flags) == 0x92492 && group.getSkipping()) {
+            group.skipToGroupEnd();
+        }
+        else {
+            // Outer box filling the screen
+            final Animations.Companion alignments1 = Animations.Companion;
+            final Animations topStart = Animations.Companion.topStart();
+            final Modifier boxModifier = ComposeVectors.fillMaxSize((Modifier)Modifier.Companion);
+            group.startReplaceGroup(733328855);
+            final LayoutPolicy boxPolicy = ComposeRemember.remember(topStart, false, group);
+            group.startReplaceGroup(-1323940314);
+            final int boxKey = ComposeSlots.compositeKeyHash(group);
+            final Applier boxLocals = group.getApplier();
+            final ThemeTokens.Companion nodes1 = ThemeTokens.Companion;
+            final Function0<ThemeTokens> boxFactory = ThemeTokens.Companion.nodeFactory();
+            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> boxContent = ComposeEffects.materializerOf(boxModifier);
+            // The node must be emitted under the expected applier, otherwise composition stops
+            // here.
+            if (!(group.nextSlot() instanceof ApplierMarker)) {
+                ComposeSlots.invalidApplier();
+            }
+            group.startDefaults();
+            // The first composition creates a layout node. Later ones reuse the node already at
+            // this position.
+            if (group.inserting()) {
+                group.sideEffect(boxFactory);
+            }
+            else {
+                group.useNode();
+            }
+            final Composer2 boxUpdater = ComposeCompositionLocal.getCurrent(group);
+            final ThemeTokens.Companion nodes2 = ThemeTokens.Companion;
+            ComposeCompositionLocal.provides(boxUpdater, boxPolicy, ThemeTokens.Companion.setPolicy());
+            final ThemeTokens.Companion nodes3 = ThemeTokens.Companion;
+            ComposeCompositionLocal.provides(boxUpdater, boxLocals, ThemeTokens.Companion.setLocals());
+            final ThemeTokens.Companion nodes4 = ThemeTokens.Companion;
+            final Function2 boxKeyHash = ThemeTokens.Companion.setKeyHash();
+            // The key hash reaches the node only when inserting or when it differs from the stored
+            // value, so an unchanged hash costs no node update.
+            if (boxUpdater.inserting() || !Preconditions3.areEqual(boxUpdater.rememberedValue(), (Object)boxKey)) {
+                boxUpdater.updateRememberedValue(boxKey);
+                boxUpdater.apply(boxKey, boxKeyHash);
+            }
+            boxContent.invoke(ComposeScope.wrap(ComposeScope.create(group)), group, 0);
+            group.startReplaceGroup(2058660585);
+            final ComposeProvider boxScope = (ComposeProvider)ComposeLocal.Default;
+            // Column holding the entry preview and the pickers
+            final Animations.Companion alignments2 = Animations.Companion;
+            final Animations.Alignment start = Animations.Companion.start();
+            final Modifier columnBase = (Modifier)Modifier.Companion;
+            final TokenReader theme1 = TokenReader.INSTANCE;
+            final int themeIndex1 = TokenReader.tokenIndex;
+            final long columnBackground = TokenReader.colors(group).background.primary();
+            final Brush columnShape = BrushDefaults.rectangle();
+            ShapeDefaults.debugInfoEnabled();
+            final Function1 columnInfo = ShapeDefaults.noInspectorInfo();
+            // The column's height is bounded between 0 and the dimension resource, with the
+            // background drawn underneath.
+            final Modifier columnModifier = ComposeVectors.fillMaxSize(ComposeVectors.heightIn(columnBase.then((Modifier)new BackgroundElement(columnBackground, columnShape, columnInfo)), 0.0f, DimensionResources.dimen(2131165410, group), 1));
+            group.startReplaceGroup(-483455358);
+            final Dimens arrangement1 = Dimens.INSTANCE;
+            final LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.top(), start, group);
+            group.startReplaceGroup(-1323940314);
+            final int columnKey = ComposeSlots.compositeKeyHash(group);
+            final Applier columnLocals = group.getApplier();
+            final ThemeTokens.Companion nodes5 = ThemeTokens.Companion;
+            final Function0<ThemeTokens> columnFactory = ThemeTokens.Companion.nodeFactory();
+            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> columnContent = ComposeEffects.materializerOf(columnModifier);
+            if (!(group.nextSlot() instanceof ApplierMarker)) {
+                ComposeSlots.invalidApplier();
+            }
+            group.startDefaults();
+            if (group.inserting()) {
+                group.sideEffect(columnFactory);
+            }
+            else {
+                group.useNode();
+            }
+            final Composer2 columnUpdater = ComposeCompositionLocal.getCurrent(group);
+            final ThemeTokens.Companion nodes6 = ThemeTokens.Companion;
+            ComposeCompositionLocal.provides(columnUpdater, columnPolicy, ThemeTokens.Companion.setPolicy());
+            final ThemeTokens.Companion nodes7 = ThemeTokens.Companion;
+            ComposeCompositionLocal.provides(columnUpdater, columnLocals, ThemeTokens.Companion.setLocals());
+            final ThemeTokens.Companion nodes8 = ThemeTokens.Companion;
+            final Function2 columnKeyHash = ThemeTokens.Companion.setKeyHash();
+            if (columnUpdater.inserting() || !Preconditions3.areEqual(columnUpdater.rememberedValue(), (Object)columnKey)) {
+                columnUpdater.updateRememberedValue(columnKey);
+                columnUpdater.apply(columnKey, columnKeyHash);
+            }
+            columnContent.invoke(ComposeScope.wrap(ComposeScope.create(group)), group, 0);
+            group.startReplaceGroup(2058660585);
+            final ColumnProvider columnScope = (ColumnProvider)ColumnLocal.Default;
+            // Header box showing the entry preview
+            final Modifier headerBase = (Modifier)Modifier.Companion;
+            final TokenReader theme2 = TokenReader.INSTANCE;
+            final int themeIndex2 = TokenReader.tokenIndex;
+            final long headerBackground = TokenReader.colors(group).background.primary();
+            final Brush headerShape = BrushDefaults.rectangle();
+            ShapeDefaults.debugInfoEnabled();
+            final Function1 headerInfo = ShapeDefaults.noInspectorInfo();
+            final Modifier headerModifier = ComposeVectors.fillMaxWidth(headerBase.then((Modifier)new BackgroundElement(headerBackground, headerShape, headerInfo)));
+            final Animations.Companion alignments3 = Animations.Companion;
+            final Animations center = Animations.Companion.center();
+            group.startReplaceGroup(733328855);
+            final LayoutPolicy headerPolicy = ComposeRemember.remember(center, false, group);
+            group.startReplaceGroup(-1323940314);
+            final int headerKey = ComposeSlots.compositeKeyHash(group);
+            final Applier headerLocals = group.getApplier();
+            final ThemeTokens.Companion nodes9 = ThemeTokens.Companion;
+            final Function0<ThemeTokens> headerFactory = ThemeTokens.Companion.nodeFactory();
+            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> headerContent = ComposeEffects.materializerOf(headerModifier);
+            if (!(group.nextSlot() instanceof ApplierMarker)) {
+                ComposeSlots.invalidApplier();
+            }
+            group.startDefaults();
+            if (group.inserting()) {
+                group.sideEffect(headerFactory);
+            }
+            else {
+                group.useNode();
+            }
+            final Composer2 headerUpdater = ComposeCompositionLocal.getCurrent(group);
+            final ThemeTokens.Companion nodes10 = ThemeTokens.Companion;
+            ComposeCompositionLocal.provides(headerUpdater, headerPolicy, ThemeTokens.Companion.setPolicy());
+            final ThemeTokens.Companion nodes11 = ThemeTokens.Companion;
+            ComposeCompositionLocal.provides(headerUpdater, headerLocals, ThemeTokens.Companion.setLocals());
+            final ThemeTokens.Companion nodes12 = ThemeTokens.Companion;
+            final Function2 headerKeyHash = ThemeTokens.Companion.setKeyHash();
+            if (headerUpdater.inserting() || !Preconditions3.areEqual(headerUpdater.rememberedValue(), (Object)headerKey)) {
+                headerUpdater.updateRememberedValue(headerKey);
+                headerUpdater.apply(headerKey, headerKeyHash);
+            }
+            headerContent.invoke(ComposeScope.wrap(ComposeScope.create(group)), group, 0);
+            group.startReplaceGroup(2058660585);
+            final ComposeProvider headerScope = (ComposeProvider)ComposeLocal.Default;
+            // EntryRow takes the first four parameters in the same order. Their flag slots (0xE,
+            // 0x70, 0x380, 0x1C00) pass through unchanged, so it can skip on its own.
+            EntryRowKt.EntryRow(colorOption, styleOption, color, label, ClipModifiers.testTag(ModifierKt.padding((Modifier)Modifier.Companion, DimensionResources.dimen(2131165300, group)), (Function1)new SpinnerKey("entry_icon")), null, group, flags & 0xE | (flags & 0x70 | (flags & 0x380 | (flags & 0x1C00))), 32);
+            // Every start call above needs a matching end in reverse order before the next sibling
+            // begins.
+            group.endReplaceGroup();
+            group.endRestartGroup();
+            group.endReplaceGroup();
+            group.endReplaceGroup();
+            // Column with the color row and the style grid
+            final Animations.Companion alignments4 = Animations.Companion;
+            final Animations.Alignment centerHorizontally = Animations.Companion.centerHorizontally();
+            final Modifier pickerBase = ComposeVectors.fillMaxSize((Modifier)Modifier.Companion);
+            final TokenReader theme3 = TokenReader.INSTANCE;
+            final int themeIndex3 = TokenReader.tokenIndex;
+            // The picker area uses the secondary background, setting it apart from the
+            // primary-colored preview.
+            final long pickerBackground = TokenReader.colors(group).background.secondary();
+            final Brush pickerShape = BrushDefaults.rectangle();
+            ShapeDefaults.debugInfoEnabled();
+            final Function1 pickerInfo = ShapeDefaults.noInspectorInfo();
+            final Modifier pickerModifier = pickerBase.then((Modifier)new BackgroundElement(pickerBackground, pickerShape, pickerInfo));
+            group.startReplaceGroup(-483455358);
+            final Dimens arrangement2 = Dimens.INSTANCE;
+            final LayoutPolicy pickerPolicy = ColumnLayout.measurePolicy(Dimens.top(), centerHorizontally, group);
+            group.startReplaceGroup(-1323940314);
+            final int pickerKey = ComposeSlots.compositeKeyHash(group);
+            final Applier pickerLocals = group.getApplier();
+            final ThemeTokens.Companion nodes13 = ThemeTokens.Companion;
+            final Function0<ThemeTokens> pickerFactory = ThemeTokens.Companion.nodeFactory();
+            final Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> pickerContent = ComposeEffects.materializerOf(pickerModifier);
+            if (!(group.nextSlot() instanceof ApplierMarker)) {
+                ComposeSlots.invalidApplier();
+            }
+            group.startDefaults();
+            if (group.inserting()) {
+                group.sideEffect(pickerFactory);
+            }
+            else {
+                group.useNode();
+            }
+            final Composer2 pickerUpdater = ComposeCompositionLocal.getCurrent(group);
+            final ThemeTokens.Companion nodes14 = ThemeTokens.Companion;
+            ComposeCompositionLocal.provides(pickerUpdater, pickerPolicy, ThemeTokens.Companion.setPolicy());
+            final ThemeTokens.Companion nodes15 = ThemeTokens.Companion;
+            ComposeCompositionLocal.provides(pickerUpdater, pickerLocals, ThemeTokens.Companion.setLocals());
+            final ThemeTokens.Companion nodes16 = ThemeTokens.Companion;
+            final Function2 pickerKeyHash = ThemeTokens.Companion.setKeyHash();
+            if (pickerUpdater.inserting() || !Preconditions3.areEqual(pickerUpdater.rememberedValue(), (Object)pickerKey)) {
+                pickerUpdater.updateRememberedValue(pickerKey);
+                pickerUpdater.apply(pickerKey, pickerKeyHash);
+            }
+            pickerContent.invoke(ComposeScope.wrap(ComposeScope.create(group)), group, 0);
+            group.startReplaceGroup(2058660585);
+            final ColumnProvider pickerScope = (ColumnProvider)ColumnLocal.Default;
+            final String colorsTitle = StringResources.string(2132018354, group);
+            final TokenReader theme4 = TokenReader.INSTANCE;
+            final int themeIndex4 = TokenReader.tokenIndex;
+            final ContentColor colorsTitleStyle = ComponentTokens.emphasize(TokenReader.typography(group).title);
+            final TokenReader theme5 = TokenReader.INSTANCE;
+            final int themeIndex5 = TokenReader.tokenIndex;
+            final long colorsTitleColor = TokenReader.colors(group).text.tertiary();
+            TextKt.text(colorsTitle, ModifierKt.padding((Modifier)Modifier.Companion, DimensionResources.dimen(2131165300, group)), colorsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorsTitleStyle, group, 0, 0, 65528);
+            final Dimens arrangement3 = Dimens.INSTANCE;
+            final Dimens.Measure spacing = Dimens.spacedBy(DimensionResources.dimen(2131165298, group));
+            final Shape rowPadding = ModifierKt.paddingValues(DimensionResources.dimen(2131165300, group), 0.0f, 2);
+            final Modifier rowModifier = ComposeVectors.fillMaxWidth((Modifier)Modifier.Companion);
+            final Dimens.Horizontal horizontalSpacing = (Dimens.Horizontal)spacing;
+            // The color is boxed once so the remember below can compare it as an object key.
+            final Color2 boxedColor = Color2.box(color);
+            group.startReplaceGroup(511388516);
+            final boolean changedColorCallback = group.changed(onColorChange);
+            final boolean changedColor = group.changed(boxedColor);
+            Object rowContent = group.rememberedValue();
+            int rowFlags;
+            // The row lambda is rebuilt only when color or onColorChange changed, or the slot is
+            // still empty. Otherwise the stored instance is reused and the row sees the same
+            // content function.
+            if (!(changedColor | changedColorCallback) && rowContent != Composer2.ComposerKey.empty()) {
+                rowFlags = flags;
+            }
+            else {
+                // Fills the color row with one swatch per available color
+                final class ColorRowContent extends LambdaBase implements Function1 {
+                    private Function1<Color2, Unit> onColorChange;
+                    private int flags;
+                    private long selectedColor;
+
+                    @Override
+                    public final Object invoke(final Object o) {
+                        final LazyListScope lazyListScope = (LazyListScope)o;
+                        Preconditions3.checkNotNullParameter(lazyListScope, "");
+                        final KeyEntry.Companion entries = KeyEntry.Companion;
+                        final List list = KeyEntry.getEntries();
+                        final Function1<Color2, Unit> onColorChange = this.onColorChange;
+                        final int flags = this.flags;
+                        final long selectedColor = this.selectedColor;
+                        final Function1 itemKey = (Function1)NullLambda.INSTANCE;
+                        // One item per color. Keys come from NullLambda, so every key is null and
+                        // items are identified by position.
+                        lazyListScope.items(list.size(), null, (Function1)new ListIndexMapper(itemKey, list), (Function4)ComposableLambdas.lambdaInstance(-632812321, true, new ColorSwatchContent(list, onColorChange, flags, selectedColor)));
+                        return Unit.INSTANCE;
+                    }
+
+                    ColorRowContent(final Function1<? super Color2, Unit> onColorChange, final int flags, final long selectedColor) {
+                        super(1);
+                        this.onColorChange = (Function1<Color2, Unit>)onColorChange;
+                        this.flags = flags;
+                        this.selectedColor = selectedColor;
+                    }
+                }
+                // rowFlags is also assigned here, so both branches set it before its use below.
+                rowContent = (Function1)new ColorRowContent(onColorChange, rowFlags = flags, color);
+                group.updateRememberedValue(rowContent);
+            }
+            group.endReplaceGroup();
+            // Shifts listState's slot (0xE000) down nine bits into the second-argument slot
+            // (0x70), e.g. 0x4000 >> 9 = 0x20. 0x6 fills the first slot, for the modifier.
+            RowKt.lazyRow(rowModifier, listState, rowPadding, false, horizontalSpacing, null, null, false, (Function1)rowContent, group, rowFlags >> 9 & 0x70 | 0x6, 232);
+            final String stylesTitle = StringResources.string(2132018355, group);
+            final TokenReader theme6 = TokenReader.INSTANCE;
+            final int themeIndex6 = TokenReader.tokenIndex;
+            final ContentColor stylesTitleStyle = ComponentTokens.emphasize(TokenReader.typography(group).title);
+            final TokenReader theme7 = TokenReader.INSTANCE;
+            final int themeIndex7 = TokenReader.tokenIndex;
+            final long stylesTitleColor = TokenReader.colors(group).text.tertiary();
+            TextKt.text(stylesTitle, ModifierKt.padding((Modifier)Modifier.Companion, DimensionResources.dimen(2131165300, group)), stylesTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylesTitleStyle, group, 0, 0, 65528);
+            // 60dp matches the 60dp clipped circle of each style option cell.
+            final float minCellSize = Dp2.of(60.0f);
+            final Indicator cells = (Indicator)new Indicator.Config(minCellSize, (byte)0);
+            final Modifier gridModifier = ModifierKt.paddingEdges(ModifierKt.paddingSymmetric((Modifier)Modifier.Companion, DimensionResources.dimen(2131165300, group), 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(2131165300, group), 7);
+            group.startReplaceGroup(511388516);
+            final boolean changedStyle = group.changed(styleOption);
+            final boolean changedStyleCallback = group.changed(onStyleChange);
+            Object gridContent = group.rememberedValue();
+            // Grid content is rebuilt only when styleOption or onStyleChange changed, or the slot
+            // is empty. A new selection therefore produces new content that moves the highlight.
+            if (changedStyle | changedStyleCallback || gridContent == Composer2.ComposerKey.empty()) {
+                // Fills the style grid with one cell per available style
+                final class StyleGridContent extends LambdaBase implements Function1 {
+                    private KeyEntry.StyleOption selectedOption;
+                    private Function1<KeyEntry.StyleOption, Unit> onStyleChange;
+                    private int flags;
+
+                    @Override
+                    public final Object invoke(final Object o) {
+                        final LazyGridScope lazyGridScope = (LazyGridScope)o;
+                        Preconditions3.checkNotNullParameter(lazyGridScope, "");
+                        // Copies the style entries into an array. The grid gets exactly that many
+                        // cells, and none when there are no entries.
+                        final Object[] options = ((Collection)KeyEntry.StyleOption.getEntries()).toArray(new KeyEntry.StyleOption[0]);
+                        final KeyEntry.StyleOption selectedOption = this.selectedOption;
+                        final Function1<KeyEntry.StyleOption, Unit> onStyleChange = this.onStyleChange;
+                        final int flags = this.flags;
+                        final Function1 itemKey = (Function1)NullLambdaOption.INSTANCE;
+                        lazyGridScope.items(options.length, null, null, (Function1)new ArrayIndexMapper(itemKey, options), (Function4)ComposableLambdas.lambdaInstance(407562193, true, new IconOptionContent(options, selectedOption, onStyleChange, flags)));
+                        return Unit.INSTANCE;
+                    }
+
+                    StyleGridContent(final KeyEntry.StyleOption selectedOption, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final int flags) {
+                        super(1);
+                        this.selectedOption = selectedOption;
+                        this.onStyleChange = (Function1<KeyEntry.StyleOption, Unit>)onStyleChange;
+                        this.flags = flags;
+                    }
+                }
+                gridContent = (Function1)new StyleGridContent(styleOption, onStyleChange, rowFlags);
+                group.updateRememberedValue(gridContent);
+            }
+            group.endReplaceGroup();
+            CardKt.grid(cells, gridModifier, null, null, false, null, null, null, false, (Function1)gridContent, group, 0, 508);
+            group.endReplaceGroup();
+            group.endRestartGroup();
+            group.endReplaceGroup();
+            group.endReplaceGroup();
+            group.endReplaceGroup();
+            group.endRestartGroup();
+            group.endReplaceGroup();
+            group.endReplaceGroup();
+            group.endReplaceGroup();
+            group.endRestartGroup();
+            group.endReplaceGroup();
+            group.endReplaceGroup();
+        }
+        // Registered after both branches, including the skip, so this picker can rerun alone when
+        // state it read is invalidated.
+        final RecomposeScope scope = group.currentRecomposeScope();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class IconSelectionRestart extends LambdaBase implements Function2 {
+                private KeyEntry.ColorOption colorOption;
+                private KeyEntry.StyleOption styleOption;
+                private long color;
+                private String label;
+                private Content listState;
+                private Function1<Color2, Unit> onColorChange;
+                private Function1<KeyEntry.StyleOption, Unit> onStyleChange;
+                private int changed;
+
+                @Override
+                public final Object invoke(final Object o, final Object o2) {
+                    final Composer2 composer = (Composer2)o;
+                    final Number number = (Number)o2;
+                    final KeyEntry.ColorOption colorOption = this.colorOption;
+                    final KeyEntry.StyleOption styleOption = this.styleOption;
+                    final long color = this.color;
+                    final String label = this.label;
+                    final Content listState = this.listState;
+                    final Function1<Color2, Unit> onColorChange = this.onColorChange;
+                    final Function1<KeyEntry.StyleOption, Unit> onStyleChange = this.onStyleChange;
+                    // Setting bit 0 forces the rerun to recompose instead of skipping.
+                    final int updated = this.changed | 1;
+                    final int lowBits = 0x12492492 & updated;
+                    final int highBits = 0x24924924 & updated;
+                    // Each "different" slot (4) becomes "same" (2), because those values were
+                    // already compared in the run that stored them. Static bits and the force bit
+                    // are kept. Example: changed = 4 gives updated = 5 and highBits = 4, so the
+                    // result is 1 | 2 = 3.
+                    EntryIconPicker.IconSelection(colorOption, styleOption, color, label, listState, onColorChange, onStyleChange, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                IconSelectionRestart(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final Content listState, final Function1<? super Color2, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final int changed) {
+                    super(2);
+                    this.colorOption = colorOption;
+                    this.styleOption = styleOption;
+                    this.color = color;
+                    this.label = label;
+                    this.listState = listState;
+                    this.onColorChange = (Function1<Color2, Unit>)onColorChange;
+                    this.onStyleChange = (Function1<KeyEntry.StyleOption, Unit>)onStyleChange;
+                    this.changed = changed;
+                }
+            }
+            scope.updateScope((Function2)new IconSelectionRestart(colorOption, styleOption, color, label, listState, onColorChange, onStyleChange, changed));
+        }
+    }
+}

@@ -1,0 +1,479 @@
+package app.ui;
+
+import android.os.Bundle;
+
+/**
+ * Compose entry point for the add-credential screen, plus the method-reference and lambda classes
+ * that bind its form to CredentialAddPresenter.
+ */
+public final class EntryScreenKt2 {
+    /**
+     * changed == 0 means the caller passed no change or force bits, which is the only case where
+     * this screen may skip.
+     */
+    public static final void EntryScreen(Composer2 composer, int changed) {
+        Composer2 screenComposer = composer.startRestartGroup(1771077731);
+        if (changed == 0 && screenComposer.getSkipping()) {
+            screenComposer.skipToGroupEnd();
+        } else {
+            screenComposer.startReplaceGroup(-101221098);
+            LocalsHolder localsHolder = LocalsHolder.instance;
+            ViewModelStoreOwner owner = LocalsHolder.current(screenComposer);
+            // Resolving a presenter needs an owner in the composition, so a missing one fails fast
+            // instead of creating an unscoped presenter.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras defaultExtras = ScopeResolver.resolveExtras(owner, screenComposer);
+            KoinContext koinContext = KoinContext.instance;
+            KoinRuntime koin = KoinContext.koin;
+            // Koin must be started before the first composition, because rootScope is read
+            // straight from the started runtime.
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started");
+            }
+            ComponentScope rootScope = koin.scopeRegistry.rootScope;
+            screenComposer.startReplaceGroup(-1072256281);
+            CreationExtras argumentExtras = null;
+            // When the owner carries an argument Bundle, extras built from it replace
+            // defaultExtras, so the presenter can see screen arguments.
+            ArgumentsHost argumentsHost = owner instanceof ArgumentsHost ? (ArgumentsHost) owner : null;
+            if (argumentsHost != null) {
+                Bundle bundle = argumentsHost.getArguments();
+                if (bundle != null) {
+                    argumentExtras = SavedStateResolver.resolve(bundle, owner);
+                }
+            }
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            KClass viewModelClass = ClassRefs.kClassOf(CredentialAddPresenter.class);
+            // The presenter is looked up in the owner's ViewModelStore, so recompositions and
+            // configuration changes get the same instance while the owner lives.
+            Object resolvedViewModel = ViewModelFactory.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+            // Both replace groups opened above close here, innermost first, to keep the composer's
+            // group stack balanced.
+            screenComposer.endReplaceGroup();
+            screenComposer.endReplaceGroup();
+            final CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) resolvedViewModel;
+            CredentialAddPresenter.FormState state = (CredentialAddPresenter.FormState) FlowStates.collectAsState(credentialAddPresenter.state, screenComposer).getValue();
+            // Remember the back handler for as long as the presenter stays the same
+            screenComposer.startReplaceGroup(1157296644);
+            boolean backChanged = screenComposer.changed(credentialAddPresenter);
+            Object rememberedBack = screenComposer.rememberedValue();
+            // A fresh BackAction is built only for a new presenter or on the first pass, so
+            // EntryForm sees the same instance and can skip its back slot.
+            if (backChanged || rememberedBack == Composer2.Companion.getEmpty()) {
+                rememberedBack = new BackAction(credentialAddPresenter);
+                screenComposer.updateRememberedValue(rememberedBack);
+            }
+            screenComposer.endReplaceGroup();
+            Function0 onBack = (Function0) rememberedBack;
+            // Remember the continue handler for as long as the presenter stays the same
+            screenComposer.startReplaceGroup(1157296644);
+            boolean continueChanged = screenComposer.changed(credentialAddPresenter);
+            Object rememberedContinue = screenComposer.rememberedValue();
+            if (continueChanged || rememberedContinue == Composer2.Companion.getEmpty()) {
+                rememberedContinue = new ContinueAction(credentialAddPresenter);
+                screenComposer.updateRememberedValue(rememberedContinue);
+            }
+            screenComposer.endReplaceGroup();
+            Function0 onContinue = (Function0) rememberedContinue;
+            // These four handlers are built on every pass, unlike onBack and onContinue.
+            Function1 onTitle = new TitleChange(credentialAddPresenter);
+            Function1 onUsername = new UsernameChange(credentialAddPresenter);
+            Function1 onNotes = new NotesChange(credentialAddPresenter);
+            Function1 onFavourite = new FavouriteChange(credentialAddPresenter);
+            EntryForm(state, onBack, onContinue, onFavourite, onNotes, onTitle, onUsername, screenComposer, 0, 0);
+        }
+        // The restart scope must be set even on a skipped pass, so a later invalidation can rerun
+        // this function.
+        RestartScope restartScope = screenComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new EditorDefaultsBinder(changed));
+        }
+    }
+
+    static class BackAction extends MethodReference implements Function0 {
+        BackAction(Object obj) {
+            super(0, obj, CredentialAddPresenter.class, "onBack", "onBack()V");
+        }
+
+        @Override
+        public final Object invoke() {
+            ((CredentialAddPresenter) this.receiver).onBack();
+            return Unit.INSTANCE;
+        }
+    }
+
+    static class ContinueAction extends MethodReference implements Function0 {
+        ContinueAction(Object obj) {
+            super(0, obj, CredentialAddPresenter.class, "onContinue", "onContinue()V");
+        }
+
+        @Override
+        public final Object invoke() {
+            CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
+            // Continue does not call onContinue directly; it starts SyncDocumentsContinuation in
+            // the presenter's viewModelScope, so the work is cancelled when the presenter is
+            // cleared.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(credentialAddPresenter), null, null, new SyncDocumentsContinuation(credentialAddPresenter, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static class TitleChange extends MethodReference implements Function1 {
+        TitleChange(Object obj) {
+            super(1, obj, CredentialAddPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String value) {
+            Preconditions2.checkNotNullParameter(value, "");
+            CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
+            Preconditions2.checkNotNullParameter(value, "");
+            // In copy$default a set mask bit keeps the old field: 23 = 0b10111 clears only bit 3,
+            // so only the fourth field takes the title.
+            credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, false, null, value, null, 23));
+        }
+    }
+
+    static class UsernameChange extends MethodReference implements Function1 {
+        UsernameChange(Object obj) {
+            super(1, obj, CredentialAddPresenter.class, "onUsername", "onUsername(Ljava/lang/String;)V");
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String value) {
+            Preconditions2.checkNotNullParameter(value, "");
+            CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
+            Preconditions2.checkNotNullParameter(value, "");
+            // 15 = 0b01111 clears only bit 4, so the username replaces the fifth field and the
+            // false/null arguments are ignored.
+            credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, false, null, null, value, 15));
+        }
+    }
+
+    static class NotesChange extends MethodReference implements Function1 {
+        NotesChange(Object obj) {
+            super(1, obj, CredentialAddPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V");
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(String value) {
+            Preconditions2.checkNotNullParameter(value, "");
+            CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
+            Preconditions2.checkNotNullParameter(value, "");
+            // 27 = 0b11011 clears only bit 2, so the notes replace the third field.
+            credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, false, value, null, null, 27));
+        }
+    }
+
+    static class FavouriteChange extends MethodReference implements Function1 {
+        FavouriteChange(Object obj) {
+            super(1, obj, CredentialAddPresenter.class, "onFavourite", "onFavourite(Z)V");
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke(((Boolean) obj).booleanValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(boolean value) {
+            CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
+            // 29 = 0b11101 clears only bit 1, so the second field takes the favourite flag.
+            credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, value, null, null, null, 29));
+        }
+    }
+
+    /**
+     * Each parameter uses a 3-bit slot in dirty above bit 0. A value of 4 in the slot means
+     * changed, 2 means unchanged, and 6 means defaulted. For example, state uses mask 14 and
+     * onBack uses 112 with 32/16.
+     */
+    static final void EntryForm(CredentialAddPresenter.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Composer2 composer, int changed, int defaults) {
+        Function0 backAction;
+        Function0 continueAction;
+        Function1 favouriteAction;
+        Function1 notesAction;
+        Function1 titleAction;
+        Function1 usernameAction;
+        Composer2 formComposer = composer.startRestartGroup(1081623414);
+        int dirty = changed;
+        // A defaulted parameter is marked as settled without comparing it, because its replacement
+        // is a fixed singleton chosen below.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((dirty & 14) == 0) {
+            dirty |= formComposer.changed(state) ? 4 : 2;
+        }
+        int defaultBack = defaults & 2;
+        int backBits = 32;
+        if (defaultBack != 0) {
+            dirty |= 48;
+            backAction = onBack;
+        } else if ((dirty & 112) == 0) {
+            if (!formComposer.changedInstance(onBack)) {
+                backBits = 16;
+            }
+            dirty |= backBits;
+            backAction = onBack;
+        } else {
+            backAction = onBack;
+        }
+        int defaultContinue = defaults & 4;
+        if (defaultContinue != 0) {
+            dirty |= 384;
+        } else if ((dirty & 896) == 0) {
+            dirty |= formComposer.changedInstance(onContinue) ? 256 : 128;
+        }
+        int defaultFavourite = defaults & 8;
+        if (defaultFavourite != 0) {
+            dirty |= 3072;
+            favouriteAction = onFavourite;
+        } else if ((dirty & 7168) == 0) {
+            dirty |= formComposer.changedInstance(onFavourite) ? 2048 : 1024;
+            favouriteAction = onFavourite;
+        } else {
+            favouriteAction = onFavourite;
+        }
+        int defaultNotes = defaults & 16;
+        if (defaultNotes != 0) {
+            dirty |= 24576;
+            notesAction = onNotes;
+        } else if ((dirty & 57344) == 0) {
+            notesAction = onNotes;
+            dirty |= formComposer.changedInstance(notesAction) ? 16384 : 8192;
+        } else {
+            notesAction = onNotes;
+        }
+        int defaultTitle = defaults & 32;
+        if (defaultTitle != 0) {
+            dirty |= 196608;
+            titleAction = onTitle;
+        } else if ((dirty & 458752) == 0) {
+            titleAction = onTitle;
+            dirty |= formComposer.changedInstance(titleAction) ? 131072 : 65536;
+        } else {
+            titleAction = onTitle;
+        }
+        int defaultUsername = defaults & 64;
+        if (defaultUsername != 0) {
+            dirty |= 1572864;
+            usernameAction = onUsername;
+        } else if ((dirty & 3670016) == 0) {
+            usernameAction = onUsername;
+            dirty |= formComposer.changedInstance(usernameAction) ? 1048576 : 524288;
+        } else {
+            usernameAction = onUsername;
+        }
+        // Only skip when no parameter has changed and the composer allows skipping
+        if ((dirty & 2995931) != 599186 || !formComposer.getSkipping()) {
+            // 599186 = 2+16+128+1024+8192+65536+524288, which is "unchanged" in all seven slots.
+            // Bit 0 is inside the mask, so a forced call never skips.
+            backAction = defaultBack != 0 ? NoOpAction.INSTANCE : backAction;
+            continueAction = defaultContinue != 0 ? NoOpAlternateAction.INSTANCE : onContinue;
+            favouriteAction = defaultFavourite != 0 ? NoOpBooleanAction.INSTANCE : favouriteAction;
+            notesAction = defaultNotes != 0 ? NotesNullCheck.INSTANCE : notesAction;
+            titleAction = defaultTitle != 0 ? TitleNullCheck.INSTANCE : titleAction;
+            usernameAction = defaultUsername != 0 ? UsernameNullCheck.INSTANCE : usernameAction;
+            formComposer.startReplaceGroup(-2038683097);
+            // While loading, only the progress indicator is shown and the form fields are not
+            // composed.
+            if (state.loading) {
+                ToolbarBinder.ProgressIndicator(null, formComposer, 0, 1);
+                // Both groups are closed before the early return. Returning with either one open
+                // would leave the composer's groups unbalanced.
+                formComposer.endReplaceGroup();
+                RestartScope loadingScope = formComposer.endRestartGroup();
+                if (loadingScope != null) {
+                    loadingScope.updateScope(new EditorToolbar(state, backAction, continueAction, favouriteAction, notesAction, titleAction, usernameAction, changed, defaults));
+                    return;
+                }
+                return;
+            }
+            formComposer.endReplaceGroup();
+            boolean enabled = state.enabled;
+            Function3 content = (Function3) ComposableLambdas.composableLambda(formComposer, 87913113, new EditorParamsBinder(state, titleAction, dirty, usernameAction, notesAction, favouriteAction));
+            // Slot bits are moved to Scaffold's parameter positions. The continue slot moves up by
+            // 9 bits (896<<9 = 458752) and the back slot by 15 bits (112<<15 = 3670016).
+            EditorTextField.Scaffold(Integer.valueOf(R.string.title_credential_add), "", enabled, false, null, continueAction, backAction, null, content, formComposer, 100663344 | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016), 152);
+        } else {
+            formComposer.skipToGroupEnd();
+            // A skipped pass still gives the caller's continue handler to the restart scope, not a
+            // default.
+            continueAction = onContinue;
+        }
+        RestartScope restartScope = formComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new EditorStateBinder(state, backAction, continueAction, favouriteAction, notesAction, titleAction, usernameAction, changed, defaults));
+        }
+    }
+
+    /**
+     * Form body passed to Scaffold. It reuses EntryForm's dirty bits so each field can skip when
+     * its handler is unchanged.
+     */
+    private static final class EditorParamsBinder extends LambdaBase implements Function3 {
+        private final int dirty;
+        private final Function1<Boolean, Unit> onFavourite;
+        private final Function1<String, Unit> onNotes;
+        private final Function1<String, Unit> onTitle;
+        private final Function1<String, Unit> onUsername;
+        private final CredentialAddPresenter.FormState state;
+
+        EditorParamsBinder(CredentialAddPresenter.FormState state, Function1<? super String, Unit> onTitle, int dirty, Function1<? super String, Unit> onUsername, Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite) {
+            super(3);
+            this.state = state;
+            this.onTitle = (Function1<String, Unit>) onTitle;
+            this.dirty = dirty;
+            this.onUsername = (Function1<String, Unit>) onUsername;
+            this.onNotes = (Function1<String, Unit>) onNotes;
+            this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            invoke((Density2) p1, (Composer2) p2, ((Number) p3).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Density2 scope, Composer2 composer, int changed) {
+            Preconditions2.checkNotNullParameter(scope, "");
+            // 81 covers bit 0 and the slot at bits 4-6. The body skips only when nothing is forced
+            // and that slot reads 16, meaning unchanged.
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TitleField.Icon(R.drawable.ic_credential_edit, null, composer, 0, 2);
+                // The title slot at bits 16-18 shifts down by 9 to bits 7-9, which is the
+                // third-argument slot (458752>>9 = 896). The other fields use the same kind of
+                // shift.
+                NotesField.TextField(this.state.title, null, this.onTitle, composer, (this.dirty >> 9) & 896, 2);
+                FormScreen.Content(this.state.username, null, this.onUsername, composer, (this.dirty >> 12) & 896, 2);
+                CodeField.CodeInput(this.state.notes, null, null, this.onNotes, composer, (this.dirty >> 3) & 7168, 6);
+                FavouriteToggle.Toggle(this.state.favourite, null, this.onFavourite, composer, (this.dirty >> 3) & 896, 2);
+            }
+        }
+    }
+
+    /**
+     * Restart lambda for EntryForm. It replays the arguments captured from the last pass with
+     * rewritten change bits.
+     */
+    private static final class EditorStateBinder extends LambdaBase implements Function2 {
+        private final int changed;
+        private final int defaults;
+        private final Function0<Unit> onBack;
+        private final Function0<Unit> onContinue;
+        private final Function1<Boolean, Unit> onFavourite;
+        private final Function1<String, Unit> onNotes;
+        private final Function1<String, Unit> onTitle;
+        private final Function1<String, Unit> onUsername;
+        private final CredentialAddPresenter.FormState state;
+
+        EditorStateBinder(CredentialAddPresenter.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, int changed, int defaults) {
+            super(2);
+            this.state = state;
+            this.onBack = onBack;
+            this.onContinue = onContinue;
+            this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+            this.onNotes = (Function1<String, Unit>) onNotes;
+            this.onTitle = (Function1<String, Unit>) onTitle;
+            this.onUsername = (Function1<String, Unit>) onUsername;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            Composer2 composer = (Composer2) p1;
+            // Remap the parameter change bits for the restarted call
+            int flags = this.changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            // A slot marked changed is passed as unchanged, and bit 0 forces the rerun. For
+            // example, changed = 4 gives flags 5 and then 1 | 2 = 3.
+            EntryScreenKt2.EntryForm(this.state, this.onBack, this.onContinue, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restart lambda for EntryScreen. It has no arguments, so it carries only the change bits.
+     */
+    private static final class EditorDefaultsBinder extends LambdaBase implements Function2 {
+        private final int changed;
+
+        EditorDefaultsBinder(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            Composer2 composer = (Composer2) p1;
+            // Remap the parameter change bits for the restarted call
+            int flags = this.changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            // Because changed | 1 is never 0, the rerun can't take the skip branch.
+            EntryScreenKt2.EntryScreen(composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restart lambda registered on the loading path. It replays EntryForm exactly as
+     * EditorStateBinder does.
+     */
+    private static final class EditorToolbar extends LambdaBase implements Function2 {
+        private final int changed;
+        private final int defaults;
+        private final CredentialAddPresenter.FormState state;
+        private final Function0<Unit> onBack;
+        private final Function0<Unit> onContinue;
+        private final Function1<Boolean, Unit> onFavourite;
+        private final Function1<String, Unit> onNotes;
+        private final Function1<String, Unit> onTitle;
+        private final Function1<String, Unit> onUsername;
+
+        EditorToolbar(CredentialAddPresenter.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, int changed, int defaults) {
+            super(2);
+            this.state = state;
+            this.onBack = onBack;
+            this.onContinue = onContinue;
+            this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+            this.onNotes = (Function1<String, Unit>) onNotes;
+            this.onTitle = (Function1<String, Unit>) onTitle;
+            this.onUsername = (Function1<String, Unit>) onUsername;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            Composer2 composer = (Composer2) p1;
+            // Remap the parameter change bits for the restarted call
+            int flags = this.changed | 1;
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            EntryScreenKt2.EntryForm(this.state, this.onBack, this.onContinue, this.onFavourite, this.onNotes, this.onTitle, this.onUsername, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+}

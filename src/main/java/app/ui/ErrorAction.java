@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Error callback; the presenter is looked up when it runs, not when it is built.
+ */
+final class ErrorAction extends LambdaBase implements Function0 {
+    private AppNotificationSettingsFragment fragment;
+
+    ErrorAction(AppNotificationSettingsFragment appNotificationSettingsFragment) {
+        super(0);
+        this.fragment = appNotificationSettingsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppNotificationSettingsFragment.getPresenter(this.fragment).onError();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Error branch of the offering fold. It republishes the exception as Result2.Error on the
+ * controller's state.
+ */
+final class ErrorCallback extends LambdaBase implements Function1 {
+    private ToolbarController controller;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exc = (Exception) obj;
+        Preconditions3.checkNotNull(exc, "");
+        ToolbarController.subjectOf(this.controller).setValue(new Result2.Error(exc));
+        return Unit.INSTANCE;
+    }
+
+    ErrorCallback(ToolbarController toolbarController) {
+        super(1);
+        this.controller = toolbarController;
+    }
+}

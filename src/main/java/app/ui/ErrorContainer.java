@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.lor;
+
+public final class ErrorContainer {
+
+    @lor(cancel = "error")
+    ErrorDetail error;
+
+    @Override
+    public final String toString() {
+        // The text prefix is fixed and differs from the class name.
+        return "IAPSErrorContainer(" + "error=" + error + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        ErrorDetail error;
+        error = this.error;
+        result = error.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object p0) {
+        ErrorContainer other;
+        if (ErrorContainer.this == p0) {
+            return true;
+        }
+        if (!(p0 instanceof ErrorContainer)) {
+            return false;
+        }
+        other = (ErrorContainer) p0;
+        // Equality rests only on error, the same field hashCode uses.
+        if (!Preconditions3.areEqual(ErrorContainer.this.error, other.error)) {
+            return false;
+        }
+        return true;
+    }
+
+}

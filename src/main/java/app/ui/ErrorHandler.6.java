@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+
+/**
+ * The offering-side counterpart of ExceptionHandler: a non-null exception becomes Result2.Error on
+ * output, and the unit is returned.
+ */
+final class ErrorHandler extends LambdaBase implements mko {
+    private SubscriptionController2 controller;
+
+    @Override
+    public final Object invoke(Object argument) {
+        Exception exception = (Exception) argument;
+        Preconditions3.checkNotNull(exception, "");
+        SubscriptionController2.getSubject(this.controller).setValue(new Result2.Error(exception));
+        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        return unit;
+    }
+
+    ErrorHandler(SubscriptionController2 subscriptionController2) {
+        this.controller = subscriptionController2;
+        super(1);
+    }
+}

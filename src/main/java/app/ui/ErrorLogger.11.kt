@@ -1,0 +1,12 @@
+package app.ui
+
+/**
+ * No-op exception handler.
+ */
+internal class ErrorLogger : Function1<Exception, Unit> {
+    override fun invoke(exception: Exception) { }
+
+    companion object {
+        val instance = ErrorLogger()
+    }
+}

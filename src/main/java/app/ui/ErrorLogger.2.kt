@@ -1,0 +1,7 @@
+package app.ui
+
+object ErrorLogger: Function1<Exception, Unit> {
+    override fun invoke(p1: Exception) {
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Stateless singleton that accepts an exception and does nothing with it.
+ */
+object ErrorLoggingAction : Function1<Exception, Unit> {
+    override fun invoke(exception: Exception) {
+        // Errors are ignored
+    }
+}

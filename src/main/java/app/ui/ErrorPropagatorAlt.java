@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ErrorPropagatorAlt extends Lambda implements Function1 {
+    public static final ErrorPropagatorAlt INSTANCE;
+
+    ErrorPropagatorAlt() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new ErrorPropagatorAlt();
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        Exception e = (Exception)v;
+        Preconditions3.checkParameterIsNotNull(e, "");
+        throw sneakyThrow(e);
+    }
+
+    // rethrows the exception unchanged without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Catch handler: sets status to Generic and reports the throwable's text, without rethrowing, so
+ * the flow ends normally.
+ */
+internal fun ErrorReportCoroutine(
+    viewModel: BiometricSettingsViewModel,
+): suspend FlowCollector<Nothing>.(Throwable) -> Unit = { throwable ->
+    viewModel.status.set(BiometricStatus.Generic)
+    val data = ErrorData(
+        "key_get_entry_error",
+        throwable.toString(),
+        ErrorData.ErrorType.NORMAL,
+        "key_get_entry_failed",
+        null,
+    )
+    viewModel.errorReporter.report(
+        "key_get_entry",
+        null,
+        data,
+        true,
+    )
+}

@@ -1,0 +1,25 @@
+/*
+ * Stateless error callback used by AppStatsHandler: casts its argument to Exception, passes it to
+ * mmc.cancel, and returns the shared mgj value.
+ */
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+final class ErrorReporter4 extends mmd implements mko {
+   public static final ErrorReporter4 INSTANCE = new ErrorReporter4();
+
+   @Override
+   public final Object invoke(Object p1) {
+      Exception it = (Exception)p1;
+      mmc.cancel(it, "");
+      return mgj.isCompatVectorFromResourcesEnabled;
+   }
+
+   ErrorReporter4() {
+      super(1);
+   }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.aqm;
+
+/**
+ * Reads the six states, builds one handler per user action, and passes each flag next to its
+ * handler.
+ */
+final class EulaActions extends Lambda implements Function2 {
+
+    private final aqm<Boolean> accepted;
+
+    private final aqm<Boolean> detailsExpanded;
+
+    private final aqm<Boolean> consentGiven;
+
+    private final aqm<Boolean> shareEnabled;
+
+    private final aqm<Boolean> reportEnabled;
+
+    private final aqm<Boolean> reportOpened;
+
+    private final EulaFragment fragment;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer)p1;
+        if ((((Number)p2).intValue() & 0xB) == 2 && ((Composer)$composer).getSkipping()) {
+            ((Composer)$composer).skipToGroupEnd();
+        } else {
+            // accepted and reportEnabled are unboxed directly, so a null value throws here. The
+            // other states are checked explicitly below.
+            boolean accepted = this.accepted.getAbbrMonthDayFormat().booleanValue();
+            Boolean detailsExpanded = this.detailsExpanded.getAbbrMonthDayFormat();
+            Boolean consentGiven = this.consentGiven.getAbbrMonthDayFormat();
+            Boolean shareEnabled = this.shareEnabled.getAbbrMonthDayFormat();
+            boolean reportEnabled = this.reportEnabled.getAbbrMonthDayFormat().booleanValue();
+            Boolean reportOpenedValue = this.reportOpened.getAbbrMonthDayFormat();
+            // Handlers are rebuilt on every run of this body and look up the view model only when
+            // invoked.
+            AcceptHandler onAccept = new AcceptHandler(this.fragment);
+            LinkClickHandler onLinkClick = new LinkClickHandler(this.fragment);
+            // A null in any of these states fails with NullPointerException before the content
+            // call.
+            Intrinsics.checkNotNull((Object)detailsExpanded);
+            boolean detailsExpanded$iv = detailsExpanded;
+            ShowDetailsHandler onShowDetails = new ShowDetailsHandler(this.fragment);
+            Intrinsics.checkNotNull((Object)consentGiven);
+            boolean consentGiven$iv = consentGiven;
+            ConsentChangeHandler onConsentChange = new ConsentChangeHandler(this.fragment);
+            Intrinsics.checkNotNull((Object)shareEnabled);
+            boolean shareEnabled$iv = shareEnabled;
+            ShareHandler onShare = new ShareHandler(this.fragment);
+            Intrinsics.checkNotNull((Object)reportOpenedValue);
+            ReportHandler onReport = new ReportHandler(this.fragment);
+            // Arguments are positional. Each flag is followed by its handler, and several Booleans
+            // sit side by side, so a swapped pair still compiles.
+            EulaComposables.eulaViewContent("eula_view", (Function0)onAccept, (Function1)onLinkClick, accepted, detailsExpanded$iv, (Function1)onShowDetails, consentGiven$iv, (Function1)onConsentChange, shareEnabled$iv, (Function1)onShare, reportEnabled, reportOpenedValue.booleanValue(), (Function1)onReport, (Composer)$composer, 6, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    EulaActions(aqm<Boolean> accepted, aqm<Boolean> detailsExpanded, aqm<Boolean> consentGiven, aqm<Boolean> shareEnabled, aqm<Boolean> reportEnabled, aqm<Boolean> reportOpened, EulaFragment fragment) {
+        super(2);
+        this.accepted = accepted;
+        this.detailsExpanded = detailsExpanded;
+        this.consentGiven = consentGiven;
+        this.shareEnabled = shareEnabled;
+        this.reportEnabled = reportEnabled;
+        this.reportOpened = reportOpened;
+        this.fragment = fragment;
+    }
+}

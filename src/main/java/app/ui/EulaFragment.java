@@ -1,0 +1,115 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.aqm;
+import app.ui.atn;
+import app.ui.atp;
+import app.ui.bpi;
+import app.ui.cze;
+import app.ui.czj;
+
+/**
+ * Fragment showing the EULA screen.
+ */
+public final class EulaFragment extends app.ui.TaskFragment {
+
+    /**
+     * Built on the first getViewModel call. NONE mode takes no lock, so all access must stay on
+     * one thread.
+     */
+    private final Lazy viewModel$delegate = LazyKt.lazy((LazyThreadSafetyMode)LazyThreadSafetyMode.NONE, (Function0)((Function0)(new EulaViewModelFactory((Fragment)this, (Function0)(new FragmentProvider((Fragment)this))))));
+
+    /**
+     * Handlers call this when an event fires instead of holding the view model, so they all share
+     * one lazily created instance.
+     */
+    public static final LicenseViewModel2 getViewModel(EulaFragment fragment) {
+        return (LicenseViewModel2)fragment.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final boolean isTopLevel() {
+        return true;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "eula_view";
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter((Object)inflater, "");
+        Context context = inflater.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        bpi composeView = new bpi(context, null, 6, (byte)0);
+
+        // Root content of the screen: observes the view model and builds the themed body.
+        final class EulaContent extends Lambda implements Function2 {
+            private final EulaFragment fragment;
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                Composer $composer = (Composer)p1;
+                // Compose skips this group when the masked flags equal 2 and the composer is
+                // skipping. Example: flags 2 & 0xB = 2, so the group is skipped; flags 3 gives 3,
+                // so the body runs.
+                if ((((Number)p2).intValue() & 0xB) == 2 && ((Composer)$composer).getSkipping()) {
+                    ((Composer)$composer).skipToGroupEnd();
+                } else {
+                    aqm accepted = atp.isCompatVectorFromResourcesEnabled(EulaFragment.getViewModel(this.fragment).getAccepted(), Boolean.valueOf(false), (Composer)$composer);
+                    aqm detailsExpanded = atp.isCompatVectorFromResourcesEnabled((cze)EulaFragment.getViewModel(this.fragment).getDetailsExpanded(), Boolean.valueOf(false), (Composer)$composer);
+                    aqm consentGiven = atp.isCompatVectorFromResourcesEnabled((cze)EulaFragment.getViewModel(this.fragment).getConsentGiven(), Boolean.valueOf(false), (Composer)$composer);
+                    aqm shareEnabled = atp.isCompatVectorFromResourcesEnabled((cze)EulaFragment.getViewModel(this.fragment).getShareEnabled(), Boolean.valueOf(false), (Composer)$composer);
+                    Object[] args = new Object[1];
+                    // args[0] is set while the last argument is evaluated, so it is filled before
+                    // dispatch runs. ReportHandler writes through the same call, so keep the two
+                    // identical.
+                    aqm reportOpened = atp.isCompatVectorFromResourcesEnabled((cze)(czj)LicenseViewModel2.dispatch(args, -563394342, 563394342, System.identityHashCode(args[0] = EulaFragment.getViewModel(this.fragment))), Boolean.valueOf(false), (Composer)$composer);
+                    aqm reportEnabled = atp.isCompatVectorFromResourcesEnabled(EulaFragment.getViewModel(this.fragment).getReportEnabled(), Boolean.valueOf(false), (Composer)$composer);
+                    // The six Boolean states are passed by position, so a swap against the
+                    // EulaBody constructor would still compile.
+                    ComponentTokens.provide(null, false, (Function2)atn.dispatchDisplayHint($composer, 1381957833, (Function2)(new EulaBody(accepted, detailsExpanded, consentGiven, shareEnabled, reportEnabled, reportOpened, this.fragment))), (Composer)$composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            EulaContent(EulaFragment fragment) {
+                super(2);
+                this.fragment = fragment;
+            }
+        }
+        composeView.setContent((Function2)atn.setBoundsViewOutlineProvider(1935810025, true, new EulaContent(this)));
+        return (View)composeView;
+    }
+
+    public static final void handleLinkClick(EulaFragment fragment, LicenseViewModel2 viewModel, String url) {
+        // The first matching resource string wins, and a url that matches none does nothing.
+        // getString needs the fragment to be attached.
+        if (Intrinsics.areEqual((Object)url, (Object)((String)fragment.getString(2132018209)))) {
+            LicenseViewModel2.dispatch(new Object[]{viewModel}, 1420088947, -1420088946, System.identityHashCode(viewModel));
+        } else if (Intrinsics.areEqual((Object)url, (Object)((String)fragment.getString(2132020294)))) {
+            viewModel.openLinkedPage();
+        } else if (Intrinsics.areEqual((Object)url, (Object)((String)fragment.getString(2132018210)))) {
+            viewModel.openLink(url);
+        }
+
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mmc;
+import unnamed.PrivacyScreen;
+
+public final class EulaPresenter extends RequestHandler3 {
+    private final SessionApi sessionApi;
+    private final NotificationHelper notificationHelper;
+    private final PrivacyScreen privacyScreen;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    public static final void update(EulaPresenter presenter, boolean enabled) {
+        presenter.updateNotification(enabled);
+    }
+
+    public EulaPresenter(SessionApi sessionApi, NotificationHelper notificationHelper,
+            PrivacyScreen privacyScreen) {
+        super();
+        mmc.cancel(sessionApi, "");
+        mmc.cancel(notificationHelper, "");
+        mmc.cancel(privacyScreen, "");
+        this.sessionApi = sessionApi;
+        this.notificationHelper = notificationHelper;
+        this.privacyScreen = privacyScreen;
+    }
+
+    private final void updateNotification(boolean enabled) {
+        if (enabled) {
+            this.notificationHelper.showNotification(18, this.privacyScreen.createIntent(null, null));
+        } else if (!enabled) {
+            this.notificationHelper.cancelNotification(18, null);
+        }
+    }
+
+    @Override // app.ui.RequestHandler3
+    public final void handle(Object input) {
+        boolean enabled;
+        mmc.cancel((mgj) input, "");
+        Boolean bool = (Boolean) this.sessionApi.getPreferences().isCompatVectorFromResourcesEnabled();
+        if (bool != null) {
+            enabled = bool.booleanValue();
+        } else {
+            enabled = false;
+        }
+        updateNotification(enabled);
+        this.subject.dispatchDisplayHint(this.sessionApi.getPreferences());
+        this.subject.dispatchDisplayHint(this.sessionApi.getPreferences(),
+                new CallbackWrapper(new PresenterCallback(this)));
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte marker) {
+            this();
+        }
+    }
+}

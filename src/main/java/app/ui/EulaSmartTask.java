@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.net.URL;
+
+/**
+ * A smart-task dialog that fills its title, description, button and link states for the EULA
+ * update task.
+ */
+public final class EulaSmartTask extends TaskViewPresenter {
+    private final AnimatorStarter animatorStarter;
+    private final OpenUrlUseCase urlUseCase;
+
+    /**
+     * Static accessors let the nested lambdas reach the private fields.
+     */
+    public static final AnimatorStarter getAnimatorStarter(EulaSmartTask task) {
+        return task.animatorStarter;
+    }
+
+    public static final OpenUrlUseCase getUrlUseCase(EulaSmartTask task) {
+        return task.urlUseCase;
+    }
+
+    /**
+     * Every argument is null-checked before anything is stored.
+     */
+    public EulaSmartTask(NavigationController navigationController, AnimatorStarter animatorStarter, OpenUrlUseCase urlUseCase, HideSmartTaskUseCase dismissSmartTaskUseCase, SmartTask smartTask, TaskLogger taskLogger, String viewLogTag, Context context) {
+        Preconditions.checkNotNull(navigationController, "");
+        Preconditions.checkNotNull(animatorStarter, "");
+        Preconditions.checkNotNull(urlUseCase, "");
+        Preconditions.checkNotNull(dismissSmartTaskUseCase, "");
+        Preconditions.checkNotNull(smartTask, "");
+        Preconditions.checkNotNull(taskLogger, "");
+        Preconditions.checkNotNull(viewLogTag, "");
+        Preconditions.checkNotNull(context, "");
+        super(smartTask, dismissSmartTaskUseCase, navigationController, taskLogger, viewLogTag);
+        this.animatorStarter = animatorStarter;
+        this.urlUseCase = urlUseCase;
+        // Only the EULA_UPDATED id fills the states and makes the task visible. Any other id
+        // leaves it unfilled and hidden.
+        if (ListUtils.listOf(SmartTask.TaskId.EULA_UPDATED).contains(smartTask.getId())) {
+            switch (smartTask.getId()) {
+                case EULA_UPDATED: {
+                    getTitleState().setValue(new DialogItem(2132019930, null, null, 6));
+                    getDescriptionState().setValue(new DialogItem(2132019929, null, ListUtils.listOf(Integer.valueOf(2132017159)), 2));
+                    getPrimaryButtonTextState().setValue(Integer.valueOf(2132017336));
+                    final class ShowEulaLambda extends Lambda implements Function0 {
+                        private EulaSmartTask owner;
+
+                        @Override
+                        public final Object invoke() {
+                            EulaSmartTask.getAnimatorStarter(owner).start(Unit.INSTANCE);
+                            return Unit.INSTANCE;
+                        }
+
+                        ShowEulaLambda(EulaSmartTask task) {
+                            owner = task;
+                            super(0);
+                        }
+                    }
+                    // The primary and secondary buttons both start the animator with Unit.
+                    getPrimaryButtonActionState().setValue(new ShowEulaLambda(this));
+                    getSecondaryTitleState().setValue(new DialogItem(2132019930, null, null, 6));
+                    getSecondaryDescriptionState().setValue(new DialogItem(2132019929, null, ListUtils.listOf(Integer.valueOf(2132017159)), 2));
+                    getLinkState().setValue("https://downloads.example/eula/latest/eula_eng.html");
+                    getLinkTextState().setValue(Integer.valueOf(2132019928));
+                    final class OpenEulaUrlLambda extends Lambda implements Function0 {
+                        private EulaSmartTask owner;
+                        private Context context;
+
+                        @Override
+                        public final Object invoke() {
+                            // new URL can throw a checked MalformedURLException. The exception and
+                            // anything thrown by open propagate unchanged as unchecked.
+                            try {
+                                EulaSmartTask.getUrlUseCase(owner)
+                                        .open(new URL("https://downloads.example/eula/latest/eula_eng.html"));
+                                return Unit.INSTANCE;
+                            } catch (Throwable thrown) {
+                                throw sneakyThrow(thrown);
+                            }
+                        }
+
+                        OpenEulaUrlLambda(EulaSmartTask task, Context appContext) {
+                            owner = task;
+                            context = appContext;
+                            super(0);
+                        }
+
+                        // Rethrows a checked exception without declaring it.
+                        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                            throw (T) thrown;
+                        }
+                    }
+                    getLinkActionState().setValue(new OpenEulaUrlLambda(this, context));
+                    getSecondaryButtonTextState().setValue(Integer.valueOf(2132017336));
+                    final class ShowEulaLambdaB extends Lambda implements Function0 {
+                        private EulaSmartTask owner;
+
+                        @Override
+                        public final Object invoke() {
+                            EulaSmartTask.getAnimatorStarter(owner).start(Unit.INSTANCE);
+                            return Unit.INSTANCE;
+                        }
+
+                        ShowEulaLambdaB(EulaSmartTask task) {
+                            owner = task;
+                            super(0);
+                        }
+                    }
+                    getSecondaryButtonActionState().setValue(new ShowEulaLambdaB(this));
+                    break;
+                }
+                default:
+                    break;
+            }
+            // Visibility is set last, after every other state has been filled.
+            getVisibleState().setValue(Boolean.TRUE);
+        }
+    }
+}

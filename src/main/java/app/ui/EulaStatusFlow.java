@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import app.ui.mgj;
+import app.ui.mmc;
+import app.ui.msb;
+import app.ui.mvx;
+import o.mwe$iF;
+
+public final class EulaStatusFlow extends ResultFlowTask {
+    private final FeatureConfig featureConfig;
+    private final msb context;
+
+    static {
+        ExpandableListView.getPackedPositionForGroup(0);
+        ImageFormat.getBitsPerPixel(0);
+        Color.green(0);
+        KeyEvent.keyCodeFromString("");
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        new Companion((byte) 0);
+    }
+
+    public EulaStatusFlow(FeatureConfig featureConfig, msb context) {
+        super(context);
+        mmc.cancel(featureConfig, "");
+        mmc.cancel(context, "");
+        this.featureConfig = featureConfig;
+        this.context = context;
+    }
+
+    @Override
+    public final mvx checkEmpty(Object input) {
+        mmc.cancel((mgj) input, "");
+        ViewConfiguration.getMinimumFlingVelocity();
+        TypedValue.complexToFloat(0);
+        View.MeasureSpec.getMode(0);
+        TextUtils.getOffsetAfter("", 0);
+        android.os.Process.getGidForName("");
+
+        Result2.Success success = new Result2.Success<>(((CharSequence) featureConfig.getText()).length() == 0 ?
+                true : false);
+
+        return (mvx) new mwe$iF(success);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

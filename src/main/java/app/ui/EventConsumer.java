@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.czl;
+
+public final class EventConsumer implements czl {
+    private ExpandableController expandableController;
+
+    public EventConsumer(ExpandableController controller) {
+        this.expandableController = controller;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(Object event) {
+        // The event must be a Result2 or this cast throws; the controller and event go in as args.
+        ExpandableController.dispatchDisplayHint(new Object[]{this.expandableController, (Result2) event}, 626241110, -626241110, (int) System.currentTimeMillis());
+    }
+}

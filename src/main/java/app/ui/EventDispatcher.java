@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EventDispatcher {
+    boolean dispatch(PortalEventHandler portalEventHandler, ScanReport scanReport);
+}

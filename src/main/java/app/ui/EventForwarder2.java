@@ -1,0 +1,19 @@
+/*
+ * Observer that casts each change to Result2 and passes it, together with its ViewStateBinder, to
+ * ViewStateBinder.dispatch.
+ */
+package app.ui;
+
+public final class EventForwarder2 implements Observer {
+    private ViewStateBinder binder;
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The last argument is the current time in milliseconds, truncated to an int.
+        ViewStateBinder.dispatch(new Object[]{this.binder, (Result2) obj}, 759032931, -759032931, (int) System.currentTimeMillis());
+    }
+
+    public EventForwarder2(ViewStateBinder viewStateBinder) {
+        this.binder = viewStateBinder;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Pushes each VaultItem into the holder and returns Unit; a null item throws first.
+ */
+public final class EventForwarder5 extends Transformer {
+    public final StateHolder2 stateHolder;
+
+    @Override
+    public final Object transform(Object value) {
+        VaultItem item = (VaultItem) value;
+        Preconditions3.checkNotNullParameter(item, "");
+        this.stateHolder.setItem(item);
+        return Unit.INSTANCE;
+    }
+
+    public EventForwarder5(StateHolder2 stateHolder) {
+        Preconditions3.checkNotNullParameter(stateHolder, "");
+        this.stateHolder = stateHolder;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+// Класс для применения параметров
+public final class EventFunction extends UseCase<AntivirusPermissionsParams, Unit> {
+    private final ScanService scanService;
+
+    public EventFunction(ScanService service) {
+        Preconditions3.checkNotNull(service, "");
+        this.scanService = service;
+    }
+
+    @Override
+    public final Unit invoke(AntivirusPermissionsParams params) {
+        applyParams(params);
+        return Unit.INSTANCE;
+    }
+
+    private void applyParams(AntivirusPermissionsParams params) {
+        Preconditions3.checkNotNull(params, "");
+        KeyEvent.normalizeMetaState(0);
+        int resolveOp = Drawable.resolveOpacity(0, 0);
+        resolveOp = Drawable.resolveOpacity(0, 0);
+        KeyEvent.keyCodeFromString("");
+        TextUtils.indexOf("", "");
+        this.scanService.apply(params.value);
+    }
+}

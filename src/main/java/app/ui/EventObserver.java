@@ -1,0 +1,20 @@
+package app.ui;
+
+final class EventObserver extends LambdaBase implements Function0 {
+  private CreateMasterPasswordFragment fragment;
+
+  EventObserver(CreateMasterPasswordFragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    // A null navigation flow leaves nothing to bind; otherwise the flow is bound to the fragment.
+    Flow<NavigationInstructions> navigation = CreateMasterPasswordFragment.getPresenter(this.fragment).navigationFlow();
+    if (navigation != null) {
+      FragmentBinder.bind(this.fragment, navigation);
+    }
+    return Unit.INSTANCE;
+  }
+}

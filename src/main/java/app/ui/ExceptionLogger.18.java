@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.ui.mmc;
+
+/**
+ * Shared handler: casts its argument to Exception, so any other type fails with
+ * ClassCastException.
+ */
+final class ExceptionLogger extends Lambda implements Function1 {
+    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+    @Override
+    public final Object invoke(Object value) {
+        mmc.cancel((Exception) value, "");
+        return Unit.INSTANCE;
+    }
+
+    ExceptionLogger() {
+        super(1);
+    }
+}

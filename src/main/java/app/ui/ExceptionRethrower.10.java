@@ -1,0 +1,25 @@
+package app.ui;
+
+final class ExceptionRethrower extends LambdaBase implements Function1 {
+    public static final ExceptionRethrower instance = new ExceptionRethrower();
+
+    ExceptionRethrower() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Exception exc2 = (Exception) obj;
+            Preconditions2.checkNotNullParameter(exc2, "");
+            throw exc2;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, including checked exceptions, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

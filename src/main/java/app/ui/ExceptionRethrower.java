@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Error branch of the protection check. The exception reaches updatePermission's caller unchanged,
+ * even when it is checked.
+ */
+final class ExceptionRethrower extends LambdaBase implements Function1 {
+    public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
+
+    ExceptionRethrower() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The catch also rethrows a failure of the null check itself.
+        try {
+            Exception exception = (Exception) obj;
+            Preconditions2.checkNotNullParameter(exception, "");
+            throw exception;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

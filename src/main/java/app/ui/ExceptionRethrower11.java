@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.mko;
+import app.ui.mmd;
+
+final class ExceptionRethrower11 extends mmd implements mko {
+    public static final ExceptionRethrower11 INSTANCE = new ExceptionRethrower11();
+
+    @Override
+    public final Object invoke(Object object) {
+        Exception it = (Exception) object;
+        Preconditions2.checkParameter(it, "");
+        // Rethrows the same exception unwrapped, checked ones included. The throw keyword only
+        // satisfies the compiler, because sneakyThrow never returns.
+        throw sneakyThrow(it);
+    }
+
+    ExceptionRethrower11() {
+        super(1);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+    // --- Exception handling ---------------------------------------------------
+
+  internal val ExceptionTagReporter: (Exception) -> Unit =
+      { _: Exception -> }

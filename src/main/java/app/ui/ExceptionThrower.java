@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Rethrows the Exception it is given. A null or non-Exception argument fails at the check or the
+ * cast, and the catch rethrows that failure too.
+ */
+final class ExceptionThrower extends ArityLambda implements Function1 {
+    public static final ExceptionThrower INSTANCE = new ExceptionThrower();
+
+    ExceptionThrower() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Exception exception = (Exception) obj;
+            Preconditions3.checkNotNull(exception, "");
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the arrow at the end of the existing-user row, tinted with the theme's icon tint.
+ */
+final class ExistingUserArrow extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final ExistingUserArrow INSTANCE = new ExistingUserArrow();
+
+    ExistingUserArrow() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer2, Integer num) {
+        // A null flags value throws NullPointerException when unboxed here.
+        invoke(composer2, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips to the group end when the changed flags show nothing to recompose
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
+            // Same arrow resource as the new-user row; only the tag passed below differs.
+            IconSpec iconSpec = IconResources.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int tokenIndex = TokenReader.$stable;
+            // Tint is read through the composer on each call, from the colors in effect for this
+            // composition, not cached.
+            long tokenId = TokenReader.getColors(composer).icon.getTint();
+            Icon2.Icon(iconSpec, null, ClipModifiers.withTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("get_started_view_existing_user_arrow_icon")), tokenId, composer, 440, 0);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

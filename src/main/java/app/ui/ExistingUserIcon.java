@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the existing-user illustration at the start of its row.
+ */
+final class ExistingUserIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final ExistingUserIcon INSTANCE = new ExistingUserIcon();
+
+    ExistingUserIcon() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer2, Integer num) {
+        invoke(composer2, num.intValue());
+        // A null flags value throws NullPointerException when unboxed on the line above.
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips to the group end when the changed flags show nothing to recompose
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            // The new-user icon makes the same call with its own drawable and tag; keep the two in
+            // step.
+            Images.Image(IconResources.painterResource(R.drawable.onboarding_get_started_existing_user_icon, composer, 0), null, ClipModifiers.withTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("get_started_view_existing_user_icon")), null, null, 0.0f, null, composer, 440, 120);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

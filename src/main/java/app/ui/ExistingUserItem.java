@@ -1,0 +1,47 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Renders the existing-user row from the title and subtitle strings plus the shared existing-user
+ * icon and arrow lambdas.
+ */
+final class ExistingUserItem extends Lambda implements Function3<ItemScope, Composer, Integer, Unit> {
+    public static final ExistingUserItem INSTANCE = new ExistingUserItem();
+
+    ExistingUserItem() {
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Unit invoke(ItemScope itemScope, Composer composer2, Integer num) {
+        // A null flags value throws NullPointerException when unboxed here.
+        invoke(itemScope, composer2, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ItemScope itemScope, Composer composer, int i) {
+        // This check runs before the skip test, so a null itemScope is rejected even when the call
+        // would skip.
+        Preconditions3.checkNotNullParameter(itemScope, "");
+        // Skips to the group end when the changed flags show nothing to recompose
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            String primaryText = StringResources.stringResource(R.string.intro_get_started_existing_user_title, composer);
+            String secondaryText = StringResources.stringResource(R.string.intro_get_started_existing_user_subtitle, composer);
+            ItemLayoutMainData mainData = new ItemLayoutMainData(primaryText, null, secondaryText, null, 26);
+            GetStartedComposables getStartedComposables = GetStartedComposables.INSTANCE;
+            // Icon and arrow are the shared static instances, not new lambdas built on each
+            // recomposition.
+            Function2<Composer, Integer, Unit> existingUserIcon = GetStartedComposables.getExistingUserIcon();
+            GetStartedComposables getStartedComposables2 = GetStartedComposables.INSTANCE;
+            Function2<Composer, Integer, Unit> existingUserArrow = GetStartedComposables.getExistingUserArrow();
+            ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, existingUserIcon, existingUserArrow, "", null, 16), "get_started_view_existing_user_item", composer, 48);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,148 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import app.ui.czk;
+import app.ui.czl;
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+public final class ExitInfoPresenter extends RequestHandler3 {
+    private static int stateIndex = 1;
+    private static char[] emptyChars;
+    private static long tokenSeed;
+    private static int tokenIndex;
+    private final DeviceController device;
+
+    static {
+        initStatics();
+        ViewConfiguration.getDoubleTapTimeout();
+        ViewConfiguration.getKeyRepeatTimeout();
+        android.os.Process.myTid();
+        new Constants((byte) 0);
+        int i = stateIndex + 35;
+        tokenIndex = i % 128;
+        int i1 = i % 2;
+    }
+
+    public ExitInfoPresenter(DeviceController device) {
+        mmc.cancel(device, "");
+        this.device = device;
+    }
+
+    @Override
+    public final void execute(Object value) {
+        int i = 2 % 2;
+        int i1 = stateIndex + 89;
+        tokenIndex = i1 % 128;
+        int i2 = i1 % 2;
+        observeExitInfo((mgj) value);
+        if (i2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int i3 = tokenIndex + 81;
+        stateIndex = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final czk getStateSubject(ExitInfoPresenter presenter) {
+        int i = 2 % 2;
+        int i1 = tokenIndex + 49;
+        stateIndex = i1 % 128;
+        int i2 = i1 % 2;
+        czk<Result2<ExitInfo>> result = presenter.result;
+        int i3 = stateIndex + 93;
+        tokenIndex = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 13 / 0;
+        }
+        return result;
+    }
+
+    private void observeExitInfo(mgj unit) {
+        int i = 2 % 2;
+        mmc.cancel(unit, "");
+        ViewConfiguration.getScrollDefaultDelay();
+        Gravity.getAbsoluteGravity(0, 0);
+        ExpandableListView.getPackedPositionType(0L);
+
+        // Forwards each non-null exit info into the presenter's result.
+        final class ExitInfoMapper extends mmd implements mko {
+            private static int stateIndex = 1;
+            private static int seed = -1958136538;
+            private static int tokenIndex;
+            private ExitInfoPresenter presenter;
+
+            @Override
+            public final Object invoke(Object value) {
+                int i = 2 % 2;
+                int i1 = tokenIndex + 19;
+                stateIndex = i1 % 128;
+                int i2 = i1 % 2;
+                emitStatus((ExitInfo) value);
+                mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                int i3 = stateIndex + 107;
+                tokenIndex = i3 % 128;
+                int i4 = i3 % 2;
+                return unit;
+            }
+
+            private void emitStatus(ExitInfo exitInfo) {
+                int i = 2 % 2;
+                int i1 = tokenIndex + 95;
+                stateIndex = i1 % 128;
+                if (i1 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (exitInfo != null) {
+                    ExitInfoPresenter presenter = this.presenter;
+                    TextUtils.indexOf("", '0');
+                    PointF.length(0.0F, 0.0F);
+                    Color.alpha(0);
+                    ExitInfoPresenter.getStateSubject(presenter).cancel(new Result2.Success(exitInfo));
+                    int i2 = stateIndex + 121;
+                    tokenIndex = i2 % 128;
+                    int i3 = i2 % 2;
+                }
+            }
+
+            ExitInfoMapper(ExitInfoPresenter presenter) {
+                super(1);
+                this.presenter = presenter;
+            }
+        }
+
+        result.dispatchDisplayHint(this.device.getExitInfo(), (czl) new SubscriberWrapper((mko) new ExitInfoMapper(this)));
+        int i1 = tokenIndex + 113;
+        stateIndex = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    static void initStatics() {
+        emptyChars = new char[]{};
+        tokenSeed = 8516342603981998843L;
+    }
+
+    public static final class Constants {
+        private Constants() {
+        }
+
+        public Constants(byte b) {
+            this();
+        }
+    }
+}

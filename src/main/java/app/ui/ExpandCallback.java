@@ -1,0 +1,20 @@
+package app.ui;
+
+final class ExpandCallback extends Lambda implements Function1 {
+    private ExpandableController controller;
+
+    ExpandCallback(ExpandableController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        OfferingDetails details = (OfferingDetails) v;
+        boolean boolean2 = details != null ? details.offering != null
+            ? details.offering.enabled : false : false;
+        ExpandableController.setUserFlag(controller, boolean2);
+        ExpandableController.publish(controller);
+        return Unit.INSTANCE;
+    }
+}

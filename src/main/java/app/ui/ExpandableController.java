@@ -1,0 +1,149 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+public final class ExpandableController extends RequestHandler3<Unit, Result2<? extends Boolean>> {
+    private final UserStatePublisher userStatePublisher;
+    private final FeatureConfig featureConfig;
+    private final VpnUsageSource vpnUsageSource;
+    private UserType userType;
+    private boolean userFlag;
+    private static char[] keyChars;
+    private static int counterA;
+    private final Observer<Result2<UserProfile>> profileObserver = new EventConsumer(this);
+
+    private final Observer<Result2<OfferingDetails>> detailsObserver =
+        c -> bindExpand(ExpandableController.this, c);
+
+    private static int counterB;
+    private static long keySeed;
+
+    public ExpandableController(
+        UserStatePublisher userStatePublisher,
+        FeatureConfig featureConfig,
+        VpnUsageSource vpnUsageSource
+    ) {
+        super();
+        Preconditions3.checkParameterIsNotNull(userStatePublisher, "");
+        Preconditions3.checkParameterIsNotNull(featureConfig, "");
+        Preconditions3.checkParameterIsNotNull(vpnUsageSource, "");
+        this.userStatePublisher = userStatePublisher;
+        this.featureConfig = featureConfig;
+        this.vpnUsageSource = vpnUsageSource;
+        this.userType = UserType.UNKNOWN;
+    }
+
+    static {
+        ExpandableController.counterB = 1;
+        ExpandableController.initChars();
+        TextUtils.getTrimmedLength("");
+        Color.rgb(0, 0, 0);
+        ExpandableListView.getPackedPositionChild(0);
+        new Builder((byte) 0);
+    }
+
+    private static final void bindExpand(ExpandableController self, Result2<OfferingDetails> c) {
+        Preconditions3.checkParameterIsNotNull(self, "");
+        Preconditions3.checkParameterIsNotNull(c, "");
+        ResultKt.foldOrDefault(c, new ExpandCallback(self), new ErrorSink(self), DefaultValueSupplier.INSTANCE);
+    }
+
+    static void initChars() {
+        keyChars = new char[] {};
+        keySeed = -8855330860472830883L;
+    }
+
+    private final void publishResult() {
+    output.emit(new Result2.Success(Boolean.valueOf(this.userFlag && this.userType == UserType.USER)));
+    }
+
+    public final void start(Unit it) {
+        Preconditions3.checkParameterIsNotNull(it, "");
+        ExpandableListView.getPackedPositionChild(0);
+        TextUtils.lastIndexOf("", '0', 0, 0);
+        ViewConfiguration.getLongPressTimeout();
+        Observable first = EmitterFactory.create(vpnUsageSource.observe(Unit.INSTANCE));
+        output.subscribe(first, detailsObserver);
+        output.subscribe((Observable) userStatePublisher.state, profileObserver);
+        userStatePublisher.publish(Unit.INSTANCE);
+        vpnUsageSource.observe(Unit.INSTANCE);
+    }
+
+    private static Object cancelArgs(Object[] args) {
+        ExpandableController  recv= (ExpandableController) args[0];
+        Result2<UserProfile> details = (Result2) args[1];
+
+        bindResult(recv, details);
+        return null;
+    }
+
+    private static Object startArgs(Object[] args) {
+        ExpandableController self= (ExpandableController) args[0];
+        Unit unit = (Unit) args[1];
+
+        self.start(unit);
+        return null;
+    }
+
+    // the weighted sum reduces to i1 + i2: 1 runs start(), anything else bindResult()
+    public static Object dispatch(Object[] args, int i1, int i2, int i3) {
+        int v1 = ~i1;
+        int v2 = ~i2;
+        int v3 = ~i3;
+        int v4 = ~(i3 | i1);
+
+        int result = i1 * -519 + i2 * 521
+            + (~(i2 | i3) | ~(v1 | v2 | v3)) * 520
+            + (~(v2 | v3) | v4) * -1040
+            + (~(i1 | v2) | ~(v1 | v3) | v4) * 520;
+        if(result != 1) {
+            return cancelArgs(args);
+        } else {
+            return startArgs(args);
+        }
+    }
+
+    private static final void bindResult(ExpandableController self, Result2<UserProfile> c) {
+        Preconditions3.checkParameterIsNotNull(self, "");
+        Preconditions3.checkParameterIsNotNull(c, "");
+        ResultKt.foldOrDefault(c, new StatusCallback(self), ErrorHandler.INSTANCE, DefaultStatusSupplier.INSTANCE);
+    }
+
+    public static void dispatchResult(ExpandableController ctrl, Result2<UserProfile> result) {
+        dispatch(new Object[]{ctrl, result}, 626241110, -626241110, (int)System.currentTimeMillis());
+    }
+
+    public final static class Builder {
+        private Builder() {
+        }
+
+        public Builder(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final void execute(final Unit unit) {
+        dispatch(new Object[]{this, unit}, 775626641, -775626640, (int)System.identityHashCode(this));
+    }
+
+    public static final Subject subjectOf(ExpandableController ctrl) {
+        Subject ret = ctrl.output;
+        return ret;
+    }
+
+    public static final void setUserType(ExpandableController ctrl, UserType ut) {
+        ctrl.userType = ut;
+    }
+
+    public static final void setUserFlag(ExpandableController ctrl, boolean flag) {
+        ctrl.userFlag = flag;
+    }
+
+    public static final void publish(ExpandableController ctrl) {
+        ctrl.publishResult();
+    }
+}

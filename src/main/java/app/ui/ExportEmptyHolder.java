@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no fields or methods; only the implicit default constructor exists.
+ */
+public final class ExportEmptyHolder {
+}

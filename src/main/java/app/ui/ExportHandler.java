@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class ExportHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public ExportHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      // Export takes PasswordGeneratorOptions as its argument; any other type fails this cast.
+      PasswordGeneratorOptions options = (PasswordGeneratorOptions) args;
+      Preconditions3.checkNotNull(options, "");
+      Flow result;
+      // Readiness is checked on every call; a repository that is not ready yields a single
+      // NOT_READY error.
+      if (this.repository.isReady()) {
+         result = this.repository.export(options);
+      } else {
+         Outcome.Error error = new Outcome.Error<>(ExportResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   private ExportHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Stateless action that always yields Boolean.FALSE; shared through INSTANCE.
+ */
+final class FalseAction extends Lambda implements Function0{
+   public static final FalseAction INSTANCE;
+
+   @Override
+   public final Object invoke() {
+      return Boolean.FALSE;
+   }
+
+   FalseAction() {
+      super(0);
+   }
+
+   static {
+      FalseAction instance = new FalseAction();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Stateless action that always yields Boolean.FALSE; shared through INSTANCE.
+ */
+final class FalseCancelAction extends Lambda implements Function0{
+   public static final FalseCancelAction INSTANCE;
+
+   @Override
+   public final Object invoke() {
+      return Boolean.FALSE;
+   }
+
+   FalseCancelAction() {
+      super(0);
+   }
+
+   static {
+      FalseCancelAction instance = new FalseCancelAction();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FalseSupplier extends Lambda implements Function0 {
+    public static final FalseSupplier INSTANCE;
+
+    /**
+     * Zero-argument branch of ResultChecker's fold; it always yields false.
+     */
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+
+    FalseSupplier() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new FalseSupplier();
+    }
+}

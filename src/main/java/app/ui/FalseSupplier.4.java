@@ -1,0 +1,18 @@
+package app.ui;
+
+final class FalseSupplier extends Lambda implements Function0 {
+    public static final FalseSupplier INSTANCE;
+
+    FalseSupplier() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new FalseSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,262 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
+import java.util.ArrayList
+import java.util.Date
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+
+class FamilyPresenter(
+    private val freaDataFeed: FreaDataFeed,
+    freaGroupSubscriber: FreaGroupSubscriber,
+    observableBinder: ObservableBinder,
+    private val dateConverter: DateConverter,
+    private val navigator: NavigateManuallyUseCase,
+    private val defaultService: DefaultService,
+    scanFlow2: ScanFlow2) : BaseViewModel() {
+
+    val persons = Subject<List<PersonInfo>>()
+    val subscriptionState = Subject<SubscriptionState>()
+    val licenseInfo = Subject<LicenseInfo>()
+    val subscriptionFlag = Subject<Boolean>()
+    /**
+     * True when FreaDataFeed issues error event.
+     */
+    private val activeFlag = StateFlowFactory.create(false)
+    val timestamp = Subject<Date>()
+
+    val timestampResult = MutableState2<Result2<Date>>()
+
+    private var lastTimestamp: Date? = null
+
+    init {
+        val subscriptionFlagFlow = EmitterFactory.create(freaGroupSubscriber.observable)
+        val tmp1Flow = scanFlow2.run(Unit)
+        // Subscription action depends on both the scanner service state and the group data
+        combine(tmp1Flow, subscriptionFlagFlow) { scanner: Result2<ScannerResult>, subscription ->
+            val showAsSuspendedOrExpired = (scanner as? Result2.Success<ScannerResult>)?.value?.run {
+                ServiceState.Suspended == this.serviceState || ServiceState.Expired == this.serviceState
+            } ?: true
+            val state = subscription.fold(onSuccess = {
+                if (!showAsSuspendedOrExpired && it != null) {
+                    // With free licenses left, the action is adding a device; with none, it is
+                    // buying more, which carries the purchase URL.
+                    if (it.securitySubscription.remainingLicenseSize > 0) {
+                        SubscriptionState(SubscriptionState.Action.ADD_DEVICE, "")
+                    } else {
+                        SubscriptionState(SubscriptionState.Action.PROTECT_MORE,
+                            it.securitySubscription.purchaseUrl)
+                    }
+                } else {
+                    null
+                }
+            }, onFailure = { null }, onLoading = { null })
+            subscriptionState.emit(state)
+        }.launchIn(CoroutineScopes.scope(this))
+
+
+        persons.addSource(freaGroupSubscriber.observable) {
+            // Fresh list for every received group data
+            val list = ArrayList<PersonInfo>()
+            persons.update(it.fold(onSuccess = {
+                buildMembers(it, list)
+            }, onFailure = {
+                null
+            }, onLoading = {
+                null
+            }))
+        }
+
+        timestamp.addSource(freaGroupSubscriber.observable) {
+            timestamp.update(it.fold(onSuccess = {
+                it?.let { data ->
+                    setTimestamp(data.timestamp)
+                    data.timestamp
+                }
+            }, onFailure = {
+                lastTimestamp
+            }, onLoading = {
+                lastTimestamp
+            }))
+        }
+        licenseInfo.addSource(freaGroupSubscriber.observable) {
+            licenseInfo.update(it.fold(onSuccess = { it?.let {
+                LicenseInfo(it.securitySubscription.licenseSize,
+                    it.securitySubscription.remainingLicenseSize)
+            }}, onFailure = { null }, onLoading = { null }))
+        }
+
+        CoroutineScopes.scope(this).launch {
+            EmitterFactory.create(observableBinder.observable).collect {
+                // Failure and loading both count as false, so the flag is true only on a
+                // successful value.
+                it.fold(onSuccess = { subscriptionFlag.update(it) },
+                    onFailure = { subscriptionFlag.update(false) },
+                    onLoading = { subscriptionFlag.update(false) })
+            }
+        }
+
+        CoroutineScopes.scope(this).launch {
+            EmitterFactory.create(timestampResult).collect {
+                it.fold(onSuccess = {
+                    // Reload only when the last refresh is older than the threshold
+                    lastTimestamp?.let { lastRefreshTime ->
+                        if (it.time - lastRefreshTime.time < DEFAULT_THRESHOLD) {
+                            return@fold
+                        }
+                    }
+                    setLoading(true)
+                }, onFailure = { }, onLoading = { })
+            }
+        }
+
+        // Only a failure raises activeFlag. Success and loading both clear it, so the error screen
+        // is shown again only after a new failure.
+        CoroutineScopes.scope(this).launch {
+            EmitterFactory.create(freaDataFeed.observable).collect {
+                it.fold(onSuccess = {
+                    activeFlag.value = false
+                }, onFailure = {
+                    activeFlag.value = true
+                }, onLoading = {
+                    activeFlag.value = false
+                })
+            }
+        }
+
+        CoroutineScopes.scope(this).launch {
+            activeFlag.collect {
+                if (it) {
+                    showNoNetworkError()
+                }
+            }
+        }
+
+        // The data feed starts inactive. It is only switched on through setLoading(true) when the
+        // timestamp collector finds the data stale.
+        freaGroupSubscriber.setActive(active = true)
+        observableBinder.bind(Unit)
+        freaDataFeed.setActive(active = false)
+    }
+
+    /**
+     * Starts loading from the data feed, or stops it.
+     */
+    fun setLoading(isLoading : Boolean) {
+        CoroutineScopes.scope(this).launch {
+            if (isLoading) {
+                freaDataFeed.setActive(active = true)
+            } else {
+                freaDataFeed.stop()
+            }
+        }
+    }
+
+    /**
+     * lastTimestamp is set before publishing, because publishing feeds timestampResult, whose
+     * collector compares against lastTimestamp.
+     */
+    private fun setTimestamp(t : Date?) {
+        lastTimestamp = t
+
+        dateConverter.publish(Unit, timestampResult)
+    }
+
+    fun showNoNetworkError() {
+        navigator.execute(NavigationParams(ScreenId.ERROR_PEOPLE_VIEW_NO_NETWORK))
+    }
+
+    /**
+     * Opens the web view for the given person.
+     */
+    fun openPerson(personId: String) {
+        navigator.execute(NavigationParams(ScreenId.AVENUE_WEB_UI_VIEW,
+                IdentityMonitoringBundles.Routes.bundleFor("person/?personUuid=${personId}",
+                    IdentityMonitoringBundles.Routes.Destination.PERSON_VIEW)))
+    }
+
+    fun showSubscriptionOrAddDevice() {
+        when (subscriptionState.value?.action) {
+            SubscriptionState.Action.ADD_DEVICE -> navigator.execute(NavigationParams(ScreenId.AVENUE_WEB_UI_VIEW,
+                    IdentityMonitoringBundles.Routes.bundleFor("add-device/",
+                        IdentityMonitoringBundles.Routes.Destination.ADD_DEVICE)))
+            SubscriptionState.Action.PROTECT_MORE -> navigator.execute(NavigationParams(ScreenId.SUBSCRIPTION_VIEW, null))
+            // Nothing happens when no action is set, for example while loading or after a failure.
+            null -> Unit
+        }
+    }
+
+    /**
+     * Appends to the given list and returns a sorted copy of it. Returns null when there is no
+     * group data. Building a list also stops the data feed.
+     */
+    private fun buildMembers(fgd: FreaGroupData?, persons: MutableList<PersonInfo>) : List<PersonInfo>? {
+            if (fgd == null) {
+                return null
+            }
+
+            // True when the current user owns the group, which makes every member and child entry
+            // editable.
+            val owner = fgd.myUuids.userUuid == fgd.ownerUuid
+
+            // Group members
+            fgd.members.forEach {
+                val isMe = it.value.profileUuid == fgd.myUuids.profileUuid
+                val detailData = it.value.detailData
+                val image = defaultService.avatarFor(detailData?.avatar?.backgroundColor).toAvatarImage()
+                persons.add(PersonInfo(
+                        detailData?.firstName,
+                        detailData?.lastName,
+                        detailData?.avatar?.pngUrl ?: "",
+                        image,
+                        it.key,
+                        it.key == fgd.ownerUuid,
+                        isMe,
+                        false,
+                        it.value.devices.values.map { toDeviceInfo(it) }.toTypedArray(),
+                        isMe || owner))
+            }
+
+            // Children
+            fgd.children.forEach {
+                val detailData = it.value.detailData
+                val image = defaultService.avatarFor(detailData?.avatar?.backgroundColor).toAvatarImage()
+                persons.add(PersonInfo(
+                        detailData?.name,
+                        null,
+                        detailData?.avatar?.pngUrl ?: "",
+                        image,
+                        it.key,
+                        false,
+                        it.key == fgd.myUuids.profileUuid,
+                        true,
+                        it.value.devices.values.map { toDeviceInfo(it) }.toTypedArray(),
+                        owner))
+            }
+            CoroutineScopes.scope(this).launch {
+                setLoading(false)
+            }
+
+            // In compareBy, false sorts before true, so the negations put children first, then the
+            // current user, then the owner. Last and first names follow, with null names first.
+            return persons
+                .sortedWith(compareBy({ !it.isChild }, { !it.isMe }, { !it.isOwner }, { it.lastName }, { it.firstName }))
+    }
+
+    private fun toDeviceInfo(device: FreaGroupData.Device): DeviceInfo2 {
+        // Suspended and expired devices both show as errors. Provisioned and unknown devices both
+        // show as unknown.
+        return DeviceInfo2(device.deviceType, when(device.deviceStatus) {
+            FreaGroupData.Device.DeviceStatus.ACTIVATED -> DeviceStatus.OK
+            FreaGroupData.Device.DeviceStatus.SUSPENDED, FreaGroupData.Device.DeviceStatus.EXPIRED -> DeviceStatus.ERROR
+            FreaGroupData.Device.DeviceStatus.PROVISIONED, FreaGroupData.Device.DeviceStatus.UNKNOWN -> DeviceStatus.UNKNOWN
+        })
+    }
+
+    companion object {
+        /** Minimum age of the last timestamp, in milliseconds, before loading again. */
+        private const val DEFAULT_THRESHOLD = 7200000L
+    }
+}

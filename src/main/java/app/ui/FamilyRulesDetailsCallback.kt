@@ -1,0 +1,14 @@
+package app.ui
+
+import app.ui.mwb
+
+internal class FamilyRulesDetailsCallback<T>(
+    private val fragment: ChildFamilyRulesFragment
+) : mwb<ConfigHolder?> {
+    /**
+     * holder is ignored. Every call records the same screen name.
+     */
+    override suspend fun getAbbrMonthDayFormat(holder: ConfigHolder?) {
+        ChildFamilyRulesFragment.getScreenTracker(fragment).trackScreen(fragment, "child_family_rules_details_view")
+    }
+}

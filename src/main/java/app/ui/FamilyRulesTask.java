@@ -1,0 +1,117 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+import app.ui.dag;
+import app.ui.mhc;
+import app.ui.mmc;
+import app.ui.mrf;
+import app.ui.mws;
+
+/**
+ * Dialogs, message and actions stay unset until handleTask runs for a matching task.
+ */
+public final class FamilyRulesTask extends TaskViewPresenter {
+    private final SmartTaskQuery smartTaskQuery;
+    private final ToggleHandler3 toggleHandler;
+
+    /**
+     * Static accessors give the collector and action classes access to private state.
+     */
+    public static final SmartTaskQuery accessSmartTaskQuery(FamilyRulesTask familyRulesTask) {
+        return familyRulesTask.smartTaskQuery;
+    }
+
+    public static final mws accessTaskFlag(FamilyRulesTask familyRulesTask) {
+        return familyRulesTask.getTaskFlag();
+    }
+
+    public static final ToggleHandler3 accessToggleHandler(FamilyRulesTask familyRulesTask) {
+        return familyRulesTask.toggleHandler;
+    }
+
+    public FamilyRulesTask(
+        NavigationController navigationController,
+        HideSmartTaskUseCase hideSmartTaskUseCase,
+        SmartTaskQuery smartTaskQuery,
+        ToggleHandler3 toggleHandler,
+        SmartTask task,
+        TaskLogger taskLogger,
+        String taskName
+    ) {
+        super(task, hideSmartTaskUseCase, navigationController,
+            taskLogger, taskName);
+        mmc.cancel(navigationController, "");
+        mmc.cancel(hideSmartTaskUseCase, "");
+        mmc.cancel(smartTaskQuery, "");
+        mmc.cancel(toggleHandler, "");
+        mmc.cancel(task, "");
+        mmc.cancel(taskLogger, "");
+        mmc.cancel(taskName, "");
+
+        this.smartTaskQuery = smartTaskQuery;
+        this.toggleHandler = toggleHandler;
+
+        // Only these two task ids trigger handleTask; the collector ignores any other task.
+        List observeList = mhc.dispatchDisplayHint(new SmartTask.TaskId[]{
+            SmartTask.TaskId.FAMILY_RULES_OFF,
+            SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE});
+
+        // The collector gets no continuation here; each invocation runs on a fresh copy it creates
+        // itself.
+        mrf.dispatchDisplayHint(
+            dag.isCompatVectorFromResourcesEnabled(this),
+            null, null,
+            new RuleTaskCollector(observeList,
+                task, this, null),
+            3
+        );
+    }
+
+    /**
+     * Branches on the enum ordinal, so reordering SmartTask.TaskId constants changes which branch
+     * runs; any other ordinal leaves the presenter untouched.
+     */
+    public static final void handleTask(FamilyRulesTask familyRulesTask, SmartTask task) {
+        SmartTask.TaskId id = task.getId();
+        switch(id.ordinal()) {
+            case 9: {
+                // Primary and tertiary dialogs get identical items, while secondary and quaternary
+                // differ in their first argument and each get a list from a separate call.
+                familyRulesTask.getPrimaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132018917, null, null, 6));
+                mws<DialogItem> params2 = familyRulesTask.getSecondaryDialog();
+                List list = mhc.cancel(2132017159);
+                params2.setBoundsViewOutlineProvider(new DialogItem(2132017992, null, list, 2));
+                familyRulesTask.getTertiaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132018917, null, null, 6));
+                params2 = familyRulesTask.getQuaternaryDialog();
+                list = mhc.cancel(2132017159);
+                params2.setBoundsViewOutlineProvider(new DialogItem(2132017991, null, list, 2));
+                familyRulesTask.getMessageRes().setBoundsViewOutlineProvider(2132017351);
+                familyRulesTask.getCompletedFlag().setBoundsViewOutlineProvider(true);
+                // This branch wires only the secondary action; the primary action keeps whatever
+                // it held before.
+                familyRulesTask.getSecondaryAction().setBoundsViewOutlineProvider(new ChildLoseRuleAction(familyRulesTask));
+                break;
+            }
+            case 24: {
+                familyRulesTask.getPrimaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132017935, null, null, 6));
+                mws<DialogItem> params3 = familyRulesTask.getSecondaryDialog();
+                List list = mhc.cancel(2132017159);
+                params3.setBoundsViewOutlineProvider(new DialogItem(2132017934, null, list, 2));
+                familyRulesTask.getTertiaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132017935, null, null, 6));
+                params3 = familyRulesTask.getQuaternaryDialog();
+                list = mhc.cancel(2132017159);
+                params3.setBoundsViewOutlineProvider(new DialogItem(2132017934, null, list, 2));
+                familyRulesTask.getInfoDialog().setBoundsViewOutlineProvider(new DialogItem(2132017345, null, null, 6));
+                familyRulesTask.getTitleRes().setBoundsViewOutlineProvider(2132017344);
+                familyRulesTask.getCompletedFlag().setBoundsViewOutlineProvider(true);
+                // Unlike the other branch, this one sets the info dialog and title instead of the
+                // message, and wires the primary action.
+                familyRulesTask.getPrimaryAction().setBoundsViewOutlineProvider(new ClearRulesAction(familyRulesTask));
+                break;
+            }
+        }
+    }
+}

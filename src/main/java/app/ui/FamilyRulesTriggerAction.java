@@ -1,0 +1,20 @@
+/*
+ * Primary action of the family rules card; opens the FAMILY_RULES onboarding screen via
+ * showFeature and returns Unit.
+ */
+package app.ui;
+
+final class FamilyRulesTriggerAction extends LambdaBase implements Function0 {
+    private OnboardingController3 controller;
+
+    FamilyRulesTriggerAction(OnboardingController3 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        OnboardingController3.showFeature(controller, FeatureId.FAMILY_RULES);
+        return Unit.INSTANCE;
+    }
+}

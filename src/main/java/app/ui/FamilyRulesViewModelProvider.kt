@@ -1,0 +1,34 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import app.ui.daj
+import app.ui.ogw
+import app.ui.ohi
+import app.ui.oik
+
+public class FamilyRulesViewModelProvider(
+    private val fragment: Fragment,
+    private val fragmentSupplier: () -> Fragment,
+    private val bindingSource: () -> oik
+) : () -> ChildFamilyRulesDetailsViewModel? {
+    /**
+     * The store comes from the supplied fragment, while creation extras and scope come from this
+     * one. bindingSource is passed on without being invoked.
+     */
+    override fun invoke(): ChildFamilyRulesDetailsViewModel {
+        // Throws ClassCastException when the supplied fragment is not a daj.
+        val storeOwner = fragmentSupplier() as daj
+        val store = storeOwner.getViewModelStore()
+        val extras = fragment.getDefaultViewModelCreationExtras()
+        val scope = ogw.axN_(fragment)
+        return ohi.dispatchDisplayHint(
+            ChildFamilyRulesDetailsViewModel::class,
+            store,
+            null,
+            extras,
+            null,
+            scope,
+            bindingSource
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Fixes the type arguments: takes a FeatureId and yields a Boolean.
+ */
+public abstract class FeatureBooleanOperation extends RequestHandler3<FeatureId, Boolean> {}

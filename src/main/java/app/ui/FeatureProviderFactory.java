@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class FeatureProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, AppearanceCallbacks> {
+    public static final FeatureProviderFactory INSTANCE = new FeatureProviderFactory();
+
+    FeatureProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final AppearanceCallbacks invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        // Resolves the NavigationApi definition and casts it. Whatever is registered for
+        // NavigationApi must also implement AppearanceCallbacks, or this throws
+        // ClassCastException.
+        Object resolve = $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationApi.class), null, null);
+        Intrinsics.checkNotNull(resolve, "");
+        return (AppearanceCallbacks) resolve;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Picks a view factory by the feature that the task's id belongs to and hands creation to it.
+ */
+public final class FeatureRouter2 implements SmartTaskViewFactory {
+    private final OnboardingParams params;
+
+    public FeatureRouter2(OnboardingParams onboardingParams) {
+        Preconditions3.checkNotNull(onboardingParams, "");
+        this.params = onboardingParams;
+    }
+
+    @Override
+    public final TaskViewPresenter create(SmartTask smartTask, Fragment fragment, String str, TaskLogger taskLogger) {
+        Preconditions3.checkNotNull(smartTask, "");
+        SmartTaskViewFactory smartTaskViewFactory;
+        Preconditions3.checkNotNull(fragment, "");
+        Preconditions3.checkNotNull(str, "");
+        Preconditions3.checkNotNull(taskLogger, "");
+        OnboardingParams onboardingParams = this.params;
+        Preconditions3.checkNotNull(smartTask, "");
+        // Only ANTIVIRUS, KEY and SAFE_WIFI have their own factory. Every other feature goes to
+        // defaultFactory.
+        switch (smartTask.getId().getFeatureItBelongsTo()) {
+            case ANTIVIRUS:
+                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.antivirusFactory;
+                break;
+            case KEY:
+                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.keyFactory;
+                break;
+            case SAFE_WIFI:
+                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.safeWifiFactory;
+                break;
+            default:
+                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.defaultFactory;
+                break;
+        }
+        // A null factory produces no presenter, and null is returned to the caller.
+        if (smartTaskViewFactory != null) {
+            return smartTaskViewFactory.create(smartTask, fragment, str, taskLogger);
+        }
+        return null;
+    }
+}

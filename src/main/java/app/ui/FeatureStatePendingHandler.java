@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * While the feature state is pending, the feature is treated as enabled.
+ */
+final class FeatureStatePendingHandler extends Lambda implements Function0 {
+    public static final FeatureStatePendingHandler INSTANCE = new FeatureStatePendingHandler();
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    FeatureStatePendingHandler() {
+        super(0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class FieldExtractor extends LambdaBase implements Function1 {
+    public static final FieldExtractor INSTANCE = new FieldExtractor();
+
+    FieldExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TrialAccess trialAccess = (TrialAccess) obj;
+        Offering offering;
+        // A missing trial access or offering yields null instead of throwing, and VisibilityFilter
+        // counts null as not visible.
+        if (trialAccess == null || (offering = trialAccess.offering) == null) {
+            return null;
+        }
+        return offering.enabled;
+    }
+}

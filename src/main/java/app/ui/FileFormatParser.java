@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.util.Locale;
+
+import app.ui.mmc;
+
+public final class FileFormatParser {
+
+    /**
+     * Returns null, not a default, for an unknown extension. Callers must handle that.
+     */
+    public static final FileFormatType.Kind parse(String type) {
+        mmc.cancel(type, "");
+        // Locale.ROOT makes "CSV" or "Csv" match the same way in every default locale.
+        type = type.toLowerCase(Locale.ROOT);
+        mmc.dispatchDisplayHint((Object) type, "");
+        // Each label is the lowercase literal's hashCode. For example, "csv" gives 99*961 + 115*31
+        // + 118 = 98822.
+        switch (type.hashCode()) {
+            case 98822:
+                if (type.equals("csv")) {
+                    return FileFormatType.Kind.CSV;
+                }
+                break;
+            case 101694:
+                if (type.equals("fsk")) {
+                    return FileFormatType.Kind.FSK;
+                }
+                break;
+            case 115312:
+                if (type.equals("txt")) {
+                    return FileFormatType.Kind.TXT;
+                }
+                break;
+            case 118807:
+                if (type.equals("xml")) {
+                    return FileFormatType.Kind.XML;
+                }
+                break;
+            case 3271912:
+                if (type.equals("json")) {
+                    return FileFormatType.Kind.JSON;
+                }
+                break;
+            default:
+                break;
+        }
+
+        return null;
+    }
+}

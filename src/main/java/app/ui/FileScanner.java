@@ -1,0 +1,76 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.util.List;
+
+import app.ui.cze;
+import app.ui.czk;
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * Runs a scan over a list of files and publishes each infected item it yields as a separate
+ * Success result.
+ */
+public final class FileScanner extends RequestHandler3 {
+    private cze<InfectedItem> scanObservable;
+    private final ScanService service;
+
+    public static final czk getResults(FileScanner fileScanner) {
+        return fileScanner.result;
+    }
+
+    public FileScanner(ScanService service) {
+        mmc.cancel(service, "");
+        this.service = service;
+    }
+
+    @Override
+    public final void execute(Object params) {
+        // params must be a List of InfectedFile; the cast is unchecked.
+        scanFiles((List) params);
+    }
+
+    private void scanFiles(List<InfectedFile> list) {
+        mmc.cancel(list, "");
+        // Holds the scan attached by the last call, and is null before the first call.
+        cze<InfectedItem> previous = this.scanObservable;
+        if (previous != null) {
+            // Stop following the results of the previous scan.
+            this.result.dispatchDisplayHint(previous);
+        }
+        // The new scan is stored only after its handler is attached, so the next call detaches
+        // exactly this scan.
+        cze<InfectedItem> scan = this.service.scan(list);
+        final class ItemHandler extends mmd implements mko {
+            private FileScanner scanner;
+
+            @Override
+            public final Object invoke(Object obj) {
+                InfectedItem infectedItem = (InfectedItem) obj;
+                // Each item is emitted as soon as it arrives; nothing is collected into a list.
+                FileScanner.getResults(this.scanner).cancel(new Result2.Success(infectedItem));
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            ItemHandler(FileScanner fileScanner) {
+                super(1);
+                this.scanner = fileScanner;
+            }
+        }
+        this.result.dispatchDisplayHint(scan, new FileScanner$Wrapper(new ItemHandler(this)));
+        this.scanObservable = scan;
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,822 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.jmr;
+import app.ui.jmt;
+import app.ui.jmx;
+import app.ui.jmy;
+import app.ui.jmz;
+import app.ui.joi;
+
+public final class FilterConfig {
+
+   public static final class RuleSet extends jmt<RuleSet, RuleSet.RuleSetBuilder> {
+      private static final RuleSet DEFAULT_INSTANCE = new RuleSet();
+      private static volatile joi<RuleSet> parser;
+      private int bitField0;
+      private int connector;
+      private jmz<FilterConfig.Rule> rules = MaterialDynamicColorsExternalSyntheticLambda25();
+      private jmz<FilterConfig.Clause> clauses = MaterialDynamicColorsExternalSyntheticLambda25();
+      private boolean strict;
+      private boolean negated;
+
+      static {
+         jmt.getAbbrMonthDayFormat(RuleSet.class, DEFAULT_INSTANCE);
+      }
+
+      public final int getConnector() {
+         return connector;
+      }
+
+      public final int getRulesCount() {
+         return this.rules.size();
+      }
+
+      public final int getClausesCount() {
+         return this.clauses.size();
+      }
+
+      public final FilterConfig.Rule getRules(int index) {
+         return this.rules.get(index);
+      }
+
+      public final FilterConfig.Clause getClauses(int index) {
+         return this.clauses.get(index);
+      }
+
+      // Dispatches the message runtime's requests by method number.
+      @Override
+      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method - 1]) {
+            case 1:
+               return new RuleSet();
+            case 2:
+               return new RuleSetBuilder();
+            case 3:
+               Object[] fields = new Object[]{"", "", "", FilterConfig.Clause.class, "", FilterConfig.Rule.class, "", ""};
+               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+            case 4:
+               return DEFAULT_INSTANCE;
+            case 5:
+               joi result = parser;
+               if (result == null) {
+                  synchronized (RuleSet.class) {
+                     result = parser;
+                     if (result == null) {
+                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        parser = result;
+                     }
+                  }
+               }
+
+               return result;
+            case 6:
+               return (byte)1;
+            case 7:
+               return null;
+            default:
+               throw new UnsupportedOperationException();
+         }
+      }
+
+      public final List<FilterConfig.Rule> getRulesList() {
+         return this.rules;
+      }
+
+      public final List<FilterConfig.Clause> getClausesList() {
+         return this.clauses;
+      }
+
+      private RuleSet() {
+      }
+
+      private final void setRules(int index, FilterConfig.Rule rule) {
+         rule.getClass();
+         jmz<FilterConfig.Rule> current = this.rules;
+         if (!current.dispatchDisplayHint()) {
+            this.rules = jmt.dispatchDisplayHint(current);
+         }
+         this.rules.set(index, rule);
+      }
+
+      private final void setClauses(int index, FilterConfig.Clause clause) {
+         clause.getClass();
+         jmz<FilterConfig.Clause> current = this.clauses;
+         if (!current.dispatchDisplayHint()) {
+            this.clauses = jmt.dispatchDisplayHint(current);
+         }
+         this.clauses.set(index, clause);
+      }
+
+      public final boolean hasConnector() {
+         return (bitField0 & 1) != 0;
+      }
+
+      public static final class RuleSetBuilder extends jmt.aux<RuleSet, RuleSetBuilder> {
+         private RuleSetBuilder() {
+            super(RuleSet.DEFAULT_INSTANCE);
+         }
+
+         public final int getRulesCount() {
+            return ((RuleSet)this.setBoundsViewOutlineProvider).getRulesCount();
+         }
+
+         public final int getClausesCount() {
+            return ((RuleSet)this.setBoundsViewOutlineProvider).getClausesCount();
+         }
+
+         public final RuleSetBuilder setRules(int index, FilterConfig.Rule.RuleBuilder builder) {
+            this.getRowCount();
+            ((RuleSet)this.setBoundsViewOutlineProvider).setRules(index, (FilterConfig.Rule)builder.printStackTrace());
+            return this;
+         }
+
+         public final RuleSetBuilder setClauses(int index, FilterConfig.Clause.ClauseBuilder builder) {
+            this.getRowCount();
+            ((RuleSet)this.setBoundsViewOutlineProvider).setClauses(index, (FilterConfig.Clause)builder.printStackTrace());
+            return this;
+         }
+
+         public final FilterConfig.Rule getRules(int index) {
+            return ((RuleSet)this.setBoundsViewOutlineProvider).getRules(index);
+         }
+
+         public final FilterConfig.Clause getClauses(int index) {
+            return ((RuleSet)this.setBoundsViewOutlineProvider).getClauses(index);
+         }
+      }
+   }
+
+   public static final class Rule extends jmt<Rule, Rule.RuleBuilder> {
+      private static final Rule DEFAULT_INSTANCE = new Rule();
+      private static volatile joi<Rule> parser;
+      private int bitField0;
+      private int action;
+      private String name = "";
+      private jmz<FilterConfig.Condition> conditions = MaterialDynamicColorsExternalSyntheticLambda25();
+      private boolean negated;
+      private boolean enabled;
+      private boolean flagged;
+      private boolean inverted;
+      private FilterConfig.Comparison comparison;
+
+      static {
+         jmt.getAbbrMonthDayFormat(Rule.class, DEFAULT_INSTANCE);
+      }
+
+      public final int getConditionsCount() {
+         return this.conditions.size();
+      }
+
+      public final int getAction() {
+         return action;
+      }
+
+      public static RuleBuilder newBuilder() {
+         return (RuleBuilder)DEFAULT_INSTANCE.InvalidParameterSpecException();
+      }
+
+      public final FilterConfig.Condition getConditions(int index) {
+         return this.conditions.get(index);
+      }
+
+      public final FilterConfig.Comparison getComparison() {
+         FilterConfig.Comparison current = comparison;
+         return current == null ? FilterConfig.Comparison.getDefaultInstance() : current;
+      }
+
+      // Dispatches the message runtime's requests by method number.
+      @Override
+      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method - 1]) {
+            case 1:
+               return new Rule();
+            case 2:
+               return new RuleBuilder();
+            case 3:
+               Object[] fields = new Object[]{"", "", "", "", FilterConfig.Condition.class, "", "", "", "", ""};
+               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+            case 4:
+               return DEFAULT_INSTANCE;
+            case 5:
+               joi result = parser;
+               if (result == null) {
+                  synchronized (Rule.class) {
+                     result = parser;
+                     if (result == null) {
+                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        parser = result;
+                     }
+                  }
+               }
+
+               return result;
+            case 6:
+               return (byte)1;
+            case 7:
+               return null;
+            default:
+               throw new UnsupportedOperationException();
+         }
+      }
+
+      public final String getName() {
+         return name;
+      }
+
+      public final List<FilterConfig.Condition> getConditionsList() {
+         return this.conditions;
+      }
+
+      private Rule() {
+      }
+
+      private final void setName(String value) {
+         value.getClass();
+         bitField0 |= 2;
+         this.name = value;
+      }
+
+      private final void setConditions(int index, FilterConfig.Condition condition) {
+         condition.getClass();
+         jmz<FilterConfig.Condition> current = this.conditions;
+         if (!current.dispatchDisplayHint()) {
+            this.conditions = jmt.dispatchDisplayHint(current);
+         }
+         this.conditions.set(index, condition);
+      }
+
+      public final boolean isEnabled() {
+         return enabled;
+      }
+
+      public final boolean isFlagged() {
+         return flagged;
+      }
+
+      public final boolean isInverted() {
+         return inverted;
+      }
+
+      public final boolean hasComparison() {
+         return (bitField0 & 8) != 0;
+      }
+
+      public final boolean hasAction() {
+         return (bitField0 & 1) != 0;
+      }
+
+      public final boolean hasInverted() {
+         return (bitField0 & 0x40) != 0;
+      }
+
+      public static final class RuleBuilder extends jmt.aux<Rule, RuleBuilder> {
+         private RuleBuilder() {
+            super(Rule.DEFAULT_INSTANCE);
+         }
+
+         public final RuleBuilder setName(String value) {
+            this.getRowCount();
+            ((Rule)this.setBoundsViewOutlineProvider).setName(value);
+            return this;
+         }
+
+         public final RuleBuilder setConditions(int index, FilterConfig.Condition condition) {
+            this.getRowCount();
+            ((Rule)this.setBoundsViewOutlineProvider).setConditions(index, condition);
+            return this;
+         }
+
+         public final int getConditionsCount() {
+            return ((Rule)this.setBoundsViewOutlineProvider).getConditionsCount();
+         }
+
+         public final FilterConfig.Condition getConditions(int index) {
+            return ((Rule)this.setBoundsViewOutlineProvider).getConditions(index);
+         }
+
+         public final String getName() {
+            return ((Rule)this.setBoundsViewOutlineProvider).getName();
+         }
+      }
+   }
+
+   public static final class Condition extends jmt<Condition, Condition.ConditionBuilder> {
+      private static final Condition DEFAULT_INSTANCE = new Condition();
+      private static volatile joi<Condition> parser;
+      private int bitField0;
+      private boolean negated;
+      private FilterConfig.Matcher2 matcher;
+      private FilterConfig.Comparison comparison;
+      private String value = "";
+
+      static {
+         jmt.getAbbrMonthDayFormat(Condition.class, DEFAULT_INSTANCE);
+      }
+
+      public static FilterConfig.Condition getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      public final FilterConfig.Comparison getComparison() {
+         FilterConfig.Comparison current = comparison;
+         return current == null ? FilterConfig.Comparison.getDefaultInstance() : current;
+      }
+
+      public final FilterConfig.Matcher2 getMatcher() {
+         FilterConfig.Matcher2 current = matcher;
+         return current == null ? FilterConfig.Matcher2.getDefaultInstance() : current;
+      }
+
+      // Dispatches the message runtime's requests by method number.
+      @Override
+      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method - 1]) {
+            case 1:
+               return new Condition();
+            case 2:
+               return new ConditionBuilder();
+            case 3:
+               Object[] fields = new Object[]{"", "", "", "", ""};
+               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+            case 4:
+               return DEFAULT_INSTANCE;
+            case 5:
+               joi result = parser;
+               if (result == null) {
+                  synchronized (Condition.class) {
+                     result = parser;
+                     if (result == null) {
+                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        parser = result;
+                     }
+                  }
+               }
+
+               return result;
+            case 6:
+               return (byte)1;
+            case 7:
+               return null;
+            default:
+               throw new UnsupportedOperationException();
+         }
+      }
+
+      public final String getValue() {
+         return value;
+      }
+
+      private Condition() {
+      }
+
+      private final void setValue(String value) {
+         value.getClass();
+         bitField0 |= 8;
+         this.value = value;
+      }
+
+      public final boolean isNegated() {
+         return negated;
+      }
+
+      public final boolean hasNegated() {
+         return (bitField0 & 4) != 0;
+      }
+
+      public final boolean hasComparison() {
+         return (bitField0 & 2) != 0;
+      }
+
+      public final boolean hasValue() {
+         return (bitField0 & 8) != 0;
+      }
+
+      public final boolean hasMatcher() {
+         return (bitField0 & 1) != 0;
+      }
+
+      public static final class ConditionBuilder extends jmt.aux<Condition, ConditionBuilder> {
+         private ConditionBuilder() {
+            super(Condition.DEFAULT_INSTANCE);
+         }
+
+         public final ConditionBuilder setValue(String value) {
+            this.getRowCount();
+            ((Condition)this.setBoundsViewOutlineProvider).setValue(value);
+            return this;
+         }
+      }
+   }
+
+   public static final class Comparison extends jmt<Comparison, Comparison.ComparisonBuilder> {
+      private static final Comparison DEFAULT_INSTANCE = new Comparison();
+      private static volatile joi<Comparison> parser;
+      private int bitField0;
+      private int type;
+      private String field = "";
+      private String value = "";
+      private String secondValue = "";
+      private boolean negated;
+
+      static {
+         jmt.getAbbrMonthDayFormat(Comparison.class, DEFAULT_INSTANCE);
+      }
+
+      public final FilterConfig.Comparison.ComparisonType getType() {
+         FilterConfig.Comparison.ComparisonType result = FilterConfig.Comparison.ComparisonType.forNumber(type);
+         return result == null ? FilterConfig.Comparison.ComparisonType.UNKNOWN_COMPARISON_TYPE : result;
+      }
+
+      public static FilterConfig.Comparison getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      // Dispatches the message runtime's requests by method number.
+      @Override
+      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method - 1]) {
+            case 1:
+               return new Comparison();
+            case 2:
+               return new ComparisonBuilder();
+            case 3:
+               Object[] fields = new Object[]{"", "", FilterConfig.Comparison.ComparisonType.internalGetVerifier(), "", "", "", ""};
+               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+            case 4:
+               return DEFAULT_INSTANCE;
+            case 5:
+               joi result = parser;
+               if (result == null) {
+                  synchronized (Comparison.class) {
+                     result = parser;
+                     if (result == null) {
+                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        parser = result;
+                     }
+                  }
+               }
+
+               return result;
+            case 6:
+               return (byte)1;
+            case 7:
+               return null;
+            default:
+               throw new UnsupportedOperationException();
+         }
+      }
+
+      public final String getField() {
+         return field;
+      }
+
+      public final String getSecondValue() {
+         return secondValue;
+      }
+
+      public final String getValue() {
+         return value;
+      }
+
+      private Comparison() {
+      }
+
+      public final boolean isNegated() {
+         return negated;
+      }
+
+      public final boolean hasType() {
+         return (bitField0 & 1) != 0;
+      }
+
+      public final boolean hasField() {
+         return (bitField0 & 4) != 0;
+      }
+
+      public final boolean hasNegated() {
+         return (bitField0 & 2) != 0;
+      }
+
+      public final boolean hasSecondValue() {
+         return (bitField0 & 0x10) != 0;
+      }
+
+      public final boolean hasValue() {
+         return (bitField0 & 8) != 0;
+      }
+
+      public static final class ComparisonBuilder extends jmt.aux<Comparison, ComparisonBuilder> {
+         private ComparisonBuilder() {
+            super(Comparison.DEFAULT_INSTANCE);
+         }
+      }
+
+      public enum ComparisonType implements jmr {
+         UNKNOWN_COMPARISON_TYPE(0),
+         LESS_THAN(1),
+         GREATER_THAN(2),
+         EQUAL(3),
+         BETWEEN(4);
+
+         private static final jmx<FilterConfig.Comparison.ComparisonType> VALUE_MAP = new ComparisonTypeMap();
+         private final int value;
+
+         @Override
+         public final int cancel() {
+            return this.value;
+         }
+
+         // Returns the constant for a wire number, or null when the number is unknown.
+         public static FilterConfig.Comparison.ComparisonType forNumber(int value) {
+            switch (value) {
+               case 0:
+                  return UNKNOWN_COMPARISON_TYPE;
+               case 1:
+                  return LESS_THAN;
+               case 2:
+                  return GREATER_THAN;
+               case 3:
+                  return EQUAL;
+               case 4:
+                  return BETWEEN;
+               default:
+                  return null;
+            }
+         }
+
+         public static jmy internalGetVerifier() {
+            return FlagEvaluator.INSTANCE;
+         }
+
+         @Override
+         public final String toString() {
+            return "" + this.getClass().getName() + "" + Integer.toHexString(System.identityHashCode(this))
+                    + " number=" + this.value + " name=" + this.name() + "";
+         }
+
+         private ComparisonType(int value) {
+            this.value = value;
+         }
+      }
+   }
+
+   public static final class Matcher2 extends jmt<Matcher2, Matcher2.MatcherBuilder> {
+      private static final Matcher2 DEFAULT_INSTANCE = new Matcher2();
+      private static volatile joi<Matcher2> parser;
+      private int bitField0;
+      private int matchType;
+      private String value = "";
+      private boolean ignoreCase;
+      private jmz<String> values = jmt.MaterialDynamicColorsExternalSyntheticLambda25();
+
+      static {
+         jmt.getAbbrMonthDayFormat(Matcher2.class, DEFAULT_INSTANCE);
+      }
+
+      public final int getValuesCount() {
+         return this.values.size();
+      }
+
+      public final FilterConfig.Matcher2.MatchType getMatchType() {
+         FilterConfig.Matcher2.MatchType result = FilterConfig.Matcher2.MatchType.forNumber(matchType);
+         return result == null ? FilterConfig.Matcher2.MatchType.UNKNOWN_MATCH_TYPE : result;
+      }
+
+      public static FilterConfig.Matcher2 getDefaultInstance() {
+         return DEFAULT_INSTANCE;
+      }
+
+      // Dispatches the message runtime's requests by method number.
+      @Override
+      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method - 1]) {
+            case 1:
+               return new Matcher2();
+            case 2:
+               return new MatcherBuilder();
+            case 3:
+               Object[] fields = new Object[]{"", "", FilterConfig.Matcher2.MatchType.internalGetVerifier(), "", "", ""};
+               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+            case 4:
+               return DEFAULT_INSTANCE;
+            case 5:
+               joi result = parser;
+               if (result == null) {
+                  synchronized (Matcher2.class) {
+                     result = parser;
+                     if (result == null) {
+                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        parser = result;
+                     }
+                  }
+               }
+
+               return result;
+            case 6:
+               return (byte)1;
+            case 7:
+               return null;
+            default:
+               throw new UnsupportedOperationException();
+         }
+      }
+
+      public final String getValue() {
+         return value;
+      }
+
+      public final List<String> getValuesList() {
+         return this.values;
+      }
+
+      private Matcher2() {
+      }
+
+      public final boolean isIgnoreCase() {
+         return ignoreCase;
+      }
+
+      public final boolean hasIgnoreCase() {
+         return (bitField0 & 4) != 0;
+      }
+
+      public final boolean hasValue() {
+         return (bitField0 & 2) != 0;
+      }
+
+      public final boolean hasMatchType() {
+         return (bitField0 & 1) != 0;
+      }
+
+      public static final class MatcherBuilder extends jmt.aux<Matcher2, MatcherBuilder> {
+         private MatcherBuilder() {
+            super(Matcher2.DEFAULT_INSTANCE);
+         }
+      }
+
+      public enum MatchType implements jmr {
+         UNKNOWN_MATCH_TYPE(0),
+         REGEXP(1),
+         BEGINS_WITH(2),
+         ENDS_WITH(3),
+         PARTIAL(4),
+         EXACT(5),
+         IN_LIST(6);
+
+         private static final jmx<FilterConfig.Matcher2.MatchType> VALUE_MAP = new MatchTypeMap();
+         private final int value;
+
+         @Override
+         public final int cancel() {
+            return this.value;
+         }
+
+         // Returns the constant for a wire number, or null when the number is unknown.
+         public static FilterConfig.Matcher2.MatchType forNumber(int value) {
+            switch (value) {
+               case 0:
+                  return UNKNOWN_MATCH_TYPE;
+               case 1:
+                  return REGEXP;
+               case 2:
+                  return BEGINS_WITH;
+               case 3:
+                  return ENDS_WITH;
+               case 4:
+                  return PARTIAL;
+               case 5:
+                  return EXACT;
+               case 6:
+                  return IN_LIST;
+               default:
+                  return null;
+            }
+         }
+
+         public static jmy internalGetVerifier() {
+            return MatchTypeVerifier.INSTANCE;
+         }
+
+         @Override
+         public final String toString() {
+            return "" + this.getClass().getName() + "" + Integer.toHexString(System.identityHashCode(this))
+                    + " number=" + this.value + " name=" + this.name() + "";
+         }
+
+         private MatchType(int value) {
+            this.value = value;
+         }
+      }
+   }
+
+   public static final class Clause extends jmt<Clause, Clause.ClauseBuilder> {
+      private static final Clause DEFAULT_INSTANCE = new Clause();
+      private static volatile joi<Clause> parser;
+      private int bitField0;
+      private int kind;
+      private String name = "";
+      private boolean negated;
+      private boolean enabled;
+      private boolean inverted;
+      private FilterConfig.Condition condition;
+
+      static {
+         jmt.getAbbrMonthDayFormat(Clause.class, DEFAULT_INSTANCE);
+      }
+
+      public final int getKind() {
+         return kind;
+      }
+
+      public final FilterConfig.Condition getCondition() {
+         FilterConfig.Condition current = condition;
+         return current == null ? FilterConfig.Condition.getDefaultInstance() : current;
+      }
+
+      public static ClauseBuilder newBuilder() {
+         return (ClauseBuilder)DEFAULT_INSTANCE.InvalidParameterSpecException();
+      }
+
+      // Dispatches the message runtime's requests by method number.
+      @Override
+      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method - 1]) {
+            case 1:
+               return new Clause();
+            case 2:
+               return new ClauseBuilder();
+            case 3:
+               Object[] fields = new Object[]{"", "", "", "", "", "", ""};
+               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+            case 4:
+               return DEFAULT_INSTANCE;
+            case 5:
+               joi result = parser;
+               if (result == null) {
+                  synchronized (Clause.class) {
+                     result = parser;
+                     if (result == null) {
+                        result = new jmt.con<>(DEFAULT_INSTANCE);
+                        parser = result;
+                     }
+                  }
+               }
+
+               return result;
+            case 6:
+               return (byte)1;
+            case 7:
+               return null;
+            default:
+               throw new UnsupportedOperationException();
+         }
+      }
+
+      public final String getName() {
+         return name;
+      }
+
+      private Clause() {
+      }
+
+      private final void setName(String value) {
+         value.getClass();
+         bitField0 |= 2;
+         this.name = value;
+      }
+
+      public final boolean isNegated() {
+         return negated;
+      }
+
+      public final boolean isEnabled() {
+         return enabled;
+      }
+
+      public final boolean isInverted() {
+         return inverted;
+      }
+
+      public final boolean hasKind() {
+         return (bitField0 & 1) != 0;
+      }
+
+      public final boolean hasInverted() {
+         return (bitField0 & 0x20) != 0;
+      }
+
+      public static final class ClauseBuilder extends jmt.aux<Clause, ClauseBuilder> {
+         private ClauseBuilder() {
+            super(Clause.DEFAULT_INSTANCE);
+         }
+
+         public final ClauseBuilder setName(String value) {
+            this.getRowCount();
+            ((Clause)this.setBoundsViewOutlineProvider).setName(value);
+            return this;
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Rebuilds the app's card through FilterItem on every run, so the switch shows isSelected as of
+ * this composition.
+ */
+final class FilterRowContent extends Lambda implements Function3<RowScope, Composer2, Integer, Object> {
+	
+	private VpnBypassApps.AppInfo item;
+	
+	private Function1<? super String, Boolean> isSelected;
+	
+	private Function2<? super String, ? super Boolean, Unit> onToggle;
+	
+	FilterRowContent(VpnBypassApps.AppInfo item, Function1<? super String, Boolean> isSelected, Function2<? super String, ? super Boolean, Unit> onToggle) {
+		super(3);
+		this.item = item;
+		this.isSelected = isSelected;
+		this.onToggle = onToggle;
+	}
+	
+	@Override
+	public Object invoke(RowScope rowScope, Composer2 composer, Integer num) {
+		invoke(rowScope, composer, num.intValue());
+		return Unit.INSTANCE;
+	}
+	
+	public final void invoke(RowScope scope, Composer2 composer, int changed) {
+		Preconditions2.checkParameter(scope, "");
+		// This is the same skip test as in FilterItemContent: a skip happens only when changed &
+		// 81 equals 16 and skipping is allowed.
+		if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
+			ListItemContentKt.CardHost(AppFilterList.FilterItem(this.item.packageName, this.item.label, ((Boolean) this.isSelected.invoke(this.item.packageName)).booleanValue(), (Function1) new ToggleCallback(this.onToggle, this.item), composer, 0), "", composer, 48);
+			return;
+		}
+		composer.skipToGroupEnd();
+	}
+}

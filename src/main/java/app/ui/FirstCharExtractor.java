@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Returns the first code point with any surrogate pair kept whole. An empty string throws, because
+ * codePointAt(0) has no index to read.
+ */
+final class FirstCharExtractor extends LambdaBase implements Function1 {
+    public static final FirstCharExtractor INSTANCE = new FirstCharExtractor();
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Preconditions.checkNotNull(str, "");
+        String result = str.substring(0, Character.charCount(str.codePointAt(0)));
+        Preconditions.checkNotNullExpressionValue((Object) result, "");
+        return result;
+    }
+
+    FirstCharExtractor() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class FlagNegationAction extends LambdaBase implements Function0 {
+    private MutableState<Boolean> state;
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> current = state;
+        // This flips the stored flag; a null value fails when unboxed, before any write.
+        boolean value = (Boolean) ((State) current).getValue();
+
+        current.setValue(!value);
+
+        return Unit.INSTANCE;
+    }
+
+    FlagNegationAction(MutableState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Success branch of the filter fold. It stores the Boolean in the controller's enabledState, then
+ * rebuilds the card so the chrome protection footer item follows the new value.
+ */
+package app.ui;
+
+final class FlagResultConsumer extends LambdaBase implements Function1 {
+    private OnboardingController3 controller;
+
+    FlagResultConsumer(OnboardingController3 controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        boolean enabled = (Boolean) value;
+        OnboardingController3.getEnabledState(controller).setValue(Boolean.valueOf(enabled));
+        OnboardingController3.refreshOnboarding(controller);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Maps ClientProto.Record.ValueType through EnumMapper and adds no members of its own.
+ */
+final class FlagTypeAdapter implements EnumMapper<ClientProto.Record.ValueType> {
+}

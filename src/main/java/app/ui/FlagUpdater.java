@@ -1,0 +1,20 @@
+package app.ui;
+
+final class FlagUpdater extends Lambda implements Function1{
+   private OnboardingController controller;
+
+   FlagUpdater(OnboardingController onboardingController) {
+      super(1);
+      this.controller = onboardingController;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      // Unboxing rejects null here, so setPromptVisible always receives a non-null Boolean.
+      boolean flag = (Boolean)obj;
+      OnboardingController onboardingController = this.controller;
+      OnboardingController.setPromptVisible(onboardingController, Boolean.valueOf(flag));
+      OnboardingController.refresh(this.controller);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Read side only; Emitter extends it with the methods that publish values.
+ */
+public interface FlowProvider {
+  Flow<Cancellable2> getFlow();
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class FormatHolder {
+    ContextModule contextModule;
+
+    private FormatHolder() {
+    }
+
+    FormatHolder(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the fragment it was given, so view models resolved through it are scoped to that
+ * fragment.
+ */
+public final class FragmentHolderA extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    public FragmentHolderA(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the same fragment on every call. It serves as the producer of the view model store
+ * owner.
+ */
+public final class FragmentProvider extends LambdaBase implements Function0 {
+    private Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.mkr;
+import app.ui.mmd;
+
+/**
+ * Returns the fragment given at construction on every call.
+ */
+public final class FragmentProvider extends mmd implements mkr {
+
+    private Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object dispatchDisplayHint() { return this.fragment; }
+}

@@ -1,0 +1,25 @@
+/*
+ * Returns the fragment given at construction, the same one on every call, as the store owner that
+ * ViewModelInitializer reads.
+ */
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.mkr;
+import app.ui.mmd;
+
+public final class FragmentProvider extends mmd implements mkr {
+
+    private Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves RecoveryCodeViewModel from the store of whatever owner the provider returns. It uses
+ * the fragment's default creation extras and component scope. argumentsHost and both producers are
+ * always null here.
+ */
+public final class FragmentViewModelProvider extends LambdaBase implements Function0 {
+    private Fragment fragment;
+    private ArgumentsHost argumentsHost;
+    private Function0 provider;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        ViewModelStore viewModelStore = ((StoreOwner) this.provider.invoke()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(extras, "");
+        ComponentScope scope = ComponentRegistry.scopeOf((ComponentCallbacks) fragment);
+        return ViewModelResolver2.resolveViewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore, null, extras, null, scope, null);
+    }
+
+    public FragmentViewModelProvider(Fragment fragment, Function0 provider) {
+        super(0);
+        this.fragment = fragment;
+        this.argumentsHost = null;
+        this.provider = provider;
+        this.extrasProducer = null;
+        this.parametersProducer = null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+public interface FreaGroupPresenter extends TaskLifecycle {
+   void setGroupId(String groupId);
+
+   Observable<FreaGroupData> observeData();
+
+   Observable<Boolean> observeLoading();
+
+   /**
+    * Results carry either FreaGroupData or an ApiError2, chosen per emission.
+    */
+   ValueStream<StateResult<FreaGroupData, ApiError2>> observeGroup(boolean refresh);
+}

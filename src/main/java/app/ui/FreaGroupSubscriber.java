@@ -1,0 +1,66 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+/**
+ * Mirrors the presenter's group data into the inherited result subject and wraps each value as a
+ * success.
+ */
+public final class FreaGroupSubscriber extends RequestHandler3 {
+    private final FreaGroupPresenter presenter;
+
+    private Observable<FreaGroupData> observable;
+
+    @Override
+    public final void execute(Object obj) {
+        // The argument must be a Boolean, or the cast fails.
+        loadGroup(((Boolean) obj).booleanValue());
+    }
+
+    public FreaGroupSubscriber(FreaGroupPresenter freaGroupPresenter) {
+        super();
+        Preconditions3.checkNotNull(freaGroupPresenter, "");
+        presenter = freaGroupPresenter;
+    }
+
+    /**
+     * Detaches the previously stored source before attaching again, so the result never listens to
+     * two sources at once. When emitCurrent is true, the current value is published at once
+     * instead of waiting for the next change.
+     */
+    public final void loadGroup(boolean emitCurrent) {
+        Observable<FreaGroupData> observable = this.observable;
+        if (observable != null) {
+            result.removeSource(observable);
+        }
+        this.observable = presenter.getGroupData();
+        if (emitCurrent) {
+            result.setValue(new Result2.Success(presenter.getGroupData().getValue()));
+        }
+        final class CreateGroupCallback extends LambdaBase implements Function1 {
+            private FreaGroupSubscriber subscriber;
+
+            // bridge method, forwards to originally invoked method
+            @Override
+            public final Object invoke(Object p1) {
+                return invoke((FreaGroupData) p1);
+            }
+
+            CreateGroupCallback(FreaGroupSubscriber subscriber) {
+                super(1);
+                this.subscriber = subscriber;
+            }
+
+            public final Unit invoke(FreaGroupData p1) {
+                FreaGroupSubscriber.resultOf(this.subscriber).setValue(new Result2.Success(p1));
+                return Unit.INSTANCE;
+            }
+        }
+
+        result.addSource(presenter.getGroupData(), new SubscriberAdapter((Function1) new CreateGroupCallback(this)));
+    }
+
+    public static final Subject resultOf(FreaGroupSubscriber freaGroupSubscriber) {
+        return freaGroupSubscriber.result;
+    }
+}

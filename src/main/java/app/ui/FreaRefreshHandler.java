@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Asks the report API to refresh. The argument must be a non-null Unit, and Unit.INSTANCE is
+ * returned once refresh returns.
+ */
+public final class FreaRefreshHandler extends UseCase {
+    private final ReportActionApi reportApi;
+
+    @Override
+    public final Object execute(Object obj) {
+        Unit unit = (Unit) obj;
+        Preconditions3.checkNotNull(unit, "");
+        reportApi.refresh();
+        return Unit.INSTANCE;
+    }
+
+    public FreaRefreshHandler(ReportActionApi reportActionApi) {
+        super();
+        Preconditions3.checkNotNull(reportActionApi, "");
+        reportApi = reportActionApi;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two wrappers
+ * of one function compare equal.
+ */
+final class FunctionWrapper implements Observer, FunctionRef {
+    private final Function1 function;
+
+    FunctionWrapper(Function1 function1) {
+        Preconditions2.checkNotNullParameter(function1, "");
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Observer && obj instanceof FunctionRef
+                ? Preconditions2.areEqual((FunctionBase) this.function, ((FunctionRef) obj).getFunction()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionBase) this.function).hashCode();
+    }
+
+    @Override
+    public final FunctionBase<?> getFunction() {
+        return (FunctionBase) this.function;
+    }
+}

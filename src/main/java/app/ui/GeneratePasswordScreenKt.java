@@ -1,0 +1,1671 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Composable screen for generating a password. Every function here follows the same convention: a
+ * "changed" int packs three bits per parameter starting at bit 1, and bit 0 forces recomposition.
+ * A "defaults" int has one bit per parameter, and a set bit means the caller left that parameter
+ * at its default.
+ */
+public final class GeneratePasswordScreenKt {
+    /**
+     * Resolves the view model from the current ViewModelStoreOwner through the Koin root scope,
+     * then renders the content with callbacks bound to that model. A changed value of 0 lets the
+     * composer skip the whole screen.
+     */
+    public static final void GeneratePasswordScreen(UiComposer parentComposer, int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(-1859919577);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The groups opened here and at the nested start below are closed by the two
+            // consecutive endReplaceableGroup calls after the model is resolved. Adding an early
+            // return between them would leave the group stack unbalanced.
+            composer.startReplaceableGroup(-101221098);
+            LocalViewModelOwner localOwner = LocalViewModelOwner.INSTANCE;
+            ViewModelOwner owner = LocalViewModelOwner.current(composer);
+            // Composition fails fast when no owner is provided, because the view model store is
+            // read from the owner.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            ViewModelExtras defaultExtras = ExtrasResolver.defaultExtras(owner,
+                    composer);
+            KoinContextHolder contextHolder = KoinContextHolder.INSTANCE;
+            KoinApp application = KoinContextHolder.application;
+            // Resolution needs a started Koin application. Without one, the screen throws instead
+            // of creating the model some other way.
+            if (application == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            DiScope rootScope = application.koin.rootScope;
+            composer.startReplaceableGroup(-1072256281);
+            // Only owners that carry an arguments Bundle contribute extras. Any other owner, or a
+            // null Bundle, falls back to the default extras.
+            boolean hasArguments = owner instanceof ArgumentsHost;
+            ViewModelExtras bundleExtras = null;
+            ArgumentsHost argumentsHost;
+            if (hasArguments) {
+                argumentsHost = (ArgumentsHost) owner;
+            } else {
+                argumentsHost = null;
+            }
+            if (argumentsHost != null) {
+                Bundle bundle = argumentsHost.getArguments();
+                if (bundle != null) {
+                    bundleExtras = BundleExtras.fromBundle(bundle, owner);
+                }
+            }
+            KotlinClassRef modelClass = ClassRefs.of(GeneratePasswordViewModel.class);
+            ModelStore viewModelStore = owner.getViewModelStore();
+            Checks.checkNotNullValue(viewModelStore, "");
+            // Extras built from the owner's Bundle take precedence over the default extras.
+            ModelBase resolved = ViewModelResolver.resolve(modelClass, viewModelStore, null,
+                    bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            StateViewModel viewModel = (GeneratePasswordViewModel) resolved;
+            // Bound reference to the model's onRegenerate. The receiver is the model passed to the
+            // constructor.
+            final class RegenerateAction extends AbstractFunctionReference implements Fn0 {
+                @Override
+                public final Object invoke() {
+                    ((GeneratePasswordViewModel) receiver).onRegenerate();
+                    return UnitValue.INSTANCE;
+                }
+
+                RegenerateAction(Object target) {
+                    super(0, target, GeneratePasswordViewModel.class, "onRegenerate", "onRegenerate()V");
+                }
+            }
+            // Length callback that writes the new length straight into the model's mutable state,
+            // replacing only the length field.
+            final class PasswordLengthHandler extends AbstractFunctionReference implements Fn1 {
+                @Override
+                public final Object invoke(Object value) {
+                    int intValue = ((Number) value).intValue();
+                    StateViewModel viewModel = (GeneratePasswordViewModel) this.receiver;
+                    // 27 = 0b11011 keeps arguments 0, 1, 3 and 4 from the current state. Only the
+                    // length (argument 2) takes intValue; the nulls and false in the kept
+                    // positions are ignored.
+                    StateViewModel.UiState newState = (StateViewModel.UiState) GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue(),
+                            null, null, intValue, null, false, 27);
+                    Checks.checkNotNull(newState, "");
+                    viewModel.mutableState.setValue(newState);
+                    return UnitValue.INSTANCE;
+                }
+
+                PasswordLengthHandler(Object target) {
+                    super(1, target, GeneratePasswordViewModel.class, "onPasswordLengthChanged", "onPasswordLengthChanged(I)V");
+                }
+            }
+            // Toggles one character-type switch and writes the whole new option list back to the
+            // state. It also keeps at least one type selectable: when a toggle leaves exactly one
+            // type checked, that type is locked on.
+            final class SwitchOptionHandler extends AbstractFunctionReference implements Fn1 {
+                @Override
+                public final Object invoke(Object value) {
+                    GeneratePasswordViewModel.State.SwitchOption toggled = (GeneratePasswordViewModel.State.SwitchOption) value;
+                    Checks.checkNotNull(toggled, "");
+                    StateViewModel viewModel = (GeneratePasswordViewModel) this.receiver;
+                    Checks.checkNotNull(toggled, "");
+                    Iterable<GeneratePasswordViewModel.State.SwitchOption> options = (Iterable) ((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue()).switchOptions;
+                    // Sizes the list from the source when its size is known, and falls back to a
+                    // capacity of 10 otherwise.
+                    Collection collection = (Collection) new ArrayList<>(ListUtils.sizeOrDefault(options, 10));
+                    Iterator<GeneratePasswordViewModel.State.SwitchOption> iterator = options.iterator();
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        boolean checked = false;
+                        if (!hasNext) {
+                            break;
+                        }
+                        GeneratePasswordViewModel.State.SwitchOption option = iterator.next();
+                        // Compares by value, so an option equal to the toggled one flips wherever
+                        // it appears in the list. If there are duplicates, all of them flip
+                        // together.
+                        if (Checks.areEqual(option, toggled)) {
+                            // The toggled option is inverted; every other option keeps its checked
+                            // value.
+                            if (!option.checked) {
+                                checked = true;
+                            }
+                        } else {
+                            checked = option.checked;
+                        }
+                        GeneratorOptions.CharacterType type = option.type;
+                        Checks.checkNotNull(type, "");
+                        // Every rebuilt option gets enabled = true. This releases an earlier lock
+                        // as soon as a second type becomes checked; only the single-checked branch
+                        // below disables one again.
+                        collection.add(new GeneratePasswordViewModel.State.SwitchOption(type, checked, true));
+                    }
+                    List list = (List) collection;
+                    Iterable iterable = (Iterable) list;
+                    GeneratePasswordViewModel.State newState;
+                    // With an empty list there is nothing to count or lock. The empty list is
+                    // stored as it is.
+                    if (!((Collection) iterable).isEmpty()) {
+                        int checkedCount = 0;
+                        for (GeneratePasswordViewModel.State.SwitchOption option : (Iterable<GeneratePasswordViewModel.State.SwitchOption>) iterable) {
+                            // The pre-increment makes the count go negative on int overflow, and
+                            // that throws instead of wrapping. This can only happen with more than
+                            // Integer.MAX_VALUE checked options.
+                            if (option.checked && ++checkedCount < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                        // The only checked option is locked so it cannot be switched off.
+                        if (checkedCount == 1) {
+                            // Walks the list backwards, so with exactly one checked option the
+                            // search finds that option. If nothing is checked the search yields
+                            // null, but the count of 1 rules that out here.
+                            ListIterator reverseIterator = list.listIterator(list.size());
+                            Object found;
+                            do {
+                                if (!reverseIterator.hasPrevious()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = reverseIterator.previous();
+                            } while (!((GeneratePasswordViewModel.State.SwitchOption) found).checked);
+                            GeneratePasswordViewModel.State.SwitchOption lastChecked = (GeneratePasswordViewModel.State.SwitchOption) found;
+                            GeneratePasswordViewModel.State currentState = (GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue();
+                            Collection lockedCollection = (Collection) new ArrayList<>(ListUtils.sizeOrDefault(iterable, 10));
+                            for (GeneratePasswordViewModel.State.SwitchOption option : (Iterable<GeneratePasswordViewModel.State.SwitchOption>) iterable) {
+                                // Matches by type with ==, not by option equality. Every option
+                                // sharing the checked option's type is rewritten as checked = true
+                                // and enabled = false, so the user cannot switch off the last
+                                // remaining character type.
+                                if (option.type
+                                        == (lastChecked != null ? lastChecked.type : null)) {
+                                    GeneratorOptions.CharacterType type = option.type;
+                                    Checks.checkNotNull(type, "");
+                                    option = new GeneratePasswordViewModel.State.SwitchOption(type, true, false);
+                                }
+                                lockedCollection.add(option);
+                            }
+                            // In the copy mask, a set bit keeps the current value of that
+                            // argument. 23 = 0b10111 keeps arguments 0, 1, 2 and 4, so only the
+                            // switch-option list (argument 3) is replaced. The 0 and false passed
+                            // in those kept positions are ignored.
+                            newState = GeneratePasswordViewModel.State.copy(currentState, null, null, 0,
+                                    (List) lockedCollection, false, 23);
+                        } else {
+                            newState = GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue(),
+                                    null, null, 0, list, false, 23);
+                        }
+                    } else {
+                        newState = GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue(),
+                                null, null, 0, list, false, 23);
+                    }
+                    StateViewModel.UiState uiState = (StateViewModel.UiState) newState;
+                    Checks.checkNotNull(uiState, "");
+                    viewModel.mutableState.setValue(uiState);
+                    return UnitValue.INSTANCE;
+                }
+
+                SwitchOptionHandler(Object target) {
+                    super(1, target, GeneratePasswordViewModel.class, "onSwitchOption",
+                            "onSwitchOption(Lcom/example/ucf/vault_ui/ui/generatepassword/GeneratePasswordViewModel$State$SwitchOption;)V");
+                }
+            }
+            // Back callback. It emits one Unit on the model's back-event channel and has no other
+            // effect.
+            final class BackHandler extends AbstractFunctionReference implements Fn0 {
+                @Override
+                public final Object invoke() {
+                    EventChannel<UnitValue, UnitValue> backEvents = (EventChannel) ((GeneratePasswordViewModel) receiver).backEvents;
+                    Checks.checkNotNull(backEvents, "");
+                    backEvents.send(UnitValue.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+
+                BackHandler(Object target) {
+                    super(0, target, GeneratePasswordViewModel.class, "onBack", "onBack()V");
+                }
+            }
+            // Continue callback. Work runs in a coroutine on the model's view model scope, so it
+            // is cancelled with the model, not with this composition.
+            final class ContinueHandler extends AbstractFunctionReference implements Fn0 {
+                @Override
+                public final Object invoke() {
+                    GeneratePasswordViewModel model;
+                    GeneratePasswordViewModel continueTarget = model = (GeneratePasswordViewModel) this.receiver;
+                    // Launch mask 3 defaults the first two arguments and passes only the coroutine
+                    // body.
+                    Launcher.launch(ViewModelStores.viewModelScope((ModelBase) model),
+                            null, null, (Fn2) new GeneratePasswordCoroutine(continueTarget, null), 3);
+                    return UnitValue.INSTANCE;
+                }
+
+                ContinueHandler(Object target) {
+                    super(0, target, GeneratePasswordViewModel.class, "onContinue", "onContinue()V");
+                }
+            }
+            // The state is collected from the model's flow on every composition. Fresh callback
+            // instances are created each time and passed to the content.
+            GeneratePasswordContent((GeneratePasswordViewModel.State) StateFactory.collectAsState(viewModel.stateFlow,
+                    composer).getValue(), (Fn0) new RegenerateAction(viewModel),
+                    (Fn1) new PasswordLengthHandler(viewModel), (Fn1) new SwitchOptionHandler(viewModel), (Fn0) new BackHandler(viewModel), (Fn0) new ContinueHandler(viewModel),
+                    composer, 8, 0);
+        }
+        // A null scope means no restart was registered, so there is nothing to update.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Restart entry for the screen. It re-invokes the screen with the captured flags plus
+            // the force bit.
+            final class ScreenContentLambda extends LambdaBase implements Fn2 {
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    UiComposer restartComposer = (UiComposer) first;
+                    Number number = (Number) second;
+                    // Recomputes the changed flags for the restarted call.
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Worked example with changedFlags = 0: flags = 1, lowBits = 0 and highBits =
+                    // 0, so the call receives 1. A nonzero value fails the changed == 0 test, so a
+                    // restarted screen always recomposes and never skips.
+                    GeneratePasswordScreenKt.GeneratePasswordScreen(restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return UnitValue.INSTANCE;
+                }
+
+                ScreenContentLambda(int changedFlags) {
+                    super(2);
+                    this.changedFlags = changedFlags;
+                }
+            }
+            restartScope.updateScope((Fn2) new ScreenContentLambda(changed));
+        }
+    }
+
+    /**
+     * Lays out the scaffold with the generated password and the option list. The continue action's
+     * enabled state comes from state.actionEnabled.
+     */
+    static final void GeneratePasswordContent(GeneratePasswordViewModel.State state, Fn0<UnitValue> onRegenerate, Fn1<? super Integer, UnitValue> onLengthChanged,
+            Fn1<? super GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption, Fn0<UnitValue> onBack, Fn0<UnitValue> onContinue, UiComposer parentComposer, int changed, int defaults) {
+        UiComposer composer = parentComposer.startRestartGroup(-1444528684);
+        Fn0 regenerate;
+        // Defaults bits 2, 4, 8, 0x10 and 0x20 stand for the five callbacks. A set bit swaps in a
+        // no-op lambda, so the callbacks passed in those positions are ignored.
+        if ((defaults & 2) != 0) {
+            regenerate = (Fn0) NoOpRegenerateLambda.INSTANCE;
+        } else {
+            regenerate = onRegenerate;
+        }
+        Fn1 lengthChanged;
+        if ((defaults & 4) != 0) {
+            lengthChanged = (Fn1) NoOpLengthLambda.INSTANCE;
+        } else {
+            lengthChanged = onLengthChanged;
+        }
+        Fn1 switchOption;
+        if ((defaults & 8) != 0) {
+            switchOption = (Fn1) NoOpSwitchLambda.INSTANCE;
+        } else {
+            switchOption = onSwitchOption;
+        }
+        Fn0 back;
+        if ((defaults & 0x10) != 0) {
+            back = (Fn0) NoOpBackLambda.INSTANCE;
+        } else {
+            back = onBack;
+        }
+        Fn0 continueAction;
+        if ((defaults & 0x20) != 0) {
+            continueAction = (Fn0) NoOpContinueLambda.INSTANCE;
+        } else {
+            continueAction = onContinue;
+        }
+        boolean actionEnabled = state.actionEnabled;
+        // Column body of the scaffold. It captures the resolved callbacks and the parent's changed
+        // bits so they can be forwarded to the children.
+        final class BodyContentLambda extends LambdaBase implements Fn3 {
+            private GeneratePasswordViewModel.State state;
+            private Fn0<UnitValue> onRegenerate;
+            private int changed;
+            private Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption;
+            private Fn1<Integer, UnitValue> onLengthChanged;
+
+            @Override
+            public final Object invoke(Object first, Object second, Object third) {
+                ColumnArea columnArea = (ColumnArea) first;
+                UiComposer bodyComposer = (UiComposer) second;
+                int intValue = ((Number) third).intValue();
+                Checks.checkNotNull(columnArea, "");
+                // 0x51 tests bit 0 and the low and top bits of the second group. A value of 16
+                // means that group reads "same" and nothing is forced, so the column body can be
+                // skipped.
+                if ((intValue & 0x51) == 16 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
+                } else {
+                    GeneratePasswordViewModel.State state = this.state;
+                    Fn0<UnitValue> onRegenerate = this.onRegenerate;
+                    int changed = this.changed;
+                    Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption = this.onSwitchOption;
+                    Fn1<Integer, UnitValue> onLengthChanged = this.onLengthChanged;
+                    bodyComposer.startReplaceableGroup(-483455358);
+                    UiModifier columnModifier = (UiModifier) UiModifier.EMPTY;
+                    Arrangements arrangements = Arrangements.INSTANCE;
+                    Arrangements.Vertical top = Arrangements.top();
+                    Alignments.Factory alignments = Alignments.FACTORY;
+                    LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top,
+                            Alignments.Factory.start(), bodyComposer);
+                    bodyComposer.startReplaceableGroup(-1323940314);
+                    int keyHash = ComposeInternals.compositeKeyHash(bodyComposer);
+                    LocalMap localMap = bodyComposer.getCurrentLocalMap();
+                    UiNode.Factory nodeFactory = UiNode.FACTORY;
+                    Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
+                    Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(columnModifier);
+                    // The node can only be attached through a NodeApplier. Any other applier is
+                    // reported as invalid before a node is created.
+                    if (!(bodyComposer.getApplier() instanceof NodeApplier)) {
+                        ComposeInternals.invalidApplier();
+                    }
+                    bodyComposer.startReusableNode();
+                    // On first insertion a new node is created; on later passes the existing node
+                    // is reused and only updated.
+                    if (bodyComposer.getInserting()) {
+                        bodyComposer.createNode(nodeConstructor);
+                    } else {
+                        bodyComposer.useNode();
+                    }
+                    UiComposer updater = Updaters.of(bodyComposer);
+                    UiNode.Factory nodeFactory1 = UiNode.FACTORY;
+                    Updaters.set(updater, columnPolicy,
+                            UiNode.Factory.setMeasurePolicy());
+                    UiNode.Factory nodeFactory2 = UiNode.FACTORY;
+                    Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
+                    UiNode.Factory nodeFactory3 = UiNode.FACTORY;
+                    Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+                    // The key hash is written to the node only on insertion or when it differs
+                    // from the remembered one. This avoids resetting it on every pass.
+                    if (updater.getInserting()
+                            || !Checks.areEqual(updater.rememberedValue(),
+                            Integer.valueOf(keyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(keyHash));
+                        updater.apply(Integer.valueOf(keyHash),
+                                setKeyHash);
+                    }
+                    materializer.invoke(SkipUpdater.box(SkipUpdater.create(bodyComposer)),
+                            bodyComposer, 0);
+                    bodyComposer.startReplaceableGroup(2058660585);
+                    ColumnArea columnInstance = (ColumnArea) ColumnAreaInstance.INSTANCE;
+                    // The content's onRegenerate group (bits 4-6) lines up with
+                    // GeneratedPassword's onRegenerate slot, so it is passed through unshifted.
+                    GeneratePasswordScreenKt.GeneratedPassword(state, onRegenerate, bodyComposer,
+                            changed & 0x70 | 8, 0);
+                    // Moves the content's onSwitchOption group (bits 10-12) down by 6 to
+                    // PasswordOptions' second parameter slot (bits 4-6). The onLengthChanged group
+                    // (bits 7-9) already sits in its slot, so it is copied unshifted.
+                    GeneratePasswordScreenKt.PasswordOptions(state, onSwitchOption,
+                            onLengthChanged, bodyComposer, changed >> 6 & 0x70 | 8 | changed & 0x380, 0);
+                    // The three end calls close, in reverse order, the replaceable group, the node
+                    // and the two groups opened above. Their order must mirror the starts.
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endNode();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            BodyContentLambda(GeneratePasswordViewModel.State state, Fn0<UnitValue> onRegenerate, int changed, Fn1<? super GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption,
+                    Fn1<? super Integer, UnitValue> onLengthChanged) {
+                super(3);
+                this.state = state;
+                this.onRegenerate = onRegenerate;
+                this.changed = changed;
+                this.onSwitchOption = (Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue>) onSwitchOption;
+                this.onLengthChanged = (Fn1<Integer, UnitValue>) onLengthChanged;
+            }
+        }
+        Fn3 content = (Fn3) ComposableLambdas.composableLambda(composer, -1352164873,
+                new BodyContentLambda(state, regenerate, changed, switchOption, lengthChanged));
+        // Forwards the content's onContinue group (bits 16-18) unshifted, since continueAction is
+        // scaffold parameter 5. The onBack group moves from bits 13-15 to 19-21 (<< 6), scaffold
+        // parameter 6. The constant marks the literal arguments. Mask 152 = 0b10011000 defaults
+        // scaffold parameters 3, 4 and 7.
+        ScreenScaffold.render(Integer.valueOf(2132018712), "", actionEnabled, false,
+                null, continueAction, back, null, content, composer,
+                changed & 0x70000 | 0x6000030 | changed << 6 & 0x380000, 152);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            final class PasswordDisplayRecomposeLambda extends LambdaBase implements Fn2 {
+                private GeneratePasswordViewModel.State state;
+                private Fn0<UnitValue> onRegenerate;
+                private Fn1<Integer, UnitValue> onLengthChanged;
+                private Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption;
+                private Fn0<UnitValue> onBack;
+                private Fn0<UnitValue> onContinue;
+                private int changedFlags;
+                private int defaultFlags;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    UiComposer restartComposer = (UiComposer) first;
+                    Number number = (Number) second;
+                    GeneratePasswordViewModel.State state = this.state;
+                    Fn0<UnitValue> onRegenerate = this.onRegenerate;
+                    Fn1<Integer, UnitValue> onLengthChanged = this.onLengthChanged;
+                    Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption = this.onSwitchOption;
+                    Fn0<UnitValue> onBack = this.onBack;
+                    Fn0<UnitValue> onContinue = this.onContinue;
+                    // Recomputes the changed flags for the restarted call.
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Passes the original defaults mask, so a restarted call substitutes the same
+                    // no-op lambdas again.
+                    GeneratePasswordScreenKt.GeneratePasswordContent(state, onRegenerate, onLengthChanged,
+                            onSwitchOption, onBack, onContinue, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+                    return UnitValue.INSTANCE;
+                }
+
+                PasswordDisplayRecomposeLambda(GeneratePasswordViewModel.State state, Fn0<UnitValue> onRegenerate, Fn1<? super Integer, UnitValue> onLengthChanged, Fn1<? super GeneratePasswordViewModel.State.SwitchOption, UnitValue> onSwitchOption,
+                        Fn0<UnitValue> onBack, Fn0<UnitValue> onContinue, int changedFlags, int defaultFlags) {
+                    super(2);
+                    this.state = state;
+                    this.onRegenerate = onRegenerate;
+                    this.onLengthChanged = (Fn1<Integer, UnitValue>) onLengthChanged;
+                    this.onSwitchOption = (Fn1<GeneratePasswordViewModel.State.SwitchOption, UnitValue>) onSwitchOption;
+                    this.onBack = onBack;
+                    this.onContinue = onContinue;
+                    this.changedFlags = changedFlags;
+                    this.defaultFlags = defaultFlags;
+                }
+            }
+            // Captures the callbacks after default substitution, together with the original
+            // changed and defaults values.
+            restartScope.updateScope((Fn2) new PasswordDisplayRecomposeLambda(state, regenerate, lengthChanged,
+                    switchOption, back, continueAction, changed, defaults));
+        }
+    }
+
+    /**
+     * Shows the password characters. The whole list crossfades whenever the state's letters
+     * change.
+     */
+    static final void PasswordLetters(GeneratePasswordViewModel.State state, UiComposer parentComposer, int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(1596021304);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        // The letters state is created only on first composition. Later letter lists reach it only
+        // through the comparison below.
+        if (remembered == UiComposer.Defaults.empty()) {
+            remembered = StateFactory.mutableStateOf(state.letters);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        MutableValueState mutableLetters;
+        MutableValueState lettersState = mutableLetters = (MutableValueState) remembered;
+        ValueState letters = (ValueState) mutableLetters;
+        // Writes the new list only when it differs. Without this step the crossfade would keep
+        // showing the first list; writing an equal list would be a needless state change.
+        if (!Checks.areEqual((List) letters.getValue(), state.letters)) {
+            lettersState.setValue(state.letters);
+        }
+        UiModifier boxModifier = ColumnLayout.modify((UiModifier) UiModifier.EMPTY);
+        composer.startReplaceableGroup(733328855);
+        Alignments.Factory alignments = Alignments.FACTORY;
+        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposeInternals.compositeKeyHash(composer);
+        LocalMap localMap = composer.getCurrentLocalMap();
+        UiNode.Factory nodeFactory = UiNode.FACTORY;
+        Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
+        Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposeInternals.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        UiComposer updater = Updaters.of(composer);
+        UiNode.Factory nodeFactory1 = UiNode.FACTORY;
+        Updaters.set(updater, boxPolicy, UiNode.Factory.setMeasurePolicy());
+        UiNode.Factory nodeFactory2 = UiNode.FACTORY;
+        Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
+        UiNode.Factory nodeFactory3 = UiNode.FACTORY;
+        Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+        if (updater.getInserting()
+                || !Checks.areEqual(updater.rememberedValue(),
+                Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
+        }
+        materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        BoxArea boxArea = (BoxArea) BoxAreaInstance.INSTANCE;
+        List currentLetters = (List) letters.getValue();
+        // 400 is passed as the tween's first argument. Mask 6 defaults the second and third.
+        AnimSpec animationSpec = (AnimSpec) Tweens.tween(400, 0, null, 6);
+        GeneratePasswordSingletons singletons = GeneratePasswordSingletons.INSTANCE;
+        // 28040 = 0x6D88 marks the spec, the "PasswordLetters" label and the content lambda as
+        // static (0b011). Mask 2 defaults the modifier argument.
+        Crossfades.crossfade(currentLetters, null, animationSpec, "PasswordLetters", GeneratePasswordSingletons.lettersContent(),
+                composer, 28040, 2);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            final class PasswordLettersRecomposeLambda extends LambdaBase implements Fn2 {
+                private GeneratePasswordViewModel.State state;
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    UiComposer restartComposer = (UiComposer) first;
+                    Number number = (Number) second;
+                    GeneratePasswordViewModel.State state = this.state;
+                    // Recomputes the changed flags for the restarted call.
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    GeneratePasswordScreenKt.PasswordLetters(state, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return UnitValue.INSTANCE;
+                }
+
+                PasswordLettersRecomposeLambda(GeneratePasswordViewModel.State state, int changedFlags) {
+                    super(2);
+                    this.state = state;
+                    this.changedFlags = changedFlags;
+                }
+            }
+            restartScope.updateScope((Fn2) new PasswordLettersRecomposeLambda(state, changed));
+        }
+    }
+
+    /**
+     * One character box, 24 dp wide after 1 dp of padding, with a background chosen by letter type
+     * and theme.
+     */
+    static final void PasswordLetter(GeneratePasswordViewModel.State.Letter letter, UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
+        UiComposer composer = parentComposer.startRestartGroup(-525816996);
+        int dirty;
+        // Builds the dirty bits for the letter: 4 if the composer saw a change, 2 if not, and 6
+        // when it was defaulted. When the caller already supplied bits for this group, they are
+        // trusted as they are.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(letter) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier letterModifier;
+        // A defaulted modifier is marked 0x30, which reads as static. 0x30 & 0x5b = 0x10 still
+        // satisfies the skip test below.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            letterModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            letterModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            letterModifier = modifier;
+        }
+        // Skips only when bit 0 is clear and each parameter's three-bit group has its low bit set
+        // and its top bit clear, meaning "same" or "static". Worked numbers: letter and modifier
+        // both unchanged give 2 | 16 = 18, and 18 & 0x5b = 18, so the call skips. A changed letter
+        // gives 4 | 16 = 20, and 20 & 0x5b = 16, so it recomposes.
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The empty modifier is substituted only after the skip test, so a skipped call never
+            // touches it.
+            if (modifierDefault != 0) {
+                letterModifier = (UiModifier) UiModifier.EMPTY;
+            }
+            // Padding is applied before the width, so the 24 dp includes the 1 dp inset on each
+            // side.
+            UiModifier sizedModifier = SizeModifiers.width(Paddings.paddingAll(letterModifier, DpUnits.dp(1.0F)),
+                    DpUnits.dp(24.0F));
+            composer.startReplaceableGroup(733328855);
+            Alignments.Factory alignments = Alignments.FACTORY;
+            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposeInternals.compositeKeyHash(composer);
+            LocalMap localMap = composer.getCurrentLocalMap();
+            UiNode.Factory nodeFactory = UiNode.FACTORY;
+            Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
+            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(sizedModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeInternals.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater = Updaters.of(composer);
+            UiNode.Factory nodeFactory1 = UiNode.FACTORY;
+            Updaters.set(updater, boxPolicy, UiNode.Factory.setMeasurePolicy());
+            UiNode.Factory nodeFactory2 = UiNode.FACTORY;
+            Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
+            UiNode.Factory nodeFactory3 = UiNode.FACTORY;
+            Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Checks.areEqual(updater.rememberedValue(),
+                    Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                    composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxArea boxArea = (BoxArea) BoxAreaInstance.INSTANCE;
+            char character = letter.character;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stability = AppTheme.STABILITY;
+            TextStyleSpec textStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
+            UiModifier baseModifier = (UiModifier) UiModifier.EMPTY;
+            GeneratePasswordViewModel.State.Letter.Type type = letter.type;
+            boolean darkTheme = ThemeChecks.isDarkTheme(composer);
+            composer.startReplaceableGroup(1390718338);
+            long color;
+            // Letter types without a branch here throw NoWhenBranchMatchedException. Adding a type
+            // requires adding its colours.
+            switch (type) {
+                case Lowercase:
+                    color = darkTheme ? ColorPalette2.lowercaseDark() : ColorPalette2.lowercaseLight();
+                    break;
+                case Uppercase:
+                    color = darkTheme ? ColorPalette2.uppercaseDark()
+                            : ColorPalette2.uppercaseLight();
+                    break;
+                case Number:
+                    color = darkTheme ? ColorPalette2.numberDark() : ColorPalette2.numberLight();
+                    break;
+                case Special:
+                    color = darkTheme ? ColorPalette2.specialDark() : ColorPalette2.specialLight();
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer.endReplaceableGroup();
+            AppTheme theme1 = AppTheme.INSTANCE;
+            int stability1 = AppTheme.STABILITY;
+            OutlineShape shape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).small);
+            Inspection.checkDebugInspector();
+            Fn1 inspectorInfo = Inspection.noInspectorInfo();
+            UiModifier background = baseModifier.then((UiModifier) new BackgroundElement(color, shape,
+                    inspectorInfo));
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int stability2 = AppTheme.STABILITY;
+            float startPadding = AppTheme.spacing(composer).medium;
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int stability3 = AppTheme.STABILITY;
+            float endPadding = AppTheme.spacing(composer).medium;
+            AppTheme theme4 = AppTheme.INSTANCE;
+            int stability4 = AppTheme.STABILITY;
+            float topPadding = AppTheme.spacing(composer).small;
+            AppTheme theme5 = AppTheme.INSTANCE;
+            int stability5 = AppTheme.STABILITY;
+            UiModifier paddedBackground = Paddings.paddingSides(background, startPadding,
+                    topPadding, endPadding,
+                    AppTheme.spacing(composer).small);
+            Texts.text(String.valueOf(character), paddedBackground,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    composer, 0, 0, 65532);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            final class CharacterTypeRecomposeLambda extends LambdaBase implements Fn2 {
+                private GeneratePasswordViewModel.State.Letter letter;
+                private UiModifier modifier;
+                private int changedFlags;
+                private int defaultFlags;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    UiComposer restartComposer = (UiComposer) first;
+                    Number number = (Number) second;
+                    GeneratePasswordViewModel.State.Letter letter = this.letter;
+                    UiModifier modifier = this.modifier;
+                    // Recomputes the changed flags for the restarted call.
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    GeneratePasswordScreenKt.PasswordLetter(letter, modifier, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+                    return UnitValue.INSTANCE;
+                }
+
+                CharacterTypeRecomposeLambda(GeneratePasswordViewModel.State.Letter letter, UiModifier modifier, int changedFlags, int defaultFlags) {
+                    super(2);
+                    this.letter = letter;
+                    this.modifier = modifier;
+                    this.changedFlags = changedFlags;
+                    this.defaultFlags = defaultFlags;
+                }
+            }
+            // The modifier captured here may already be the substituted empty one. The defaults
+            // mask is passed again, so a restart substitutes it anyway.
+            restartScope.updateScope((Fn2) new CharacterTypeRecomposeLambda(letter, letterModifier, changed, defaults));
+        }
+    }
+
+    /**
+     * Strength label for the current password. It renders nothing at all for None, and adds a
+     * positive icon for the three strongest levels.
+     */
+    static final void PasswordStrengthLabel(GeneratePasswordViewModel.State state, UiComposer parentComposer, int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(1870772417);
+        PasswordStatus strength = state.strength;
+        Checks.checkNotNull(strength, "");
+        Integer labelRes;
+        // None maps to null, which suppresses the entire box and row below. Every other level maps
+        // to a string resource.
+        switch (strength) {
+            case None:
+                labelRes = null;
+                break;
+            case Weak:
+                labelRes = 2132018822;
+                break;
+            case Poor:
+                labelRes = 2132018819;
+                break;
+            case Strong:
+                labelRes = 2132018820;
+                break;
+            case VeryStrong:
+                labelRes = 2132018821;
+                break;
+            case Excellent:
+                labelRes = 2132018818;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // The layout groups are opened only inside this branch, so the matching ends are inside it
+        // too.
+        if (labelRes != null) {
+            int labelId = ((Number) labelRes).intValue();
+            UiModifier widthModifier = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.EMPTY);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stability = AppTheme.STABILITY;
+            UiModifier paddedModifier = Paddings.paddingAll(widthModifier,
+                    AppTheme.spacing(composer).medium);
+            Alignments.Factory alignments = Alignments.FACTORY;
+            Alignments center = Alignments.Factory.center();
+            composer.startReplaceableGroup(733328855);
+            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposeInternals.compositeKeyHash(composer);
+            LocalMap localMap = composer.getCurrentLocalMap();
+            UiNode.Factory nodeFactory = UiNode.FACTORY;
+            Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
+            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeInternals.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater = Updaters.of(composer);
+            UiNode.Factory nodeFactory1 = UiNode.FACTORY;
+            Updaters.set(updater, boxPolicy, UiNode.Factory.setMeasurePolicy());
+            UiNode.Factory nodeFactory2 = UiNode.FACTORY;
+            Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
+            UiNode.Factory nodeFactory3 = UiNode.FACTORY;
+            Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Checks.areEqual(updater.rememberedValue(),
+                    Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                    composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxArea boxArea = (BoxArea) BoxAreaInstance.INSTANCE;
+            Alignments.Factory alignments1 = Alignments.FACTORY;
+            Alignments.Vertical centerVertically = Alignments.Factory.centerVertically();
+            composer.startReplaceableGroup(693286680);
+            UiModifier rowModifier = (UiModifier) UiModifier.EMPTY;
+            Arrangements arrangements = Arrangements.INSTANCE;
+            LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash1 = ComposeInternals.compositeKeyHash(composer);
+            LocalMap localMap1 = composer.getCurrentLocalMap();
+            UiNode.Factory nodeFactory4 = UiNode.FACTORY;
+            Fn0<UiNode> nodeConstructor1 = UiNode.Factory.constructor();
+            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeInternals.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor1);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater1 = Updaters.of(composer);
+            UiNode.Factory nodeFactory5 = UiNode.FACTORY;
+            Updaters.set(updater1, rowPolicy, UiNode.Factory.setMeasurePolicy());
+            UiNode.Factory nodeFactory6 = UiNode.FACTORY;
+            Updaters.set(updater1, localMap1, UiNode.Factory.setLocalMap());
+            UiNode.Factory nodeFactory7 = UiNode.FACTORY;
+            Fn2 setKeyHash1 = UiNode.Factory.setCompositeKeyHash();
+            if (updater1.getInserting()
+                    || !Checks.areEqual(updater1.rememberedValue(),
+                    Integer.valueOf(keyHash1))) {
+                updater1.updateRememberedValue(Integer.valueOf(keyHash1));
+                updater1.apply(Integer.valueOf(keyHash1), setKeyHash1);
+            }
+            materializer1.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                    composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowArea rowArea = (RowArea) RowAreaInstance.INSTANCE;
+            PasswordStatus currentStrength = state.strength;
+            composer.startReplaceableGroup(207618319);
+            // Only Strong, VeryStrong and Excellent get the icon. Weak and Poor show the label
+            // alone.
+            if (currentStrength == PasswordStatus.Strong || currentStrength == PasswordStatus.VeryStrong
+                    || currentStrength == PasswordStatus.Excellent) {
+                AppIcons.Status.Positive positiveIcon = AppIcons.Status.Positive.INSTANCE;
+                IconPainter painter = PainterResources.painter(AppIcons.Status.Positive.resource(),
+                        composer, 0);
+                AppTheme theme1 = AppTheme.INSTANCE;
+                int stability1 = AppTheme.STABILITY;
+                // 56 marks the empty content description as static. Mask 4 defaults the third
+                // argument.
+                IconViews.icon(painter, "", null,
+                        AppTheme.colors(composer).status.positive(),
+                        composer, 56, 4);
+            }
+            composer.endReplaceableGroup();
+            String label = StringResources.string(labelId, composer);
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int stability2 = AppTheme.STABILITY;
+            TextStyleSpec labelStyle = AppTheme.typography(composer).label;
+            UiModifier textModifier = (UiModifier) UiModifier.EMPTY;
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int stability3 = AppTheme.STABILITY;
+            Texts.text(label,
+                    Paddings.paddingSidesDefault(textModifier,
+                    AppTheme.spacing(composer).small,
+                    0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, 0, 0, 65532);
+            // Closes the inner row first, then the outer box, each as a group, node, group, group
+            // in that order.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            final class PasswordStrengthRecomposeLambda extends LambdaBase implements Fn2 {
+                private GeneratePasswordViewModel.State state;
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    UiComposer restartComposer = (UiComposer) first;
+                    Number number = (Number) second;
+                    GeneratePasswordViewModel.State state = this.state;
+                    // Recomputes the changed flags for the restarted call.
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    GeneratePasswordScreenKt.PasswordStrengthLabel(state, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return UnitValue.INSTANCE;
+                }
+
+                PasswordStrengthRecomposeLambda(GeneratePasswordViewModel.State state, int changedFlags) {
+                    super(2);
+                    this.state = state;
+                    this.changedFlags = changedFlags;
+                }
+            }
+            restartScope.updateScope((Fn2) new PasswordStrengthRecomposeLambda(state, changed));
+        }
+    }
+
+    /**
+     * One row per character type: an optional top divider, a title, a sample, and a switch. Only
+     * onCheckedChange is compared by instance; the other parameters are compared by value.
+     */
+    static final void CharacterTypeOption(GeneratorOptions.CharacterType type, boolean checked, boolean enabled, boolean showDivider,
+            Fn1<? super Boolean, UnitValue> onCheckedChange, UiComposer parentComposer, int changed, int defaults) {
+        UiComposer composer = parentComposer.startRestartGroup(1349882046);
+        int dirty;
+        // Each parameter gets "different" (the higher value) or "same" (the lower one) from the
+        // composer unless the caller already supplied bits. Defaulted parameters are marked static
+        // (0b011).
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(type) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changedFlag(checked) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changedFlag(enabled) ? 256 : 128;
+        }
+        int dividerDefault = defaults & 8;
+        if (dividerDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedFlag(showDivider) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            // The callback is compared by instance, not by value, so a new lambda each composition
+            // would always mark it changed. PasswordOptions remembers the callback to avoid that.
+            dirty |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
+        }
+        // 0xb6db tests the low and top bit of all five groups plus bit 0. 9362 = 0x2492 has
+        // exactly the low bit of each group set. So the call skips only when every parameter reads
+        // "same" or "static" and no recomposition is forced; one changed argument, for example
+        // checked flipping to 32, breaks the match.
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The divider defaults to hidden. The bits set above for defaulted type, checked and
+            // enabled only mark those parameters static; no default value is substituted for them.
+            if (dividerDefault != 0) {
+                showDivider = false;
+            }
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.EMPTY);
+            composer.startReplaceableGroup(-483455358);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical top = Arrangements.top();
+            Alignments.Factory alignments = Alignments.FACTORY;
+            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top,
+                    Alignments.Factory.start(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposeInternals.compositeKeyHash(composer);
+            LocalMap localMap = composer.getCurrentLocalMap();
+            UiNode.Factory nodeFactory = UiNode.FACTORY;
+            Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
+            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(fullWidth);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeInternals.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater = Updaters.of(composer);
+            UiNode.Factory nodeFactory1 = UiNode.FACTORY;
+            Updaters.set(updater, columnPolicy,
+                    UiNode.Factory.setMeasurePolicy());
+            UiNode.Factory nodeFactory2 = UiNode.FACTORY;
+            Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
+            UiNode.Factory nodeFactory3 = UiNode.FACTORY;
+            Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Checks.areEqual(updater.rememberedValue(),
+                    Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                    composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnArea columnArea = (ColumnArea) ColumnAreaInstance.INSTANCE;
+            composer.startReplaceableGroup(519664621);
+            // A 1 dp full-width line drawn in the outline divider colour.
+            if (showDivider) {
+                UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth((UiModifier) UiModifier.EMPTY),
+                        DpUnits.dp(1.0F));
+                AppTheme theme = AppTheme.INSTANCE;
+                int stability = AppTheme.STABILITY;
+                long dividerColor = AppTheme.colors(composer).outline.divider();
+                OutlineShape rectangle = RectShapes.rectangle();
+                Inspection.checkDebugInspector();
+                Fn1 inspectorInfo = Inspection.noInspectorInfo();
+                Spacers.spacer(dividerModifier.then((UiModifier) new BackgroundElement(dividerColor, rectangle,
+                        inspectorInfo)), composer);
+            }
+            composer.endReplaceableGroup();
+            UiModifier rowWidth = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.EMPTY);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stability = AppTheme.STABILITY;
+            UiModifier rowModifier = Paddings.paddingAll(rowWidth,
+                    AppTheme.spacing(composer).large);
+            Alignments.Factory alignments1 = Alignments.FACTORY;
+            Alignments.Vertical centerVertically = Alignments.Factory.centerVertically();
+            composer.startReplaceableGroup(693286680);
+            Arrangements arrangements1 = Arrangements.INSTANCE;
+            LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash1 = ComposeInternals.compositeKeyHash(composer);
+            LocalMap localMap1 = composer.getCurrentLocalMap();
+            UiNode.Factory nodeFactory4 = UiNode.FACTORY;
+            Fn0<UiNode> nodeConstructor1 = UiNode.Factory.constructor();
+            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeInternals.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor1);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater1 = Updaters.of(composer);
+            UiNode.Factory nodeFactory5 = UiNode.FACTORY;
+            Updaters.set(updater1, rowPolicy, UiNode.Factory.setMeasurePolicy());
+            UiNode.Factory nodeFactory6 = UiNode.FACTORY;
+            Updaters.set(updater1, localMap1, UiNode.Factory.setLocalMap());
+            UiNode.Factory nodeFactory7 = UiNode.FACTORY;
+            Fn2 setKeyHash1 = UiNode.Factory.setCompositeKeyHash();
+            if (updater1.getInserting()
+                    || !Checks.areEqual(updater1.rememberedValue(),
+                    Integer.valueOf(keyHash1))) {
+                updater1.updateRememberedValue(Integer.valueOf(keyHash1));
+                updater1.apply(Integer.valueOf(keyHash1), setKeyHash1);
+            }
+            materializer1.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                    composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // Weight 1 lets the text column take all width left over after the switch.
+            UiModifier weightedModifier = RowArea.weight((RowArea) RowAreaInstance.INSTANCE, (UiModifier) UiModifier.EMPTY, 1.0F);
+            AppTheme theme1 = AppTheme.INSTANCE;
+            int stability1 = AppTheme.STABILITY;
+            UiModifier textColumnModifier = Paddings.paddingSidesDefault(weightedModifier, 0.0F, 0.0F,
+                    AppTheme.spacing(composer).medium, 0.0F,
+                    11);
+            composer.startReplaceableGroup(-483455358);
+            Arrangements arrangements2 = Arrangements.INSTANCE;
+            Arrangements.Vertical top1 = Arrangements.top();
+            Alignments.Factory alignments2 = Alignments.FACTORY;
+            LayoutPolicy columnPolicy1 = ColumnPolicies.measurePolicy(top1,
+                    Alignments.Factory.start(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash2 = ComposeInternals.compositeKeyHash(composer);
+            LocalMap localMap2 = composer.getCurrentLocalMap();
+            UiNode.Factory nodeFactory8 = UiNode.FACTORY;
+            Fn0<UiNode> nodeConstructor2 = UiNode.Factory.constructor();
+            Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer2 = LayoutMaterializer.materializerOf(textColumnModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeInternals.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor2);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater2 = Updaters.of(composer);
+            UiNode.Factory nodeFactory9 = UiNode.FACTORY;
+            Updaters.set(updater2, columnPolicy1,
+                    UiNode.Factory.setMeasurePolicy());
+            UiNode.Factory nodeFactory10 = UiNode.FACTORY;
+            Updaters.set(updater2, localMap2, UiNode.Factory.setLocalMap());
+            UiNode.Factory nodeFactory11 = UiNode.FACTORY;
+            Fn2 setKeyHash2 = UiNode.Factory.setCompositeKeyHash();
+            if (updater2.getInserting()
+                    || !Checks.areEqual(updater2.rememberedValue(),
+                    Integer.valueOf(keyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(keyHash2));
+                updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
+            }
+            materializer2.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                    composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnArea textColumn = (ColumnArea) ColumnAreaInstance.INSTANCE;
+            String title = characterTypeTitle(type, composer);
+            AppTheme theme2 = AppTheme.INSTANCE;
+            int stability2 = AppTheme.STABILITY;
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null,
+                    TextStyles.emphasized(AppTheme.typography(composer).title),
+                    composer, 0, 0, 65534);
+            UiModifier spacerBase = (UiModifier) UiModifier.EMPTY;
+            AppTheme theme3 = AppTheme.INSTANCE;
+            int stability3 = AppTheme.STABILITY;
+            Spacers.spacer(SizeModifiers.height(spacerBase,
+                    AppTheme.spacing(composer).small),
+                    composer);
+            // EasyToType has no colour, so the sample is shown as plain body text instead of on a
+            // coloured chip.
+            ColorBox sampleColor = characterTypeColor(type,
+                    ThemeChecks.isDarkTheme(composer), composer);
+            composer.startReplaceableGroup(-103853771);
+            UnitValue shown;
+            if (sampleColor == null) {
+                shown = null;
+            } else {
+                long colorValue = sampleColor.value();
+                String sample = characterTypeSample(type, composer);
+                AppTheme theme4 = AppTheme.INSTANCE;
+                int stability4 = AppTheme.STABILITY;
+                TextStyleSpec sampleStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
+                UiModifier sampleBase = (UiModifier) UiModifier.EMPTY;
+                AppTheme theme5 = AppTheme.INSTANCE;
+                int stability5 = AppTheme.STABILITY;
+                OutlineShape sampleShape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).tiny);
+                Inspection.checkDebugInspector();
+                Fn1 inspectorInfo = Inspection.noInspectorInfo();
+                UiModifier sampleBackground = sampleBase.then((UiModifier) new BackgroundElement(colorValue,
+                        sampleShape, inspectorInfo));
+                AppTheme theme6 = AppTheme.INSTANCE;
+                int stability6 = AppTheme.STABILITY;
+                float startPadding = AppTheme.spacing(composer).medium;
+                AppTheme theme7 = AppTheme.INSTANCE;
+                int stability7 = AppTheme.STABILITY;
+                float endPadding = AppTheme.spacing(composer).medium;
+                AppTheme theme8 = AppTheme.INSTANCE;
+                int stability8 = AppTheme.STABILITY;
+                float topPadding = AppTheme.spacing(composer).small;
+                AppTheme theme9 = AppTheme.INSTANCE;
+                int stability9 = AppTheme.STABILITY;
+                Texts.text(sample,
+                        Paddings.paddingSides(sampleBackground, startPadding, topPadding, endPadding,
+                        AppTheme.spacing(composer).small),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sampleStyle,
+                        composer, 0, 0, 65532);
+                UnitValue unit = UnitValue.INSTANCE;
+                shown = UnitValue.INSTANCE;
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1555719967);
+            // Runs only when the coloured sample was not drawn, so exactly one sample appears per
+            // row.
+            if (shown == null) {
+                String sample = characterTypeSample(type, composer);
+                AppTheme theme4 = AppTheme.INSTANCE;
+                int stability4 = AppTheme.STABILITY;
+                Texts.text(sample, null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null,
+                        AppTheme.typography(composer).body,
+                        composer, 0, 0, 65534);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // Remaps this function's groups onto the toggle's parameter positions. Checked moves
+            // from bits 4-6 to 1-3 (>> 3), onCheckedChange moves from bits 13-15 to 4-6 (>> 9),
+            // and enabled moves from bits 7-9 to 10-12 (<< 3). This matches the argument order
+            // checked, callback, null, enabled. Reordering the arguments requires changing these
+            // shifts.
+            Switches.toggle(checked, onCheckedChange, null, enabled, null, composer,
+                    dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 20);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            final class CharacterOptionRecomposeLambda extends LambdaBase implements Fn2 {
+                private GeneratorOptions.CharacterType type;
+                private boolean checked;
+                private boolean enabled;
+                private boolean showDivider;
+                private Fn1<Boolean, UnitValue> onCheckedChange;
+                private int changedFlags;
+                private int defaultFlags;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    UiComposer restartComposer = (UiComposer) first;
+                    Number number = (Number) second;
+                    GeneratorOptions.CharacterType type = this.type;
+                    boolean checked = this.checked;
+                    boolean enabled = this.enabled;
+                    boolean showDivider = this.showDivider;
+                    Fn1<Boolean, UnitValue> onCheckedChange = this.onCheckedChange;
+                    // Recomputes the changed flags for the restarted call.
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    GeneratePasswordScreenKt.CharacterTypeOption(type, checked, enabled,
+                            showDivider, onCheckedChange, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+                    return UnitValue.INSTANCE;
+                }
+
+                CharacterOptionRecomposeLambda(GeneratorOptions.CharacterType type, boolean checked, boolean enabled, boolean showDivider, Fn1<? super Boolean, UnitValue> onCheckedChange, int changedFlags, int defaultFlags) {
+                    super(2);
+                    this.type = type;
+                    this.checked = checked;
+                    this.enabled = enabled;
+                    this.showDivider = showDivider;
+                    this.onCheckedChange = (Fn1<Boolean, UnitValue>) onCheckedChange;
+                    this.changedFlags = changedFlags;
+                    this.defaultFlags = defaultFlags;
+                }
+            }
+            restartScope.updateScope((Fn2) new CharacterOptionRecomposeLambda(type, checked, enabled, showDivider, onCheckedChange, changed, defaults));
+        }
+    }
+
+    /**
+     * Title string per character type. An unmapped type throws.
+     */
+    private static final String characterTypeTitle(GeneratorOptions.CharacterType type, UiComposer composer) {
+        composer.startReplaceableGroup(1679840087);
+        int stringId;
+        switch (type) {
+            case Lowercase:
+                stringId = 2132018704;
+                break;
+            case Uppercase:
+                stringId = 2132018713;
+                break;
+            case Number:
+                stringId = 2132018706;
+                break;
+            case Special:
+                stringId = 2132018710;
+                break;
+            case EasyToType:
+                stringId = 2132018702;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        String text = StringResources.string(stringId, composer);
+        composer.endReplaceableGroup();
+        return text;
+    }
+
+    /**
+     * Sample string per character type. It is used both on the coloured chip and as plain text.
+     */
+    private static final String characterTypeSample(GeneratorOptions.CharacterType type, UiComposer composer) {
+        composer.startReplaceableGroup(689718434);
+        int stringId;
+        switch (type) {
+            case Lowercase:
+                stringId = 2132018705;
+                break;
+            case Uppercase:
+                stringId = 2132018714;
+                break;
+            case Number:
+                stringId = 2132018707;
+                break;
+            case Special:
+                stringId = 2132018711;
+                break;
+            case EasyToType:
+                stringId = 2132018703;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        String text = StringResources.string(stringId, composer);
+        composer.endReplaceableGroup();
+        return text;
+    }
+
+    /**
+     * Returns null only for EasyToType. Callers use null to choose the plain-text sample.
+     */
+    private static final ColorBox characterTypeColor(GeneratorOptions.CharacterType type, boolean darkTheme, UiComposer composer) {
+        composer.startReplaceableGroup(417900682);
+        ColorBox color;
+        switch (type) {
+            case Lowercase:
+                color = ColorBox.box(darkTheme ? ColorPalette2.lowercaseDark() : ColorPalette2.lowercaseLight());
+                break;
+            case Uppercase:
+                color = ColorBox.box(darkTheme ? ColorPalette2.uppercaseDark()
+                        : ColorPalette2.uppercaseLight());
+                break;
+            case Number:
+                color = ColorBox.box(darkTheme ? ColorPalette2.numberDark() : ColorPalette2.numberLight());
+                break;
+            case Special:
+                color = ColorBox.box(darkTheme ? ColorPalette2.specialDark() : ColorPalette2.specialLight());
+                break;
+            case EasyToType:
+                color = null;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        composer.endReplaceableGroup();
+        return color;
+    }
+
+    /**
+     * Renders the length slider and one switch row per option inside a card. Mask bits 2 and 4
+     * replace the callbacks with no-op lambdas.
+     */
+    public static final void PasswordOptions(GeneratePasswordViewModel.State state, Fn1 onSwitchOption, Fn1 onLengthChanged, UiComposer parentComposer, int changed, int defaults) {
+        UiComposer composer = parentComposer.startRestartGroup(-80456686);
+        Fn1 switchOption;
+        if ((defaults & 2) != 0) {
+            switchOption = (Fn1) SwitchOptionUnitLambda.INSTANCE;
+        } else {
+            switchOption = onSwitchOption;
+        }
+        Fn1 lengthChanged;
+        if ((defaults & 4) != 0) {
+            lengthChanged = (Fn1) NumberUnitLambda.INSTANCE;
+        } else {
+            lengthChanged = onLengthChanged;
+        }
+        composer.startReplaceableGroup(-483455358);
+        UiModifier columnModifier = (UiModifier) UiModifier.EMPTY;
+        Arrangements arrangements = Arrangements.INSTANCE;
+        Arrangements.Vertical top = Arrangements.top();
+        Alignments.Factory alignments = Alignments.FACTORY;
+        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top,
+                Alignments.Factory.start(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposeInternals.compositeKeyHash(composer);
+        LocalMap localMap = composer.getCurrentLocalMap();
+        UiNode.Factory nodeFactory = UiNode.FACTORY;
+        Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
+        Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposeInternals.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        UiComposer updater = Updaters.of(composer);
+        UiNode.Factory nodeFactory1 = UiNode.FACTORY;
+        Updaters.set(updater, columnPolicy,
+                UiNode.Factory.setMeasurePolicy());
+        UiNode.Factory nodeFactory2 = UiNode.FACTORY;
+        Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
+        UiNode.Factory nodeFactory3 = UiNode.FACTORY;
+        Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+        if (updater.getInserting()
+                || !Checks.areEqual(updater.rememberedValue(),
+                Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
+        }
+        materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnArea columnArea = (ColumnArea) ColumnAreaInstance.INSTANCE;
+        UiModifier topSpacerBase = (UiModifier) UiModifier.EMPTY;
+        AppTheme theme = AppTheme.INSTANCE;
+        int stability = AppTheme.STABILITY;
+        Spacers.spacer(SizeModifiers.height(topSpacerBase,
+                AppTheme.spacing(composer).large),
+                composer);
+        // 3120 = 0xC30 marks the second and fourth arguments (null and "") as static. Mask 20
+        // defaults the third and fifth.
+        TextComponents.SectionTitle(StringResources.string(2132018708, composer), null, null, "", null,
+                (Composer) composer, 3120, 20);
+        UiModifier titleSpacerBase = (UiModifier) UiModifier.EMPTY;
+        AppTheme theme1 = AppTheme.INSTANCE;
+        int stability1 = AppTheme.STABILITY;
+        Spacers.spacer(SizeModifiers.height(titleSpacerBase,
+                AppTheme.spacing(composer).small),
+                composer);
+        UiModifier cardBase = (UiModifier) UiModifier.EMPTY;
+        AppTheme theme2 = AppTheme.INSTANCE;
+        int stability2 = AppTheme.STABILITY;
+        long cardColor = AppTheme.colors(composer).surface
+                .card();
+        AppTheme theme3 = AppTheme.INSTANCE;
+        int stability3 = AppTheme.STABILITY;
+        OutlineShape cardShape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).medium);
+        Inspection.checkDebugInspector();
+        Fn1 inspectorInfo = Inspection.noInspectorInfo();
+        UiModifier cardModifier = cardBase.then((UiModifier) new BackgroundElement(cardColor,
+                cardShape, inspectorInfo));
+        composer.startReplaceableGroup(-483455358);
+        Arrangements arrangements1 = Arrangements.INSTANCE;
+        Arrangements.Vertical top1 = Arrangements.top();
+        Alignments.Factory alignments1 = Alignments.FACTORY;
+        LayoutPolicy columnPolicy1 = ColumnPolicies.measurePolicy(top1,
+                Alignments.Factory.start(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash1 = ComposeInternals.compositeKeyHash(composer);
+        LocalMap localMap1 = composer.getCurrentLocalMap();
+        UiNode.Factory nodeFactory4 = UiNode.FACTORY;
+        Fn0<UiNode> nodeConstructor1 = UiNode.Factory.constructor();
+        Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer1 = LayoutMaterializer.materializerOf(cardModifier);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposeInternals.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor1);
+        } else {
+            composer.useNode();
+        }
+        UiComposer updater1 = Updaters.of(composer);
+        UiNode.Factory nodeFactory5 = UiNode.FACTORY;
+        Updaters.set(updater1, columnPolicy1,
+                UiNode.Factory.setMeasurePolicy());
+        UiNode.Factory nodeFactory6 = UiNode.FACTORY;
+        Updaters.set(updater1, localMap1, UiNode.Factory.setLocalMap());
+        UiNode.Factory nodeFactory7 = UiNode.FACTORY;
+        Fn2 setKeyHash1 = UiNode.Factory.setCompositeKeyHash();
+        if (updater1.getInserting()
+                || !Checks.areEqual(updater1.rememberedValue(),
+                Integer.valueOf(keyHash1))) {
+            updater1.updateRememberedValue(Integer.valueOf(keyHash1));
+            updater1.apply(Integer.valueOf(keyHash1), setKeyHash1);
+        }
+        materializer1.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnArea cardColumn = (ColumnArea) ColumnAreaInstance.INSTANCE;
+        // The length is formatted into the label as its int value; the slider below receives it as
+        // a float.
+        String lengthLabel = StringResources.formattedString(2132018701, new Object[]{state.length},
+                composer);
+        UiModifier sliderBase = (UiModifier) UiModifier.EMPTY;
+        AppTheme theme4 = AppTheme.INSTANCE;
+        int stability4 = AppTheme.STABILITY;
+        UiModifier sliderModifier = Paddings.paddingAll(sliderBase,
+                AppTheme.spacing(composer).large);
+        float length = state.length;
+        // The float-to-int wrapper is rebuilt only when lengthChanged changes. Otherwise the
+        // slider keeps the same callback instance across recompositions.
+        composer.startReplaceableGroup(1157296644);
+        boolean lengthCallbackChanged = composer.changed(lengthChanged);
+        Object lengthCallback = composer.rememberedValue();
+        if (lengthCallbackChanged || lengthCallback == UiComposer.Defaults.empty()) {
+            lengthCallback = (Fn1) new FloatToIntCallbackLambda(lengthChanged);
+            composer.updateRememberedValue(lengthCallback);
+        }
+        composer.endReplaceableGroup();
+        // "4" and "32" are passed only as label strings. Mask 16 defaults the fifth argument.
+        Sliders.labeledSlider(lengthLabel, "4", "32", length, null, sliderModifier, (Fn1) lengthCallback,
+                composer, 0, 16);
+        composer.startReplaceableGroup(89116999);
+        // Rows are matched by loop position, not by key. A reordered list reuses remembered
+        // callbacks by position, and the option comparison below then rebuilds them.
+        for (GeneratePasswordViewModel.State.SwitchOption option : state.switchOptions) {
+            GeneratorOptions.CharacterType type = option.type;
+            boolean checked = option.checked;
+            boolean enabled = option.enabled;
+            composer.startReplaceableGroup(511388516);
+            boolean switchCallbackChanged = composer.changed(switchOption);
+            boolean optionChanged = composer.changed(option);
+            Object toggleCallback = composer.rememberedValue();
+            // The toggle lambda is rebuilt when either the switch callback or the option value
+            // changes. This keeps it from capturing a stale option.
+            if (switchCallbackChanged | optionChanged || toggleCallback == UiComposer.Defaults.empty()) {
+                toggleCallback = (Fn1) new SwitchOptionToggleLambda(switchOption, option);
+                composer.updateRememberedValue(toggleCallback);
+            }
+            composer.endReplaceableGroup();
+            // 3072 = 0xC00 marks the literal showDivider = true as static. Every row, including
+            // the first, draws a divider.
+            CharacterTypeOption(type, checked, enabled, true, (Fn1) toggleCallback,
+                    composer, 3072, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((Fn2) new PasswordOptionsRecomposeLambda(state, switchOption, lengthChanged,
+                    changed, defaults));
+        }
+    }
+
+    /**
+     * Card showing the letters, the strength label and the regenerate button. Defaults bit 2 swaps
+     * onRegenerate for a no-op lambda.
+     */
+    public static final void GeneratedPassword(GeneratePasswordViewModel.State state, Fn0 onRegenerate, UiComposer parentComposer, int changed, int defaults) {
+        UiComposer composer = parentComposer.startRestartGroup(2045611668);
+        Fn0 regenerate;
+        if ((defaults & 2) != 0) {
+            regenerate = (Fn0) NullaryUnitLambda.INSTANCE;
+        } else {
+            regenerate = onRegenerate;
+        }
+        UiModifier cardBase = (UiModifier) UiModifier.EMPTY;
+        AppTheme theme = AppTheme.INSTANCE;
+        int stability = AppTheme.STABILITY;
+        long cardColor = AppTheme.colors(composer).surface
+                .card();
+        AppTheme theme1 = AppTheme.INSTANCE;
+        int stability1 = AppTheme.STABILITY;
+        OutlineShape cardShape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).medium);
+        Inspection.checkDebugInspector();
+        Fn1 inspectorInfo = Inspection.noInspectorInfo();
+        UiModifier cardBackground = cardBase.then((UiModifier) new BackgroundElement(cardColor,
+                cardShape, inspectorInfo));
+        AppTheme theme2 = AppTheme.INSTANCE;
+        int stability2 = AppTheme.STABILITY;
+        UiModifier cardModifier = Paddings.paddingAll(cardBackground,
+                AppTheme.spacing(composer).large);
+        composer.startReplaceableGroup(-483455358);
+        Arrangements arrangements = Arrangements.INSTANCE;
+        Arrangements.Vertical top = Arrangements.top();
+        Alignments.Factory alignments = Alignments.FACTORY;
+        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top,
+                Alignments.Factory.start(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposeInternals.compositeKeyHash(composer);
+        LocalMap localMap = composer.getCurrentLocalMap();
+        UiNode.Factory nodeFactory = UiNode.FACTORY;
+        Fn0<UiNode> nodeConstructor = UiNode.Factory.constructor();
+        Fn3<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(cardModifier);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposeInternals.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        UiComposer updater = Updaters.of(composer);
+        UiNode.Factory nodeFactory1 = UiNode.FACTORY;
+        Updaters.set(updater, columnPolicy,
+                UiNode.Factory.setMeasurePolicy());
+        UiNode.Factory nodeFactory2 = UiNode.FACTORY;
+        Updaters.set(updater, localMap, UiNode.Factory.setLocalMap());
+        UiNode.Factory nodeFactory3 = UiNode.FACTORY;
+        Fn2 setKeyHash = UiNode.Factory.setCompositeKeyHash();
+        if (updater.getInserting()
+                || !Checks.areEqual(updater.rememberedValue(),
+                Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
+        }
+        materializer.invoke(SkipUpdater.box(SkipUpdater.create(composer)),
+                composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnArea columnArea = (ColumnArea) ColumnAreaInstance.INSTANCE;
+        // 8 sets the top bit of the state's group; no other parameter bits are passed.
+        PasswordLetters(state, composer, 8);
+        UiModifier lettersSpacerBase = (UiModifier) UiModifier.EMPTY;
+        AppTheme theme3 = AppTheme.INSTANCE;
+        int stability3 = AppTheme.STABILITY;
+        Spacers.spacer(SizeModifiers.height(lettersSpacerBase,
+                AppTheme.spacing(composer).large),
+                composer);
+        PasswordStrengthLabel(state, composer, 8);
+        UiModifier strengthSpacerBase = (UiModifier) UiModifier.EMPTY;
+        AppTheme theme4 = AppTheme.INSTANCE;
+        int stability4 = AppTheme.STABILITY;
+        Spacers.spacer(SizeModifiers.height(strengthSpacerBase,
+                AppTheme.spacing(composer).large),
+                composer);
+        GenerateButtonComponent buttons = GenerateButtonComponent.INSTANCE;
+        String buttonLabel = StringResources.string(2132018709, composer);
+        int buttonStability = GenerateButtonComponent.STABILITY;
+        // Moves onRegenerate's group from bits 4-6 to 19-21 (<< 15), the button's seventh
+        // parameter. 0x36000 sets "static" (0b011) on groups 4 and 5, the literal true and "test
+        // tag". Mask 11 = 0b1011 defaults parameters 0, 1 and 3.
+        buttons.button(null, null, buttonLabel, false, true, "test tag",
+                regenerate, composer, changed << 15 & 0x380000 | 0x36000, 11);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((Fn2) new GeneratedPasswordRecomposeLambda(state, regenerate, changed, defaults));
+        }
+    }
+}

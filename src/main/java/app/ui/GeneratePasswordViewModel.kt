@@ -1,0 +1,47 @@
+package app.ui
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class GeneratePasswordViewModel(
+    private val navigateBack: NavigateBackAction,
+    private val flowAdapter: StateFlowAdapter2,
+    private val navigateForward: NavigateForwardPopUpToAction,
+    private val secretStore: SecretStoreUseCase,
+    private val resolvePrompt: ResolvePromptUseCase,
+) : StateViewModel<GeneratePasswordViewModel.State>(
+    State()
+) {
+    data class State(val isLoading: Boolean = false) : StateViewModel.UiState
+
+    // Reads and writes the current value of the base class's state flow.
+    internal var uiState: State
+        get() = state.value
+        set(value) {
+            (state as MutableStateFlow<State>).value = value
+        }
+
+    /**
+     * Does nothing when the adapter returns null. Otherwise every prompt result for that password
+     * goes to LoadResultCollector.
+     */
+    internal suspend fun observePassword() {
+        val password = flowAdapter.handle(Unit)
+        if (password != null) {
+            resolvePrompt.invoke(password).collect(LoadResultCollector(this, password))
+        }
+    }
+
+    internal suspend fun loadPassword(password: String) {
+        secretStore.unlocker.invoke(password).let {
+            // Loading ends whether or not unlocking succeeded, and before any navigation. Only a
+            // true result navigates forward.
+            uiState = uiState.copy(isLoading = false)
+            if (it) {
+                navigateForward.invoke(NavigateForwardPopUpToAction.Params(
+                    Destination.Vault,
+                    Destination.VaultAbout
+                ))
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+  internal val GestureHandler: (Any?) -> Unit = { result ->
+    result as Resource<*>
+  }

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class GetDelayFlowAction extends EditorCallbacks {
+    private final LockStore lockStore;
+
+    @Override
+    public Object execute(Object payload) {
+        Unit unit = (Unit) payload;
+        Preconditions2.checkNotNullParameter(unit, "");
+        // Returns the flow itself, not its current value. Callers collect it to follow changes.
+        return this.lockStore.lockType();
+    }
+
+    public GetDelayFlowAction(LockStore lockStore2) {
+        Preconditions2.checkNotNullParameter(lockStore2, "");
+        super();
+        this.lockStore = lockStore2;
+    }
+}

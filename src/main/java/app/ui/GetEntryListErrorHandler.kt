@@ -1,0 +1,62 @@
+package app.ui
+
+import android.text.TextUtils
+
+internal class GetEntryListErrorHandler(
+    private val viewModel: VaultViewModel,
+    completion: Continuation2<in GetEntryListErrorHandler>?
+) : CoroutineImpl(3, completion as Continuation2<Any?>?), ThreeArgFunction {
+    private var error: Any? = null
+    private var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val counter = branchState + 113
+        branchSeed = counter % 128
+        if (counter % 2 == 0) {
+            val failed = result is Result4.Failure
+            26 / 0
+            if (failed) {
+                branchState = (branchSeed + 65) % 128
+                throw (result as Result4.Failure).exception
+            }
+        } else {
+            if (result is Result4.Failure) {
+                branchState = (branchSeed + 65) % 128
+                throw result.exception
+            }
+        }
+        val cause = error as Throwable
+        TextUtils.indexOf("", "", 0)
+        viewModel.getStatusState().setValue(BiometricStatus.Generic)
+        val errorData = ErrorData(
+            "key_get_entry_list_error",
+            cause.toString(),
+            ErrorData.ErrorType.NORMAL,
+            "key_get_entry_list_failed",
+            null
+        )
+        VaultViewModel.getErrorTracker(viewModel).track("key_get_entry_list", null, errorData, true)
+        return UnitValue.INSTANCE
+    }
+
+    private fun runWith(error: Throwable, completion: Continuation2<in UnitValue>?): Any? {
+        val handler = GetEntryListErrorHandler(viewModel, completion as Continuation2<in GetEntryListErrorHandler>?)
+        handler.error = error
+        val result = handler.invokeSuspend(UnitValue.INSTANCE)
+        branchState = (branchSeed + 9) % 128
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val counter = branchState + 91
+        branchSeed = counter % 128
+        val result = runWith(p2 as Throwable, p3 as Continuation2<in UnitValue>?)
+        branchState = (branchSeed + 85) % 128
+        return result
+    }
+
+    companion object {
+        private var branchState: Int = 0
+        private var branchSeed: Int = 1
+    }
+}

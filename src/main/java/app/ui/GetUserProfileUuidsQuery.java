@@ -1,0 +1,931 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Binds the GetUserProfileUuids operation to its typed result tree. The instance carries no state
+ * of its own; everything it returns is constant.
+ */
+public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfileUuidsQuery.Data> {
+
+    static {
+        new SyntheticConstructorTag((byte) 0);
+    }
+
+    @Override
+    public final String id() {
+        // The id is returned as a fixed literal. Nothing in this class derives it from
+        // operationString, so editing the query text leaves this value as it is unless it is
+        // changed by hand alongside it.
+        return "9b3cd9871f7cd06e2836b785212721f011ed67351908f95deb960c3455b0f0b1";
+    }
+
+    @Override
+    public final String name() {
+        return "GetUserProfileUuids";
+    }
+
+    @Override
+    public final String operationString() {
+        // The nested classes below mirror this selection. Each selected field has a same-named
+        // Java field, and constructor parameters follow the order the fields appear here. The
+        // locale is written into the text rather than passed in, so every instance sends exactly
+        // the same request.
+        return "query GetUserProfileUuids { getGroup(locale: \"en\") { ownerUuid myUuids { type userUuid profileUuid thisDeviceUuid } subscription { security { trial vpnFeature licenseSize remainingLicenseSize daysLeft expiryDate status defaultAction actionUrls { purchaseUrl helpUrl } upsell { vpn } } password { trial licenseSize remainingLicenseSize idpFeature status daysLeft expiryDate defaultAction actionUrls { purchaseUrl helpUrl } } } members { profileUuid userUuid profileType deviceUuids } children { profileUuid profileType deviceUuids } devices { deviceUuid deviceTypeCode deviceName security { status licenseUuid licenseShared licenseOwnerUuid } } operatorConfig { familyRulesConfig { enabled platforms { platform enabled } blockUsageForAdults } phonePrefix smsInvite emailInvite usingFsIdp } } }";
+    }
+
+    @Override
+    public final DataAdapter<Data> responseAdapter() {
+        return DataAdapters.objectAdapter((DataAdapter) GroupList.Data.schema);
+    }
+
+    // The query has no variables, so only the arguments themselves are checked.
+    @Override
+    public final void validate(Chain c, ApolloLogConfig c4ApolloResolverFactory) {
+        Checks.checkNotNull(c, "");
+        Checks.checkNotNull(c4ApolloResolverFactory, "");
+    }
+
+    /**
+     * Any two instances of this exact class are equal because the query holds no state. The
+     * runtime classes are compared rather than using instanceof, and final rules out subclasses.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return (other != null && other.getClass() == getClass());
+    }
+
+    /**
+     * The hash depends only on the runtime class, so every instance hashes alike, which keeps it
+     * consistent with equals.
+     */
+    @Override
+    public final int hashCode() {
+        return ClassReferences.get(getClass()).hashCode();
+    }
+
+    /**
+     * Has no fields. The byte argument is ignored and serves only to select the public
+     * constructor, so every tag is indistinguishable from any other.
+     */
+    public static final class SyntheticConstructorTag {
+        private SyntheticConstructorTag() {}
+
+        /**
+         * Delegates to the private constructor and discards tag, so any byte value yields the same
+         * result.
+         */
+        public SyntheticConstructorTag(byte tag) {
+            this();
+        }
+    }
+
+    /**
+     * The root of the result. getGroup may be null, in which case the hash is 0 and toString
+     * prints getGroup=null.
+     */
+    public static final class Data implements GraphQlData {
+        public final GetGroup getGroup;
+
+        public Data(GetGroup getGroup) {
+            this.getGroup = getGroup;
+        }
+
+        @Override
+        public final String toString() {
+            return "Data(getGroup=" + this.getGroup + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            // A null group is folded in as 0 here.
+            GetGroup getGroup = this.getGroup;
+            return getGroup == null ? 0 : getGroup.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Data)) {
+                return false;
+            }
+            return Checks.equal(this.getGroup, ((Data) other).getGroup);
+        }
+    }
+
+    public static final class GetGroup {
+        public final String ownerUuid;
+        public final MyUuids myUuids;
+        public final Subscription subscription;
+        public final List<Member> members;
+        public final List<Child> children;
+        public final List<Device> devices;
+        public final OperatorConfig operatorConfig;
+
+        /**
+         * The lists are stored as passed, not copied. A caller that later mutates one changes this
+         * object's toString, hashCode and equals results. A group already used as a map or set key
+         * must therefore not have its lists altered.
+         */
+        public GetGroup(String ownerUuid, MyUuids myUuids, Subscription subscription, List<Member> members, List<Child> children, List<Device> devices, OperatorConfig operatorConfig) {
+            this.ownerUuid = ownerUuid;
+            this.myUuids = myUuids;
+            this.subscription = subscription;
+            this.members = members;
+            this.children = children;
+            this.devices = devices;
+            this.operatorConfig = operatorConfig;
+        }
+
+        @Override
+        public final String toString() {
+            return "GetGroup(ownerUuid=" + this.ownerUuid + ", myUuids=" + this.myUuids + ", subscription=" + this.subscription + ", members=" + this.members + ", children=" + this.children + ", devices=" + this.devices + ", operatorConfig=" + this.operatorConfig + ')';
+        }
+
+        /**
+         * Each field folds in as (running * 31) + field hash, with null counting as 0. Reordering
+         * fields changes every result. With only ownerUuid set to hash h, the value is h * 31^6 =
+         * h * 887503681, wrapping on int overflow. All fields null gives 0.
+         */
+        @Override
+        public final int hashCode() {
+            String str = this.ownerUuid;
+            int i = 0;
+            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            MyUuids myUuids = this.myUuids;
+            int hashCode2 = (hashCode + (myUuids == null ? 0 : myUuids.hashCode())) * 31;
+            Subscription subscription = this.subscription;
+            int hashCode3 = (hashCode2 + (subscription == null ? 0 : subscription.hashCode())) * 31;
+            List<Member> list = this.members;
+            // List.hashCode depends on element order, so the same members listed in a different
+            // order generally give a different hash.
+            int hashCode4 = (hashCode3 + (list == null ? 0 : list.hashCode())) * 31;
+            List<Child> list2 = this.children;
+            int hashCode5 = (hashCode4 + (list2 == null ? 0 : list2.hashCode())) * 31;
+            List<Device> list3 = this.devices;
+            int hashCode6 = (hashCode5 + (list3 == null ? 0 : list3.hashCode())) * 31;
+            OperatorConfig operatorConfig = this.operatorConfig;
+            if (operatorConfig != null) {
+                i = operatorConfig.hashCode();
+            }
+            return hashCode6 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof GetGroup)) {
+                return false;
+            }
+            GetGroup getGroup = (GetGroup) other;
+            // Fields are compared in declaration order, and the chain stops at the first mismatch.
+            // Because every class here is final, the instanceof check keeps equality symmetric.
+            return Checks.equal(this.ownerUuid, getGroup.ownerUuid) && Checks.equal(this.myUuids, getGroup.myUuids) && Checks.equal(this.subscription, getGroup.subscription) && Checks.equal(this.members, getGroup.members) && Checks.equal(this.children, getGroup.children) && Checks.equal(this.devices, getGroup.devices) && Checks.equal(this.operatorConfig, getGroup.operatorConfig);
+        }
+    }
+
+    /**
+     * All four values are nullable Strings. Two of these compare equal only when each field
+     * matches, including both being null.
+     */
+    public static final class MyUuids {
+        public final String type;
+        public final String userUuid;
+        public final String profileUuid;
+        public final String thisDeviceUuid;
+
+        public MyUuids(String type, String userUuid, String profileUuid, String thisDeviceUuid) {
+            this.type = type;
+            this.userUuid = userUuid;
+            this.profileUuid = profileUuid;
+            this.thisDeviceUuid = thisDeviceUuid;
+        }
+
+        @Override
+        public final String toString() {
+            return "MyUuids(type=" + this.type + ", userUuid=" + this.userUuid + ", profileUuid=" + this.profileUuid + ", thisDeviceUuid=" + this.thisDeviceUuid + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            String str = this.type;
+            int i = 0;
+            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            String str2 = this.userUuid;
+            int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+            String str3 = this.profileUuid;
+            int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+            String str4 = this.thisDeviceUuid;
+            if (str4 != null) {
+                i = str4.hashCode();
+            }
+            return hashCode3 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof MyUuids)) {
+                return false;
+            }
+            MyUuids myUuids = (MyUuids) other;
+            return Checks.equal(this.type, myUuids.type) && Checks.equal(this.userUuid, myUuids.userUuid) && Checks.equal(this.profileUuid, myUuids.profileUuid) && Checks.equal(this.thisDeviceUuid, myUuids.thisDeviceUuid);
+        }
+    }
+
+    /**
+     * Holds the two subscription branches, security and password. Either may be null
+     * independently.
+     */
+    public static final class Subscription {
+        public final Security security;
+        public final Password password;
+
+        public Subscription(Security security, Password password) {
+            this.security = security;
+            this.password = password;
+        }
+
+        @Override
+        public final String toString() {
+            return "Subscription(security=" + this.security + ", password=" + this.password + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            Security security = this.security;
+            int i = 0;
+            int i2 = security == null ? 0 : security.hashCode();
+            Password password = this.password;
+            if (password != null) {
+                i = password.hashCode();
+            }
+            // With two fields the formula is security hash * 31 + password hash. Both null gives
+            // 0, and security alone gives 31 times its hash.
+            return (i2 * 31) + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Subscription)) {
+                return false;
+            }
+            Subscription subscription = (Subscription) other;
+            return Checks.equal(this.security, subscription.security) && Checks.equal(this.password, subscription.password);
+        }
+    }
+
+    /**
+     * Every field is boxed or a reference and may be null. Reading licenseSize,
+     * remainingLicenseSize or daysLeft into an int without a null check would throw on a missing
+     * value.
+     */
+    public static final class Security {
+        public final Boolean trial;
+        public final Boolean vpnFeature;
+        public final Integer licenseSize;
+        public final Integer remainingLicenseSize;
+        public final Integer daysLeft;
+        public final String expiryDate;
+        public final String status;
+        public final String defaultAction;
+        public final SecurityActionUrls actionUrls;
+        public final Upsell upsell;
+
+        /**
+         * Two Booleans, then three Integers, then three Strings, all positional. A swapped pair
+         * such as licenseSize and remainingLicenseSize compiles without error, so calls must
+         * follow this exact order.
+         */
+        public Security(Boolean trial, Boolean vpnFeature, Integer licenseSize, Integer remainingLicenseSize, Integer daysLeft, String expiryDate, String status, String defaultAction, SecurityActionUrls actionUrls, Upsell upsell) {
+            this.trial = trial;
+            this.vpnFeature = vpnFeature;
+            this.licenseSize = licenseSize;
+            this.remainingLicenseSize = remainingLicenseSize;
+            this.daysLeft = daysLeft;
+            this.expiryDate = expiryDate;
+            this.status = status;
+            this.defaultAction = defaultAction;
+            this.actionUrls = actionUrls;
+            this.upsell = upsell;
+        }
+
+        @Override
+        public final String toString() {
+            return "Security(trial=" + this.trial + ", vpnFeature=" + this.vpnFeature + ", licenseSize=" + this.licenseSize + ", remainingLicenseSize=" + this.remainingLicenseSize + ", daysLeft=" + this.daysLeft + ", expiryDate=" + this.expiryDate + ", status=" + this.status + ", defaultAction=" + this.defaultAction + ", actionUrls=" + this.actionUrls + ", upsell=" + this.upsell + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            Boolean bool = this.trial;
+            int i = 0;
+            int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+            Boolean bool2 = this.vpnFeature;
+            int hashCode2 = (hashCode + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+            Integer num = this.licenseSize;
+            int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
+            Integer num2 = this.remainingLicenseSize;
+            int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
+            // daysLeft is folded in before expiryDate and status, following this class's field
+            // order. Changing the order would change every stored hash.
+            Integer num3 = this.daysLeft;
+            int hashCode5 = (hashCode4 + (num3 == null ? 0 : num3.hashCode())) * 31;
+            String str = this.expiryDate;
+            int hashCode6 = (hashCode5 + (str == null ? 0 : str.hashCode())) * 31;
+            String str2 = this.status;
+            int hashCode7 = (hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31;
+            String str3 = this.defaultAction;
+            int hashCode8 = (hashCode7 + (str3 == null ? 0 : str3.hashCode())) * 31;
+            SecurityActionUrls securityActionUrls = this.actionUrls;
+            int hashCode9 = (hashCode8 + (securityActionUrls == null ? 0 : securityActionUrls.hashCode())) * 31;
+            Upsell upsell = this.upsell;
+            if (upsell != null) {
+                i = upsell.hashCode();
+            }
+            return hashCode9 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Security)) {
+                return false;
+            }
+            Security security = (Security) other;
+            return Checks.equal(this.trial, security.trial) && Checks.equal(this.vpnFeature, security.vpnFeature) && Checks.equal(this.licenseSize, security.licenseSize) && Checks.equal(this.remainingLicenseSize, security.remainingLicenseSize) && Checks.equal(this.daysLeft, security.daysLeft) && Checks.equal(this.expiryDate, security.expiryDate) && Checks.equal(this.status, security.status) && Checks.equal(this.defaultAction, security.defaultAction) && Checks.equal(this.actionUrls, security.actionUrls) && Checks.equal(this.upsell, security.upsell);
+        }
+    }
+
+    /**
+     * This has the same shape as PasswordActionUrls but is a separate type. Because equals uses
+     * instanceof on its own class, one never equals the other, even with identical URLs.
+     */
+    public static final class SecurityActionUrls {
+        public final String purchaseUrl;
+        public final String helpUrl;
+
+        public SecurityActionUrls(String purchaseUrl, String helpUrl) {
+            this.purchaseUrl = purchaseUrl;
+            this.helpUrl = helpUrl;
+        }
+
+        @Override
+        public final String toString() {
+            // The printed label is ActionUrls, not the class name, so log searches must use that
+            // text.
+            return "ActionUrls(purchaseUrl=" + this.purchaseUrl + ", helpUrl=" + this.helpUrl + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            String str = this.purchaseUrl;
+            int i = 0;
+            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            String str2 = this.helpUrl;
+            if (str2 != null) {
+                i = str2.hashCode();
+            }
+            return hashCode + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SecurityActionUrls)) {
+                return false;
+            }
+            SecurityActionUrls securityActionUrls = (SecurityActionUrls) other;
+            return Checks.equal(this.purchaseUrl, securityActionUrls.purchaseUrl) && Checks.equal(this.helpUrl, securityActionUrls.helpUrl);
+        }
+    }
+
+    /**
+     * These are the links selected under subscription.password. They are kept apart from the
+     * security links so each subscription branch has its own type.
+     */
+    public static final class PasswordActionUrls {
+        public final String purchaseUrl;
+        public final String helpUrl;
+
+        public PasswordActionUrls(String purchaseUrl, String helpUrl) {
+            this.purchaseUrl = purchaseUrl;
+            this.helpUrl = helpUrl;
+        }
+
+        @Override
+        public final String toString() {
+            // The printed label is ActionUrls1. Logs tell these links apart from the security ones
+            // only by that suffix.
+            return "ActionUrls1(purchaseUrl=" + this.purchaseUrl + ", helpUrl=" + this.helpUrl + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            String str = this.purchaseUrl;
+            int i = 0;
+            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            String str2 = this.helpUrl;
+            if (str2 != null) {
+                i = str2.hashCode();
+            }
+            return hashCode + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PasswordActionUrls)) {
+                return false;
+            }
+            PasswordActionUrls passwordActionUrls = (PasswordActionUrls) other;
+            return Checks.equal(this.purchaseUrl, passwordActionUrls.purchaseUrl) && Checks.equal(this.helpUrl, passwordActionUrls.helpUrl);
+        }
+    }
+
+    public static final class Upsell {
+        public final Boolean vpn;
+
+        public Upsell(Boolean vpn) {
+            this.vpn = vpn;
+        }
+
+        @Override
+        public final String toString() {
+            return "Upsell(vpn=" + this.vpn + ')';
+        }
+
+        /**
+         * A null vpn hashes to 0, while Boolean.TRUE gives 1231 and Boolean.FALSE gives 1237.
+         * Unknown, true and false therefore hash to three different values.
+         */
+        @Override
+        public final int hashCode() {
+            Boolean bool = this.vpn;
+            if (bool == null) {
+                return 0;
+            }
+            return bool.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Upsell)) {
+                return false;
+            }
+            return Checks.equal(this.vpn, ((Upsell) other).vpn);
+        }
+    }
+
+    /**
+     * This mirrors Security but has idpFeature in place of vpnFeature and no upsell. The two
+     * classes are not interchangeable, and neither equals the other.
+     */
+    public static final class Password {
+        public final Boolean trial;
+        public final Integer licenseSize;
+        public final Integer remainingLicenseSize;
+        public final Boolean idpFeature;
+        public final String status;
+        public final Integer daysLeft;
+        public final String expiryDate;
+        public final String defaultAction;
+        public final PasswordActionUrls actionUrls;
+
+        /**
+         * Three Integer and three String parameters sit side by side, so swapping two of them in a
+         * call still compiles. Unlike Security, status comes before daysLeft here. Copying
+         * Security's argument order would silently put the wrong values in these fields.
+         */
+        public Password(Boolean trial, Integer licenseSize, Integer remainingLicenseSize, Boolean idpFeature, String status, Integer daysLeft, String expiryDate, String defaultAction, PasswordActionUrls actionUrls) {
+            this.trial = trial;
+            this.licenseSize = licenseSize;
+            this.remainingLicenseSize = remainingLicenseSize;
+            this.idpFeature = idpFeature;
+            this.status = status;
+            this.daysLeft = daysLeft;
+            this.expiryDate = expiryDate;
+            this.defaultAction = defaultAction;
+            this.actionUrls = actionUrls;
+        }
+
+        @Override
+        public final String toString() {
+            return "Password(trial=" + this.trial + ", licenseSize=" + this.licenseSize + ", remainingLicenseSize=" + this.remainingLicenseSize + ", idpFeature=" + this.idpFeature + ", status=" + this.status + ", daysLeft=" + this.daysLeft + ", expiryDate=" + this.expiryDate + ", defaultAction=" + this.defaultAction + ", actionUrls=" + this.actionUrls + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            Boolean bool = this.trial;
+            int i = 0;
+            int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+            Integer num = this.licenseSize;
+            int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
+            Integer num2 = this.remainingLicenseSize;
+            int hashCode3 = (hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31;
+            Boolean bool2 = this.idpFeature;
+            int hashCode4 = (hashCode3 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+            String str = this.status;
+            int hashCode5 = (hashCode4 + (str == null ? 0 : str.hashCode())) * 31;
+            // daysLeft is folded in after status here, following this class's field order rather
+            // than Security's.
+            Integer num3 = this.daysLeft;
+            int hashCode6 = (hashCode5 + (num3 == null ? 0 : num3.hashCode())) * 31;
+            String str2 = this.expiryDate;
+            int hashCode7 = (hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31;
+            String str3 = this.defaultAction;
+            int hashCode8 = (hashCode7 + (str3 == null ? 0 : str3.hashCode())) * 31;
+            PasswordActionUrls passwordActionUrls = this.actionUrls;
+            if (passwordActionUrls != null) {
+                i = passwordActionUrls.hashCode();
+            }
+            return hashCode8 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Password)) {
+                return false;
+            }
+            Password password = (Password) other;
+            return Checks.equal(this.trial, password.trial) && Checks.equal(this.licenseSize, password.licenseSize) && Checks.equal(this.remainingLicenseSize, password.remainingLicenseSize) && Checks.equal(this.idpFeature, password.idpFeature) && Checks.equal(this.status, password.status) && Checks.equal(this.daysLeft, password.daysLeft) && Checks.equal(this.expiryDate, password.expiryDate) && Checks.equal(this.defaultAction, password.defaultAction) && Checks.equal(this.actionUrls, password.actionUrls);
+        }
+    }
+
+    /**
+     * This is one entry of members. The deviceUuids list is kept by reference, and list equality
+     * and hashing depend on its order.
+     */
+    public static final class Member {
+        public final String profileUuid;
+        public final String userUuid;
+        public final String profileType;
+        public final List<String> deviceUuids;
+
+        public Member(String profileUuid, String userUuid, String profileType, List<String> deviceUuids) {
+            this.profileUuid = profileUuid;
+            this.userUuid = userUuid;
+            this.profileType = profileType;
+            this.deviceUuids = deviceUuids;
+        }
+
+        @Override
+        public final String toString() {
+            return "Member(profileUuid=" + this.profileUuid + ", userUuid=" + this.userUuid + ", profileType=" + this.profileType + ", deviceUuids=" + this.deviceUuids + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            String str = this.profileUuid;
+            int i = 0;
+            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            String str2 = this.userUuid;
+            int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+            String str3 = this.profileType;
+            int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+            List<String> list = this.deviceUuids;
+            if (list != null) {
+                i = list.hashCode();
+            }
+            return hashCode3 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Member)) {
+                return false;
+            }
+            Member member = (Member) other;
+            return Checks.equal(this.profileUuid, member.profileUuid) && Checks.equal(this.userUuid, member.userUuid) && Checks.equal(this.profileType, member.profileType) && Checks.equal(this.deviceUuids, member.deviceUuids);
+        }
+    }
+
+    /**
+     * Unlike Member there is no userUuid, matching the children selection, which does not request
+     * it.
+     */
+    public static final class Child {
+        public final String profileUuid;
+        public final String profileType;
+        public final List<String> deviceUuids;
+
+        public Child(String profileUuid, String profileType, List<String> deviceUuids) {
+            this.profileUuid = profileUuid;
+            this.profileType = profileType;
+            this.deviceUuids = deviceUuids;
+        }
+
+        @Override
+        public final String toString() {
+            return "Child(profileUuid=" + this.profileUuid + ", profileType=" + this.profileType + ", deviceUuids=" + this.deviceUuids + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            String str = this.profileUuid;
+            int i = 0;
+            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            String str2 = this.profileType;
+            int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+            List<String> list = this.deviceUuids;
+            if (list != null) {
+                i = list.hashCode();
+            }
+            return hashCode2 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Child)) {
+                return false;
+            }
+            Child child = (Child) other;
+            return Checks.equal(this.profileUuid, child.profileUuid) && Checks.equal(this.profileType, child.profileType) && Checks.equal(this.deviceUuids, child.deviceUuids);
+        }
+    }
+
+    /**
+     * security is the device-level DeviceSecurity, not the subscription-level Security.
+     */
+    public static final class Device {
+        public final String deviceUuid;
+        public final String deviceTypeCode;
+        public final String deviceName;
+        public final DeviceSecurity security;
+
+        public Device(String deviceUuid, String deviceTypeCode, String deviceName, DeviceSecurity security) {
+            this.deviceUuid = deviceUuid;
+            this.deviceTypeCode = deviceTypeCode;
+            this.deviceName = deviceName;
+            this.security = security;
+        }
+
+        @Override
+        public final String toString() {
+            return "Device(deviceUuid=" + this.deviceUuid + ", deviceTypeCode=" + this.deviceTypeCode + ", deviceName=" + this.deviceName + ", security=" + this.security + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            String str = this.deviceUuid;
+            int i = 0;
+            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            String str2 = this.deviceTypeCode;
+            int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+            String str3 = this.deviceName;
+            int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+            DeviceSecurity deviceSecurity = this.security;
+            if (deviceSecurity != null) {
+                i = deviceSecurity.hashCode();
+            }
+            return hashCode3 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Device)) {
+                return false;
+            }
+            Device device = (Device) other;
+            return Checks.equal(this.deviceUuid, device.deviceUuid) && Checks.equal(this.deviceTypeCode, device.deviceTypeCode) && Checks.equal(this.deviceName, device.deviceName) && Checks.equal(this.security, device.security);
+        }
+    }
+
+    /**
+     * licenseShared is a boxed Boolean, so null is a third state distinct from false. It hashes to
+     * 0 rather than 1237.
+     */
+    public static final class DeviceSecurity {
+        public final String status;
+        public final String licenseUuid;
+        public final Boolean licenseShared;
+        public final String licenseOwnerUuid;
+
+        public DeviceSecurity(String status, String licenseUuid, Boolean licenseShared, String licenseOwnerUuid) {
+            this.status = status;
+            this.licenseUuid = licenseUuid;
+            this.licenseShared = licenseShared;
+            this.licenseOwnerUuid = licenseOwnerUuid;
+        }
+
+        @Override
+        public final String toString() {
+            // The printed label is Security1. This keeps device entries apart in logs from the
+            // subscription-level Security, which prints as Security.
+            return "Security1(status=" + this.status + ", licenseUuid=" + this.licenseUuid + ", licenseShared=" + this.licenseShared + ", licenseOwnerUuid=" + this.licenseOwnerUuid + ')';
+        }
+
+        /**
+         * The local named status shadows the field name but reads this.status, so the fold order
+         * is status, licenseUuid, licenseShared, licenseOwnerUuid.
+         */
+        @Override
+        public final int hashCode() {
+            String status = this.status;
+            int hashCode = (status == null ? 0 : status.hashCode()) * 31;
+            String str = this.licenseUuid;
+            int i = 0;
+            int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+            Boolean bool = this.licenseShared;
+            int hashCode3 = (hashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
+            String str2 = this.licenseOwnerUuid;
+            if (str2 != null) {
+                i = str2.hashCode();
+            }
+            return hashCode3 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof DeviceSecurity)) {
+                return false;
+            }
+            DeviceSecurity security = (DeviceSecurity) other;
+            return Checks.equal(this.status, security.status) && Checks.equal(this.licenseUuid, security.licenseUuid) && Checks.equal(this.licenseShared, security.licenseShared) && Checks.equal(this.licenseOwnerUuid, security.licenseOwnerUuid);
+        }
+    }
+
+    /**
+     * familyRulesConfig nests a list of platforms, so this hash and equality also depend on that
+     * list's order.
+     */
+    public static final class OperatorConfig {
+        public final FamilyRulesConfig familyRulesConfig;
+        public final String phonePrefix;
+        public final Boolean smsInvite;
+        public final Boolean emailInvite;
+        public final Boolean usingFsIdp;
+
+        public OperatorConfig(FamilyRulesConfig familyRulesConfig, String phonePrefix, Boolean smsInvite, Boolean emailInvite, Boolean usingFsIdp) {
+            this.familyRulesConfig = familyRulesConfig;
+            this.phonePrefix = phonePrefix;
+            this.smsInvite = smsInvite;
+            this.emailInvite = emailInvite;
+            this.usingFsIdp = usingFsIdp;
+        }
+
+        @Override
+        public final String toString() {
+            return "OperatorConfig(familyRulesConfig=" + this.familyRulesConfig + ", phonePrefix=" + this.phonePrefix + ", smsInvite=" + this.smsInvite + ", emailInvite=" + this.emailInvite + ", usingFsIdp=" + this.usingFsIdp + ')';
+        }
+
+        /**
+         * The order is familyRulesConfig first, then phonePrefix, smsInvite, emailInvite and
+         * usingFsIdp. With all fields null the result is 0.
+         */
+        @Override
+        public final int hashCode() {
+            FamilyRulesConfig familyRulesConfig = this.familyRulesConfig;
+            int hashCode = (familyRulesConfig == null ? 0 : familyRulesConfig.hashCode()) * 31;
+            String str = this.phonePrefix;
+            int i = 0;
+            int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+            Boolean bool = this.smsInvite;
+            int hashCode3 = (hashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
+            Boolean bool2 = this.emailInvite;
+            int hashCode4 = (hashCode3 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+            Boolean bool3 = this.usingFsIdp;
+            if (bool3 != null) {
+                i = bool3.hashCode();
+            }
+            return hashCode4 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof OperatorConfig)) {
+                return false;
+            }
+            OperatorConfig operatorConfig = (OperatorConfig) other;
+            return Checks.equal(this.familyRulesConfig, operatorConfig.familyRulesConfig) && Checks.equal(this.phonePrefix, operatorConfig.phonePrefix) && Checks.equal(this.smsInvite, operatorConfig.smsInvite) && Checks.equal(this.emailInvite, operatorConfig.emailInvite) && Checks.equal(this.usingFsIdp, operatorConfig.usingFsIdp);
+        }
+    }
+
+    /**
+     * platforms is stored without copying, and its order affects both hashCode and equality.
+     */
+    public static final class FamilyRulesConfig {
+        public final Boolean enabled;
+        public final List<Platform> platforms;
+        public final Boolean blockUsageForAdults;
+
+        public FamilyRulesConfig(Boolean enabled, List<Platform> platforms, Boolean blockUsageForAdults) {
+            this.enabled = enabled;
+            this.platforms = platforms;
+            this.blockUsageForAdults = blockUsageForAdults;
+        }
+
+        @Override
+        public final String toString() {
+            return "FamilyRulesConfig(enabled=" + this.enabled + ", platforms=" + this.platforms + ", blockUsageForAdults=" + this.blockUsageForAdults + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            Boolean bool = this.enabled;
+            int i = 0;
+            int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+            List<Platform> list = this.platforms;
+            int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
+            Boolean bool2 = this.blockUsageForAdults;
+            if (bool2 != null) {
+                i = bool2.hashCode();
+            }
+            return hashCode2 + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof FamilyRulesConfig)) {
+                return false;
+            }
+            FamilyRulesConfig familyRulesConfig = (FamilyRulesConfig) other;
+            return Checks.equal(this.enabled, familyRulesConfig.enabled) && Checks.equal(this.platforms, familyRulesConfig.platforms) && Checks.equal(this.blockUsageForAdults, familyRulesConfig.blockUsageForAdults);
+        }
+    }
+
+    /**
+     * One entry of familyRulesConfig.platforms. The platform string is kept exactly as given.
+     */
+    public static final class Platform {
+        public final String platform;
+        public final Boolean enabled;
+
+        public Platform(String platform, Boolean enabled) {
+            this.platform = platform;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public final String toString() {
+            return "Platform(platform=" + this.platform + ", enabled=" + this.enabled + ')';
+        }
+
+        /**
+         * Example: platform null and enabled TRUE gives 0 * 31 + 1231 = 1231. The same platform
+         * with enabled null gives 0.
+         */
+        @Override
+        public final int hashCode() {
+            String str = this.platform;
+            int i = 0;
+            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+            Boolean bool = this.enabled;
+            if (bool != null) {
+                i = bool.hashCode();
+            }
+            return hashCode + i;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Platform)) {
+                return false;
+            }
+            Platform platform = (Platform) other;
+            return Checks.equal(this.platform, platform.platform) && Checks.equal(this.enabled, platform.enabled);
+        }
+    }
+
+}

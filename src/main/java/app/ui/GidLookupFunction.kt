@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Ignores the result, and the lookup's return value is discarded too.
+ */
+internal val GidLookupFunction: (UseCaseResult<Unit>) -> Unit = {
+    android.os.Process.getGidForName("")
+}

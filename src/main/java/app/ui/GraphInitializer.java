@@ -1,0 +1,241 @@
+package app.ui;
+
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import app.ui.ohx;
+import app.ui.ohy;
+import app.ui.ohz;
+import app.ui.oib;
+import app.ui.oic;
+import app.ui.oig;
+import app.ui.oii;
+import app.ui.oil;
+import app.ui.oir;
+
+/**
+ * Declares every definition of the module. Each block below has the same shape: build an ohz from
+ * qualifier, class key, provider and kind, wrap it, register it with the module, then create an
+ * ohx for it.
+ */
+final class GraphInitializer extends Lambda implements Function1 {
+   public static final GraphInitializer INSTANCE = new GraphInitializer();
+
+   GraphInitializer() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      oig module = (oig) p1;
+      Intrinsics.checkNotNullParameter(module, "");
+      // Providers look up their own dependencies only inside invoke, not here, so declaration
+      // order need not follow dependencies. For example, AppPermissionProvider comes before the
+      // PermissionStatusMap it needs.
+      Object provider = (Function2)PackageManagerProvider.INSTANCE;
+      oir.iF scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      // Every block takes its qualifier from this same call, so a second declaration of the same
+      // class would share both qualifier and key with the first.
+      oil qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      // PackageManager is the only ohy.Singleton. Every later block uses ohy.Factory and is
+      // wrapped in oib instead of oii.
+      ohy kind = ohy.Singleton;
+      List types = CollectionsKt.emptyList();
+      // This KClass is the key the providers look up, so it must stay the exact class they pass,
+      // e.g. PackageManager.class in PackageManagerBinding12 and ClientProvider13.
+      KClass kClass = Reflection.getOrCreateKotlinClass(PackageManager.class);
+      // Only provider, kind and kClass change between blocks. The null third argument and the
+      // empty type list are the same in all of them.
+      ohz definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      // Kept typed as oii because that is what gets queued below; factory is the same object seen
+      // as oic.
+      oii singleFactory = new oii<>(definition);
+      oic factory = (oic)singleFactory;
+      // Registration happens for every module. Only the queueing below depends on the
+      // dispatchDisplayHint flag.
+      module.isCompatVectorFromResourcesEnabled(factory);
+      // Singletons of an eager module are also queued for creation at start
+      if (module.dispatchDisplayHint) {
+         Intrinsics.checkNotNullParameter(singleFactory, "");
+         module.getAbbrMonthDayFormat.add(singleFactory);
+      }
+
+      // The ohx built here is not kept. Every block repeats this call right after registering.
+      new ohx<>(module, factory);
+      provider = (Function2)ComponentProvider8.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(AppPermissionProvider.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      // From here on only oib factories are created, so none of these definitions ever enters the
+      // getAbbrMonthDayFormat queue, even for an eager module.
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)PackageManagerBinding12.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(InstalledAppsLister.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)ClientProvider13.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionStore.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)ContextProvider15.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionNameProvider.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)DescriptorProvider11.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(IconSet.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)ListenerProvider14.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionIcons.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)AggregateProvider20.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionStatusZip.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)DispatcherProvider18.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionSummary.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)ConfigProvider5.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionIconIds.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)ServiceProvider3.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionIconMerger.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)GateFactory2.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionStatusMap.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)ResolverProvider4.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionsReviewStore.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)ContextServiceProvider6.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(OpenAppSettingsAction.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)CompositeProvider10.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      // ItemListViewModel, AppPermissionsViewModel and PermissionAppPresenter sit at the top of
+      // the dependency chain; no other definition here looks them up.
+      kClass = Reflection.getOrCreateKotlinClass(ItemListViewModel.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)CompositeProvider9.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(AppPermissionsViewModel.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      provider = (Function2)CompositeProvider7.INSTANCE;
+      scopeRegistry = oir.isCompatVectorFromResourcesEnabled;
+      qualifier = (oil)oir.isCompatVectorFromResourcesEnabled();
+      kind = ohy.Factory;
+      types = CollectionsKt.emptyList();
+      kClass = Reflection.getOrCreateKotlinClass(PermissionAppPresenter.class);
+      definition = new ohz<>(qualifier, kClass, null, (Function2)provider, kind, types);
+      factory = (oic)new oib<>(definition);
+      module.isCompatVectorFromResourcesEnabled(factory);
+      new ohx<>(module, factory);
+      // Returns Unit so this object matches the Function1<oig, Unit> that GraphHolder casts it to.
+      return Unit.INSTANCE;
+   }
+}

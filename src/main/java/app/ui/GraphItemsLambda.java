@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.List;
+
+final class GraphItemsLambda extends LambdaBase implements Function1 {
+    private DocumentsViewModel.State state;
+    private Function1<DocumentItem, Unit> onClick;
+
+    GraphItemsLambda(DocumentsViewModel.State state, Function1<? super DocumentItem, Unit> onClick) {
+        super(1);
+        this.state = state;
+        this.onClick = (Function1<DocumentItem, Unit>) onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyScope receiver = (LazyScope) obj;
+        Intrinsics.checkNotNullParameter(receiver, "");
+        List list = this.state.sections;
+        DocumentsViewModel.State state2 = this.state;
+        Function1<DocumentItem, Unit> onClick = this.onClick;
+        // Emits one lazy item per section. The first function argument is null, and the second
+        // maps each index through NullResultLambda, so every row maps to null.
+        receiver.items(list.size(), (Function1) null, (Function1) new MappedIndexLambda((Function1) NullResultLambda.INSTANCE, list), (Function4) ComposableLambdas2.composableLambdaInstance(-632812321, true, new ItemContentLambda(list, state2, onClick)));
+        return Unit.INSTANCE;
+    }
+}

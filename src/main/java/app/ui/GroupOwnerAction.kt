@@ -1,0 +1,13 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+
+internal class GroupOwnerAction(private val controller: SubscriptionController) :
+    (FreaGroupData) -> Unit {
+    /**
+     * Overwrites switchPrivacyState with isOwner on every call.
+     */
+    override fun invoke(data: FreaGroupData) {
+        this.controller.switchPrivacyState.value = data.isOwner
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class GroupResultSuspendLambda :
+    suspend (FlowCollector<StateResult<FreaGroupData, ApiError2>>, StateResult<FreaGroupData, ApiError2>) -> Boolean {
+    // Emits every state and keeps collecting only while loading
+    public override suspend fun invoke(
+        collector: FlowCollector<StateResult<FreaGroupData, ApiError2>>,
+        result: StateResult<FreaGroupData, ApiError2>
+    ): Boolean {
+        collector.emit(result)
+        return result is StateResult.LoadingState
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface GuardEvents {
+	interface Marker {
+	}
+	interface Token {
+	}
+}

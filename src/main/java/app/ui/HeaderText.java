@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * A single card holding only the header title text.
+ */
+final class HeaderText extends LambdaBase implements Function3 {
+    public static final HeaderText INSTANCE = new HeaderText();
+
+    HeaderText() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope $receiver = (ColumnScope) o1;
+        Composer __composer2 = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter($receiver, "");
+        if ((intValue & 0x51) == 16 && __composer2.getSkipping()) {
+            __composer2.skipToGroupEnd();
+        } else {
+            String $receiver2 = StringResources.getString(2132019873, __composer2);
+            String str2 = "";
+            CardText cardText = new CardText($receiver2, null, null, null, 30);
+            // Unlike PermissionList, which passes an empty description string and 22, this passes
+            // 30 and leaves every other slot null.
+            CardContent card = new CardContent(cardText, null, null, null, null, 30);
+            CardHost.content(card, str2, __composer2, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

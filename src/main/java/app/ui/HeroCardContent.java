@@ -1,0 +1,627 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.List;
+
+public final class HeroCardContent {
+    /**
+     * Shows the hero card for one illustration: the card's visibility follows the boolean from
+     * illustration.flow, and its body is rebuilt from six bound states on each recomposition.
+     * illustration must not be null.
+     */
+    public static final void heroCardBody(final IllustrationBase illustration, Composer2 composer, int changed) {
+        Preconditions3.checkNotNullParameter(illustration, "");
+        Composer2 restartComposer = composer.startRestartGroup(-695229985);
+        // Card body lambda. It binds status, icon, color, title, subtitle and secondary to state
+        // in the body's own composer, so a change to any of them recomposes only the body and not
+        // the surrounding card.
+        final class HeroCardBody extends LambdaBase implements Function3 {
+            private IllustrationBase illustration;
+
+            @Override
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                Composer2 composer2 = (Composer2) obj2;
+                Number number = (Number) obj3;
+                Preconditions3.checkNotNullParameter(composeScope2, "");
+                State state = ComposeStateBinder.bindState(illustration.status, composer2);
+                State state2 = ComposeStateBinder.bindState(illustration.icon, composer2);
+                State state3 = ComposeStateBinder.bindState(illustration.color, composer2);
+                State state4 = ComposeStateBinder.bindState(illustration.title, composer2);
+                State state5 = ComposeStateBinder.bindState(illustration.subtitle, composer2);
+                State state6 = ComposeStateBinder.bindState(illustration.secondary, composer2);
+                // The status enum's name() becomes the tag key for every child, so it is stable
+                // across locales. A null status value fails here with a NullPointerException. In
+                // 37376 (bits 9, 12 and 15) the top bit is set in the 3-bit slots of the three
+                // TextSectionIds arguments (indices 2, 3 and 4).
+                HeroCardContent.heroCard(
+                        (IconResources2) state2.getValue(),
+                        (ColorSpec) state3.getValue(),
+                        (TextSectionIds) state4.getValue(),
+                        (TextSectionIds) state5.getValue(),
+                        (TextSectionIds) state6.getValue(),
+                        ((ConfigHolder.StatusKind) state.getValue()).name(), composer2, 37376
+                );
+                return Unit.INSTANCE;
+            }
+
+            HeroCardBody(IllustrationBase illustrationBase) {
+                super(3);
+                illustration = illustrationBase;
+            }
+        }
+        // In 196608 (bits 16 and 17) both bits sit in the slot of the sixth argument, the body
+        // lambda. In 18 (bits 1 and 4) the bits line up with the two null arguments at indices 1
+        // and 4.
+        CardAnimations.Card(
+                ((Boolean) StateFlowResolver.collectAsState(illustration.flow, restartComposer).getValue()).booleanValue(),
+                null, ShadowSpecs.INSTANCE.getShadow(), ShadowSpecs.INSTANCE.getBackground(), null,
+                (Function3) ComposableLambdas2.composableLambda(restartComposer, 1818567863, new HeroCardBody(illustration)),
+                restartComposer, 196608, 18);
+        // The returned scope is null when nothing read during composition can invalidate it, and
+        // then no restart lambda is registered.
+        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captures the original arguments so the scope can call heroCardBody again with the
+            // same illustration when it is invalidated.
+            final class HeroCardRecompose extends LambdaBase implements Function2 {
+                private IllustrationBase illustration;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer2 = (Composer2) obj;
+                    Number number = (Number) obj2;
+                    IllustrationBase illustration = this.illustration;
+                    // Re-derive the changed flags for the restarted call
+                    int flags = changed | 1;
+                    // Each argument owns a 3-bit slot starting at bit 1. lowBits picks the lowest
+                    // bit of every slot, highBits the middle bit, and 0xc9249249 keeps bit 0 and
+                    // the top bits. In the result a slot's low bit is set if either the low or the
+                    // middle bit was set, and its middle bit stays set only when both were.
+                    // Example: changed = 0b0100 gives flags 0b0101, lowBits 0 and highBits 0b0100,
+                    // so the result is 0b0001 | 0b0010 = 0b0011. Bit 0 is always set on the
+                    // restarted call.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    HeroCardContent.heroCardBody(illustration, composer2,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                HeroCardRecompose(IllustrationBase illustrationBase, int i) {
+                    super(2);
+                    illustration = illustrationBase;
+                    changed = i;
+                }
+            }
+            endRestartGroup.updateScope(new HeroCardRecompose(illustration, changed));
+        }
+    }
+
+    /**
+     * Lays out one card column in this order: logo, title row, illustration, then the two lower
+     * rows. Each part is skipped when its argument is null. key must not be null, because it is
+     * built into every test tag.
+     */
+    public final static void heroCard(
+            IconResources2 icon, ColorSpec colorSpec, TextSectionIds title,
+            TextSectionIds lower, TextSectionIds lowerSecond, String key,
+            Composer2 composer, int changed) {
+        Preconditions3.checkNotNullParameter(key, "");
+        Composer2 restartComposer = composer.startRestartGroup(1656127337);
+        Dimens.Dimen dimen = Dimens.getDimen(TokenReader.getTokens(restartComposer).padding);
+        Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
+        // The clip comes before the background so the background is cut to the medium corner
+        // shape. The padding is applied last, so content sits inside the painted area.
+        Modifier clipped = LayoutModifiers.clip(
+                ComposeVectors.container(Modifier.INSTANCE),
+                (ClipShape) CornerShapes.fromToken(TokenReader.getShapes(restartComposer).medium)
+        );
+        long background = TokenReader.getColors(restartComposer).background.getValue();
+        ClipShape rectangle = BasicShapes.rectangle();
+        Inspection.isDebugEnabled();
+        Function1 inspectorInfo = Inspection.noInspectorInfo();
+        Modifier withBackground = clipped.then(new BackgroundElement(background, rectangle, inspectorInfo));
+        float elevation = TokenReader.getTokens(restartComposer).elevation;
+        Modifier cardModifier = ModifierFactory.padding(
+                withBackground,
+                elevation,
+                TokenReader.getTokens(restartComposer).padding
+        );
+        // The start and end group calls below must stay paired and in this order. The four ends
+        // after lowerTags close the groups opened for the column layout and its content.
+        restartComposer.startReplaceableGroup(-483455358);
+        LayoutPolicy policy = LinearLayouts.columnMeasurePolicy(
+                (Dimens.Size) dimen,
+                horizontalAlignment,
+                restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposeSlots.currentCompositeKeyHash(restartComposer);
+        LocalValues localValues = restartComposer.getCurrentLocals();
+        Function0<ThemeTokens> factory = ThemeTokens.Companion.getFactory();
+        Function3 materializerOf = ComposeEffects.materializerOf(cardModifier);
+        // The column node can only be created under the expected applier type. Any other applier
+        // is reported through invalidApplier before a node is made.
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposeSlots.invalidApplier();
+        }
+        restartComposer.startReusableNode();
+        // A new node is created only on the first composition of this slot. Later passes reuse the
+        // existing node.
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
+        } else {
+            restartComposer.useNode();
+        }
+        Composer2 updater = ComposeCompositionLocal.getUpdater(restartComposer);
+        ComposeCompositionLocal.updateRememberedValue(updater, policy, ThemeTokens.Companion.setTopLevel());
+        ComposeCompositionLocal.updateRememberedValue(updater, localValues, ThemeTokens.Companion.setCompositionLocals());
+        Function2 compositeKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
+        // The composite key hash is written only on insert or when it differs from the remembered
+        // value, which avoids a node update on every pass.
+        if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(),
+                Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.updateValue(Integer.valueOf(keyHash), compositeKeyHash);
+        }
+        materializerOf.invoke(ComposeScope.fromSlots(ComposeScope.getCurrentScope(restartComposer)), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        // Each optional child gets its own replaceable group, so whether or not it is present, the
+        // slots of the children after it stay in place.
+        restartComposer.startReplaceableGroup(1193932594);
+        if (icon != null) {
+            // Only the variant for the current theme is used. If that variant is null, no logo is
+            // drawn, even when the other variant is set.
+            Integer logoRes = (ThemeChecks.isDark(restartComposer)) ? icon.darkIcon : icon.lightIcon;
+            if (logoRes != null) {
+                int intValue = logoRes.intValue();
+                IconSpec painterResource = IconResources.painterResource(intValue, restartComposer, 0);
+                String stringResource = StringResources.stringResource(2132019052, restartComposer);
+                Modifier companion = Modifier.INSTANCE;
+                // The "_tag_" placeholder is replaced by "_" + key + "_". For example, key
+                // "ACTIVE" turns "herocard_tag_logo" into "herocard_ACTIVE_logo".
+                String tagReplaced = StringUtils2.replace("herocard_tag_logo", "_tag_",
+                        new StringBuilder("_").append(key).append('_').toString(), false);
+                // Android's getResourceName returns "package:type/entry" and throws
+                // Resources.NotFoundException for an unknown id. Only the segment after the last
+                // "/" is kept below.
+                String resourceName = ((Context) restartComposer.consume((CompositionLocalKey) LocalContextKeys.getContext()))
+                        .getResources().getResourceName(intValue);
+                Preconditions3.checkNotNullExpressionValue(resourceName, "");
+                // The "logo" part is swapped for the resource entry name. For example,
+                // ".../drawable/ic_brand" with key "ACTIVE" gives "herocard_ACTIVE_ic_brand", so
+                // the tag identifies which image is showing.
+                String logoTag = StringUtils2.replace(tagReplaced, "logo",
+                        ListUtils.last(StringUtils2.split((CharSequence) resourceName, new String[]{"/"}, false, 0)),
+                        false);
+                Modifier taggedModifier = ClipModifiers.clip(companion, new SpinnerKey(logoTag));
+                float borderWidth = TokenReader.getTokens(restartComposer).borderWidth;
+                Modifier logoModifier = ComposeVectors.withBorder(
+                        taggedModifier,
+                        TokenReader.getTokens(restartComposer).padding,
+                        borderWidth);
+                // 8 (bit 3) is the top bit of the painter's slot. 120 (bits 3 to 6) covers the
+                // slots of arguments 3 to 6, which are the null, null, 0.0f and null values passed
+                // here.
+                ImageViews.Icon(painterResource, stringResource, logoModifier, null, null, 0.0f, null, restartComposer, 8, 120);
+            }
+        }
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(1193933618);
+        if (title != null) {
+            // 16781312 sets bit 12 and bit 24, the top bits of the textArgs slot (index 3) and the
+            // subtextArgs slot (index 7) in textRow.
+            textRow(
+                    title.textLambda, title.textRes, title.textStyleRes, title.textArgs,
+                    StringUtils2.replace("herocard_tag_upper_title", "_tag_",
+                            new StringBuilder("_").append(key).append('_').toString(), false), title.subtextRes,
+                    title.subtextStyleRes, title.subtextArgs,
+                    StringUtils2.replace("herocard_tag_upper_subtext", "_tag_",
+                            new StringBuilder("_").append(key).append('_').toString(), false), restartComposer, 16781312);
+        }
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(1193934403);
+        if (colorSpec != null) {
+            // The flags argument 1 marks argument 0, which is passed as null here.
+            StatusKt.Illustration(
+                    null,
+                    StatusKt.toPainter(colorSpec, restartComposer),
+                    StringUtils2.replace("herocard_tag_illustration", "_tag_",
+                            new StringBuilder("_").append(key).append('_').toString(), false),
+                    restartComposer, 0, 1);
+        }
+        restartComposer.endReplaceableGroup();
+        // changed >> 9 & 896 moves key's slot (bits 16 to 18 here) to bits 7 to 9, which is key's
+        // slot in lowerTags (its third argument). 72 sets bits 3 and 6, the top bits of the lower
+        // and lowerSecond slots.
+        lowerTags(lower, lowerSecond, key, restartComposer, changed >> 9 & 896 | 72);
+        restartComposer.endReplaceableGroup();
+        restartComposer.skipToGroupEnd();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captures every argument so the scope can call heroCard again unchanged when it is
+            // invalidated.
+            final class HeroCardTagsRecompose extends LambdaBase implements Function2 {
+                private IconResources2 icon;
+                private ColorSpec colorSpec;
+                private TextSectionIds title;
+                private TextSectionIds lower;
+                private TextSectionIds lowerSecond;
+                private String key;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer2 = (Composer2) obj;
+                    Number number = (Number) obj2;
+                    IconResources2 icon = this.icon;
+                    ColorSpec colorSpec = this.colorSpec;
+                    TextSectionIds title = this.title;
+                    TextSectionIds lower = this.lower;
+                    TextSectionIds lowerSecond = this.lowerSecond;
+                    String key = this.key;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    HeroCardContent.heroCard(icon, colorSpec, title, lower, lowerSecond, key,
+                            composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                HeroCardTagsRecompose(IconResources2 iconResources, ColorSpec colorSpec2, TextSectionIds textSectionIds, TextSectionIds textSectionIds2, TextSectionIds textSectionIds22, String str, int i) {
+                    super(2);
+                    icon = iconResources;
+                    colorSpec = colorSpec2;
+                    title = textSectionIds;
+                    lower = textSectionIds2;
+                    lowerSecond = textSectionIds22;
+                    key = str;
+                    changed = i;
+                }
+            }
+            endRestartGroup.updateScope(new HeroCardTagsRecompose(
+                    icon, colorSpec, title, lower, lowerSecond, key, changed));
+        }
+    }
+
+    /**
+     * Nests two columns. The outer one is centered with default spacing. The inner one is spaced
+     * by the elevation token and holds the lower row and then the lowerSecond row. Either row is
+     * skipped when it is null, and the empty columns are still emitted.
+     */
+    static final void lowerTags(TextSectionIds lower,
+                                TextSectionIds lowerSecond,
+                                String key,
+                                Composer2 composer,
+                                int changed) {
+        Composer2 restartComposer = composer.startRestartGroup(1761605304);
+        restartComposer.startReplaceableGroup(-483455358);
+        Modifier companion = Modifier.INSTANCE;
+        LayoutPolicy policy = LinearLayouts.columnMeasurePolicy(Dimens.getSize(),
+                Animations.Companion.getCenter(), restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposeSlots.currentCompositeKeyHash(restartComposer);
+        LocalValues localValues = restartComposer.getCurrentLocals();
+        Function0<ThemeTokens> factory = ThemeTokens.Companion.getFactory();
+        Function3 materializerOf = ComposeEffects.materializerOf(companion);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposeSlots.invalidApplier();
+        }
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
+        } else {
+            restartComposer.useNode();
+        }
+        Composer2 updater = ComposeCompositionLocal.getUpdater(restartComposer);
+        ComposeCompositionLocal.updateRememberedValue(updater, policy, ThemeTokens.Companion.setTopLevel());
+        ComposeCompositionLocal.updateRememberedValue(updater, localValues, ThemeTokens.Companion.setCompositionLocals());
+        Function2 setCompositeKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
+        if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(),
+                Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.updateValue(Integer.valueOf(keyHash), setCompositeKeyHash);
+        }
+        materializerOf.invoke(ComposeScope.fromSlots(ComposeScope.getCurrentScope(restartComposer)),
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        // The elevation token is used here as the gap between the two lower rows, not as a shadow.
+        Dimens.Size innerSpacing = (Dimens.Size) Dimens.getDimen(TokenReader.getTokens(restartComposer).elevation);
+        Animations.Horizontal innerAlignment = Animations.Companion.getAlignment();
+        restartComposer.startReplaceableGroup(-483455358);
+        Modifier innerCompanion = Modifier.INSTANCE;
+        LayoutPolicy innerPolicy = LinearLayouts.columnMeasurePolicy(innerSpacing, innerAlignment,
+                restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int innerKeyHash = ComposeSlots.currentCompositeKeyHash(restartComposer);
+        LocalValues innerLocalValues = restartComposer.getCurrentLocals();
+        Function0<ThemeTokens> innerFactory = ThemeTokens.Companion.getFactory();
+        Function3 innerMaterializerOf = ComposeEffects.materializerOf(innerCompanion);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposeSlots.invalidApplier();
+        }
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(innerFactory);
+        } else {
+            restartComposer.useNode();
+        }
+        Composer2 innerUpdater = ComposeCompositionLocal.getUpdater(restartComposer);
+        ComposeCompositionLocal.updateRememberedValue(innerUpdater, innerPolicy, ThemeTokens.Companion.setTopLevel());
+        ComposeCompositionLocal.updateRememberedValue(innerUpdater, innerLocalValues,
+                ThemeTokens.Companion.setCompositionLocals());
+        Function2 innerSetCompositeKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
+        if (innerUpdater.getInserting() || !Preconditions3.areEqual(innerUpdater.rememberedValue(),
+                Integer.valueOf(innerKeyHash))) {
+            innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
+            innerUpdater.updateValue(Integer.valueOf(innerKeyHash), innerSetCompositeKeyHash);
+        }
+        innerMaterializerOf.invoke(ComposeScope.fromSlots(ComposeScope.getCurrentScope(restartComposer)),
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        // As in heroCard, each optional row has its own group so that the second row keeps its
+        // slot when the first is absent.
+        restartComposer.startReplaceableGroup(1064806871);
+        if (lower != null) {
+            textRow(
+                    lower.textLambda, lower.textRes, lower.textStyleRes,
+                    lower.textArgs,
+                    StringUtils2.replace("herocard_tag_lower_title", "_tag_",
+                            new StringBuilder("_").append(key).append('_').toString(), false), lower.subtextRes,
+                    lower.subtextStyleRes, lower.subtextArgs,
+                    StringUtils2.replace("herocard_tag_lower_subtext", "_tag_",
+                            new StringBuilder("_").append(key).append('_').toString(), false), restartComposer, 16781312);
+        }
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(1373212405);
+        if (lowerSecond != null) {
+            textRow(
+                    lowerSecond.textLambda, lowerSecond.textRes, lowerSecond.textStyleRes,
+                    lowerSecond.textArgs,
+                    StringUtils2.replace("herocard_tag_lower_second_title", "_tag_",
+                            new StringBuilder("_").append(key).append('_').toString(), false), lowerSecond.subtextRes,
+                    lowerSecond.subtextStyleRes, lowerSecond.subtextArgs,
+                    StringUtils2.replace("herocard_tag_lower_second_subtext", "_tag_",
+                            new StringBuilder("_").append(key).append('_').toString(), false), restartComposer, 16781312);
+        }
+        restartComposer.endReplaceableGroup();
+        // These ends close the inner column's groups and then the outer column's groups. They must
+        // mirror the starts above exactly.
+        restartComposer.endReplaceableGroup();
+        restartComposer.skipToGroupEnd();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.skipToGroupEnd();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class LowerTagsRecompose extends LambdaBase implements Function2 {
+                private TextSectionIds lower;
+                private TextSectionIds lowerSecond;
+                private String key;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer2 = (Composer2) obj;
+                    Number number = (Number) obj2;
+                    TextSectionIds lower = this.lower;
+                    TextSectionIds lowerSecond = this.lowerSecond;
+                    String key = this.key;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    HeroCardContent.lowerTags(lower, lowerSecond, key,
+                            composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                LowerTagsRecompose(TextSectionIds textSectionIds, TextSectionIds textSectionIds2, String str, int i) {
+                    super(2);
+                    lower = textSectionIds;
+                    lowerSecond = textSectionIds2;
+                    key = str;
+                    changed = i;
+                }
+            }
+            endRestartGroup.updateScope(new LowerTagsRecompose(lower, lowerSecond, key, changed));
+        }
+    }
+
+    /**
+     * Shows a column with a primary text and an optional subtext, each tagged with its key. The
+     * primary text always appears, as an empty string when no source yields a value.
+     */
+    static final void textRow(
+            Function2<? super Composer2, ? super Integer, String> textLambda, Integer textRes,
+            Integer textStyleRes, List<? extends Object> textArgs, String textKey,
+            Integer subtextRes, Integer subtextStyleRes, List<? extends Object> subtextArgs,
+            String subtextKey, Composer2 composer2, int changed) {
+        Composer2 restartComposer = composer2.startRestartGroup(-1813359419);
+        Dimens.Size size = (Dimens.Size) Dimens.getDimen(TokenReader.getTokens(restartComposer).textSpacing);
+        Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
+        restartComposer.startReplaceableGroup(-483455358);
+        Modifier companion = Modifier.INSTANCE;
+        LayoutPolicy policy = LinearLayouts.columnMeasurePolicy(size, horizontalAlignment, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposeSlots.currentCompositeKeyHash(restartComposer);
+        LocalValues localValues = restartComposer.getCurrentLocals();
+        Function0<ThemeTokens> factory = ThemeTokens.Companion.getFactory();
+        Function3 materializerOf = ComposeEffects.materializerOf(companion);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposeSlots.invalidApplier();
+        }
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
+        } else {
+            restartComposer.useNode();
+        }
+        Composer2 updater = ComposeCompositionLocal.getUpdater(restartComposer);
+        ComposeCompositionLocal.updateRememberedValue(updater, policy, ThemeTokens.Companion.setTopLevel());
+        ComposeCompositionLocal.updateRememberedValue(updater, localValues, ThemeTokens.Companion.setCompositionLocals());
+        Function2 setCompositeKeyHash = ThemeTokens.Companion.setCompositeKeyHash();
+        if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(),
+                Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.updateValue(Integer.valueOf(keyHash), setCompositeKeyHash);
+        }
+        materializerOf.invoke(ComposeScope.fromSlots(ComposeScope.getCurrentScope(restartComposer)),
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(1699185661);
+        String upper = null;
+        if (textLambda != null) {
+            // changed & 14 passes this method's bits 1 to 3, the textLambda slot, as the lambda's
+            // own flags.
+            upper = textLambda.invoke(restartComposer, changed & 14);
+        }
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(1699185644);
+        // textRes is consulted only when the lambda is absent or returns null, so the lambda takes
+        // priority.
+        if (upper == null) {
+            if (textRes != null) {
+                // changed >> 3 & 112 moves the textStyleRes slot (bits 7 to 9) into the style
+                // argument's slot (bits 4 to 6). 512 sets the top bit of the args slot.
+                upper = TextResources.getText(textRes.intValue(),
+                        textStyleRes, textArgs,
+                        restartComposer, changed >> 3 & 112 | 512);
+            }
+        }
+        restartComposer.endReplaceableGroup();
+        // With no lambda result and no textRes, an empty Text is still laid out, so the row keeps
+        // its place and its tag.
+        if (upper == null) {
+            upper = "";
+        }
+        ComposeTextDefaults.Key textDefaultsKey = ComposeTextDefaults.INSTANCE;
+        int textColor = ComposeTextDefaults.getTextColor();
+        TokenReader tokenReader = TokenReader.INSTANCE;
+        String str = upper;
+        ContentColor typographyStyle = TextStyles.getTextStyle(TokenReader.getTypography(restartComposer).textStyle);
+        TokenReader tokenReader2 = TokenReader.INSTANCE;
+        long value = TokenReader.getColors(restartComposer).text.getValue();
+        Text.create(str,
+                ClipModifiers.clip(
+                        Modifier.INSTANCE,
+                        new SpinnerKey(textKey)),
+                value, 0L,
+                null,
+                null,
+                null,
+                0L, null,
+                ComposeTextDefaults.getTextDecoration(textColor), 0L,
+                0, false, 0, 0,
+                null,
+                typographyStyle,
+                restartComposer,
+                0, 0,
+                65016);
+        restartComposer.startReplaceableGroup(-1432904109);
+        // The subtext is drawn only from a resource. Unlike the primary text, it has no lambda
+        // source and no empty fallback.
+        if (subtextRes != null) {
+            int intValue = subtextRes.intValue();
+            // changed >> 15 moves the subtextStyleRes slot (bits 19 to 21) to bits 4 to 6 and the
+            // subtextRes slot (bits 16 to 18) to bits 1 to 3. These match getText's style and id
+            // arguments. 512 marks the args slot.
+            String text = TextResources.getText(intValue,
+                    subtextStyleRes, subtextArgs,
+                    restartComposer, changed >> 15 & 112 | 512 | changed >> 15 & 14);
+            ComposeTextDefaults.Key textDefaultsKey2 = ComposeTextDefaults.INSTANCE;
+            int textColor2 = ComposeTextDefaults.getTextColor();
+            TokenReader tokenReader3 = TokenReader.INSTANCE;
+            ContentColor typographyStyle2 = TokenReader.getTypography(restartComposer).subtextStyle;
+            TokenReader tokenReader4 = TokenReader.INSTANCE;
+            long value2 = TokenReader.getColors(restartComposer).text.getValue();
+            Text.create(text,
+                    ClipModifiers.clip(
+                            Modifier.INSTANCE,
+                            new SpinnerKey(subtextKey)),
+                    value2, 0L,
+                    null,
+                    null,
+                    null,
+                    0L, null,
+                    ComposeTextDefaults.getTextDecoration(textColor2), 0L, 0,
+                    false, 0, 0,
+                    null,
+                    typographyStyle2,
+                    restartComposer, 0, 0,
+                    65016);
+        }
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.skipToGroupEnd();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        RecomposeScope endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captures all nine arguments and the flags so that the scope can call textRow again
+            // with the same values.
+            final class TextRowRecompose extends LambdaBase implements Function2 {
+                private Function2<? super Composer2, ? super Integer, String> textLambda;
+                private Integer textRes;
+                private Integer textStyleRes;
+                private List<? extends Object> textArgs;
+                private String textKey;
+                private Integer subtextRes;
+                private Integer subtextStyleRes;
+                private List<? extends Object> subtextArgs;
+                private String subtextKey;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer3 = (Composer2) obj;
+                    Number number = (Number) obj2;
+                    Function2<? super Composer2, ? super Integer, String> textLambda = this.textLambda;
+                    Integer textRes = this.textRes;
+                    Integer textStyleRes = this.textStyleRes;
+                    List<? extends Object> textArgs = this.textArgs;
+                    String textKey = this.textKey;
+                    Integer subtextRes = this.subtextRes;
+                    Integer subtextStyleRes = this.subtextStyleRes;
+                    List<? extends Object> subtextArgs = this.subtextArgs;
+                    String subtextKey = this.subtextKey;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    HeroCardContent.textRow(
+                            textLambda, textRes, textStyleRes, textArgs, textKey,
+                            subtextRes, subtextStyleRes, subtextArgs, subtextKey,
+                            composer3, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                TextRowRecompose(Function2<? super Composer2, ? super Integer, String> function2, Integer num, Integer num2, List<? extends Object> list, String str, Integer num3, Integer num4, List<? extends Object> list2, String str2, int i) {
+                    super(2);
+                    textLambda = function2;
+                    textRes = num;
+                    textStyleRes = num2;
+                    textArgs = list;
+                    textKey = str;
+                    subtextRes = num3;
+                    subtextStyleRes = num4;
+                    subtextArgs = list2;
+                    subtextKey = str2;
+                    changed = i;
+                }
+            }
+            endRestartGroup.updateScope(new TextRowRecompose(
+                    textLambda, textRes, textStyleRes,
+                    textArgs, textKey, subtextRes,
+                    subtextStyleRes, subtextArgs,
+                    subtextKey, changed));
+        }
+    }
+}

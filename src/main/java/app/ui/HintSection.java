@@ -1,0 +1,83 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.Iterator;
+
+/**
+ * Renders the sort menu popup for a DocumentSorting, listing every SortKey and then every
+ * SortOrder. It draws nothing when no choice is selected or the selected choice has no order.
+ * Every exit registers a restart callback.
+ */
+public final class HintSection {
+    public static void showSection(final boolean visible, final DocumentSorting sorting, final Function0<Unit> onReset, final Function1<? super SortOrder, Unit> onOrderChange, final Function1<? super SortKey, Unit> onKeyChange, Composer2 composer, final int changed, final int defaults) {
+        Preconditions3.checkNotNullParameter(sorting, "");
+        Composer2 restartComposer = composer.startRestartGroup(832035340);
+        // Bits 4, 8 and 16 of defaults swap the missing reset, order and key callbacks for no-op
+        // instances, so the callbacks below are never null on that path.
+        final Function0<Unit> resetAction = (defaults & 4) != 0 ? (Function0)EmptyAction.INSTANCE : onReset;
+        final Function1<? super SortOrder, Unit> orderAction = (defaults & 8) != 0 ?  (Function1<SortOrder, Unit>)ItemCheck.INSTANCE : onOrderChange;
+        final Function1<? super SortKey, Unit> keyAction = (defaults & 16) != 0 ? (Function1<SortKey, Unit>) AuxCheck.INSTANCE : onKeyChange;
+        Object firstSelected = null;
+        // Takes the first selected choice; any later selected choices are ignored.
+        Iterator iterator = sorting.choices.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                firstSelected = null;
+                break;
+            }
+            Object next = iterator.next();
+             if (((SortChoice) next).selected) {
+                firstSelected = next;
+                break;
+            }
+
+        }
+        SortChoice firstChoice = (SortChoice)firstSelected;
+        // No selected choice: close the group and return without showing the popup.
+        if (firstChoice == null) {
+            ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+            if (endRestartGroup != null) {
+                final Function2 reapplyDefaultLambda = new ReapplyDefaultLambda(visible, sorting, resetAction, orderAction, keyAction, changed, defaults);
+                endRestartGroup.updateScope((Function2)reapplyDefaultLambda);
+                return;
+            }
+            return;
+        }
+        Object obj = null;
+        for (Object element : sorting.choices) {
+
+             if (((SortChoice) element).selected) {
+                obj = element;
+                break;
+            }
+
+        }
+        SortChoice selectedChoice = (SortChoice) obj;
+        // A selected choice without an order also shows nothing, because the order rows need an
+        // order to mark as checked.
+        if (selectedChoice == null || selectedChoice.order == null) {
+            ScopeUpdateScope endRestartGroup2 = restartComposer.endRestartGroup();
+            if (endRestartGroup2 != null) {
+                final Function2 reapplyAuxLambda = new ReapplyAuxLambda(visible, sorting, resetAction, orderAction, keyAction, changed, defaults);
+                endRestartGroup2.updateScope((Function2)reapplyAuxLambda);
+                return;
+            }
+            return;
+        }
+        long color = TokenReader.colorScheme(restartComposer).colors.getPrimary();
+        Shape shape = ShapeDefaults.defaultShape();
+        Inspection.isEnabled();
+        Function1 inspectorInfo = Inspection.noInfo();
+        // (changed & 14) passes visible's bits unchanged. (changed >> 3) & 112 moves the reset
+        // bits at 0x380 down to 0x70, the popup's second slot; for example, 0x100 becomes 0x20.
+        MenuPopup.show(visible, resetAction, Modifier.INSTANCE.then((Modifier) new BackgroundElement(color, shape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdas2.composableLambda(restartComposer, 905146623, new HintRowLambda(keyAction, resetAction, changed, firstChoice, orderAction, selectedChoice.order)), restartComposer, (changed & 14) | 1572864 | ((changed >> 3) & 112), 56);
+        ScopeUpdateScope endRestartGroup3 = restartComposer.endRestartGroup();
+        if (endRestartGroup3 != null) {
+            final Function2 reapplyLambda = new ReapplyLambda(visible, sorting, resetAction, orderAction, keyAction, changed, defaults);
+            endRestartGroup3.updateScope((Function2)reapplyLambda);
+            return;
+        }
+    }
+
+}

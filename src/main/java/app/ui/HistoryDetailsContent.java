@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Trailing icon for history rows: the onSurface icon colour at 30% alpha, which dims it next to
+ * the row content.
+ */
+final class HistoryDetailsContent
+extends LambdaBase
+implements Function2 {
+    public static final HistoryDetailsContent INSTANCE = new HistoryDetailsContent();
+
+    HistoryDetailsContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        // Skips when the change flags show no update and the composer allows skipping.
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
+            IconSpec iconSpec = IconResources.iconResource(ResourceIds.ColorIds.ColorIdsConstants.getId(), (Composer)composer, 0);
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int stable = TokenReader.$stable;
+            long color = TokenReader.colors(composer).iconColors.getOnSurface();
+            Icon2.Icon((IconSpec)iconSpec, null, null, (long)AvatarImage.withAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Fixed text item. It shows one string resource in the theme text colour, styled from the theme
+ * typography.
+ */
+final class HistoryItemContent
+extends LambdaBase
+implements Function2 {
+    public static final HistoryItemContent INSTANCE = new HistoryItemContent();
+
+    HistoryItemContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        // Skips when the change flags show no update and the composer allows skipping.
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text = StringResources.stringResource(2132019827, (Composer)composer);
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int stable = TokenReader.$stable;
+            ContentColor contentColor = ComponentTokens.textStyle(TokenReader.theme(composer).typography);
+            TokenReader tokenReader1 = TokenReader.INSTANCE;
+            int stable1 = TokenReader.$stable;
+            Text.Text((String)text, null, (long)TokenReader.colors(composer).textColors.getText(), (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (ContentColor)contentColor, (Composer)composer, (int)0, (int)384, (int)61434);
+        }
+        return Unit.INSTANCE;
+    }
+}

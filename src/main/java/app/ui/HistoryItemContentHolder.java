@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Holds one lambda instance, created once at class load. Callers get the same instance on every
+ * composition.
+ */
+public final class HistoryItemContentHolder {
+    public static final HistoryItemContentHolder INSTANCE = new HistoryItemContentHolder();
+    private static Function2<Composer, Integer, Unit> lambda = (Function2)ComposableLambdas2.composableLambdaInstance((int)1788835886, (boolean)false, HistoryItemContent.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getLambda() {
+        return lambda;
+    }
+}

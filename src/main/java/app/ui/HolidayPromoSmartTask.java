@@ -1,0 +1,49 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+/**
+ * Presenter whose display states are all filled in the constructor.
+ */
+public final class HolidayPromoSmartTask extends TaskViewPresenter {
+    HolidayPromoSmartTask(SmartTask task, SmartTaskCancelHandler cancelHandler, NoOpSmartTaskListener listener, TaskLogger taskLogger) {
+        // call TaskViewPresenter ctor
+        super(task, (HideSmartTaskUseCase) cancelHandler, (NavigationController) listener, taskLogger, "");
+        DialogItem item;
+
+        MutableState3<DialogItem> titleState = this.getTitleState();
+        // The title and the body get the same resource id and the same one-element string list.
+        // The message uses that id too, but with a resource id in its list.
+        List fixed = ListUtils.listOf("2022-12-24");
+        item = new DialogItem(2132019953, null, fixed, 2);
+        titleState.setValue(item);
+
+
+        MutableState3<DialogItem> messageState = this.getMessageState();
+        List fixed2 = ListUtils.listOf(Integer.valueOf(2132019933));
+        item = new DialogItem(2132019953, null, fixed2, 2);
+        messageState.setValue(item);
+
+        // The icon and the subtitle both use 2132019936.
+        this.getIconResState().setValue(2132019936);
+
+
+        // no dismiss listener
+        this.getOnDismissState().setValue(EmptyUnitSupplier.INSTANCE);
+
+        this.getColorState().setValue(ColorSpec.VpnMultiLocation);
+
+        // set dismissable
+        this.getDismissibleState().setValue(true);
+
+        item = new DialogItem(2132019953, null, ListUtils.listOf("2022-12-24"), 2);
+        this.getBodyState().setValue(item);
+        this.getButtonState().setValue(new DialogItem(2132019951, null, null, 6));
+        this.getSubtitleState().setValue(2132019936);
+        this.getSecondaryButtonState().setValue(SmallEmptyUnitSupplier.INSTANCE);
+        // Visibility is set last, after every other state holds its value.
+        this.getVisibleState().setValue(true);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Back navigation. It forwards to the context's onBack only when that context implements
+ * TaskFragmentListener; otherwise the press does nothing.
+ */
+final class HostBackAction extends LambdaBase implements Function0 {
+    private ComposeView composeView;
+
+    @Override
+    public final Object invoke() {
+        if (this.composeView.getContext() instanceof TaskFragmentListener) {
+            Context context = this.composeView.getContext();
+            Preconditions3.checkNotNull(context, "");
+            ((TaskFragmentListener) context).onBack();
+        }
+        return Unit.INSTANCE;
+    }
+
+    HostBackAction(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+}

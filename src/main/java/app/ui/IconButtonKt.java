@@ -1,0 +1,424 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+public final class IconButtonKt {
+    /**
+     * Draws a row with a leading icon and a text label, and the whole row is clickable. text and
+     * onClick must be non-null. tag and modifier may be omitted through the defaults bit mask: bit
+     * 1 is tag and bit 2 is modifier.
+     */
+    public static final void IconButton(String text, String tag, Modifier modifier, Function0<Unit> onClick, Composer2 outerComposer, int changed, int defaults) {
+        Preconditions3.checkNotNull(text, "");
+        Preconditions3.checkNotNull(onClick, "");
+        Composer2 composer = outerComposer.startRestartGroup(-1976402023);
+        // Three change bits per parameter: which arguments differ from the last composition
+        int dirty = changed;
+        // Bit n of defaults marks argument n as omitted. Its slot is set to 6, which counts as
+        // unchanged, and the default value is filled in only after the skip check.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            // Within a slot, 4 means changed and 2 means unchanged. The first argument's slot is
+            // bits 1 to 3, so 14 masks it. Nonzero bits mean the caller already decided, so the
+            // composer is not asked.
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        String currentTag = tag;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.changed(currentTag) ? 32 : 16;
+        }
+        Modifier currentModifier = modifier;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 5851 keeps bit 0 plus the low and high bit of each 3-bit slot. 1170 = 2+16+128+1024 is
+        // every slot with only its low bit set. So this skips only when all four arguments are
+        // unchanged or omitted (2 or 6), bit 0 is clear, and the runtime allows skipping.
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are applied only on the non-skipped path. A skipped call keeps the previous
+            // output and never reads them.
+            if ((defaults & 2) != 0) {
+                currentTag = "";
+            }
+            if ((defaults & 4) != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            // Remembers a wrapper around onClick that is recreated only when onClick changes
+            composer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
+            // Builds a new wrapper only on the first composition (empty slot) or when onClick
+            // differs. Otherwise the remembered instance is reused, so clickable sees a stable
+            // callback.
+            if (onClickChanged || remembered == Composer2.Companion.getEmpty()) {
+                final class OnClickLambda extends LambdaBase implements Function0 {
+                    private Function0<Unit> onClick;
+
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    OnClickLambda(Function0<Unit> onClick) {
+                        super(0);
+                        this.onClick = onClick;
+                    }
+                }
+                remembered = new OnClickLambda(onClick);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = Clickables.clickable(currentModifier, false, (Function0) remembered, 7);
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(composer);
+            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
+            ThemeTokens.Companion nodeCompanion = ThemeTokens.Companion;
+            Function0<ThemeTokens> constructor = ThemeTokens.Companion.getConstructor();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> materializer = ComposeEffects.materializerOf(clickableModifier);
+            // Emitting this node needs an Applier. Otherwise invalidApplier is called before any
+            // node is created or reused.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeSlots.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first composition creates the layout node. Later passes reuse the node already
+            // in the slot table.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer2 updater = ComposeCompositionLocal.updaterOf(composer);
+            ThemeTokens.Companion nodeCompanion2 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(updater, rowPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
+            ThemeTokens.Companion nodeCompanion3 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(updater, localMap, ThemeTokens.Companion.getSetCompositionLocalMap());
+            ThemeTokens.Companion nodeCompanion4 = ThemeTokens.Companion;
+            Function2 setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            // Sets the key hash only on insert or when it differs from the remembered one, so
+            // unchanged nodes get no update.
+            if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            // Runs after the measure policy and locals are set, so the modifier applies to a fully
+            // configured node.
+            materializer.invoke(ComposeScope.box(ComposeScope.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            IconSets.Default iconSet = IconSets.Default.INSTANCE;
+            VectorIcon icon = ButtonIcon.get();
+            TokenReader theme = TokenReader.INSTANCE;
+            int themeStable = TokenReader.$stable;
+            long iconTint = TokenReader.colors(composer).main.content();
+            Modifier iconModifier = ModifierFactory.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, DimensionResources.dimension(2131165303, composer), 0.0f, 11);
+            // Tag "save" gives "save_icon" and "save_text". An omitted tag gives "_icon" and
+            // "_text". A null tag is not checked, and concatenation turns it into "null_icon".
+            String iconTag = currentTag + "_icon";
+            Icon2.icon(icon, null, ClipModifiers.semantics(iconModifier, new SpinnerKey(iconTag)), iconTint, composer, 48, 0);
+            TokenReader theme2 = TokenReader.INSTANCE;
+            int themeStable2 = TokenReader.$stable;
+            long textColor = TokenReader.colors(composer).main.content();
+            TokenReader theme3 = TokenReader.INSTANCE;
+            int themeStable3 = TokenReader.$stable;
+            TextStyle titleStyle = TokenReader.typography(composer).title;
+            Modifier textModifier = Modifier.Companion;
+            String textTag = currentTag + "_text";
+            // dirty & 14 passes the text argument's own change slot, so Text can skip when only
+            // other arguments changed.
+            Text.render(text, ClipModifiers.semantics(textModifier, new SpinnerKey(textTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
+            // The ends must mirror the starts above in reverse: content group, node, key-hash
+            // group, row group. A missing or reordered end corrupts the slot table.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        // Null when the runtime has no scope to restart. In that case no restart lambda is
+        // registered.
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // Lets the runtime call this composable again on recomposition
+            final class IconButtonRestart extends LambdaBase implements Function2 {
+                private String text;
+                private String tag;
+                private Modifier modifier;
+                private Function0<Unit> onClick;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer2 restartComposer = (Composer2) first;
+                    Number number = (Number) second;
+                    String text = this.text;
+                    String tag = this.tag;
+                    Modifier modifier = this.modifier;
+                    Function0<Unit> onClick = this.onClick;
+                    // Carries the caller's change flags over to the restarted call
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    IconButtonKt.IconButton(text, tag, modifier, onClick, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                IconButtonRestart(String text, String tag, Modifier modifier, Function0<Unit> onClick, int changed, int defaults) {
+                    super(2);
+                    this.text = text;
+                    this.tag = tag;
+                    this.modifier = modifier;
+                    this.onClick = onClick;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // Stores the values after defaults were filled in, with the original changed and
+            // defaults masks. The restart therefore re-applies the same defaults.
+            updateScope.updateScope(new IconButtonRestart(text, currentTag, currentModifier, onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws a full-width card. Its first row holds an icon and a title, and below that come the
+     * labelRes text and optional extra content. All four arguments can be omitted through defaults
+     * bits 0 to 3.
+     */
+    public static final void IconContentButton(int labelRes, Function2<? super Composer2, ? super Integer, Unit> content, Modifier modifier, String tag, Composer2 outerComposer, int changed, int defaults) {
+        Composer2 composer = outerComposer.startRestartGroup(2128082396);
+        // Three change bits per parameter: which arguments differ from the last composition
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composer.changedInt(labelRes) ? 4 : 2;
+        }
+        Function2<? super Composer2, ? super Integer, Unit> currentContent = content;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        Modifier currentModifier = modifier;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        String currentTag = tag;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.changed(tag) ? 2048 : 1024;
+        }
+        // Same skip rule as in IconButton: every slot must be 2 or 6, bit 0 must be clear, and the
+        // runtime must allow skipping.
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((defaults & 2) != 0) {
+                // An omitted content becomes null. The content block further down is then left
+                // out.
+                currentContent = null;
+            }
+            if ((defaults & 4) != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            currentTag = (defaults & 8) != 0 ? "" : currentTag;
+            TokenReader theme = TokenReader.INSTANCE;
+            int themeStable = TokenReader.$stable;
+            long background = TokenReader.colors(composer).main.container();
+            TokenReader theme2 = TokenReader.INSTANCE;
+            int themeStable2 = TokenReader.$stable;
+            Shape shape = (Shape) CornerShapes.toShape(TokenReader.shapes(composer).card);
+            Inspection.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = Inspection.getNoInspectorInfo();
+            // Modifier order is caller modifier, background, padding, full width. The background
+            // is applied before the padding, so the card color also fills the padded area.
+            Modifier columnModifier = ComposeVectors.fillMaxWidth(ModifierFactory.padding(currentModifier.then((Modifier) new BackgroundElement(background,
+                    shape, inspectorInfo)), DimensionResources.dimension(R.dimen.abc_edit_text_inset_horizontal_material, composer)));
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposeSlots.currentCompositeKeyHash(composer);
+            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
+            ThemeTokens.Companion nodeCompanion = ThemeTokens.Companion;
+            Function0<ThemeTokens> constructor = ThemeTokens.Companion.getConstructor();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> materializer = ComposeEffects.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeSlots.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer2 updater = ComposeCompositionLocal.updaterOf(composer);
+            ThemeTokens.Companion nodeCompanion2 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(updater, columnPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
+            ThemeTokens.Companion nodeCompanion3 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(updater, localMap, ThemeTokens.Companion.getSetCompositionLocalMap());
+            ThemeTokens.Companion nodeCompanion4 = ThemeTokens.Companion;
+            Function2 setCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            // Applies the card modifier once the column node is configured.
+            materializer.invoke(ComposeScope.box(ComposeScope.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            // Nested row inside the column. It needs its own node and key hash, set up the same
+            // way as the outer one.
+            composer.startReplaceableGroup(693286680);
+            Modifier rowModifier = Modifier.Companion;
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposeSlots.currentCompositeKeyHash(composer);
+            ComposeApplier rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ThemeTokens.Companion nodeCompanion5 = ThemeTokens.Companion;
+            Function0<ThemeTokens> rowConstructor = ThemeTokens.Companion.getConstructor();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> rowMaterializer = ComposeEffects.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeSlots.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer2 rowUpdater = ComposeCompositionLocal.updaterOf(composer);
+            ThemeTokens.Companion nodeCompanion6 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(rowUpdater, rowPolicy, ThemeTokens.Companion.getSetMeasurePolicy());
+            ThemeTokens.Companion nodeCompanion7 = ThemeTokens.Companion;
+            ComposeCompositionLocal.set(rowUpdater, rowLocalMap, ThemeTokens.Companion.getSetCompositionLocalMap());
+            ThemeTokens.Companion nodeCompanion8 = ThemeTokens.Companion;
+            Function2 rowSetCompositeKeyHash = ThemeTokens.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Preconditions3.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
+            }
+            rowMaterializer.invoke(ComposeScope.box(ComposeScope.of(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            IconSets.Default iconSet = IconSets.Default.INSTANCE;
+            VectorIcon icon = ButtonIcon.get();
+            TokenReader theme3 = TokenReader.INSTANCE;
+            int themeStable3 = TokenReader.$stable;
+            long iconTint = TokenReader.colors(composer).main.content();
+            Icon2.icon(icon, null,
+                    ModifierFactory.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f,
+                    DimensionResources.dimension(2131165303, composer), 0.0f, 11), iconTint,
+                    composer, 48, 0);
+            String title = StringResources.string(R.string.restart_label, composer);
+            TokenReader theme4 = TokenReader.INSTANCE;
+            int themeStable4 = TokenReader.$stable;
+            Text.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null,
+                    TokenReader.typography(composer).title,
+                    composer, 0, 0, 65534);
+            // Closes the row's content group, node and groups in reverse order. This must happen
+            // before the column continues with the label.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            String label = StringResources.string(labelRes, composer);
+            TokenReader theme5 = TokenReader.INSTANCE;
+            int themeStable5 = TokenReader.$stable;
+            TextStyle bodyStyle = TokenReader.typography(composer).body;
+            TokenReader theme6 = TokenReader.INSTANCE;
+            int themeStable6 = TokenReader.$stable;
+            long labelColor = TokenReader.colors(composer).secondary.text();
+            Modifier labelModifier = ModifierFactory.paddingWithDefaults(Modifier.Companion, 0.0f,
+                    DimensionResources.dimension(R.dimen.abc_edit_text_inset_horizontal_material, composer), 0.0f, 0.0f, 13);
+            // Unlike IconButton, this tag is appended with no separator: tag "save" gives
+            // "savetext".
+            String labelTag = currentTag + "text";
+            Text.render(label, ClipModifiers.semantics(labelModifier, new SpinnerKey(labelTag)), labelColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, 0, 0, 65528);
+            // The group wraps the conditional call, so the slot layout stays consistent whether
+            // content is present or null.
+            composer.startReplaceableGroup(1611250457);
+            if (currentContent != null) {
+                // dirty >> 3 & 14 moves the content argument's slot (bits 4 to 6) into the
+                // first-slot position. For example, dirty 32 gives 4, meaning changed.
+                currentContent.invoke(composer, dirty >> 3 & 14);
+            }
+            composer.endReplaceableGroup();
+            // Closes the column content group, node and groups in reverse order of their starts.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // Lets the runtime call this composable again on recomposition
+            final class IconContentButtonRestart extends LambdaBase implements Function2 {
+                private int labelRes;
+                private Function2<Composer2, Integer, Unit> content;
+                private Modifier modifier;
+                private String tag;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer2 restartComposer = (Composer2) first;
+                    Number number = (Number) second;
+                    int labelRes = this.labelRes;
+                    Function2<Composer2, Integer, Unit> content = this.content;
+                    Modifier modifier = this.modifier;
+                    String tag = this.tag;
+                    // Carries the caller's change flags over to the restarted call
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    IconButtonKt.IconContentButton(labelRes, content, modifier, tag,
+                            restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                IconContentButtonRestart(int labelRes, Function2<? super Composer2, ? super Integer, Unit> content, Modifier modifier, String tag, int changed, int defaults) {
+                    super(2);
+                    this.labelRes = labelRes;
+                    this.content = (Function2<Composer2, Integer, Unit>) content;
+                    this.modifier = modifier;
+                    this.tag = tag;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            updateScope.updateScope(new IconContentButtonRestart(labelRes, currentContent, currentModifier, currentTag, changed, defaults));
+        }
+    }
+}

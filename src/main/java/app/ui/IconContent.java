@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Leading icon for a protection list item that has a banner. Its test tag is the item's tag plus
+ * "_icon", e.g. "x" becomes "x_icon".
+ */
+final class IconContent extends Lambda implements Function2 {
+    private int $iconRes;
+    private int $$dirty;
+    private String $testTag;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // $$dirty >> 6 & 0xE moves iconRes's slot (0x380) to the first slot of
+            // painterResource.
+            IconSpec iconSpec = IconResources.painterResource(this.$iconRes, composer, this.$$dirty >> 6 & 0xE);
+            String contentDescription = StringResources.stringResource(2132019052, composer);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            String iconTag = new StringBuilder().append(this.$testTag).append("_icon").toString();
+            Icon2.Icon(iconSpec, contentDescription,
+                    Modifiers.semantics(modifier, (Function1) new TestTagSemantics(iconTag)), 0L, composer, 8, 8);
+        }
+        return Unit.INSTANCE;
+    }
+
+    IconContent(int iconRes, int dirty, String testTag) {
+        super(2);
+        this.$iconRes = iconRes;
+        this.$$dirty = dirty;
+        this.$testTag = testTag;
+    }
+}

@@ -1,0 +1,231 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Composable-style panel: each parameter has a slot in changed and a bit in defaultsBitmask, and a
+ * restart scope calls the method again with the same arguments.
+ */
+public final class IconPanel {
+    /**
+     * Shows a button whose content is an image with an icon chosen by the active state.
+     * @param onDismiss Callback handed to the dialog
+     * @param title Value set on the request builder
+     * @param size Width and height of the image
+     * @param isActive Selects which icon is used
+     * @param message Text attached to the image modifier
+     */
+    public static void ShowIconPanel(
+            Function0<Unit> onDismiss,
+            String title,
+            float size,
+            boolean isActive,
+            String message,
+            Composer2 composer,
+            int changed,
+            int defaultsBitmask) {
+        // Three bits per parameter, starting at bit 1 (onDismiss 0xE, title 0x70, size 0x380,
+        // isActive 0x1C00, message 0xE000). In each slot 2 means same as last time, 4 changed, 6
+        // defaulted.
+        int parameterBitmask;
+        // Holds message, or the empty default when defaultsBitmask bit 0x10 is set, and is what
+        // BackAction and the restart scope receive.
+        String defaultMessage = message;
+
+        Composer2 startedComposer = composer.startGroup(1306204864);
+
+        // Process first parameter (onDismiss)
+        if ((defaultsBitmask & 0x00000001) != 0) {
+            // A defaulted parameter is marked 6 and never compared.
+            parameterBitmask = changed | 0x00000006;
+        } else if ((changed & 0x0000000E) == 0) {
+            // The composer is asked only when the caller left this slot at zero. A slot the caller
+            // already filled is kept as given.
+            parameterBitmask = changed | (startedComposer.changed(onDismiss) ? 0x00000004 : 0x00000002);
+        } else {
+            parameterBitmask = changed;
+        }
+
+        // Process second parameter (title)
+        if ((defaultsBitmask & 0x00000002) != 0) {
+            parameterBitmask |= 0x00000030;
+        } else if ((changed & 0x00000070) == 0) {
+            parameterBitmask |= startedComposer.changedText(title) ? 0x00000020 : 0x00000010;
+        }
+
+        // Process third parameter (size)
+        if ((defaultsBitmask & 0x00000004) != 0) {
+            parameterBitmask |= 0x00000180;
+        } else if ((changed & 0x00000380) == 0) {
+            parameterBitmask |= startedComposer.changed(size) ? 0x00000100 : 0x00000080;
+        }
+
+        // Process fourth parameter (isActive)
+        int defaultMessageMask = defaultsBitmask & 0x00000008;
+        if (defaultMessageMask != 0) {
+            parameterBitmask |= 0x00000C00;
+        } else if ((changed & 0x00001C00) == 0) {
+            parameterBitmask |= startedComposer.changed(isActive) ? 0x00000800 : 0x00000400;
+        }
+
+        // Process fifth parameter (message)
+        if (((defaultsBitmask & 0x00000010) != 0)) {
+            parameterBitmask |= 0x00006000;
+        } else if ((changed & 0x0000E000) == 0) {
+            parameterBitmask |= startedComposer.changedText(message) ? 0x00004000 : 0x00002000;
+        }
+
+        // Skip only when every slot reads 2 (pattern 0x2492 under mask 0xB6DB) and the composer
+        // allows it. One changed or defaulted parameter forces the dialog to be rebuilt.
+        if ((parameterBitmask & 0x0000B6DB) == 0x00002492 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            // Defaults are applied only on the non-skipped path, after the change bits have been
+            // recorded.
+            if ((defaultsBitmask & 0x00000001) != 0) {
+                onDismiss = IconPanelDefault.INSTANCE;
+            }
+            if (defaultMessageMask != 0) {
+                isActive = false;
+            }
+            if ((defaultsBitmask & 0x00000010) != 0) {
+                defaultMessage = "";
+            }
+
+            // isActive only picks the on or off drawable. After defaulting it is false, giving
+            // ic_wg_off.
+            int iconResource = isActive ? R.drawable.ic_wg_on : R.drawable.ic_wg_off;
+            Function0<Unit> finalOnDismiss = onDismiss;
+
+            // Dialog content. It captures plain values, not the parameters, so it sees the values
+            // as defaulted above.
+            class BackAction extends LambdaBase implements Function22 {
+                private String $title;
+                private float $size;
+                private String $message;
+                private int $iconResId;
+
+                public BackAction(String $title, float $size, String $message, int $iconResId) {
+                    super(2);
+                    this.$title = $title;
+                    this.$size = $size;
+                    this.$message = $message;
+                    this.$iconResId = $iconResId;
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer2) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer2 composer2, int backstack) {
+                    // Slot bits other than bit 2 equal to 2 mean the inputs are unchanged, so the
+                    // content is skipped when the composer allows it.
+                    if ((backstack & 0x0000000B) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        // The builder needs an Android Context, taken from the composition.
+                        Context context = (Context) composer2.consume(LocalContext.getCurrent());
+                        String dialogTitle = $title;
+
+                        AlertDialogBuilder alertDialog = new AlertDialogBuilder.Builder(context)
+                                .setTitle(dialogTitle)
+                                .create();
+
+                        String btnText = StringResources.stringResource(R.string.wizard_btn_ok, composer2);
+                        EnterTransition enterTransition = EnterTransition.Companion.getDefault();
+                        ShapeDefaults defaultShape = ShapeDefaults.Companion.getDefault();
+                        // The icon is square: size is used for both width and height.
+                        Modifier sizedModifier = ComposeVectors.size(
+                                Modifier.Companion,
+                                $size,
+                                $size
+                        );
+                        String message = $message;
+                        // message goes on the image as a semantics tag and is not shown as dialog
+                        // text.
+                        Modifier taggedModifier = SemanticsModifiers.semantics(
+                                sizedModifier,
+                                new SemanticsTagBlock(message)
+                        );
+                        Painter iconPainter = IconResources.iconResource($iconResId, composer2, 0);
+                        
+                        DialogImpl.show(
+                                alertDialog,
+                                btnText,
+                                taggedModifier,
+                                iconPainter,
+                                enterTransition,
+                                defaultShape,
+                                composer2,
+                                805339144
+                        );
+                    }
+                }
+            }
+
+            // Only the onDismiss slot of parameterBitmask is passed on, with 0x30000 added.
+            DialogKt.AlertDialog(
+                    finalOnDismiss,
+                    null,
+                    false,
+                    null,
+                    null,
+                    ComposableLambdas2.composableLambda(
+                            startedComposer,
+                            1455526467,
+                            new BackAction(title, size, defaultMessage, iconResource)
+                    ),
+                    startedComposer,
+                    (parameterBitmask & 0x0000000E) | 0x00030000,
+                    30
+            );
+        }
+
+        RecomposeScope endRestartGroup = startedComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captured after defaulting. capturedDefaults is passed again, so defaults are
+            // reapplied on restart anyway.
+            final Function0<Unit> capturedOnDismiss = onDismiss;
+            final String capturedTitle = title;
+            final float capturedSize = size;
+            final boolean capturedIsActive = isActive;
+            final String capturedMessage = defaultMessage;
+            final int capturedChanged = changed;
+            final int capturedDefaults = defaultsBitmask;
+
+            class RestartAction extends LambdaBase implements Function22 {
+                RestartAction() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer2) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer2 newComposer, int newChanged) {
+                    // Bit 0 is forced on for the restarted call. The mask expression rewrites each
+                    // three-bit slot of the old changed value before it is passed back.
+                    int recomposeChanged = capturedChanged | 0x00000001;
+                    IconPanel.ShowIconPanel(
+                            capturedOnDismiss,
+                            capturedTitle,
+                            capturedSize,
+                            capturedIsActive,
+                            capturedMessage,
+                            newComposer,
+                            (recomposeChanged & 0x12492492) | (recomposeChanged & 0x24924924) >> 1 |
+                                    (recomposeChanged & 0x12492492) << 1 & (recomposeChanged & 0x24924924) |
+                                    (recomposeChanged & 0xC9249249),
+                            capturedDefaults
+                    );
+                }
+            }
+
+            endRestartGroup.updateScope(new RestartAction());
+        }
+    }
+}

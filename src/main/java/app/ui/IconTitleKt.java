@@ -1,0 +1,188 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+public final class IconTitleKt {
+
+    public static final void IconTitle(String str, Function3<? super String, ? super Composer2, ? super Integer, Unit> function3, Composer2 composer2, int i, int i2) {
+        String common;
+        int iAnd;
+        // Content is required; a null value is rejected before any group is opened.
+        Preconditions3.checkNotNull(function3, "");
+        Composer2 composer2RestartGroup = composer2.startRestartGroup(680697470);
+        int i3 = i2 & 1;
+        if (i3 != 0) {
+            // A defaulted tag is marked settled (6), so it never blocks skipping.
+            iAnd = i | 6;
+            common = str;
+        } else if ((i & 14) == 0) {
+            common = str;
+            iAnd = i | (composer2RestartGroup.changed(common) ? 4 : 2);
+        } else {
+            common = str;
+            iAnd = i;
+        }
+        if ((i2 & 2) != 0) {
+            iAnd |= 48;
+        } else if ((i & 112) == 0) {
+            iAnd |= composer2RestartGroup.changedInstance(function3) ? 32 : 16;
+        }
+        // Skipping requires both parameter slots to report "unchanged" (2 for the tag, 16 for
+        // content) and bit 0 to be clear. That is (iAnd & 91) == 18; any changed slot or a set bit
+        // 0 forces the body to run.
+        if ((iAnd & 91) == 18 && composer2RestartGroup.skipping()) {
+            composer2RestartGroup.skipToGroupEnd();
+        } else {
+            // The tag falls back to an empty string when the caller left it out
+            if (i3 != 0) {
+                common = "";
+            }
+            Modifier.Companion companion = Modifier.INSTANCE;
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int i4 = TokenReader.$stable;
+            long bg = tokenReader.getColorTokens(composer2RestartGroup).colorScheme.getBg();
+            TokenReader tokenReader2 = TokenReader.INSTANCE;
+            int i5 = TokenReader.$stable;
+            Shape shape = (Shape) ShapeFactory.toShape(tokenReader2.getTokens(composer2RestartGroup).shape);
+            InspectableValues.isDebugInspectorInfoEnabled();
+            Function1 noInspectorInfo = InspectableValues.getNoInspectorInfo();
+            // Background comes before padding, so the padding sits inside the shaped background,
+            // not outside it.
+            Modifier backgroundModifier = PaddingKt.padding(companion.then(new BackgroundElement(bg, shape, noInspectorInfo)), DimensionResources.dimensionResource(2131165300, composer2RestartGroup));
+            composer2RestartGroup.startReplaceableGroup(-483455358);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical columnArrangement = Arrangements.getColumnArrangement();
+            Alignments.Companion alignments = Alignments.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.Companion.getColumnAlignment(), composer2RestartGroup);
+            composer2RestartGroup.startReplaceableGroup(-1323940314);
+            int iCompoundKeyHash = ComposeSlots.getCompoundKeyHash(composer2RestartGroup);
+            PersistentState applier = composer2RestartGroup.getApplier();
+            Function0<ComposeNode> constructor = ComposeNode.INSTANCE.getConstructor();
+            Function3<CallbackScope<ComposeNode>, Composer2, Integer, Unit> content = ComposeEffects.createContent(backgroundModifier);
+            // Node creation below assumes the expected applier type, so a mismatch is reported
+            // before any node is built.
+            if (!(composer2RestartGroup.getApplierOrNull() instanceof Applier)) {
+                ComposeSlots.invalidApplier();
+            }
+            composer2RestartGroup.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node at this
+            // position is reused.
+            if (composer2RestartGroup.getInserting()) {
+                composer2RestartGroup.createNode(constructor);
+            } else {
+                composer2RestartGroup.useNode();
+            }
+            Composer2 composerUpdater = ComposeCompositionLocal.constructorImpl(composer2RestartGroup);
+            ComposeCompositionLocal.setImpl(composerUpdater, columnPolicy, ComposeNode.INSTANCE.getSetter());
+            ComposeCompositionLocal.setImpl(composerUpdater, applier, ComposeNode.INSTANCE.getUpdater());
+            Function2<ComposeNode, Integer, Unit> initializer = ComposeNode.INSTANCE.getInitializer();
+            // The initializer runs on first insertion, and again only when the compound key hash
+            // differs from the remembered one.
+            if (composerUpdater.getInserting() || !Preconditions3.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+                composerUpdater.updateRememberedValue(Integer.valueOf(iCompoundKeyHash));
+                composerUpdater.apply(Integer.valueOf(iCompoundKeyHash), initializer);
+            }
+            content.invoke(CallbackScope.scopeOf(CallbackScope.wrap(composer2RestartGroup)), composer2RestartGroup, 0);
+            composer2RestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            Alignments.Companion alignments2 = Alignments.INSTANCE;
+            Alignments.Vertical rowAlignment = Alignments.Companion.getRowAlignment();
+            composer2RestartGroup.startReplaceableGroup(693286680);
+            Modifier.Companion companion2 = Modifier.INSTANCE;
+            Arrangements arrangements2 = Arrangements.INSTANCE;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.getRowArrangement(), rowAlignment, composer2RestartGroup);
+            composer2RestartGroup.startReplaceableGroup(-1323940314);
+            int iCompoundKeyHash2 = ComposeSlots.getCompoundKeyHash(composer2RestartGroup);
+            PersistentState applier2 = composer2RestartGroup.getApplier();
+            Function0<ComposeNode> constructor2 = ComposeNode.INSTANCE.getConstructor();
+            Function3<CallbackScope<ComposeNode>, Composer2, Integer, Unit> content2 = ComposeEffects.createContent(companion2);
+            if (!(composer2RestartGroup.getApplierOrNull() instanceof Applier)) {
+                ComposeSlots.invalidApplier();
+            }
+            composer2RestartGroup.startReusableNode();
+            if (composer2RestartGroup.getInserting()) {
+                composer2RestartGroup.createNode(constructor2);
+            } else {
+                composer2RestartGroup.useNode();
+            }
+            Composer2 composerUpdater2 = ComposeCompositionLocal.constructorImpl(composer2RestartGroup);
+            ComposeCompositionLocal.setImpl(composerUpdater2, rowPolicy, ComposeNode.INSTANCE.getSetter());
+            ComposeCompositionLocal.setImpl(composerUpdater2, applier2, ComposeNode.INSTANCE.getUpdater());
+            Function2<ComposeNode, Integer, Unit> initializer2 = ComposeNode.INSTANCE.getInitializer();
+            if (composerUpdater2.getInserting() || !Preconditions3.areEqual(composerUpdater2.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+                composerUpdater2.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2));
+                composerUpdater2.apply(Integer.valueOf(iCompoundKeyHash2), initializer2);
+            }
+            content2.invoke(CallbackScope.scopeOf(CallbackScope.wrap(composer2RestartGroup)), composer2RestartGroup, 0);
+            composer2RestartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            PainterPlaceable painterDrawable = IconResources.painterDrawable(R.drawable.ic_unknown_alert, composer2RestartGroup, 0);
+            TokenReader tokenReader3 = TokenReader.INSTANCE;
+            int i6 = TokenReader.$stable;
+            long iconTint = tokenReader3.getColorTokens(composer2RestartGroup).colorScheme.getIcon();
+            Modifier iconModifier = PaddingKt.paddingWithDefaults(Modifier.INSTANCE, 0.0f, 0.0f, DimensionResources.dimensionResource(2131165303, composer2RestartGroup), 0.0f, 11);
+            // Test tags are derived from the caller's tag: "header" yields "header_icon" here and
+            // "header_title" below.
+            String iconTag = common + "_icon";
+            Icon_androidKt.Icon(painterDrawable, (String) null, SemanticsModifierKt.semantics(iconModifier, new TestTags.TagSemantics(iconTag)), iconTint, composer2RestartGroup, 56, 0);
+            String title = StringResources_androidKt.stringResource(R.string.unknown_safety_title, composer2RestartGroup);
+            TokenReader tokenReader4 = TokenReader.INSTANCE;
+            int i7 = TokenReader.$stable;
+            TextStyle titleStyle = tokenReader4.getTypography(composer2RestartGroup).title;
+            Modifier.Companion companion3 = Modifier.INSTANCE;
+            String titleTag = common + "_title";
+            Text_androidKt.Text(title, SemanticsModifierKt.semantics(companion3, new TestTags.TagSemantics(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2RestartGroup, 0, 0, 65532);
+            // The closing calls mirror the row's opening calls in reverse, and the column's are
+            // closed the same way below. Adding or removing one unbalances the composer's group
+            // stack.
+            composer2RestartGroup.endReplaceableGroup();
+            composer2RestartGroup.endNode();
+            composer2RestartGroup.endReplaceableGroup();
+            composer2RestartGroup.endReplaceableGroup();
+            // This runs after the row is closed but while the column is still open, so caller
+            // content is laid out below the icon and title. It receives the tag's changed bits
+            // (mask 14) and its own (mask 112), so it can skip on the same basis.
+            function3.invoke(common, composer2RestartGroup, Integer.valueOf((iAnd & 112) | (iAnd & 14)));
+            composer2RestartGroup.endReplaceableGroup();
+            composer2RestartGroup.endNode();
+            composer2RestartGroup.endReplaceableGroup();
+            composer2RestartGroup.endReplaceableGroup();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2RestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class RestartLambda extends Lambda implements Function2 {
+                private String tag;
+                private Function3<String, Composer2, Integer, Unit> content;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer2 composer = (Composer2) o1;
+                    Number number = (Number) o2;
+                    String tag = this.tag;
+                    Function3<String, Composer2, Integer, Unit> content = this.content;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Recompute the changed flags for the restarted call
+                    IconTitleKt.IconTitle(tag, content, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                RestartLambda(String tag, Function3<? super String, ? super Composer2, ? super Integer, Unit> content, int changed, int defaults) {
+                    super(2);
+                    this.tag = tag;
+                    this.content = (Function3<String, Composer2, Integer, Unit>) content;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // This captures the original changed and default masks. A restart with the default bit
+            // set resets the tag to an empty string again instead of reusing the captured value.
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda(common, function3, i, i2));
+        }
+    }
+}

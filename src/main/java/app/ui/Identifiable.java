@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Identifiable {
+    int getId();
+}

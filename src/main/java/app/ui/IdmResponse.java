@@ -1,0 +1,47 @@
+package app.ui;
+
+public final class IdmResponse<T> {
+    @JsonKey(name = "transaction_id")
+    private String transactionId;
+    @JsonKey(name = "data")
+    private T data;
+    @JsonKey(name = "error")
+    private IdmErrorRaw error;
+    @JsonKey(name = "ok")
+    private Boolean ok;
+
+    @Override
+    public final String toString() {
+        return "IdmResponse(data=" + this.data + ", ok=" + this.ok + ", transactionId=" + this.transactionId + ", error=" + this.error + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        T dataValue = this.data;
+        int errorHash = 0;
+        // Fields fold in the order data, ok, transactionId, error, with each step multiplied by
+        // 31. Only transactionId must be non-null. Example: with every other field null, the
+        // result is transactionId.hashCode()*31.
+        int hashCode = (dataValue == null ? 0 : dataValue.hashCode()) * 31;
+        Boolean okValue = this.ok;
+        int combined = (((hashCode + (okValue == null ? 0 : okValue.hashCode())) * 31) + this.transactionId.hashCode()) * 31;
+        IdmErrorRaw idmErrorRaw = this.error;
+        if (idmErrorRaw != null) {
+            errorHash = idmErrorRaw.hashCode();
+        }
+        return combined + errorHash;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IdmResponse)) {
+            return false;
+        }
+        // Raw type: T is not checked, so only the field values decide equality.
+        IdmResponse idmResponse = (IdmResponse) other;
+        return Checks.areEqual(this.data, idmResponse.data) && Checks.areEqual(this.ok, idmResponse.ok) && Checks.areEqual((Object) this.transactionId, (Object) idmResponse.transactionId) && Checks.areEqual(this.error, idmResponse.error);
+    }
+}

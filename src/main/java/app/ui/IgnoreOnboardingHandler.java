@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Swallows the exception it receives; nothing is rethrown, and Unit is returned.
+ */
+final class IgnoreOnboardingHandler extends Lambda implements Function1{
+   public static final IgnoreOnboardingHandler INSTANCE;
+
+   IgnoreOnboardingHandler() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      Exception exception = (Exception)obj;
+      Intrinsics.cancel(exception, "");
+      return Unit.INSTANCE;
+   }
+
+   static {
+      IgnoreOnboardingHandler instance = new IgnoreOnboardingHandler();
+      INSTANCE = instance;
+   }
+}

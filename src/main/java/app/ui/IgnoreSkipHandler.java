@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Swallows the exception it receives; nothing is rethrown, and Unit is returned.
+ */
+final class IgnoreSkipHandler extends Lambda implements Function1{
+   public static final IgnoreSkipHandler INSTANCE;
+
+   IgnoreSkipHandler() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      Exception exception = (Exception)obj;
+      Intrinsics.cancel(exception, "");
+      return Unit.INSTANCE;
+   }
+
+   static {
+      IgnoreSkipHandler instance = new IgnoreSkipHandler();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ImageProvider {
+    ImageFetcher fetch(FlowProvider flowProvider, Composer2 composer);
+}

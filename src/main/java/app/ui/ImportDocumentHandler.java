@@ -1,0 +1,91 @@
+package app.ui;
+
+public final class ImportDocumentHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public ImportDocumentHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      ImportDocumentHandler.ImportDocumentRequestData request = (ImportDocumentHandler.ImportDocumentRequestData) args;
+      Preconditions3.checkNotNull(request, "");
+      Flow result;
+      if (this.repository.isReady()) {
+         // Fields are passed in declaration order, and password may be null here.
+         result = this.repository.importDocument(request.contentType, request.fileFormat, request.fileContent, request.password);
+      } else {
+         Outcome.Error error = new Outcome.Error<>(ImportDocumentResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   private ImportDocumentHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+
+   /**
+    * Content type, file format and content are required. Password is optional and may be null.
+    */
+   public static final class ImportDocumentRequestData {
+      final ImportSpec.ImportContentType contentType;
+      final ImportSpec.ImportFileFormat fileFormat;
+      final String fileContent;
+      final String password;
+
+      public ImportDocumentRequestData(ImportSpec.ImportContentType contentType, ImportSpec.ImportFileFormat fileFormat, String fileContent, String password) {
+         Preconditions3.checkNotNull(contentType, "");
+         Preconditions3.checkNotNull(fileFormat, "");
+         Preconditions3.checkNotNull(fileContent, "");
+         super();
+         this.contentType = contentType;
+         this.fileFormat = fileFormat;
+         this.fileContent = fileContent;
+         this.password = password;
+      }
+
+      @Override
+      public String toString() {
+         return "ImportDocumentRequestData(contentType=" + this.contentType + ", fileFormat=" + this.fileFormat + ", fileContent=" + this.fileContent + ", password=" + this.password + ')';
+      }
+
+      @Override
+      public int hashCode() {
+         // Each step multiplies by 31 before adding the next field, so field order affects the
+         // hash.
+         int result = this.contentType.hashCode();
+         result = result * 31 + this.fileFormat.hashCode();
+         result = result * 31 + this.fileContent.hashCode();
+         String password = this.password;
+         // A null password contributes 0 instead of being dereferenced.
+         result = result * 31 + (password == null?0:password.hashCode());
+         return result;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if(this == other) {
+            return true;
+         } else if(!(other instanceof ImportDocumentHandler.ImportDocumentRequestData)) {
+            return false;
+         } else {
+            ImportDocumentHandler.ImportDocumentRequestData that = (ImportDocumentHandler.ImportDocumentRequestData)other;
+            // Enum constants are unique, so an identity comparison is enough for these two fields.
+            if(this.contentType != that.contentType) {
+               return false;
+            } else if(this.fileFormat != that.fileFormat) {
+               return false;
+            } else if(!Preconditions3.areEqual(this.fileContent, that.fileContent)) {
+               return false;
+            } else {
+               return Preconditions3.areEqual(this.password, that.password);
+            }
+         }
+      }
+   }
+}

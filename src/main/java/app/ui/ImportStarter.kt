@@ -1,0 +1,26 @@
+package app.ui
+
+internal class ImportStarter(
+    private val vault: VaultRepository,
+    private val kind: ImportModel.ManagerKind,
+    private val name: String,
+    private val format: ImportModel.ImportFormat,
+    private val extra: String,
+) {
+    /**
+     * Must run inside vault.withSession, as ImportDataLoader does; name is passed through as the
+     * import's secret phrase.
+     */
+    suspend fun start(): ImportResult2 {
+        val importer = vault.sessionOf().importJobs()
+        val managerType = ImportMappers.toManagerType(kind)
+        val importFormat = ImportMappers.toExportFormat(format)
+
+        return importer.startImport(
+            managerType = managerType,
+            secretPhrase = name,
+            importFormat = importFormat,
+            extra = extra,
+        )
+    }
+}

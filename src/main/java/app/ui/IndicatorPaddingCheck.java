@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Returns {@link FeatureConfig#isEnabled()}.
+ */
+public final class IndicatorPaddingCheck extends UseCase {
+    private final FeatureConfig featureConfig;
+
+    static {
+        new Placeholder((byte) 0);
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        Preconditions3.checkNotNull((Unit) input, "");
+        return this.featureConfig.isEnabled();
+    }
+    public IndicatorPaddingCheck(FeatureConfig featureConfig) {
+        super();
+        Preconditions3.checkNotNull(featureConfig, "");
+        this.featureConfig = featureConfig;
+    }
+
+    public static final class Placeholder {
+        private Placeholder() {}
+
+        public Placeholder(byte b) {
+            this();
+        }
+    }
+}

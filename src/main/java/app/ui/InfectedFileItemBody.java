@@ -1,0 +1,56 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+/**
+ * Leading icon of a row. App entries use the primary icon and colour; other files use the
+ * secondary ones.
+ */
+final class InfectedFileItemBody
+extends LambdaBase
+implements Function2 {
+    private InfectedFile file;
+
+    InfectedFileItemBody(InfectedFile infectedFile) {
+        this.file = infectedFile;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        // Skips when the change flags show no update and the composer allows skipping.
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int iconId;
+            if (this.file.isApp) {
+                ResourceIds.StyleIds.Primary primary = ResourceIds.StyleIds.Primary.INSTANCE;
+                iconId = ResourceIds.StyleIds.Primary.getId();
+            } else {
+                ResourceIds.StyleIds.Secondary secondary = ResourceIds.StyleIds.Secondary.INSTANCE;
+                iconId = ResourceIds.StyleIds.Secondary.getId();
+            }
+            IconSpec iconSpec = IconResources.iconResource(iconId, (Composer)composer, 0);
+            long color;
+            if (this.file.isApp) {
+                // Each branch has its own replaceable group key, so switching isApp replaces the
+                // group instead of reusing the other branch's slots.
+                composer.startReplaceableGroup(-240745830);
+                TokenReader tokenReader = TokenReader.INSTANCE;
+                int stable = TokenReader.$stable;
+                color = TokenReader.colors(composer).iconColors.getPrimaryValue();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-240745710);
+                TokenReader tokenReader = TokenReader.INSTANCE;
+                int stable = TokenReader.$stable;
+                color = TokenReader.colors(composer).iconColors.getSecondaryValue();
+                composer.endReplaceableGroup();
+            }
+            Icon2.Icon((IconSpec)iconSpec, null, null, (long)color, (Composer)composer, (int)56, (int)4);
+        }
+        return Unit.INSTANCE;
+    }
+}

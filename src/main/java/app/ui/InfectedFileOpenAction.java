@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+/**
+ * Click handler for one row. It forwards the file and its resolved display name to the screen's
+ * open callback.
+ */
+final class InfectedFileOpenAction
+extends LambdaBase
+implements Function0 {
+    private Function2<InfectedFile, String, Unit> onOpenFile;
+    private InfectedFile file;
+    private String name;
+
+    InfectedFileOpenAction(Function2<? super InfectedFile, ? super String, Unit> onOpenFile, InfectedFile infectedFile, String name) {
+        this.onOpenFile = (Function2<InfectedFile, String, Unit>)onOpenFile;
+        this.file = infectedFile;
+        this.name = name;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onOpenFile.invoke(this.file, this.name);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile
+import kotlinx.coroutines.flow.Flow
+import app.ui.msb
+
+class InfectedFilesFlow(
+    private val scanService: ScanService,
+    coroutineContext: msb
+) : ObservableOperation<Unit, StateResult.SuccessState<List<InfectedFile>>>(coroutineContext) {
+
+    /**
+     * Each infected-file list becomes a success; nothing here produces an error state.
+     */
+    public override fun createFlow(params: Unit): Flow<StateResult.SuccessState<List<InfectedFile>>> {
+        return InfectedFilesFlowAdapter(scanService.infectedFiles())
+    }
+}

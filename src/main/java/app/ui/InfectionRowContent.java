@@ -1,0 +1,38 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.amn;
+import app.ui.pn;
+
+/**
+ * Holds one card, so each entry in the list gets its own content. Invoking it draws that card
+ * through CardHost.CardItem.
+ */
+final class InfectionRowContent extends Lambda implements Function3 {
+    private final CardHost.CardContent card;
+
+    InfectionRowContent(CardHost.CardContent card) {
+        super(3);
+        this.card = card;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        pn $this$Card = (pn) obj;
+        amn composer = (amn) obj2;
+        int $changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$Card, "");
+        // The card is drawn unless the bits under mask 81 equal 16 and getTrackHeight() is true.
+        if (($changed & 81) != 16 || !composer.getTrackHeight()) {
+            CardHost.CardContent cardContent = this.card;
+            CardHost.CardItem(cardContent, "", composer, 48);
+        } else {
+            composer.StreamCorruptedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Click handler that calls initAutofill on the menu presenter.
+ */
+final class InitAutofillAction extends LambdaBase implements Function0 {
+  final MenuFragment this$0;
+
+  InitAutofillAction(MenuFragment fragment) {
+    super(0);
+    this.this$0 = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    MenuFragment.getPresenter(this.this$0).initAutofill();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Starts autofill on the fragment's presenter, resolving the presenter first if it is not created
+ * yet.
+ */
+final class InitAutofillAction extends LambdaBase implements Function0 {
+    private SyncCodeFragment fragment;
+
+    InitAutofillAction(SyncCodeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        SyncCodeFragment.getPresenter(this.fragment).startAutofill();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class InitAutofillUpdater extends Lambda implements Function1{
+   private OnboardingController controller;
+
+   InitAutofillUpdater(OnboardingController onboardingController) {
+      super(1);
+      this.controller = onboardingController;
+   }
+
+   /**
+    * A null or non-Boolean argument fails at the cast, before setEnabled or refresh run.
+    */
+   @Override
+   public final Object invoke(Object obj) {
+      boolean flag = (Boolean)obj;
+      OnboardingController.setEnabled(this.controller, flag);
+      OnboardingController.refresh(this.controller);
+      return Unit.INSTANCE;
+   }
+}

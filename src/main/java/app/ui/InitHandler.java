@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class InitHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public InitHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      // Takes Unit; any other argument type fails the cast.
+      Preconditions3.checkNotNull((Unit) args, "");
+      Flow result;
+      // Initialization is attempted only when the repository is ready; otherwise a single
+      // NOT_READY error is emitted.
+      if (this.repository.isReady()) {
+         result = this.repository.initialize();
+      } else {
+         Outcome.Error error = new Outcome.Error<>(InitResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   private InitHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+}

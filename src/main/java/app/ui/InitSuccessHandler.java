@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import java.util.List;
+
+final class InitSuccessHandler
+        extends LambdaBase
+        implements Function1 {
+
+    private ActivationViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        SafeLoginUrlInitParams answer = (SafeLoginUrlInitParams) value;
+        ActivationViewModel.setInitParams(this.viewModel, answer);
+        MutableState2 protectionResults = ActivationViewModel.getProtectionResults(this.viewModel);
+        List<PackageInfo> safeApps = answer.safeApps;
+        Context appContext = (Context) ActivationViewModel.dispatch(
+                new Object[]{this.viewModel},
+                -2110237179,
+                2110237181,
+                (int) System.currentTimeMillis()
+        );
+        ActivationViewModel.setBridge(this.viewModel, new WebAppBridge(protectionResults, safeApps, appContext));
+        ActivationViewModel.getStateSubject(this.viewModel).setValue(WifiProtectionStates.State.INIT_READY);
+        return Unit.INSTANCE;
+    }
+
+
+    InitSuccessHandler(ActivationViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui;
+
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.TypedValue;
+
+/**
+ * Pairs the update service client with the browsing protection that is registered on it once the
+ * service reports bound.
+ */
+public final class InstallController {
+    private final BrowsingProtection protection;
+    private final UpdateServiceClient client;
+    private static int flowIndex = 1;
+    private static int flowCounter = 0;
+    private static long seed;
+
+    static {
+        initSeed();
+        TextUtils.indexOf("", '0');
+        new Marker((byte) 0);
+        int i = flowIndex + 7;
+        flowCounter = i % 128;
+        int i1 = i % 2;
+    }
+
+    static void initSeed() {
+        seed = 6244364785603389957L;
+    }
+
+    /**
+     * Ignores all key arguments and always returns the protection of os[0].
+     */
+    public static Object dispatch(Object[] os, int i, int i1, int i2) {
+        return readProtection(os);
+    }
+
+    public InstallController(UpdateServiceClient client, BrowsingProtection protection) {
+        Preconditions3.checkNotNull(client, "");
+        Preconditions3.checkNotNull(protection, "");
+        this.client = client;
+        this.protection = protection;
+    }
+
+    private static Object readProtection(Object[] os) {
+        InstallController controller = (InstallController) os[0];
+        int i = 2 % 2;
+        int counter = InstallController.flowCounter;
+        int i1 = counter + 113;
+        flowIndex = i1 % 128;
+        int i2 = i1 % 2;
+        BrowsingProtection protection = controller.protection;
+        int i3 = counter + 25;
+        flowIndex = i3 % 128;
+        int i4 = i3 % 2;
+        return protection;
+    }
+
+    public static final UpdateServiceClient getClient(InstallController controller) {
+        int i = 2 % 2;
+        int i1 = flowIndex + 77;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        UpdateServiceClient client = controller.client;
+        if (i2 != 0) {
+            int i3 = 28 / 0;
+        }
+        return client;
+    }
+
+    /**
+     * Connects first and then observes the service state. The protection is registered on the
+     * first bound state.
+     */
+    public final void bind() {
+        int i = 2 % 2;
+        this.client.connect();
+        this.client.observeState((ResultObserver) new BindCallback(this));
+        int i1 = flowCounter + 81;
+        flowIndex = i1 % 128;
+        int i2 = i1 % 2;
+    }
+
+    /**
+     * If sendInstall throws RemoteException, the method returns and finishInstall is never called.
+     * A RemoteException from finishInstall is dropped.
+     */
+    public final void install() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 61;
+        flowIndex = i1 % 128;
+        if (!(i1 % 2 == 0)) {
+            TypedValue.complexToFraction(0, 0.0f, 0.0f);
+            try {
+                this.client.sendInstall();
+            } catch (RemoteException e) {
+                TextUtils.indexOf("", '0');
+                return;
+            }
+        } else {
+            TypedValue.complexToFraction(1, 0.0f, 0.0f);
+            try {
+                this.client.sendInstall();
+            } catch (RemoteException e) {
+                TextUtils.indexOf("", '0');
+                return;
+            }
+        }
+        try {
+            this.client.finishInstall();
+        } catch (RemoteException e) {
+            TextUtils.indexOf("", '0');
+        }
+    }
+
+    /**
+     * Nothing is forwarded when the client finds no id for request.key. Otherwise the id is passed
+     * as a long together with the request.
+     */
+    public final void report(ReputationRequestData request) {
+        int i = 2 % 2;
+        int i1 = flowCounter + 87;
+        flowIndex = i1 % 128;
+        int i2 = i1 % 2;
+        Preconditions3.checkNotNull(request, "");
+        SystemClock.currentThreadTimeMillis();
+        Number id = this.client.findId(request.key);
+        if (id != null) {
+            long longValue = id.longValue();
+            BrowsingProtection protection = this.protection;
+            BrowsingProtection.dispatch(new Object[]{protection, Long.valueOf(longValue), request}, 1574075519,
+                    -1574075519, System.identityHashCode(protection));
+        }
+        int i3 = flowCounter + 63;
+        flowIndex = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 72 / 0;
+        }
+    }
+
+    /**
+     * dispatch ignores its keys, so the time-based argument has no effect on the result.
+     */
+    public static final BrowsingProtection getProtection(InstallController controller) {
+        return (BrowsingProtection) dispatch(new Object[]{controller}, 244233635, -244233635,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface IntCallback {
+    /**
+     * Takes a primitive int, so no boxing happens on each call.
+     */
+    void accept(int value);
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.mko;
+import app.ui.mmd;
+
+final class IntToStringMapper extends mmd implements mko {
+    public static final IntToStringMapper INSTANCE = new IntToStringMapper();
+
+    IntToStringMapper() {
+        super(1);
+    }
+
+    /**
+     * Converts a successful Integer result to decimal text, for example 34 gives "34". Errors and
+     * other results give "" and are not logged.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        Result2 result = (Result2) p0;
+        return result instanceof Result2.Success ? String.valueOf(((Number) ((Result2.Success) result).value).intValue()) : "";
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class IntToVector1D extends LambdaBase implements Function1 {
+
+    public static final IntToVector1D INSTANCE = new IntToVector1D();
+
+    private static AnimationVector1D convert(int value) {
+        return new AnimationVector1D(value);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return convert(((Number) obj).intValue());
+    }
+
+    IntToVector1D() {
+        super(1);
+    }
+}

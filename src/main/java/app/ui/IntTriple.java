@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class IntTriple {
+    public int first;
+    public int second;
+    public int third;
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards each call to the wrapped callback and returns Unit.
+ */
+final class InvokeCallbackWrapper extends LambdaBase implements Function0 {
+    private Function0<Unit> callback;
+
+    InvokeCallbackWrapper(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Applies a loaded profile to the presenter.
+ */
+final class ItemBinder extends LambdaBase implements Function1 {
+    private SelectionPresenter presenter;
+
+    ItemBinder(SelectionPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResultHolder resultHolder = (ResultHolder) obj;
+        Preconditions.checkNotNull(resultHolder, "");
+
+        // The type must be stored before refreshVisible, or the refresh would publish the previous
+        // type.
+        SelectionPresenter.setUserType(presenter, resultHolder.userType);
+        SelectionPresenter.refreshVisible(presenter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Dropdown label for one item: its title drawn in the body typography.
+ */
+final class ItemLabelContent extends LambdaBase implements Function2 {
+    private DropdownItem item;
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer2 composer = (Composer2) composerArg;
+        // Mask 11 covers bits 0, 1 and 3. Drawing is skipped only when just bit 1 is set and the
+        // composer can skip.
+        if ((((Number) flagsArg).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = this.item.title;
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int stability = TokenReader.stability;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.resolveTypography(composer).body, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ItemLabelContent(DropdownItem item) {
+        super(2);
+        this.item = item;
+    }
+}

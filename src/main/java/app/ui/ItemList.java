@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Body of the dropdown surface: one DropdownMenu entry per item, and nothing for an empty list.
+ */
+final class ItemList extends LambdaBase implements Function3 {
+    private List<DropdownItem> items;
+    private Function0<Unit> onDismiss;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer2 composer = (Composer2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        if ((flags & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            for (DropdownItem it : this.items) {
+                Function2 label = (Function2) ComposableLambdas2.composableLambda(composer, 94312790, new ItemLabelContent(it));
+                Function0<Unit> onDismiss = this.onDismiss;
+                composer.startReplaceableGroup(511388516);
+                boolean itemChanged = composer.changed(it);
+                boolean dismissChanged = composer.changed(onDismiss);
+                Object remembered = composer.rememberedValue();
+                // `|` rather than `||` keeps both changed() calls running on every pass. The
+                // remove action is rebuilt when the item or onDismiss changed, or when the slot is
+                // empty.
+                if (itemChanged | dismissChanged || remembered == Composer2.ComposerKey.getEmpty()) {
+                    Object action = new ItemRemoveAction(it, onDismiss);
+                    composer.record(action);
+                    remembered = action;
+                }
+                composer.endGroup();
+                DropdownMenuKt.DropdownMenu(label, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    ItemList(List<DropdownItem> list, Function0<Unit> function0, int i) {
+        super(3);
+        this.items = list;
+        this.onDismiss = function0;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import app.ui.mhc;
+import app.ui.miw;
+import app.ui.mmc;
+
+public final class ItemListUtils {
+    /**
+     * A null list gives a copy with the first flag true, no section and a count of 0. Otherwise
+     * the first flag is false and the count is list.size().
+     */
+    public static final DocumentsViewModel.State buildState(DocumentsViewModel.State state, List<? extends VaultItem> list) {
+        DocumentsViewModel.State.DocumentSection documentSection;
+        mmc.cancel(state, "");
+        if (list != null) {
+            // An empty list gives no section, and its count is 0.
+            if (!(!list.isEmpty())) {
+                documentSection = null;
+            } else if (!list.isEmpty()) {
+                List<? extends VaultItem> list2 = list;
+                Iterable $this$filterTo$iv$iv = list2;
+                Collection<VaultItem> destination$iv$iv = new ArrayList<>();
+                for (Object element$iv$iv : $this$filterTo$iv$iv) {
+                    VaultItem it = (VaultItem) element$iv$iv;
+                    // Only autofillable items can go into Favourites.
+                    if (it.isAutofillable()) {
+                        destination$iv$iv.add(it);
+                    }
+                }
+                List autofills = (List) destination$iv$iv;
+                // newest first by sort key
+                List recents = mhc.isCompatVectorFromResourcesEnabled($this$filterTo$iv$iv, (Comparator) new Comparator() {
+                    @Override
+                    public final int compare(Object t, Object t2) {
+                        // t2 comes before t to reverse the order. The sort covers every item, not
+                        // only the autofillable ones.
+                        return miw.dispatchDisplayHint((Comparable) ((VaultItem) t2).getSortKey(),
+                                (Comparable) ((VaultItem) t).getSortKey());
+                    }
+                });
+                // Favourites is used whenever at least one item is autofillable. RecentlyAdded,
+                // holding all items sorted, is used only when none is.
+                documentSection = ((Collection) autofills).isEmpty() ^ true
+                        ? new DocumentsViewModel.State.Favourites(autofills)
+                        : new DocumentsViewModel.State.RecentlyAdded(recents);
+            } else {
+                documentSection = null;
+            }
+            return DocumentsViewModel.State.copy$default(state, false, false, false, documentSection, list.size(), 6);
+        }
+        return DocumentsViewModel.State.copy$default(state, true, false, false, null, 0, 6);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Only the end, start and top accessors; no bottom.
+ */
+public interface ItemPadding {
+    long getEnd();
+
+    long getStart();
+
+    long getTop();
+}

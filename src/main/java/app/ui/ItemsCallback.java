@@ -1,0 +1,7 @@
+package app.ui;
+
+import java.util.List;
+
+public interface ItemsCallback {
+    void onItems(List items, ItemListener itemListener);
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.List;
+
+final class ItemsIterateAction extends LambdaBase implements Function1 {
+    final List<PlaceableScope> items;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List<PlaceableScope> list = this.items;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            PlaceableScope.Placement.place(list.get(i), 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ItemsIterateAction(List<? extends PlaceableScope> list) {
+        super(1);
+        this.items = (List<PlaceableScope>) list;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+final class JobArrowContent extends LambdaBase implements Function2 {
+    private String key;
+
+    JobArrowContent(String key) {
+        super(2);
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer $composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 11) != 2 || !$composer.getSkipping()) {
+            ResourceIds.ColorIds.ColorIdsConstants colorId = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
+            Painter icon = IconResources.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getColorId(), $composer, 0);
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int defaultValue = TokenReader.DEFAULT_VALUE;
+            // The arrow is tinted with the theme's onSurface color at 30% alpha. Its tag is
+            // "antivirushistorylist_itemarrow" plus the row key.
+            Icon.Icon(icon, null, ClipModifiers.clip(Modifier.INSTANCE, new SpinnerKey("antivirushistorylist_itemarrow" + this.key)), AvatarImage.applyAlpha(TokenReader.getTheme($composer).colors.getOnSurface(), 0.3f), $composer, 56, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

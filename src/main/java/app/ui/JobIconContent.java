@@ -1,0 +1,50 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+final class JobIconContent extends LambdaBase implements Function2 {
+    private ScanHistoryData.ScanHistoryJob job;
+    private String key;
+
+    JobIconContent(ScanHistoryData.ScanHistoryJob job, String key) {
+        super(2);
+        this.job = job;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int i;
+        Composer $composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 11) != 2 || !$composer.getSkipping()) {
+            ScanHistoryData.ScanHistoryJob job = this.job;
+            // Any status other than FINISHED shows the info icon. A finished job shows a warning
+            // when either count is positive, otherwise success. Zero or negative counts mean none.
+            if (job.status != ScanJobStatus.FINISHED) {
+                ResourceIds.StyleIds.Info info = ResourceIds.StyleIds.Info.INSTANCE;
+                i = ResourceIds.StyleIds.Info.getIconId();
+            } else if (job.threatCount > 0 || job.riskCount > 0) {
+                ResourceIds.StyleIds.Warning warning = ResourceIds.StyleIds.Warning.INSTANCE;
+                i = ResourceIds.StyleIds.Warning.getIconId();
+            } else {
+                ResourceIds.StyleIds.Success success = ResourceIds.StyleIds.Success.INSTANCE;
+                i = ResourceIds.StyleIds.Success.getIconId();
+            }
+            Painter icon = IconResources.painterResource(i, $composer, 0);
+            // The tag is chosen by the same rule as the icon above, so both must change together.
+            // The row key is appended, e.g. "antivirushistorylist_successicon_Recent_2".
+            String tag = new StringBuilder().append(this.job.status != ScanJobStatus.FINISHED
+                    ? "antivirushistorylist_infoicon"
+                    : this.job.threatCount > 0 || this.job.riskCount > 0
+                    ? "antivirushistorylist_warningicon" : "antivirushistorylist_successicon")
+                    .append(this.key).toString();
+            Modifier clip = ClipModifiers.clip(Modifier.INSTANCE, new SpinnerKey(tag));
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int defaultValue = TokenReader.DEFAULT_VALUE;
+            Icon.Icon(icon, null, clip, TokenReader.getTheme($composer).colors.getOnSurface(), $composer, 56, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.widget.ExpandableListView;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+import java.util.Date;
+import java.util.List;
+
+// Класс для поиска задачи по времени
+public final class JobLookupFunction extends UseCase<Long, ScanHistoryData.ScanHistoryJob> {
+    private final ScanService scanService;
+
+    public JobLookupFunction(ScanService service) {
+        Preconditions3.checkNotNull(service, "");
+        this.scanService = service;
+    }
+
+    @Override
+    public final ScanHistoryData.ScanHistoryJob invoke(Long timestamp) {
+        long keys = 0;
+        ExpandableListView.getPackedPositionType(keys);
+        // Поиск задачи на основе времени
+        List<ScanHistoryData.ScanHistoryJob> jobs = this.scanService.getScanHistory().dispatchDisplayHint;
+        for (ScanHistoryData.ScanHistoryJob job : jobs) {
+            Date sendInstall = job.sendInstall;
+            if (sendInstall != null && sendInstall.getTime() == timestamp) {
+                return job;
+            }
+        }
+        return null;
+    }
+}

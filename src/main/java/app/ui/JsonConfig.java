@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class JsonConfig {
+      private static final JsonCodec drawableStateCodec;
+      private static final JsonCodec autofillDisabledCodec;
+
+     static {
+        // Each codec is the default one with a single KeyRequest flag changed: drawable state on,
+        // or autofill off.
+        drawableStateCodec = JsonCodecBuilder.build(JsonCodec.Default, (SingleArgFunction<KeyRequest, UnitValue>) DrawableStateEnabler.INSTANCE);
+        autofillDisabledCodec = JsonCodecBuilder.build(JsonCodec.Default, (SingleArgFunction<KeyRequest, UnitValue>) AutofillDisabler.INSTANCE);
+    }
+
+    public static JsonCodec drawableStateCodec() {
+        return drawableStateCodec;
+    }
+
+    public static JsonCodec autofillDisabledCodec() {
+        return autofillDisabledCodec;
+    }
+
+    /**
+     * Null becomes the unquoted JSON literal null rather than a quoted string.
+     */
+    public static String encodeString(String str) {
+        if (str == null)
+            return "null";
+        TextFormat format = (TextFormat) JsonCodec.Default;
+        format.getModule();
+        return format.encodeToString((EncodingStrategy) StringCodec.INSTANCE, str);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Primary action of the password vault card; opens the KEY onboarding screen via showFeature and
+ * returns Unit.
+ */
+package app.ui;
+
+final class KeyAction extends LambdaBase implements Function0 {
+    private OnboardingController3 controller;
+
+    KeyAction(OnboardingController3 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        OnboardingController3.showFeature(controller, FeatureId.KEY);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import android.view.KeyEvent
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
+import kotlinx.coroutines.flow.Flow
+
+class KeyEntryListProvider(
+    private val keyProvider: CipherKeyProvider,
+    dispatcher: CoroutineContext2
+) : ResultFlowTask(dispatcher) {
+
+    override fun createFlow(input: Unit): Flow<Result2<List<KeyEntry>>> = createKeyEntryFlow(input)
+
+    private fun createKeyEntryFlow(input: Unit): Flow<Result2<List<KeyEntry>>> {
+        val upstream: Flow<List<KeyEntryPrimitive>> = keyProvider.observeKeyEntries()
+        return KeyEntryListFlowMapper(upstream)
+    }
+
+    companion object {
+        private var keyInts: IntArray
+
+        init {
+            keyInts = intArrayOf()
+            // Platform call whose result is not used
+            KeyEvent.getModifierMetaStateMask()
+        }
+    }
+}

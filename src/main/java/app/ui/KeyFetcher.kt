@@ -1,0 +1,19 @@
+package app.ui
+
+import com.telteno.ucf.key.interfaces.KeyException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class KeyFetcher(private val keyProvider: CipherKeyProvider, context: CoroutineContext2) : ResultFlowTask<Unit, Unit>(context) {
+
+    override fun execute(params: Unit): Flow<Result2<Unit>> = flow{
+        val status = keyProvider.getKeyStatus()
+        // Any status other than ResultCode.Success becomes an Error result carrying that status
+        // instead of being thrown.
+        if (status == ResultCode.Success) {
+            emit(Result2.Success(Unit))
+        } else {
+            emit(Result2.Error(KeyException(status)))
+        }
+    }
+}

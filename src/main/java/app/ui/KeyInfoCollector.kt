@@ -1,0 +1,22 @@
+package app.ui
+
+import com.telteno.ucf.key.interfaces.KeyInfo
+import kotlinx.coroutines.flow.Flow
+import app.ui.msb
+
+class KeyInfoCollector(
+    private val cipherKeyProvider: CipherKeyProvider,
+    coroutineContext: msb
+) : ResultFlowTask<Unit, KeyInfo>(coroutineContext) {
+
+    override fun execute(input: Unit): Flow<Result<KeyInfo>> = createKeyInfoFlow(input)
+
+    /**
+     * The input is unused; every registered key info value from the provider arrives wrapped as
+     * success.
+     */
+    private fun createKeyInfoFlow(input: Unit): Flow<Result<KeyInfo>> =
+        KeyInfoFlow(cipherKeyProvider.getRegisteredKeyInfo())
+
+    companion object KeyInfoMarker
+}

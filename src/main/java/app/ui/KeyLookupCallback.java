@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Returns the stored size for a transition state, boxed as IntSize. An unknown state yields zero
+ * size, the same rule SizeLookupCallback uses.
+ */
+final class KeyLookupCallback extends LambdaBase implements Function1 {
+    final TransitionCache<?> transitionCache;
+
+    @Override
+    public Object invoke(Object obj) {
+        long packedValue;
+        State<IntSize> state = transitionCache.sizes.get(obj);
+        if (state != null) {
+            packedValue = state.getValue().getPackedValue();
+        } else {
+            IntSize.Companion companion = IntSize.Companion;
+            packedValue = IntSize.Companion.getZero();
+        }
+        return IntSize.box(packedValue);
+    }
+
+    KeyLookupCallback(TransitionCache<?> transitionCache) {
+        super(1);
+        this.transitionCache = transitionCache;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+internal suspend fun BiometricController.keyStatusJob() {
+    BiometricController.keyStatusUseCase(this).execute(Unit).collect(KeyStatusCollector(this))
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.mgj;
+
+/**
+ * Base for request handlers that carry a key identifying their toggle control.
+ * The key is set once at construction time.
+ */
+public abstract class KeyedToggle extends RequestHandler3<mgj, FtpState> {
+
+    private final String name;
+
+    public KeyedToggle(final String name) {
+        super();
+        this.name = name;
+    }
+
+    /** Returns the key assigned at construction time. */
+    protected final String name() {
+        return name;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Keyword patterns used to match autofill fields.
+ */
+public final class KeywordPatterns {
+    final AutofillParseRequestParameters parameters;
+    final String usernamePattern;
+    final String passwordPattern;
+    final String defaultPattern;
+    final String excludePattern;
+
+    /**
+     * Constructs the patterns.
+     *
+     * @param parameters Field traversals parameters.
+     */
+    public KeywordPatterns(AutofillParseRequestParameters parameters) {
+        // The four shared patterns are turned into source strings so they can later be joined with
+        // user keywords. If getPatterns returns null, construction throws.
+        this(
+                parameters,
+                patternOf(FieldPatterns.getPatterns().usernameInclude),
+                patternOf(FieldPatterns.getPatterns().passwordInclude),
+                patternOf(FieldPatterns.getPatterns().defaultInclude),
+                patternOf(FieldPatterns.getPatterns().excludePattern)
+        );
+    }
+
+    /**
+     * Stores the regex source text rather than the compiled Pattern, so buildPattern can combine
+     * it with other alternatives and compile it again.
+     */
+    private static String patternOf(final Pattern pattern) {
+        String result = pattern.pattern();
+        PlatformStateStore.checkExpressionNotNull(result, "");
+        return result;
+    }
+
+    private KeywordPatterns(final AutofillParseRequestParameters parameters,
+                            final String usernamePattern,
+                            final String passwordPattern,
+                            final String defaultPattern,
+                            final String excludePattern) {
+        PlatformStateStore.checkParameterNotNull(parameters, "");
+        PlatformStateStore.checkParameterNotNull(usernamePattern, "");
+        PlatformStateStore.checkParameterNotNull(passwordPattern, "");
+        PlatformStateStore.checkParameterNotNull(defaultPattern, "");
+        PlatformStateStore.checkParameterNotNull(excludePattern, "");
+
+        this.parameters = parameters;
+        this.usernamePattern = usernamePattern;
+        this.passwordPattern = passwordPattern;
+        this.defaultPattern = defaultPattern;
+        this.excludePattern = excludePattern;
+    }
+
+    /**
+     * Keywords are trimmed, quoted literally and joined with "|". For example, ["user", " e-mail
+     * "] becomes \Quser\E|\Qe-mail\E, so regex metacharacters in a keyword match themselves.
+     */
+    static String joinKeywords(final List<String> keywords) {
+        return ListUtils.joinToString(keywords, "|", null, null, 0, null, KeywordQuoter.INSTANCE, 30);
+    }
+
+    /**
+     * With a default, an empty self gives just the default. A non-empty self gives
+     * "(self|default)", for example (\Quser\E|login). With a null default, self is compiled
+     * unchanged.
+     */
+    static Pattern buildPattern(String self, final String defaultPattern) {
+        if (defaultPattern != null) {
+            if (((CharSequence) self).length() == 0)
+                self = defaultPattern;
+            else
+                self = '(' + self + '|' + defaultPattern + ')';
+        }
+
+        // Flag 2 is Pattern.CASE_INSENSITIVE.
+        final var pattern = Pattern.compile(self, 2);
+        PlatformStateStore.checkExpressionNotNull(pattern, "");
+        return pattern;
+    }
+
+    /**
+     * Parentheses keep the result a single group, so it can be placed next to other alternatives.
+     */
+    static String wrapCaseInsensitive(final String self) {
+        var s = StringUtils2.ensureSuffix(StringUtils2.escapeSlashes(self, "/"), "/i");
+        return '(' + s + ')';
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class KoinComponentBase implements KoinComponentContract {
+
+    @Override
+    public final Koin getKoin() {
+        // This cast always succeeds because KoinComponentContract extends KoinComponent.
+        KoinComponent component = (KoinComponent) this;
+        return StackUtils.getKoinApplication().getKoin();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+internal object LabelSelector : (PersonInfo) -> Comparable<*> {
+    override operator fun invoke(person: PersonInfo): Comparable<*> {
+        // Sort key for ordering people by their label value.
+        return person.label
+    }
+}

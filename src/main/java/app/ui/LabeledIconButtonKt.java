@@ -1,0 +1,263 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable button showing a title, a second label and a trailing icon. i carries the caller's
+ * per-parameter change flags in 3-bit slots above bit 0; i2 has a bit set for each parameter left
+ * to its default.
+ */
+public final class LabeledIconButtonKt {
+    public static final void LabeledIconButton(final String str, String str2, Modifier modifier, Function0<Unit> function0, Composer2 composer2, final int i, final int i2) {
+        Modifier modifier2 = modifier;
+        Function0<Unit> function02 = function0;
+        Intrinsics.checkNotNullParameter(str, "");
+        Composer2 startRestartGroup = composer2.startRestartGroup(-1560077728);
+        // Change flags: the caller's flags combined with what changed since the last composition
+        int dirty;
+        // An omitted parameter skips the equality check and its slot is marked static (6 for slot
+        // one, 48 for slot two, 3072 for slot four).
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 14) == 0) {
+            dirty = (startRestartGroup.changed(str) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i2 & 2) != 0) {
+            dirty |= 48;
+        } else if ((i & 112) == 0) {
+            dirty |= startRestartGroup.changed(str2) ? 32 : 16;
+        }
+        // An omitted modifier keeps 128 (unchanged) without comparing, since its default is
+        // rebuilt below.
+        if ((i & 896) == 0) {
+            int i4 = 128;
+            if ((i2 & 4) == 0 && startRestartGroup.changed(modifier2)) {
+                i4 = 256;
+            }
+            dirty |= i4;
+        }
+        if ((i2 & 8) != 0) {
+            dirty |= 3072;
+        } else if ((i & 7168) == 0) {
+            dirty |= startRestartGroup.changedInstance(function02) ? 2048 : 1024;
+        }
+        // 5851 masks bit 0 plus the low two bits of each slot and 1170 is every slot "unchanged"
+        // with bit 0 clear. The body is skipped only when no argument changed and the composer
+        // allows skipping.
+        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startDefaults();
+            // Bit 0 set means a forced restart. The defaults group is skipped and the values
+            // captured last time are reused, so the modifier slot is cleared to "uncertain".
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((i2 & 4) != 0) {
+                    dirty &= ~896;
+                }
+            } else {
+                if ((i2 & 2) != 0) {
+                    str2 = null;
+                }
+                if ((i2 & 4) != 0) {
+                    TokenReader tokenReader = TokenReader.INSTANCE;
+                    int i5 = TokenReader.tokenIndex;
+                    // The default modifier only adds top padding from the current tokens.
+                    modifier2 = ModifierFactory.padding(Modifier.Companion, 0.0f, TokenReader.getTokens(startRestartGroup).value, 0.0f, 0.0f, 13);
+                    // -897 equals ~896, which clears the modifier slot because the default is a
+                    // fresh object.
+                    dirty &= -897;
+                }
+                if ((i2 & 8) != 0) {
+                    function02 = (Function0<Unit>) EmptyAction.INSTANCE;
+                }
+            }
+            startRestartGroup.endDefaults();
+            TokenReader tokenReader2 = TokenReader.INSTANCE;
+            int i6 = TokenReader.tokenIndex;
+            SolidColor solidColor = SolidColors.of(TokenReader.getShapes(startRestartGroup).value);
+            // Keyed on the click handler, so clickable gets the same wrapper instance until the
+            // handler changes. This avoids rebuilding the click modifier on every recomposition.
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed = startRestartGroup.changed(function02);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer2.ComposerKey.getEmpty()) {
+                final class ActionWrapper extends Lambda implements Function0 {
+                    private final Function0<Unit> onClick;
+
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    ActionWrapper(Function0<Unit> onClick) {
+                        super(0);
+                        this.onClick = onClick;
+                    }
+                }
+                rememberedValue = (Function0<Unit>) new ActionWrapper(function02);
+                startRestartGroup.updateValue(rememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            Modifier modifier4 = ClickableKt.clickable(modifier2, false, (Function0) rememberedValue, 7);
+            TokenReader tokenReader3 = TokenReader.INSTANCE;
+            int i7 = TokenReader.tokenIndex;
+            long value = TokenReader.getColors(startRestartGroup).contentColor.getValue();
+            Brush brush = (Brush) solidColor;
+            ShapeDefaults.initialize();
+            Function1 shape = ShapeDefaults.getRoundedShape();
+            Modifier then = modifier4.then((Modifier) new BackgroundElement(value, brush, shape));
+            TokenReader tokenReader4 = TokenReader.INSTANCE;
+            int i8 = TokenReader.tokenIndex;
+            Modifier size = ModifierFactory.size(then, TokenReader.getTokens(startRestartGroup).value);
+            startRestartGroup.startReplaceableGroup(733328855);
+            Animations.Companion companion = Animations.INSTANCE;
+            Painter painter = RememberKt.remember(Animations.Companion.getDefaultTranslation(), false, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
+            ComposeApplier applier = startRestartGroup.getApplierValue();
+            ThemeTokens.Companion companion2 = ThemeTokens.INSTANCE;
+            Function0<ThemeTokens> colorsProvider = ThemeTokens.Companion.getColorsProvider();
+            Function3 composableLambda = ModifierMaterializer.of(size);
+            // Nodes may only be emitted under the expected applier type, otherwise the sanity
+            // check runs.
+            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                ComposeSlots.sanityCheck();
+            }
+            startRestartGroup.recordUsed();
+            // On first composition the node is created; on later passes the existing node is
+            // reused.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(colorsProvider);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer2 current = ComposeCompositionLocal.getCurrent(startRestartGroup);
+            ThemeTokens.Companion companion3 = ThemeTokens.INSTANCE;
+            ComposeCompositionLocal.provide(current, painter, ThemeTokens.Companion.getColorsKey());
+            ThemeTokens.Companion companion4 = ThemeTokens.INSTANCE;
+            ComposeCompositionLocal.provide(current, applier, ThemeTokens.Companion.getContentColorKey());
+            ThemeTokens.Companion companion5 = ThemeTokens.INSTANCE;
+            Function2 colorsLocal = ThemeTokens.Companion.getColorsLocal();
+            // The composite key hash is re-applied only on insertion or when it differs from the
+            // stored one.
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                current.updateValue(Integer.valueOf(currentCompositeKeyHash));
+                current.apply(Integer.valueOf(currentCompositeKeyHash), colorsLocal);
+            }
+            composableLambda.invoke(ComposeScope.box(ComposeScope.create(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.INSTANCE;
+            Modifier modifier5 = Modifier.Companion;
+            Animations.Companion companion6 = Animations.INSTANCE;
+            Animations.Arrangement arrangement = Animations.Companion.createArrangement();
+            startRestartGroup.startReplaceableGroup(693286680);
+            Dimens dimens = Dimens.INSTANCE;
+            Painter horizontally = TextKt2.padding(Dimens.getTopLeftCorner(), arrangement, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
+            ComposeApplier applier2 = startRestartGroup.getApplierValue();
+            ThemeTokens.Companion companion7 = ThemeTokens.INSTANCE;
+            Function0<ThemeTokens> colorsProvider2 = ThemeTokens.Companion.getColorsProvider();
+            Function3 composableLambda2 = ModifierMaterializer.of(modifier5);
+            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                ComposeSlots.sanityCheck();
+            }
+            startRestartGroup.recordUsed();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(colorsProvider2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer2 current2 = ComposeCompositionLocal.getCurrent(startRestartGroup);
+            ThemeTokens.Companion companion8 = ThemeTokens.INSTANCE;
+            ComposeCompositionLocal.provide(current2, horizontally, ThemeTokens.Companion.getColorsKey());
+            ThemeTokens.Companion companion9 = ThemeTokens.INSTANCE;
+            ComposeCompositionLocal.provide(current2, applier2, ThemeTokens.Companion.getContentColorKey());
+            ThemeTokens.Companion companion10 = ThemeTokens.INSTANCE;
+            Function2 colorsLocal2 = ThemeTokens.Companion.getColorsLocal();
+            if (current2.getInserting() || !Intrinsics.areEqual(current2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                current2.updateValue(Integer.valueOf(currentCompositeKeyHash2));
+                current2.apply(Integer.valueOf(currentCompositeKeyHash2), colorsLocal2);
+            }
+            composableLambda2.invoke(ComposeScope.box(ComposeScope.create(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            TextStyle textStyle = TextStyles.INSTANCE;
+            TokenReader tokenReader5 = TokenReader.INSTANCE;
+            int i9 = TokenReader.tokenIndex;
+            // dirty & 14 forwards the title's change flags so Text can skip when the title is
+            // unchanged.
+            TextKt.Text(str, TextStyle.withAlpha(textStyle, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypes(startRestartGroup).value, startRestartGroup, dirty & 14, 0, 65532);
+            startRestartGroup.startReplaceableGroup(716660831);
+            // A null second label falls back to a string resource, and a non-null one is shown as
+            // given.
+            String label = str2 == null ? StringResources.stringResource(2132018563, startRestartGroup) : str2;
+            startRestartGroup.endReplaceableGroup();
+            TokenReader tokenReader6 = TokenReader.INSTANCE;
+            int i10 = TokenReader.tokenIndex;
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypes(startRestartGroup).value, startRestartGroup, 0, 0, 65534);
+            IconSpec painterResource = IconResources.painterResource(2131230966, startRestartGroup, 0);
+            TokenReader tokenReader7 = TokenReader.INSTANCE;
+            int i11 = TokenReader.tokenIndex;
+            IconKt.Icon(painterResource, null, null, TokenReader.getColors(startRestartGroup).iconTokens.getDefaultIcon(), startRestartGroup, 56, 4);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+        }
+        // A null scope means nothing read here can trigger a restart, so no restart block is
+        // registered.
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartBlock extends Lambda implements Function2 {
+                private final String text;
+                private final String contentDescription;
+                private final Modifier modifier;
+                private final Function0<Unit> onClick;
+                private final int changed;
+                private final int defaults;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer = (Composer2) obj;
+                    Number number = (Number) obj2;
+                    // Re-pack the caller's change flags for the restarted call
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    LabeledIconButtonKt.LabeledIconButton(text, contentDescription, modifier, onClick, composer,
+                            (flags & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                RestartBlock(String text, String contentDescription, Modifier modifier, Function0<Unit> onClick, int changed, int defaults) {
+                    super(2);
+                    this.text = text;
+                    this.contentDescription = contentDescription;
+                    this.modifier = modifier;
+                    this.onClick = onClick;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // This captures the resolved modifier and click handler but the caller's original
+            // flags and default mask.
+            endRestartGroup.updateScope((Function2) new RestartBlock(str, str2, modifier2, function02, i, i2));
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+import app.ui.lwj;
+
+/**
+ * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.LatestUpdate} as JSON,
+ * with property names going through numeric field ids.
+ */
+public final class LatestUpdateTypeAdapter extends loo implements Marker5 {
+
+    private loa gson;
+    private IntReader fieldIdReader;
+    private ProgressListener fieldIdWriter;
+
+    public LatestUpdateTypeAdapter(
+            loa gson,
+            IntReader fieldIdReader,
+            ProgressListener fieldIdWriter
+    ) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldIdWriter = fieldIdWriter;
+    }
+
+    /**
+     * Writes a LatestUpdate as two nested Version objects, critical first and then nonCritical.
+     */
+    @Override
+    public final void dispatchDisplayHint(
+            lqg out,
+            Object value
+    ) throws IOException {
+        if (value == null) {
+            out.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate) value;
+        loa gson = this.gson;
+        ProgressListener fieldIdWriter = this.fieldIdWriter;
+        out.cancel();
+        fieldIdWriter.writeFieldId(out, 0x0b);
+        // lwj.cancel gets the declared Version class and the value itself. The adapter it returns
+        // also writes a null critical.
+        lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class, latestUpdate.critical).dispatchDisplayHint(out, latestUpdate.critical);
+        fieldIdWriter.writeFieldId(out, 0x56);
+        // nonCritical is written with 0x56 but read under 0x89. The two id sets must be kept
+        // apart.
+        lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class, latestUpdate.nonCritical).dispatchDisplayHint(out, latestUpdate.nonCritical);
+        out.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf in) throws IOException {
+        // A null token in place of the object is consumed and gives null.
+        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+            in.setMaxEms();
+            return null;
+        }
+        UpdateServicePayload.UpdateRequirements.Android.LatestUpdate ret = new UpdateServicePayload.UpdateRequirements.Android.LatestUpdate();
+        loa gson = this.gson;
+        IntReader fieldIdReader = this.fieldIdReader;
+        in.setBoundsViewOutlineProvider();
+        while (in.initAutofill()) {
+            final int fieldId = fieldIdReader.readFieldId(in);
+            boolean isNull = (in.canAdjustIndicatorPadding() == lqe.NULL);
+            switch (fieldId) {
+                case 0x89:
+                    if (!isNull) {
+                        // Nested Versions are read by the adapter gson.cancel returns for
+                        // Version.class, not by code in this class.
+                        ret.nonCritical =
+                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).dispatchDisplayHint(in);
+                    } else {
+                        // An explicit null leaves nonCritical null. sendInstall consumes the null
+                        // token so the next read starts at a field id.
+                        ret.nonCritical = null;
+                        in.sendInstall();
+                    }
+                    break;
+                case 0x1a:
+                    if (!isNull) {
+                        ret.critical =
+                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).dispatchDisplayHint(in);
+                    } else {
+                        ret.critical = null;
+                        in.sendInstall();
+                    }
+                    break;
+                default:
+                    // The value of an unknown id is skipped. Any number of unknown fields may come
+                    // between the known ones.
+                    in.setMaxEms();
+            }
+        }
+        in.cancel();
+        return ret;
+    }
+}

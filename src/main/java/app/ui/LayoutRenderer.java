@@ -1,0 +1,176 @@
+package app.ui;
+
+public final class LayoutRenderer {
+    /**
+     * changed packs three bits per argument, starting at bit 1, in the order function, modifier,
+     * processing, label; bit 0 forces recomposition. Bit i of defaultMask marks argument i as
+     * omitted. Omitted modifier becomes UiModifier.Companion and omitted processing becomes true.
+     */
+    public static final void render(Callback0<UnitValue> function, UiModifier modifier, boolean processing, String label, Composer2 composer, int changed, int defaultMask) {
+        Preconditions3.checkNotNull(function, "");
+        Preconditions3.checkNotNull(label, "");
+        Composer2 restarted = composer.startRestartGroup(-308899752);
+
+        int dirty = changed;
+
+        // An omitted argument gets slot value 6. The composer is asked about an argument only when
+        // the caller left its slot empty: 2 means unchanged, 4 means changed.
+        if ((defaultMask & 0x1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty |= restarted.changedInstance((Object) function) ? 4 : 2;
+        }
+
+        int modifierDefault = defaultMask & 0x2;
+
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restarted.changed(modifier) ? 32 : 16;
+        }
+
+        int processingDefault = defaultMask & 0x4;
+
+        if (processingDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restarted.changedBoolean(processing) ? 256 : 128;
+        }
+
+        int labelDefault = defaultMask & 0x8;
+
+        if (labelDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restarted.changed(label) ? 2048 : 1024;
+        }
+
+        // The mask keeps bit 0 plus the low and high bit of each slot, and 1170 sets just the low
+        // bit of all four slots. So skipping happens only when every argument is 2 or 6, nothing
+        // is forced, and the composer allows it.
+        if ((dirty & 0x16db) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
+        } else {
+
+            // Defaults are filled in after the skip check, so a skipped call never needs them.
+            if (modifierDefault != 0) {
+                modifier = (UiModifier) UiModifier.Companion;
+            }
+
+            if (processingDefault != 0) {
+                processing = true;
+            }
+
+            AnimationSpecs provider1 = AnimationSpecs.DEFAULT;
+            ViewportStates provider2 = ViewportStates.INSTANCE;
+            int viewportFlags = ViewportStates.FLAGS;
+            long primaryValue = ViewportStates.current(restarted).getPrimaryValue();
+            int animationFlags = AnimationSpecs.FLAGS;
+
+            AnimationState provider4 = AnimationSpecs.animate(primaryValue, 0L, 0L, 0L, restarted, 14);
+
+            UiModifier modifier2 = ComposeVectors.sized(modifier, DpUnits.of(48.0F), 0.0F, 2);
+
+            restarted.startReplaceableGroup(1157296644);
+            // The wrapper is rebuilt only when function changes or nothing is stored yet;
+            // otherwise the stored callback keeps its identity across recompositions.
+            boolean invalidate = restarted.changed(function);
+            Object remembered = restarted.rememberedValue();
+            if (invalidate || remembered == Composer2.ComposerKey.empty()) {
+                final class ActionLambda extends LambdaBase implements Callback0 {
+                    private Callback0<UnitValue> action;
+
+                    @Override
+                    public final Object invoke() {
+                        action.invoke();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    ActionLambda(Callback0<UnitValue> action) {
+                        super(0);
+                        this.action = action;
+                    }
+                }
+
+                remembered = (Callback0) new ActionLambda(function);
+                restarted.updateRememberedValue(remembered);
+            }
+
+            restarted.endReplaceableGroup();
+
+            final class LabelContent extends LambdaBase implements Callback3 {
+                private String label;
+                private int dirty;
+
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ContentScope scope = (ContentScope) scopeArg;
+                    Composer2 content = (Composer2) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
+                    Preconditions3.checkNotNull(scope, "");
+                    if ((contentChanged & 0x51) == 16 && content.getSkipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        // Shifting right by 9 moves label's slot into the first slot, so the text
+                        // call learns whether its string changed.
+                        TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, content, dirty >> 9 & 0xe, 0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+                LabelContent(String label, int dirty) {
+                    super(3);
+                    this.label = label;
+                    this.dirty = dirty;
+                }
+            }
+
+            TextButtons.show((Callback0) remembered, modifier2, processing, null, provider4, null, null, null, null,
+                    (Callback3) ComposableLambdas2.composableLambda(restarted, 539774568, new LabelContent(label, dirty)),
+                    restarted, dirty & 0x380 | 0x30000000, 488);
+        }
+
+        RestartScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            final class RenderLambda extends LambdaBase implements Callback2 {
+                private Callback0<UnitValue> function;
+                private UiModifier modifier;
+                private boolean processing;
+                private String label;
+                private int changed;
+                private int defaultMask;
+
+                // Runs render again with the original arguments when the scope is recomposed.
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer2 composer2 = (Composer2) composerArg;
+                    Number number = (Number) changedArg;
+                    // Setting bit 0 forces the restarted call to run rather than skip.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Each slot value 4 becomes 2, while 2 and 6 stay as they are. The argument
+                    // has already been taken in, so on restart it counts as unchanged.
+                    LayoutRenderer.render(function, modifier, processing, label, composer2,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultMask);
+                    return UnitValue.INSTANCE;
+                }
+
+                RenderLambda(Callback0<UnitValue> function, UiModifier modifier, boolean processing, String label, int changed, int defaultMask) {
+                    super(2);
+                    this.function = function;
+                    this.modifier = modifier;
+                    this.processing = processing;
+                    this.label = label;
+                    this.changed = changed;
+                    this.defaultMask = defaultMask;
+                }
+            }
+
+            scope.updateScope((Callback2) new RenderLambda(function, modifier, processing, label, changed, defaultMask));
+        }
+
+    }
+
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Adapter for DoormanServicesJSON.LicenseClientData. Writing uses the fixed order fcm_sender_id,
+ * features, product_id, product_variant, tenant_id. Reading accepts any order.
+ */
+public final class LicenseClientDataTypeAdapter extends loo implements Marker5
+{
+	private loa gson;
+	private IntReader intReader;
+	private ProgressListener progressListener;
+
+	public LicenseClientDataTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener)
+	{
+		this.gson = gson;
+		this.intReader = intReader;
+		this.progressListener = progressListener;
+	}
+
+	@Override
+	public final void dispatchDisplayHint(lqg out, Object value0)
+		throws IOException
+	{
+		if (value0 == null) {
+			out.isCompatVectorFromResourcesEnabled();
+			return;
+		}
+		DoormanServicesJSON.LicenseClientData value = (DoormanServicesJSON.LicenseClientData) value0;
+
+		loa gson = this.gson;
+		ProgressListener progressListener = this.progressListener;
+		out.cancel();
+
+		String otherFcm_sender_id;
+
+		otherFcm_sender_id = value.fcm_sender_id;
+		progressListener.writeFieldName(out, 72);
+		out.dispatchDisplayHint(value.fcm_sender_id);
+
+		DoormanServicesJSON.LicenseClientData.Features otherFeatures = value.features;
+		progressListener.writeFieldName(out, 62);
+		AdapterLookup.forClass(gson, DoormanServicesJSON.LicenseClientData.Features.class, value.features).dispatchDisplayHint(out, value.features);
+
+		Integer otherProduct_id = value.product_id;
+		progressListener.writeFieldName(out, 174);
+		// product_id is a boxed Integer and goes through the adapter gson returns for
+		// Integer.class. The String fields are passed straight to out.
+		AdapterLookup.forClass(gson, Integer.class, value.product_id).dispatchDisplayHint(out, value.product_id);
+
+		String otherProduct_variant = value.product_variant;
+		progressListener.writeFieldName(out, 22);
+		out.dispatchDisplayHint(value.product_variant);
+
+		String otherTenant_id = value.tenant_id;
+		// tenant_id is written with 188 but read under case 32. The write numbers and the read
+		// labels must be changed together.
+		progressListener.writeFieldName(out, 188);
+		out.dispatchDisplayHint(value.tenant_id);
+		out.getAbbrMonthDayFormat();
+	}
+
+	@Override
+	public final Object dispatchDisplayHint(lqf in)
+	throws IOException
+	{
+		// A null token in place of the object yields null instead of an empty LicenseClientData.
+		if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+			in.setMaxEms();
+			return null;
+		}
+
+		DoormanServicesJSON.LicenseClientData result = new DoormanServicesJSON.LicenseClientData();
+
+		loa gson = this.gson;
+		IntReader intReader = this.intReader;
+
+		in.setBoundsViewOutlineProvider();
+
+		while (in.initAutofill())
+		{
+			int fieldIndex = intReader.nextFieldIndex(in);
+			boolean hasValue = in.canAdjustIndicatorPadding() != lqe.NULL;
+
+			switch (fieldIndex)
+			{
+			case 32: /* tenant_id */
+				if (hasValue) {
+					// A boolean token is kept as text, so false becomes "false". The same applies
+					// to product_variant and fcm_sender_id.
+					result.tenant_id = in.canAdjustIndicatorPadding() != lqe.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+				} else {
+					result.tenant_id = null;
+					in.sendInstall();
+				}
+				break;
+
+			case 76: /* features */
+				if (hasValue) {
+					result.features = (DoormanServicesJSON.LicenseClientData.Features) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.LicenseClientData.Features.class)).dispatchDisplayHint(in);
+				} else {
+					result.features = null;
+					in.sendInstall();
+				}
+				break;
+
+			case 88: /* product_id */
+				if (hasValue) {
+					// product_id is read through the same Integer adapter used for writing, so
+					// both directions stay symmetric.
+					result.product_id = (Integer) gson.cancel(lqd.dispatchDisplayHint(Integer.class)).dispatchDisplayHint(in);
+				} else {
+					result.product_id = null;
+					in.sendInstall();
+				}
+				break;
+
+			case 110: /* product_variant */
+				if (hasValue) {
+					result.product_variant = in.canAdjustIndicatorPadding() != lqe.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+				} else {
+					result.product_variant = null;
+					in.sendInstall();
+				}
+				break;
+
+			case 139: /* fcm_sender_id */
+				if (hasValue) {
+					result.fcm_sender_id = in.canAdjustIndicatorPadding() != lqe.BOOLEAN ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+				} else {
+					result.fcm_sender_id = null;
+					in.sendInstall();
+				}
+				break;
+
+			// Unrecognised field indices go to setMaxEms and are not stored.
+			default:
+				in.setMaxEms();
+				break;
+			}
+		}
+		in.cancel();
+		return result;
+	}
+
+}

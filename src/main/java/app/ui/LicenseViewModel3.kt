@@ -1,0 +1,46 @@
+package app.ui
+
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+import kotlinx.coroutines.launch
+
+class LicenseViewModel3(subscriber: FreaGroupSubscriber,
+                        configHolder: ConfigHolder,
+                        navigationController: NavigationController,
+                        name: String): IllustrationBase(configHolder, navigationController, name) {
+
+    init {
+        // Follow the group data and update the license screen whenever it loads successfully
+        viewModelScope.launch {
+            // Only non-null successful data updates the screen. The other two handlers do nothing.
+            subscriber.groupData.asFlow().collect { result ->
+                handleResult(result!!, { data: FreaGroupData? ->
+                    if (data != null) {
+                        applyLicenseCount(data.securitySubscription.remainingLicenseSize)
+                        licenseFlag().value = true
+                    }
+                }, { _: Exception -> }, { })
+            }
+        }
+        subscriber.setActive(true)
+        // Set before any data arrives, not only on success.
+        licenseFlag().value = true
+    }
+
+
+    private fun applyLicenseCount(remainingLicenses: Int?) {
+        // A null count becomes zero, so zero or negative counts show the no-license illustration
+        // and action text.
+        val localRemainingLicense = remainingLicenses ?: 0
+        illustration().value = if (localRemainingLicense > 0) IllustrationType.FamilySetupTrio else IllustrationType.NoLicenseLeft
+        title().value = null
+        // The same count sets the plural quantity and the format argument, so the chosen form
+        // matches the printed number.
+        textSection().value = TextSectionIds(pluralRes = 2131886111, quantity = localRemainingLicense, formatArgs = listOf(localRemainingLicense), actionTextRes = if (localRemainingLicense > 0) 2132019025 else 2132019467)
+        footnote().value = null
+    }
+
+    companion object
+
+}

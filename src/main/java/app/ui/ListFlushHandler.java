@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+
+import java.util.List;
+
+final class ListFlushHandler extends mmd implements mko {
+
+    private static int counterA;
+
+    private static int counterB = 1;
+
+    private static char[] emptyChars = {};
+
+    private static boolean flagA = true;
+
+    private static int magicValue = 523129325;
+
+    private static boolean flagB = true;
+
+    private ScanMonitor monitor;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i3 = counterB + 43;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+        mgj unit = (mgj) obj;
+        flushPending(unit);
+        mgj unit2 = mgj.isCompatVectorFromResourcesEnabled;
+        int i5 = counterB + 71;
+        counterA = i5 % 128;
+        int i6 = i5 % 2;
+        return unit2;
+    }
+
+    private void flushPending(mgj unit) {
+        int i = 2 % 2;
+        int i3 = counterB + 27;
+        counterA = i3 % 128;
+        if (i3 % 2 == 0) {
+            mmc.cancel(unit, "");
+            ViewConfiguration.getMaximumDrawingCacheSize();
+            ScanMonitor.pendingItems(this.monitor);
+            List pending = ScanMonitor.pendingItems(this.monitor);
+            if (pending != null) {
+                ScanMonitor.scanner(this.monitor).process(pending);
+            }
+            int i4 = counterB + 21;
+            counterA = i4 % 128;
+            if (i4 % 2 != 0) {
+                int i5 = 92 / 0;
+            }
+            return;
+        }
+        mmc.cancel(unit, "");
+        ViewConfiguration.getMaximumDrawingCacheSize();
+        ScanMonitor.pendingItems(this.monitor);
+        ScanMonitor.pendingItems(this.monitor);
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    ListFlushHandler(ScanMonitor scanMonitor) {
+        super(1);
+        this.monitor = scanMonitor;
+    }
+}

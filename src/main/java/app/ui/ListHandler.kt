@@ -1,0 +1,7 @@
+package app.ui
+
+    internal class ListHandler(private val presenter: VpnPresenter) : (List<*>) -> Unit {
+        override fun invoke(rules: List<*>) {
+            presenter.rulesHandler.onCancel(rules)
+        }
+    }

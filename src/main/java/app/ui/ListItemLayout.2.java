@@ -1,0 +1,184 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import app.ui.amg;
+import app.ui.ami;
+import app.ui.amn;
+import app.ui.amx;
+import app.ui.apj;
+import app.ui.apm;
+import app.ui.aqr;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bis;
+import app.ui.bjd;
+import app.ui.ble;
+import app.ui.mmc;
+import app.ui.oy;
+import app.ui.qy;
+import app.ui.qz;
+import app.ui.ra;
+import app.ui.rg;
+
+public final class ListItemLayout {
+    /**
+     * Each argument owns a 3-bit slot in changed and in dirty: key uses bits 1–3, headline 4–6,
+     * overline 7–9 and supporting 10–12. Bits 0–3 of defaults mark the same four arguments as
+     * defaulted.
+     */
+    public static final void Layout(int key, String headline, String overline, String supporting, amn composer, int changed, int defaults) {
+        mmc.cancel(headline, "");
+        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(-1729498216);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // An empty key slot is filled from the composer, with 4 when the call returns true and
+            // 2 otherwise. A defaulted key gets 6.
+            dirty = (restartComposer.setBoundsViewOutlineProvider(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.cancel(headline) ? 32 : 16;
+        }
+        int overlineDefault = defaults & 4;
+        String overlineValue;
+        if (overlineDefault != 0) {
+            dirty |= 0x180;
+            overlineValue = overline;
+        } else if ((changed & 0x380) == 0) {
+            overlineValue = overline;
+            dirty |= restartComposer.cancel(overline) ? 256 : 128;
+        } else {
+            overlineValue = overline;
+        }
+        int supportingDefault = defaults & 8;
+        String supportingValue;
+        if (supportingDefault != 0) {
+            dirty |= 0xc00;
+            supportingValue = supporting;
+        } else if ((changed & 0x1c00) == 0) {
+            supportingValue = supporting;
+            dirty |= restartComposer.cancel(supporting) ? 2048 : 1024;
+        } else {
+            supportingValue = supporting;
+        }
+        // 0x16db tests bit 0 plus the 2-bit and 8-bit of every slot, and 1170 (0x492) needs bit 0
+        // clear and each slot at 2 or 6. All slots at 2 skips when getTrackHeight() is true, while
+        // any slot at 4 runs the body.
+        if ((dirty & 0x16db) == 1170 && restartComposer.getTrackHeight()) {
+            restartComposer.StreamCorruptedException();
+        } else {
+            // Defaults become null only on the run path, so a skipped call keeps the values it was
+            // given.
+            if (overlineDefault != 0) {
+                overlineValue = null;
+            }
+            if (supportingDefault != 0) {
+                supportingValue = null;
+            }
+            awe modifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            oy dimensRef = oy.setBoundsViewOutlineProvider;
+            TokenReader tokenReader = TokenReader.tokenReader;
+            float paddingStart = TokenReader.tokens(restartComposer).paddingStart;
+            avv.If animationsRef = avv.isCompatVectorFromResourcesEnabled;
+            oy.b padding = oy.getAbbrMonthDayFormat(paddingStart, avv.If.ApplicationExitInfo());
+            avv.If animationsRef2 = avv.isCompatVectorFromResourcesEnabled;
+            avv.Con arrangement = avv.If.setIconSize();
+            restartComposer.dispatchDisplayHint(693286680);
+            bjd painter = ra.setBoundsViewOutlineProvider(padding, arrangement, restartComposer);
+            restartComposer.dispatchDisplayHint(-1323940314);
+            int keyHash = ami.setBoundsViewOutlineProvider(restartComposer);
+            amx applier = restartComposer.getUninstall();
+            ble.if_ themeCompanion = ble.setBoundsViewOutlineProvider;
+            Function0<ble> themeProvider = ble.if_.getAbbrMonthDayFormat();
+            Function3<apj<ble>, amn, Integer, Unit> effect = bis.getAbbrMonthDayFormat(modifier);
+            if (!(restartComposer.canAdjustIndicatorPadding() instanceof amg)) {
+                ami.dispatchDisplayHint();
+            }
+            restartComposer.getRowCount();
+            // Create the layout node when inserting, otherwise reuse the existing one
+            if (restartComposer.OverwritingInputMerger()) {
+                restartComposer.setBoundsViewOutlineProvider(themeProvider);
+            } else {
+                restartComposer.printStackTrace();
+            }
+            amn composer1 = aqr.getAbbrMonthDayFormat(restartComposer);
+            ble.if_ themeCompanion2 = ble.setBoundsViewOutlineProvider;
+            aqr.dispatchDisplayHint(composer1, painter, ble.if_.setBoundsViewOutlineProvider());
+            ble.if_ themeCompanion3 = ble.setBoundsViewOutlineProvider;
+            aqr.dispatchDisplayHint(composer1, applier, ble.if_.getDrawableState());
+            ble.if_ themeCompanion4 = ble.setBoundsViewOutlineProvider;
+            Function2 updateBlock = ble.if_.dispatchDisplayHint();
+            // updateBlock runs on insert and whenever the stored value differs from keyHash.
+            // Storing keyHash first stops an unchanged hash from running it again.
+            if (composer1.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(composer1.AssistContent(), Integer.valueOf(keyHash))) {
+                composer1.dispatchDisplayHint(Integer.valueOf(keyHash));
+                composer1.setBoundsViewOutlineProvider(Integer.valueOf(keyHash), updateBlock);
+            }
+            effect.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(restartComposer)), restartComposer, 0);
+            restartComposer.dispatchDisplayHint(2058660585);
+            qy textStyle = (qy) qz.cancel;
+            // The key slot moves to bits 4–6 and the headline slot moves to bits 10–12, so dirty
+            // 0x24 gives 0x820. The mask 5 sets bits 0 and 2, the two null arguments, just as
+            // Layout reads its own defaults.
+            StatusBadge.Badge(null, key, null, headline, restartComposer, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 5);
+            // The body key is headline plus "_listItemBody", so two items with the same headline
+            // share a key.
+            ListItemContentKt.ListItemContent(new ItemLayoutMainData(overlineValue, null, supportingValue, null, 26), new StringBuilder().append(headline).append("_listItemBody").toString(), restartComposer, 0);
+            restartComposer.getDrawableState();
+            restartComposer.getObbDir();
+            restartComposer.getDrawableState();
+            restartComposer.getDrawableState();
+        }
+        // A null scope means no rerun is registered for this call.
+        apm scope = restartComposer.sendInstall();
+        if (scope != null) {
+            final class ListItemLayout_kt_ListItemLayout_1 extends Lambda implements Function2 {
+                private int key;
+                private String headline;
+                private String overline;
+                private String supporting;
+                private int flags;
+                private int defaults;
+
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    Number number = (Number) o2;
+                    int key = this.key;
+                    String headline = this.headline;
+                    String overline = this.overline;
+                    String supporting = this.supporting;
+                    // Restart with the same arguments, re-deriving the changed flags
+                    int i = flags | 1;
+                    int i1 = 0x12492492 & i;
+                    int i2 = 0x24924924 & i;
+                    ListItemLayout.Layout(key, headline, overline, supporting, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                ListItemLayout_kt_ListItemLayout_1(int key, String headline, String overline, String supporting, int flags, int defaults) {
+                    super(2);
+                    this.key = key;
+                    this.headline = headline;
+                    this.overline = overline;
+                    this.supporting = supporting;
+                    this.flags = flags;
+                    this.defaults = defaults;
+                }
+            }
+            // The rerun receives the original changed rather than dirty. It also receives
+            // overlineValue and supportingValue, which are already null when their default bit is
+            // set. defaults stays the same, so they remain null on later runs.
+            scope.getAbbrMonthDayFormat((Function2) new ListItemLayout_kt_ListItemLayout_1(key, headline, overlineValue, supportingValue, changed, defaults));
+        }
+    }
+}

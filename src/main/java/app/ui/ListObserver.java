@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.czl;
+
+/**
+ * Forwards permission-state lists to the controller, where a null list fails the parameter check.
+ */
+public final class ListObserver implements czl {
+    private ProtectionController protectionController;
+
+    public ListObserver(ProtectionController protectionController) {
+        this.protectionController = protectionController;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(Object obj) {
+        // The cast throws ClassCastException for a value that is not a List.
+        ProtectionController.dispatchPermissionStates(this.protectionController, (List) obj);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared stateless supplier that only returns Unit and has no side effects.
+ */
+final class ListUnitSupplier extends LambdaBase implements Function0<Unit> {
+    public static final ListUnitSupplier INSTANCE = new ListUnitSupplier();
+
+    ListUnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for PermissionIcons. It needs nothing from the scope; both arguments are only
+ * null-checked, and any null throws.
+ */
+final class ListenerProvider14 extends Lambda implements Function2 {
+   public static final ListenerProvider14 INSTANCE = new ListenerProvider14();
+
+   ListenerProvider14() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      return new PermissionIcons();
+   }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import app.ui.bpi
+
+internal class ListenerRemover(
+    private val composeView: bpi,
+    private val fragment: ChildFamilyRulesFragment
+) : kotlin.jvm.functions.Function1<CurrentUser, Unit> {
+    override fun invoke(currentUser: CurrentUser): Unit {
+        // currentUser is ignored. Removal happens only when the view's context implements
+        // TaskFragmentListener; otherwise nothing happens.
+        if (composeView.context is TaskFragmentListener) {
+            val context = composeView.context
+            val listener = context as TaskFragmentListener
+            listener.removeListener(fragment)
+        }
+        return Unit
+    }
+}

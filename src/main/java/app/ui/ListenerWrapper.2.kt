@@ -1,0 +1,23 @@
+package app.ui
+
+internal class ListenerWrapper<T>(private val callback: (T) -> Unit) : Observer<T>, Keyed {
+   override fun equals(other: Any?): Boolean {
+      return if (other is Observer<*> && other is Keyed) {
+         callback == other.getKey()
+      } else {
+         false
+      }
+   }
+
+   override fun getKey(): Function<*> {
+      return callback
+   }
+
+   override fun hashCode(): Int {
+      return callback.hashCode()
+   }
+
+   override fun onChanged(value: T) {
+      callback.invoke(value)
+   }
+}

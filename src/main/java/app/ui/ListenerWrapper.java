@@ -1,0 +1,33 @@
+package app.ui;
+
+final class ListenerWrapper implements Observer, FunctionRef {
+    private final Function1 callback;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionRef)) {
+            return Preconditions2.areEqual((KClass) this.callback, ((FunctionRef) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((KClass) this.callback).hashCode();
+    }
+
+    ListenerWrapper(Function1 callback) {
+        Preconditions2.checkNotNullParameter(callback, "");
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.callback.invoke(obj);
+    }
+
+    @Override
+    public final KClass<?> getFunctionDelegate() {
+        return (KClass) this.callback;
+    }
+}

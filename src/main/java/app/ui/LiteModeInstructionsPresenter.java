@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Both actions report the same view name to navigation and differ only in the action name.
+ */
+public final class LiteModeInstructionsPresenter extends daf {
+    private final SetFlagAction setFlagAction;
+    private final BlockPageEventHandler eventHandler;
+    private final cze<Boolean> isChildUser;
+    private final NavigationController navigation;
+
+    static {
+        new ComponentRegistry3((byte) 0);
+    }
+
+    public LiteModeInstructionsPresenter(SetFlagAction setFlagAction, BlockPageEventHandler blockPageEventHandler, UserTypeMapper userTypeMapper, NavigationController navigationController) {
+        mmc.cancel(setFlagAction, "");
+        mmc.cancel(blockPageEventHandler, "");
+        mmc.cancel(userTypeMapper, "");
+        mmc.cancel(navigationController, "");
+        this.setFlagAction = setFlagAction;
+        this.eventHandler = blockPageEventHandler;
+        this.navigation = navigationController;
+        // Any failed or unmatched user type lookup reads as false, since ChildUserCheck yields
+        // true only for a child profile.
+        this.isChildUser = dae.dispatchDisplayHint(userTypeMapper.cancel(mgj.isCompatVectorFromResourcesEnabled), ChildUserCheck.INSTANCE);
+    }
+
+    public final cze<Boolean> childUserFlag() {
+        return this.isChildUser;
+    }
+
+    public final void onSettingsClicked() {
+        BlockPageEventHandler blockPageEventHandler = this.eventHandler;
+        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        // The event is reported before navigation starts.
+        blockPageEventHandler.cancel(unit);
+        this.navigation.dispatchDisplayHint("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, false);
+    }
+
+    public final void onCloseClicked() {
+        // The flag is set to TRUE before navigating away, and is never reset here.
+        this.setFlagAction.cancel(Boolean.TRUE);
+        this.navigation.dispatchDisplayHint("chrome_lite_mode_instructions_view", "chrome_lite_mode_close_action", null, false);
+    }
+
+    public static final class ComponentRegistry3 {
+        private ComponentRegistry3() {
+        }
+
+        public ComponentRegistry3(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Load callback; the presenter is looked up when it runs, not when it is built.
+ */
+final class LoadAction extends LambdaBase implements Function0 {
+    private AppNotificationSettingsFragment fragment;
+
+    LoadAction(AppNotificationSettingsFragment appNotificationSettingsFragment) {
+        super(0);
+        this.fragment = appNotificationSettingsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppNotificationSettingsFragment.getPresenter(this.fragment).load();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.widget.ImageView;
+
+import app.ui.mmc;
+
+public final class LoadImageParams {
+
+    String url;
+
+    ImageView imageView;
+
+    @Override
+    public final String toString() {
+        return "LoadImageParams(url=" + this.url + ", imageView=" + this.imageView + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof LoadImageParams)) {
+                return false;
+            }
+            LoadImageParams other = (LoadImageParams) obj;
+            if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.url, (Object) other.url)) {
+                return false;
+            }
+            if (!mmc.isCompatVectorFromResourcesEnabled(this.imageView, other.imageView)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

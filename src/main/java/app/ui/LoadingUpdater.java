@@ -1,0 +1,19 @@
+package app.ui;
+
+final class LoadingUpdater extends Lambda implements Function1{
+   private OnboardingController controller;
+
+   LoadingUpdater(OnboardingController onboardingController) {
+      super(1);
+      this.controller = onboardingController;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      // setLoading runs before refresh; a null argument throws here, before either.
+      boolean flag = (Boolean)obj;
+      OnboardingController.setLoading(this.controller, flag);
+      OnboardingController.refresh(this.controller);
+      return Unit.INSTANCE;
+   }
+}

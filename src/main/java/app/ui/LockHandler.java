@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class LockHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public LockHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      // The argument must be an ExportFormat, and it is passed to lock unchanged.
+      ExportFormat format = (ExportFormat) args;
+      Preconditions3.checkNotNull(format, "");
+      Flow result;
+      // If the repository is not ready, lock is never called and callers get a single NOT_READY
+      // error.
+      if (this.repository.isReady()) {
+         result = this.repository.lock(format);
+      } else {
+         Outcome.Error error = new Outcome.Error<>(LockResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   private LockHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,803 @@
+package app.ui;
+
+import android.os.Bundle;
+
+/**
+ * Compose entry points for the unlock screen. Every composable here opens a restart group and must
+ * close it exactly once on each exit path. It then registers a restart lambda that calls it again
+ * with the same arguments.
+ */
+public final class LockScreenKt {
+
+    // ---------------------------------------------------------------------------
+    // LockScreen — resolves the unlock view model and renders its state
+    // ---------------------------------------------------------------------------
+
+    public static final void LockScreen(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1335473486);
+        // The restart lambda always passes a flag word with bit 0 set. A restarted LockScreen
+        // therefore never skips; only a call with 0 can skip, and only when the composer allows
+        // it.
+        if (changed != 0 || !startRestartGroup.getSkipping()) {
+            startRestartGroup.startReplaceGroup(-101221098);
+            ViewModelStoreOwner current = LocalsHolder.current(startRestartGroup);
+            // Without a view model store owner in scope there is nowhere to keep the store, so
+            // this fails at once.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            CreationExtras defaultExtras = ScopeResolver.resolve(current, startRestartGroup);
+            KoinApplication koinApplication = KoinPlatform.koinApplication;
+            // Koin must be started before this screen composes; otherwise this throws instead of
+            // resolving a store.
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            Scope rootScope = koinApplication.koin.rootScope;
+            startRestartGroup.startReplaceGroup(-1072256281);
+            CreationExtras savedExtras = null;
+            // Only an owner that carries an arguments bundle adds saved-state extras. Without one,
+            // the default extras from ScopeResolver are used.
+            ArgumentsHost host = current instanceof ArgumentsHost ? (ArgumentsHost) current : null;
+            if (host != null) {
+                Bundle arguments = host.getArguments();
+                if (arguments != null) {
+                    savedExtras = SavedStateResolver.resolveSavedState(arguments, current);
+                }
+            }
+            KClass kotlinClass = ClassRefs.getKotlinClass(UnlockStore.class);
+            ViewModelStore viewModelStore = current.getViewModelStore();
+            // A null store throws here rather than reaching the lookup.
+            Intrinsics.checkNotNull(viewModelStore, "");
+            ViewModel viewModel = ViewModelResolver.resolveViewModel(kotlinClass, viewModelStore, null, savedExtras == null ? defaultExtras : savedExtras, null, rootScope, null);
+            // Both replace groups opened for the lookup close here, inner first, before anything
+            // else is emitted.
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
+            // The binding must produce an UnlockStore; any other view model fails with
+            // ClassCastException here.
+            BaseStore store = (UnlockStore) viewModel;
+
+            // Each reference below wraps one UnlockStore action for AuthContent and works directly
+            // on the store's mutable state.
+            final class BackReference extends FunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    // A back press is posted as a Unit event on backEvents; whoever collects that
+                    // channel acts on it.
+                    EventChannel<Unit, Unit> backEvents = (EventChannel) ((UnlockStore) receiver).backEvents;
+                    Intrinsics.checkNotNullParameter(backEvents, "");
+                    backEvents.send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+
+                BackReference(Object receiver) {
+                    super(0, receiver, UnlockStore.class, "onBack", "onBack()V");
+                }
+            }
+            final class EnableBiometricsReference extends FunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    BaseStore unlockStore = (UnlockStore) this.receiver;
+                    // In copy$default, each set mask bit keeps the current field. 183 is binary
+                    // 10110111, so only the fourth argument (true) and the seventh (false) are
+                    // applied.
+                    BaseStore.ViewState newState = (BaseStore.ViewState) UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, true, false, false, false, null, 183);
+                    Intrinsics.checkNotNullParameter(newState, "");
+                    unlockStore.mutableState.setValue(newState);
+                    return Unit.INSTANCE;
+                }
+
+                EnableBiometricsReference(Object receiver) {
+                    super(0, receiver, UnlockStore.class, "onBiometricsDialogEnable", "onBiometricsDialogEnable()V");
+                }
+            }
+            final class DismissBiometricsDialogReference extends FunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    BaseStore unlockStore = (UnlockStore) this.receiver;
+                    // 191 is binary 10111111: only the seventh argument is applied, here false,
+                    // and the fourth field keeps its value.
+                    BaseStore.ViewState newState = (BaseStore.ViewState) UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, false, false, false, false, null, 191);
+                    Intrinsics.checkNotNullParameter(newState, "");
+                    unlockStore.mutableState.setValue(newState);
+                    return Unit.INSTANCE;
+                }
+
+                DismissBiometricsDialogReference(Object receiver) {
+                    super(0, receiver, UnlockStore.class, "onBiometricsDialogDismiss", "onBiometricsDialogDismiss()V");
+                }
+            }
+            final class ForgottenPasswordReference extends FunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    NavigationHandler navigation = ((UnlockStore) receiver).navigation;
+                    // This only navigates to ForgotMasterPassword through the store's router; the
+                    // state is left as it is.
+                    Destination destination = Destination.ForgotMasterPassword;
+                    Intrinsics.checkNotNullParameter(destination, "");
+                    navigation.router.navigate(destination);
+                    return Unit.INSTANCE;
+                }
+
+                ForgottenPasswordReference(Object receiver) {
+                    super(0, receiver, UnlockStore.class, "onForgottenPassword", "onForgottenPassword()V");
+                }
+            }
+            final class PasswordChangedReference extends FunctionReference implements Function1 {
+                @Override
+                public final Object invoke(Object value) {
+                    String password = (String) value;
+                    Intrinsics.checkNotNullParameter(password, "");
+                    BaseStore unlockStore = (UnlockStore) this.receiver;
+                    Intrinsics.checkNotNullParameter(password, "");
+                    // 253 is binary 11111101: only the second argument, the new password, replaces
+                    // the current value.
+                    BaseStore.ViewState newState = (BaseStore.ViewState) UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, password, false, false, false, false, false, null, 253);
+                    Intrinsics.checkNotNullParameter(newState, "");
+                    unlockStore.mutableState.setValue(newState);
+                    return Unit.INSTANCE;
+                }
+
+                PasswordChangedReference(Object receiver) {
+                    super(1, receiver, UnlockStore.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V");
+                }
+            }
+            final class UnlockReference extends FunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    UnlockStore unlockStore = (UnlockStore) this.receiver;
+                    // The unlock runs as a coroutine in the view model scope, so it is cancelled
+                    // when the store is cleared. Mask 3 keeps the default context and start mode.
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) unlockStore), null, null, (Function2) new UnlockTask(unlockStore, null), 3);
+                    return Unit.INSTANCE;
+                }
+
+                UnlockReference(Object receiver) {
+                    super(0, receiver, UnlockStore.class, "onUnlock", "onUnlock()V");
+                }
+            }
+            final class BiometricUnlockReference extends FunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    UnlockStore unlockStore = (UnlockStore) this.receiver;
+                    // Same launch pattern as the password unlock, running BiometricUnlockTask
+                    // instead.
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) unlockStore), null, null, (Function2) new BiometricUnlockTask(unlockStore, null), 3);
+                    return Unit.INSTANCE;
+                }
+
+                BiometricUnlockReference(Object receiver) {
+                    super(0, receiver, UnlockStore.class, "onUnlockWithBiometrics", "onUnlockWithBiometrics()V");
+                }
+            }
+            final class UseBiometricsReference extends FunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    // The branch reads useBiometrics from the current state. 247 (binary 11110111)
+                    // applies only the fourth argument, false. 191 applies only the seventh, true.
+                    BaseStore unlockStore = (UnlockStore) this.receiver;
+                    // Turning biometrics off applies directly; turning it on asks for confirmation first
+                    BaseStore.ViewState newState = (BaseStore.ViewState) (((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue()).useBiometrics
+                            ? UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, false, false, false, false, null, 247)
+                            : UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, false, false, false, true, null, 191));
+                    Intrinsics.checkNotNullParameter(newState, "");
+                    unlockStore.mutableState.setValue(newState);
+                    return Unit.INSTANCE;
+                }
+
+                UseBiometricsReference(Object receiver) {
+                    super(0, receiver, UnlockStore.class, "onUseBiometrics", "onUseBiometrics()V");
+                }
+            }
+            // State is collected from stateFlow, so each new state recomposes this branch. The
+            // references are created anew on every such pass.
+            AuthContent((UnlockStore.State) FlowExtKt.collectAsState(store.stateFlow, startRestartGroup).getValue(), (Function0) new BackReference(store), (Function0) new EnableBiometricsReference(store), (Function0) new DismissBiometricsDialogReference(store), (Function0) new ForgottenPasswordReference(store), (Function1) new PasswordChangedReference(store), (Function0) new UnlockReference(store), (Function0) new BiometricUnlockReference(store), (Function0) new UseBiometricsReference(store), startRestartGroup, 0, 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when no restart scope is needed; then nothing is
+        // registered.
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class LockScreenRestart extends LambdaBase implements Function2 {
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer restartComposer = (Composer) first;
+                    // updateChangedFlags(changedFlags | 1)
+                    int flags = changedFlags | 1;
+                    // low picks the 'same' bit and high the 'different' bit of each 3-bit
+                    // parameter slot. Different becomes same, same and static stay, and bit 0
+                    // forces the call. Example: changedFlags 4 gives flags 5, low 0, high 4,
+                    // result 1 | 2 = 3; changedFlags 6 (static) gives 7.
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    LockScreenKt.LockScreen(restartComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+
+                LockScreenRestart(int changedFlags) {
+                    super(2);
+                    this.changedFlags = changedFlags;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new LockScreenRestart(changed));
+        }
+    }
+
+    // ---------------------------------------------------------------------------
+    // AuthContent — composition coordinator with background-only fallback
+    // ---------------------------------------------------------------------------
+
+    static final void AuthContent(UnlockStore.State state, Function0<Unit> onBack, Function0<Unit> onBiometricsDialogEnable, Function0<Unit> onBiometricsDialogDismiss, Function0<Unit> onForgottenPassword, Function1<? super String, Unit> onPasswordChanged, Function0<Unit> onUnlock, Function0<Unit> onUnlockWithBiometrics, Function0<Unit> onUseBiometrics, Composer composer, int changed, int defaults) {
+        // Renders the unlock form, or only the background while state.backgroundOnly is set. Set
+        // bits in defaults mark parameters the caller omitted; those get the no-op singletons.
+        Composer startRestartGroup = composer.startRestartGroup(-494014436);
+        int dirty;
+        // Each parameter owns a 3-bit slot starting at bit 1: state 0xe, onBack 0x70, up to
+        // onUseBiometrics 0xe000000. A default bit marks the slot static. A slot left at 0 is
+        // compared here, giving 4 when changed and 2 when not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultBack = defaults & 2;
+        if (defaultBack != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onBack) ? 32 : 16;
+        }
+        int defaultEnable = defaults & 4;
+        if (defaultEnable != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onBiometricsDialogEnable) ? 256 : 128;
+        }
+        int defaultDismiss = defaults & 8;
+        if (defaultDismiss != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onBiometricsDialogDismiss) ? 2048 : 1024;
+        }
+        int defaultForgotten = defaults & 0x10;
+        Function0 forgottenAction;
+        if (defaultForgotten != 0) {
+            dirty |= 0x6000;
+            forgottenAction = onForgottenPassword;
+        } else if ((0xe000 & changed) == 0) {
+            forgottenAction = onForgottenPassword;
+            dirty |= startRestartGroup.changedInstance((Object) onForgottenPassword) ? 16384 : 8192;
+        } else {
+            forgottenAction = onForgottenPassword;
+        }
+        int defaultPassword = defaults & 0x20;
+        Function1 passwordAction;
+        if (defaultPassword != 0) {
+            dirty |= 0x30000;
+            passwordAction = onPasswordChanged;
+        } else if ((0x70000 & changed) == 0) {
+            passwordAction = onPasswordChanged;
+            dirty |= startRestartGroup.changedInstance(onPasswordChanged) ? 131072 : 65536;
+        } else {
+            passwordAction = onPasswordChanged;
+        }
+        int defaultUnlock = defaults & 0x40;
+        if (defaultUnlock != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onUnlock) ? 1048576 : 524288;
+        }
+        int defaultBiometricUnlock = defaults & 0x80;
+        if (defaultBiometricUnlock != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onUnlockWithBiometrics) ? 8388608 : 4194304;
+        }
+        int defaultUseBiometrics = defaults & 0x100;
+        if (defaultUseBiometrics != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onUseBiometrics) ? 67108864 : 33554432;
+        }
+        Function0 backAction;
+        Function0 enableAction;
+        Function0 dismissAction;
+        Function0 unlockAction;
+        Function0 biometricUnlockAction;
+        Function0 useBiometricsAction;
+        // 38347922 is 0x2492492, all nine slots unchanged with no force bit. Only then, and if the
+        // composer allows, is the body skipped, keeping the original callbacks for the restart
+        // lambda.
+        if ((dirty & 0xb6db6db) == 38347922 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            backAction = onBack;
+            enableAction = onBiometricsDialogEnable;
+            dismissAction = onBiometricsDialogDismiss;
+            unlockAction = onUnlock;
+            biometricUnlockAction = onUnlockWithBiometrics;
+            useBiometricsAction = onUseBiometrics;
+        } else {
+            // Each omitted callback is replaced with a stateless no-op singleton, so every action
+            // passed on is non-null.
+            if (defaultBack != 0) {
+                backAction = (Function0) OnBackAction.INSTANCE;
+            } else {
+                backAction = onBack;
+            }
+            if (defaultEnable != 0) {
+                enableAction = (Function0) OnCancelAction.INSTANCE;
+            } else {
+                enableAction = onBiometricsDialogEnable;
+            }
+            if (defaultDismiss != 0) {
+                dismissAction = (Function0) OnEnableAction.INSTANCE;
+            } else {
+                dismissAction = onBiometricsDialogDismiss;
+            }
+            if (defaultForgotten != 0) {
+                forgottenAction = (Function0) OnHelpAction.INSTANCE;
+            }
+            if (defaultPassword != 0) {
+                passwordAction = (Function1) OnPasswordInput.INSTANCE;
+            }
+            if (defaultUnlock != 0) {
+                unlockAction = (Function0) OnConfirmAction.INSTANCE;
+            } else {
+                unlockAction = onUnlock;
+            }
+            if (defaultBiometricUnlock != 0) {
+                biometricUnlockAction = (Function0) OnDismissAction.INSTANCE;
+            } else {
+                biometricUnlockAction = onUnlockWithBiometrics;
+            }
+            if (defaultUseBiometrics != 0) {
+                useBiometricsAction = (Function0) OnForgotAction.INSTANCE;
+            } else {
+                useBiometricsAction = onUseBiometrics;
+            }
+            // This replace group wraps the background-only check so both content shapes keep
+            // separate group identities.
+            startRestartGroup.startReplaceGroup(-1922037711);
+            if (state.backgroundOnly) {
+                ScreenBackground.show(null, startRestartGroup, 0, 1);
+                // The early return bypasses the shared end of the function. This branch must
+                // therefore close its replace group and restart group and register its own restart
+                // lambda.
+                startRestartGroup.endReplaceGroup();
+                RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+                if (endRestartGroup != null) {
+                    final class BackgroundRestart extends LambdaBase implements Function2 {
+                        private UnlockStore.State state;
+                        private Function0<Unit> onBack;
+                        private Function0<Unit> onBiometricsDialogEnable;
+                        private Function0<Unit> onBiometricsDialogDismiss;
+                        private Function0<Unit> onForgottenPassword;
+                        private Function1<String, Unit> onPasswordChanged;
+                        private Function0<Unit> onUnlock;
+                        private Function0<Unit> onUnlockWithBiometrics;
+                        private Function0<Unit> onUseBiometrics;
+                        private int changedFlags;
+                        private int defaultFlags;
+
+                        @Override
+                        public final Object invoke(Object first, Object second) {
+                            Composer restartComposer = (Composer) first;
+                            // updateChangedFlags(changedFlags | 1)
+                            int flags = changedFlags | 1;
+                            int low = 0x12492492 & flags;
+                            int high = 0x24924924 & flags;
+                            LockScreenKt.AuthContent(state, onBack, onBiometricsDialogEnable, onBiometricsDialogDismiss, onForgottenPassword, onPasswordChanged, onUnlock, onUnlockWithBiometrics, onUseBiometrics, restartComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaultFlags);
+                            return Unit.INSTANCE;
+                        }
+
+                        BackgroundRestart(UnlockStore.State state, Function0<Unit> onBack, Function0<Unit> onBiometricsDialogEnable, Function0<Unit> onBiometricsDialogDismiss, Function0<Unit> onForgottenPassword, Function1<? super String, Unit> onPasswordChanged, Function0<Unit> onUnlock, Function0<Unit> onUnlockWithBiometrics, Function0<Unit> onUseBiometrics, int changedFlags, int defaultFlags) {
+                            super(2);
+                            this.state = state;
+                            this.onBack = onBack;
+                            this.onBiometricsDialogEnable = onBiometricsDialogEnable;
+                            this.onBiometricsDialogDismiss = onBiometricsDialogDismiss;
+                            this.onForgottenPassword = onForgottenPassword;
+                            this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
+                            this.onUnlock = onUnlock;
+                            this.onUnlockWithBiometrics = onUnlockWithBiometrics;
+                            this.onUseBiometrics = onUseBiometrics;
+                            this.changedFlags = changedFlags;
+                            this.defaultFlags = defaultFlags;
+                        }
+                    }
+                    // The restart lambda gets the resolved callbacks but the caller's original
+                    // changed and defaults words. Omitted parameters are resolved the same way
+                    // again.
+                    endRestartGroup.updateScope((Function2) new BackgroundRestart(state, backAction, enableAction, dismissAction, forgottenAction, passwordAction, unlockAction, biometricUnlockAction, useBiometricsAction, changed, defaults));
+                }
+                return;
+            }
+            startRestartGroup.endReplaceGroup();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+
+            // Bottom bar content: the primary unlock button, enabled only while
+            // state.unlockEnabled is true.
+            final class UnlockButton extends LambdaBase implements Function2 {
+                private UnlockStore.State state;
+                private Function0<Unit> onUnlock;
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer buttonComposer = (Composer) first;
+                    // 0xb covers the force bit and the first slot of the composer's flag word; 2
+                    // means unchanged.
+                    if ((((Number) second).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
+                    } else {
+                        Buttons buttons = Buttons.INSTANCE;
+                        String label = StringResources.stringResource(2132018904, buttonComposer);
+                        boolean enabled = this.state.unlockEnabled;
+                        Function0<Unit> onClick = this.onUnlock;
+                        int flags = this.changedFlags;
+                        // flags >> 3 & 0x70000 moves onUnlock's slot from bits 19-21 to bits
+                        // 16-18, the sixth slot of primary, its click action. 0x6000 marks the
+                        // fifth slot, the empty literal, as static.
+                        buttons.primary(null, null, label, enabled, "", onClick, buttonComposer, flags >> 3 & 0x70000 | 0x6000, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                UnlockButton(UnlockStore.State state, Function0<Unit> onUnlock, int changedFlags) {
+                    super(2);
+                    this.state = state;
+                    this.onUnlock = onUnlock;
+                    this.changedFlags = changedFlags;
+                }
+            }
+            // The fixed key ties this lambda to the same slot on every recomposition.
+            Function2 bottomBar = (Function2) ComposableLambdas.composableLambda(startRestartGroup, 1224126766, new UnlockButton(state, unlockAction, dirty));
+
+            // Main column: illustration, title, password field, optional biometrics switch, status
+            // banner, then the action buttons pushed down by a weighted spacer.
+            final class PasswordContent extends LambdaBase implements Function3 {
+                private UnlockStore.State state;
+                private Function1<String, Unit> onPasswordChanged;
+                private int changedFlags;
+                private Function0<Unit> onUseBiometrics;
+                private Function0<Unit> onForgottenPassword;
+                private Function0<Unit> onUnlockWithBiometrics;
+
+                @Override
+                public final Object invoke(Object first, Object second, Object third) {
+                    ColumnScope column = (ColumnScope) first;
+                    Composer contentComposer = (Composer) second;
+                    int flags = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(column, "");
+                    // An unsupplied column slot is compared here. 0x5b giving 18 means nothing
+                    // changed and no force.
+                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.changed(column) ? 4 : 2) : flags) & 0x5b) == 18
+                            && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).sectionGap), contentComposer);
+                        Illustrations.image(column.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), Illustrations.painter(IllustrationType.LockedVault, contentComposer), "test tag", contentComposer, 384, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).titleGap), contentComposer);
+                        String title = StringResources.stringResource(2132018899, contentComposer);
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.resolve(AppTheme.getTypography(contentComposer).title), contentComposer, 0, 0, 65534);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).itemGap), contentComposer);
+                        // An error switches the field to ERROR and supplies error text; without
+                        // one the text is null.
+                        TextFieldType fieldType = this.state.error ? TextFieldType.ERROR : TextFieldType.REGULAR;
+                        // The replace group keeps the conditional stringResource call from
+                        // shifting the groups after it.
+                        contentComposer.startReplaceGroup(-1989426286);
+                        String errorText = this.state.error ? StringResources.stringResource(2132018898, contentComposer) : null;
+                        contentComposer.endReplaceGroup();
+                        // 0xe000 & changedFlags >> 3 moves onPasswordChanged from bits 16-18 to
+                        // bits 13-15, passwordField's fifth slot.
+                        TextFields.passwordField(fieldType, StringResources.stringResource(2132018902, contentComposer), this.state.password, errorText, this.onPasswordChanged, contentComposer, 0xe000 & this.changedFlags >> 3, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).sectionGap), contentComposer);
+                        contentComposer.startReplaceGroup(-1989425845);
+                        // The biometrics switch appears only while showPasswordForm is set. Its
+                        // replace group keeps the later calls at stable positions either way.
+                        if (this.state.showPasswordForm) {
+                            int stateFlags = this.changedFlags;
+                            // state's slot (0xe) is kept, and onUseBiometrics moves down 21 bits
+                            // from 25-27 to 4-6, PasswordSection's second slot.
+                            LockScreenKt.PasswordSection(this.state, this.onUseBiometrics, contentComposer, stateFlags & 0xe | stateFlags >> 21 & 0x70);
+                        }
+                        contentComposer.endReplaceGroup();
+                        LockScreenKt.StatusBanner(this.state, contentComposer, this.changedFlags & 0xe);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).itemGap), contentComposer);
+                        // Weight 1 takes the remaining height, so the action buttons sit at the
+                        // bottom of the column.
+                        SpacerKt.Spacer(ColumnScope.weight(column, (Modifier) Modifier.Companion, 1.0F), contentComposer);
+                        boolean showForgot = this.state.showForgot;
+                        int buttonFlags = this.changedFlags;
+                        // onForgottenPassword moves from bits 13-15 to 4-6, and
+                        // onUnlockWithBiometrics from 22-24 to 7-9. The first slot stays 0, so
+                        // ActionButtons compares the boolean itself.
+                        LockScreenKt.ActionButtons(showForgot, this.onForgottenPassword, this.onUnlockWithBiometrics, contentComposer, buttonFlags >> 9 & 0x70 | buttonFlags >> 15 & 0x380, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                PasswordContent(UnlockStore.State state, Function1<? super String, Unit> onPasswordChanged, int changedFlags, Function0<Unit> onUseBiometrics, Function0<Unit> onForgottenPassword, Function0<Unit> onUnlockWithBiometrics) {
+                    super(3);
+                    this.state = state;
+                    this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
+                    this.changedFlags = changedFlags;
+                    this.onUseBiometrics = onUseBiometrics;
+                    this.onForgottenPassword = onForgottenPassword;
+                    this.onUnlockWithBiometrics = onUnlockWithBiometrics;
+                }
+            }
+            Function3 content = (Function3) ComposableLambdas.composableLambda(startRestartGroup, 283743871, new PasswordContent(state, passwordAction, dirty, useBiometricsAction, forgottenAction, biometricUnlockAction));
+            int shifted = dirty << 15;
+            // dirty << 15 & 0x380000 moves onBack from bits 4-6 to bits 19-21, the seventh slot of
+            // screen. The rest of the mask marks literal arguments as static.
+            Scaffolds.screen(Integer.valueOf(2132018903), "test tag", false, false, start, null, backAction, bottomBar, content, startRestartGroup, shifted & 0x380000 | 0x6c06c30, 36);
+            // enableAction fills the dialog's tenth callback slot, and dismissAction both the
+            // ninth and the eleventh.
+            if (state.showFooter) {
+                // dismissAction's slot (bits 10-12) goes to bits 25-27 via << 15, and to bits 1-3
+                // of the second word via >> 9. enableAction's slot (bits 7-9) goes to bits 28-30
+                // via << 21.
+                ConfirmDialog.show(StringResources.stringResource(2132018896, startRestartGroup), StringResources.stringResource(2132018893, startRestartGroup), StringResources.stringResource(2132018894, startRestartGroup), StringResources.stringResource(2132018895, startRestartGroup), null, null, null, null, dismissAction, enableAction, dismissAction, startRestartGroup, shifted & 0xe000000 | dirty << 21 & 0x70000000, dirty >> 9 & 0xe, 240);
+            }
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ContentRestart extends LambdaBase implements Function2 {
+                private UnlockStore.State state;
+                private Function0<Unit> onBack;
+                private Function0<Unit> onBiometricsDialogEnable;
+                private Function0<Unit> onBiometricsDialogDismiss;
+                private Function0<Unit> onForgottenPassword;
+                private Function1<String, Unit> onPasswordChanged;
+                private Function0<Unit> onUnlock;
+                private Function0<Unit> onUnlockWithBiometrics;
+                private Function0<Unit> onUseBiometrics;
+                private int changedFlags;
+                private int defaultFlags;
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer restartComposer = (Composer) first;
+                    // updateChangedFlags(changedFlags | 1)
+                    int flags = changedFlags | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    LockScreenKt.AuthContent(state, onBack, onBiometricsDialogEnable, onBiometricsDialogDismiss, onForgottenPassword, onPasswordChanged, onUnlock, onUnlockWithBiometrics, onUseBiometrics, restartComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+
+                ContentRestart(UnlockStore.State state, Function0<Unit> onBack, Function0<Unit> onBiometricsDialogEnable, Function0<Unit> onBiometricsDialogDismiss, Function0<Unit> onForgottenPassword, Function1<? super String, Unit> onPasswordChanged, Function0<Unit> onUnlock, Function0<Unit> onUnlockWithBiometrics, Function0<Unit> onUseBiometrics, int changedFlags, int defaultFlags) {
+                    super(2);
+                    this.state = state;
+                    this.onBack = onBack;
+                    this.onBiometricsDialogEnable = onBiometricsDialogEnable;
+                    this.onBiometricsDialogDismiss = onBiometricsDialogDismiss;
+                    this.onForgottenPassword = onForgottenPassword;
+                    this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
+                    this.onUnlock = onUnlock;
+                    this.onUnlockWithBiometrics = onUnlockWithBiometrics;
+                    this.onUseBiometrics = onUseBiometrics;
+                    this.changedFlags = changedFlags;
+                    this.defaultFlags = defaultFlags;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new ContentRestart(state, backAction, enableAction, dismissAction, forgottenAction, passwordAction, unlockAction, biometricUnlockAction, useBiometricsAction, changed, defaults));
+        }
+    }
+
+    /**
+     * Column with an optional biometric unlock button and a forgot-password text button. When bit
+     * 0 of defaults is set, showBiometricsButton becomes false.
+     */
+    public static final void ActionButtons(boolean showBiometricsButton, Function0 onForgottenPassword, Function0 onUnlockWithBiometrics, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(252926728);
+        int defaultShow = defaults & 1;
+        int dirty;
+        if (defaultShow != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.changed(showBiometricsButton) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onForgottenPassword) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onUnlockWithBiometrics) ? 256 : 128;
+        }
+        // 0x2db giving 146 means all three slots are unchanged and there is no force.
+        if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (defaultShow != 0) {
+                showBiometricsButton = false;
+            }
+            // Column(Modifier, Arrangement.Top, Alignment.Start)
+            startRestartGroup.startReplaceGroup(-483455358);
+            // A layout node is created on the first insert and reused afterwards. Measure policy
+            // and locals are set on every pass.
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Arrangement.Vertical top = Arrangement.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup);
+            startRestartGroup.startReplaceGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            // This layout requires a composer that builds UI nodes; any other applier is rejected.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = Updater.of(startRestartGroup);
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            }
+            columnMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.of(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceGroup(2058660585);
+            startRestartGroup.startReplaceGroup(-1957587599);
+            if (showBiometricsButton) {
+                Buttons buttons = Buttons.INSTANCE;
+                String label = StringResources.stringResource(2132018905, startRestartGroup);
+                // dirty << 12 & 0x380000 moves onUnlockWithBiometrics from the third slot to the
+                // seventh, secondary's click slot.
+                buttons.secondary(null, null, label, true, false, "test tag", onUnlockWithBiometrics, startRestartGroup, dirty << 12 & 0x380000 | 0x30c00, 19);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).itemGap), startRestartGroup);
+            }
+            startRestartGroup.endReplaceGroup();
+            // Box(Modifier.fillMaxWidth(), Alignment.TopStart)
+            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            startRestartGroup.startReplaceGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
+            startRestartGroup.startReplaceGroup(-1323940314);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer boxUpdater = Updater.of(startRestartGroup);
+            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting()
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            }
+            boxMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.of(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceGroup(2058660585);
+            String forgotLabel = StringResources.stringResource(2132018897, startRestartGroup);
+            // dirty << 6 & 0x1c00 moves onForgottenPassword from the second slot to the fourth,
+            // text's click slot.
+            Buttons.INSTANCE.text(forgotLabel, false, "test tag", onForgottenPassword, startRestartGroup, dirty << 6 & 0x1c00 | 0x180, 2);
+            // Closes mirror the opens in reverse: box content, box node, box groups, then after
+            // the spacer the column content, node and groups.
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).itemGap), startRestartGroup);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) new ActionButtonsRestart(showBiometricsButton, onForgottenPassword, onUnlockWithBiometrics, changed, defaults));
+        }
+    }
+
+    /**
+     * Shows nothing, not even the gap, when state.info is null; otherwise a gap and a banner
+     * picked by the info type.
+     */
+    public static final void StatusBanner(UnlockStore.State state, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(299723229);
+        if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(state) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            UnlockStore.State.Info info = state.info;
+            if (info != null) {
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).bannerGap), startRestartGroup);
+                // BiometricBox is a singleton matched by equality; MultipleLoginBox carries data
+                // and is matched by type.
+                if (Intrinsics.areEqual(info, UnlockStore.State.Info.BiometricBox.INSTANCE)) {
+                    startRestartGroup.startReplaceGroup(-1548331747);
+                    Banners.showSimple(BannerType.INFO, null, StringResources.stringResource(2132018892, startRestartGroup), "test tag", false, null, false, null, null, null, startRestartGroup, 3126, 1008);
+                    startRestartGroup.endReplaceGroup();
+                } else if (info instanceof UnlockStore.State.Info.MultipleLoginBox) {
+                    startRestartGroup.startReplaceGroup(-1548331475);
+                    BannerType bannerType = BannerType.ERROR;
+                    String title = StringResources.stringResource(2132018901, startRestartGroup);
+                    String message = StringResources.stringResource(2132018900, startRestartGroup);
+                    String details = ((UnlockStore.State.Info.MultipleLoginBox) info).message;
+                    Function0<Unit> dismiss = (Function0) NoOpAction.INSTANCE;
+                    // The banner link uses a no-op action, so tapping it changes nothing here.
+                    Banners.show(bannerType, title, message, "test tag", false, null, new BannerLink(null, true, dismiss), false, null, null, null, startRestartGroup, 3078, 0, 1968);
+                    startRestartGroup.endReplaceGroup();
+                } else {
+                    // Any other info type emits an empty group, keeping the group layout the same
+                    // across branches.
+                    startRestartGroup.startReplaceGroup(-1548330988);
+                    startRestartGroup.endReplaceGroup();
+                }
+            }
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) new StatusBannerRestart(state, changed));
+        }
+    }
+
+    /**
+     * Biometrics switch showing state.useBiometrics.
+     */
+    public static final void PasswordSection(UnlockStore.State state, Function0 onUseBiometrics, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-373821724);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0
+                ? dirty | (startRestartGroup.changedInstance((Object) onUseBiometrics) ? 32 : 16)
+                : dirty) & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            String label = StringResources.stringResource(2132018906, startRestartGroup);
+            boolean checked = state.useBiometrics;
+            // The listener is rebuilt only when onUseBiometrics changes or nothing is stored yet,
+            // so the switch keeps the same instance across recompositions.
+            startRestartGroup.startReplaceGroup(1157296644);
+            boolean actionChanged = startRestartGroup.changed(onUseBiometrics);
+            Object listener = startRestartGroup.rememberedValue();
+            if (actionChanged || listener == Composer.Companion.getEmpty()) {
+                listener = (Function1) new ToggleChangeListener(onUseBiometrics);
+                startRestartGroup.updateRememberedValue(listener);
+            }
+            startRestartGroup.endReplaceGroup();
+            // The listener drops the switch's new value; onUseBiometrics decides from the current
+            // state.
+            Toggles.switchRow(label, checked, false, (Function1) listener, startRestartGroup, 0, 4);
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((Function2) new PasswordSectionRestart(state, onUseBiometrics, changed));
+        }
+    }
+}

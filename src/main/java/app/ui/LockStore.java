@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Holds the persisted lock setting and the last-activity time, both exposed as flows.
+ */
+public interface LockStore {
+    Flow<InactivityLockType> lockType();
+
+    Flow<Long> lastActiveTimestamp();
+
+    void setLockType(InactivityLockType type);
+
+    void recordActivity();
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.akl;
+import o.bqt$iF;
+import app.ui.bsj;
+import app.ui.bsv;
+
+/**
+ * Cancel label in the logout dialog's button row. It is built exactly like LogoutButtonAction
+ * apart from its resource id and label.
+ */
+final class LogoutCancelButtonAction extends Lambda implements Function3 {
+    public static final LogoutCancelButtonAction INSTANCE = new LogoutCancelButtonAction();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope rowScope = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        int i = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "");
+        // Skipping requires (i & 81) == 16, meaning bits 0 and 6 are clear and bit 4 is set, and a
+        // composer that allows skipping.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Upper-casing with Locale.ROOT gives the same letters whatever the device locale is.
+            String stringResource = bsj.dispatchDisplayHint(2132017340, composer).toUpperCase(
+                    Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(stringResource, "");
+            Modifier modifier = Modifier.Companion;
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int index = TokenReader.$stable;
+            TextStyle textStyle = TokenReader.getTextStyles(composer).body;
+            TokenReader tokenReader2 = TokenReader.INSTANCE;
+            int index2 = TokenReader.$stable;
+            long color = TokenReader.getTheme(composer).typography.getColor();
+            // 65528 (0xFFF8) marks positions 3 to 15 as defaults. The text, modifier, color and
+            // the style at position 16 are passed through.
+            akl.setBoundsViewOutlineProvider(
+                    stringResource,
+                    bsv.dispatchDisplayHint(
+                            modifier,
+                            (Function1) new bqt$iF("logoutdialog_cancelbutton")),
+                    color,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    48,
+                    0,
+                    65528);
+        }
+        return Unit.INSTANCE;
+    }
+
+    LogoutCancelButtonAction() {
+        super(3);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.akl;
+import o.bqt$iF;
+import app.ui.bsj;
+import app.ui.bsv;
+
+/**
+ * Body text of the logout dialog, drawn in the body text style and the typography color.
+ */
+final class LogoutDescriptionText extends Lambda implements Function2 {
+    public static final LogoutDescriptionText INSTANCE = new LogoutDescriptionText();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String stringResource = bsj.dispatchDisplayHint(2132019140, composer);
+            Modifier modifier = Modifier.Companion;
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int index = TokenReader.$stable;
+            TextStyle textStyle = TokenReader.getTextStyles(composer).body;
+            TokenReader tokenReader2 = TokenReader.INSTANCE;
+            int index2 = TokenReader.$stable;
+            long color = TokenReader.getTheme(composer).typography.getColor();
+            // 65528 is 0xFFF8, with bits 3 to 15 set. So the zeroes, nulls and false in positions
+            // 3 to 15 mean defaults. The string, modifier, color and the style at position 16 are
+            // used as given. 48 is 0b110000, the flag slot of the second argument.
+            akl.setBoundsViewOutlineProvider(
+                    stringResource,
+                    bsv.dispatchDisplayHint(
+                            modifier,
+                            (Function1) new bqt$iF("logoutdialog_description")),
+                    color,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    48,
+                    0,
+                    65528);
+        }
+        return Unit.INSTANCE;
+    }
+
+    LogoutDescriptionText() {
+        super(2);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.akl;
+import o.bqt$iF;
+import app.ui.bsj;
+import app.ui.bsv;
+
+/**
+ * Title of the logout dialog. Unlike the body text, it uses the title text style.
+ */
+final class LogoutTitleText extends Lambda implements Function2 {
+    public static final LogoutTitleText INSTANCE = new LogoutTitleText();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String stringResource = bsj.dispatchDisplayHint(2132019139, composer);
+            Modifier modifier = Modifier.Companion;
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int index = TokenReader.$stable;
+            TextStyle textStyle = TokenReader.getTextStyles(composer).title;
+            TokenReader tokenReader2 = TokenReader.INSTANCE;
+            int index2 = TokenReader.$stable;
+            long color = TokenReader.getTheme(composer).typography.getColor();
+            // 65528 is 0xFFF8: positions 3 to 15 take their defaults, and the text, modifier,
+            // color and the style at position 16 are used as given.
+            akl.setBoundsViewOutlineProvider(
+                    stringResource,
+                    bsv.dispatchDisplayHint(
+                            modifier,
+                            (Function1) new bqt$iF("logoutdialog_title")),
+                    color,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    48,
+                    0,
+                    65528);
+        }
+        return Unit.INSTANCE;
+    }
+
+    LogoutTitleText() {
+        super(2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+final class LongOperation extends MeasurementConnector.ConnectTaskBase {
+    private final MeasurementConnector requestConnector;
+
+    private final long value;
+
+    LongOperation(final MeasurementConnector connector, long value) {
+        requestConnector = connector;
+        this.value = value;
+        connector.super();
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        // Unlike most tasks here, this call passes no requestId; only the timeout value is sent.
+        NullChecks.checkNotNull(MeasurementConnector.getService(requestConnector)).setSessionTimeout(value);
+    }
+}

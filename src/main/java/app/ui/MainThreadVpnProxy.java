@@ -1,0 +1,571 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.telteno.vpn.sdk.FSVpn;
+
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps an FSVpn so that most calls reach the delegate on the main thread. Each marshalled method
+ * first checks whether the caller is already on the main looper's thread. If it is, the method
+ * calls the delegate directly. Otherwise it wraps a call to itself in a HandlerCallable and hands
+ * it to mainHandler. The re-entered call runs on the main thread and takes the direct branch, so
+ * on these paths the delegate is only touched from there.
+ */
+public final class MainThreadVpnProxy implements FSVpn {
+
+    /**
+     * Package-private so MainThreadTimerProxy and MainThreadCounterProxy can read the delegate and
+     * the handler directly.
+     */
+    final FSVpn        delegate;
+    final Handler         mainHandler;
+    /**
+     * Session and stats calls are served by wrappers that live as long as this object. Each
+     * wrapper call looks up the delegate's current session or stats afresh.
+     */
+    private final FSVpn.Session sessionProxy;
+    private final FSVpn.Stats   statsProxy;
+
+    public MainThreadVpnProxy(FSVpn delegate) {
+        this.delegate = delegate;
+        // The two wrappers receive this before mainHandler is assigned. That order works because
+        // they only store the reference and read mainHandler when one of their methods is called.
+        sessionProxy = new MainThreadTimerProxy(this);
+        statsProxy   = new MainThreadCounterProxy(this);
+        // Bound to the main looper whatever thread constructs the proxy, so the proxy itself may
+        // be created off the main thread.
+        this.mainHandler = new Handler(
+                Looper.getMainLooper());
+    }
+
+    @Override
+    public final boolean setEnabled(final boolean b) {
+        // Identity check against the main looper's thread. On the main thread the delegate is
+        // called synchronously, with nothing posted to the handler.
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            return delegate.setEnabled(b);
+        }
+        final MainThreadVpnProxy self = this;
+        // The result of call() comes back through runOnHandler as an Object and is unboxed here. A
+        // null result would throw NullPointerException at booleanValue().
+        return ((Boolean)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                // Re-enters this method from call(). Because call() runs on the main thread, the
+                // check above is then true and the delegate is reached.
+                return self.setEnabled(b);
+            }
+        }.runOnHandler(mainHandler)).booleanValue();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            return delegate.isEnabled();
+        }
+        final MainThreadVpnProxy self = this;
+        return ((Boolean)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.isEnabled();
+            }
+        }.runOnHandler(mainHandler)).booleanValue();
+    }
+
+    /**
+     * Runs on the caller's thread, without the main-thread hop.
+     */
+    @Override
+    public final boolean isConnected() {
+        return delegate.isConnected();
+    }
+
+    @Override
+    public final long getDuration() {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            return delegate.getDuration();
+        }
+        final MainThreadVpnProxy self = this;
+        return ((Long)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.getDuration();
+            }
+        }.runOnHandler(mainHandler)).longValue();
+    }
+
+    /**
+     * Void methods return null from call(), and the value from runOnHandler is discarded.
+     */
+    @Override
+    public final void setPaused(final boolean b) {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            delegate.setPaused(b);
+        } else {
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    // The unqualified call resolves to MainThreadVpnProxy.this.setPaused, the same
+                    // target as the self form used in the other methods.
+                    setPaused(b);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final void setVerbose(final boolean b) {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            delegate.setVerbose(b);
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.setVerbose(b);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final boolean isReady() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            return delegate.isReady();
+        }
+        final MainThreadVpnProxy self = this;
+        return ((Boolean)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.isReady();
+            }
+        }.runOnHandler(mainHandler)).booleanValue();
+    }
+
+    @Override
+    public final boolean isConnecting() {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            return delegate.isConnecting();
+        }
+        final MainThreadVpnProxy self = this;
+        return ((Boolean)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.isConnecting();
+            }
+        }.runOnHandler(mainHandler)).booleanValue();
+    }
+
+    @Override
+    public final void setServerName(final String s) {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            delegate.setServerName(s);
+        } else {
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    setServerName(s);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final String getStatusText() {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            return delegate.getStatusText();
+        }
+        final MainThreadVpnProxy self = this;
+        // Reference results are only cast, not unboxed, so a null result is returned to the caller
+        // as null.
+        return (String)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.getStatusText();
+            }
+        }.runOnHandler(mainHandler);
+    }
+
+    @Override
+    public final boolean isAllowed(final String text) {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            return delegate.isAllowed(text);
+        }
+        final MainThreadVpnProxy self = this;
+        return ((Boolean)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.isAllowed(text);
+            }
+        }.runOnHandler(mainHandler)).booleanValue();
+    }
+
+    @Override
+    public final Details getCurrentDetails() {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            return delegate.getCurrentDetails();
+        }
+        final MainThreadVpnProxy self = this;
+        return (Details)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.getCurrentDetails();
+            }
+        }.runOnHandler(mainHandler);
+    }
+
+    @Override
+    public final Details getDetails() {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            return delegate.getDetails();
+        }
+        final MainThreadVpnProxy self = this;
+        return (Details)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.getDetails();
+            }
+        }.runOnHandler(mainHandler);
+    }
+
+    @Override
+    public final Details getDetailsFor(final String text) {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            return delegate.getDetailsFor(text);
+        }
+        final MainThreadVpnProxy self = this;
+        return (Details)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.getDetailsFor(text);
+            }
+        }.runOnHandler(mainHandler);
+    }
+
+    @Override
+    public final List<? extends Descriptor> getDescriptors() {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            return delegate.getDescriptors();
+        }
+        final MainThreadVpnProxy self = this;
+        // Raw List cast: the element type is not checked at runtime, so a mismatch would only
+        // surface when elements are read.
+        return (List)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.getDescriptors();
+            }
+        }.runOnHandler(mainHandler);
+    }
+
+    @Override
+    public final void setLogLevel(final int n) {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            delegate.setLogLevel(n);
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.setLogLevel(n);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final Bitmap loadBitmapFromPath(final String text) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            return delegate.loadBitmapFromPath(text);
+        }
+        final MainThreadVpnProxy self = this;
+        return (Bitmap)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.loadBitmapFromPath(text);
+            }
+        }.runOnHandler(mainHandler);
+    }
+
+    @Override
+    public final Bitmap loadBitmap(final Context context, final String path) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            return delegate.loadBitmap(context, path);
+        }
+        final MainThreadVpnProxy self = this;
+        return (Bitmap)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.loadBitmapFromPath(path);
+            }
+        }.runOnHandler(mainHandler);
+    }
+
+    @Override
+    public final void addSink(final Sink sink) {
+        delegate.addSink(sink);
+    }
+
+    @Override
+    public final void removeSink(final Sink sink) {
+        delegate.addSink(sink);
+    }
+
+    /**
+     * Returns the wrapper rather than the delegate's Stats, so stats reads are marshalled as well.
+     */
+    @Override
+    public final Stats getStats() {
+        return statsProxy;
+    }
+
+    @Override
+    public final void addObserver(final Observer observer, final boolean b) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            delegate.addObserver(observer, b);
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.addObserver(observer, b);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final void postEvent(final Event event) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            delegate.postEvent(event);
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.postEvent(event);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final void cancelEvent(final Event event) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            delegate.cancelEvent(event);
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.cancelEvent(event);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final void setEventHandler(final EventHandler eventHandler) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            delegate.setEventHandler(eventHandler);
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.setEventHandler(eventHandler);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final void removeEventHandler(final EventHandler eventHandler) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            delegate.removeEventHandler(eventHandler);
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.removeEventHandler(eventHandler);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final State getState() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            return delegate.getState();
+        }
+        final MainThreadVpnProxy self = this;
+        return (State)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.getState();
+            }
+        }.runOnHandler(mainHandler);
+    }
+
+    /**
+     * Returns the wrapper rather than the delegate's Session, so session reads are marshalled as
+     * well.
+     */
+    @Override
+    public final Session getSession() {
+        return sessionProxy;
+    }
+
+    @Override
+    public final boolean addListener(final Listener listener) {
+        if (Looper.getMainLooper().getThread() == Thread
+                .currentThread()) {
+            return delegate.addListener(listener);
+        }
+        final MainThreadVpnProxy self = this;
+        return ((Boolean)new HandlerCallable() {
+            @Override
+            public final Object call() {
+                return self.addListener(listener);
+            }
+        }.runOnHandler(mainHandler)).booleanValue();
+    }
+
+    @Override
+    public final void connect(final JSONObject jsonObject,
+            final JSONObject jsonObject2, final ErrorCallback errorCallback) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            delegate.connect(jsonObject, jsonObject2, errorCallback);
+        } else {
+            final MainThreadVpnProxy self = this; 
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.connect(jsonObject, jsonObject2, errorCallback);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final void disconnect(final ErrorCallback errorCallback) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            delegate.disconnect(errorCallback);
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.disconnect(errorCallback);
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    /**
+     * These accessors, like isConnected, isActive and addSink, call the delegate on the caller's
+     * thread.
+     */
+    @Override
+    public final Set<WifiKey> getWifiKeys() {
+        return delegate.getWifiKeys();
+    }
+
+    @Override
+    public final void setWifiKeys(final Set<WifiKey> set) {
+        delegate.setWifiKeys(set);
+    }
+
+    @Override
+    public final Profile getProfile() {
+        return delegate.getProfile();
+    }
+
+    @Override
+    public final Set<String> getRoutes() {
+        return delegate.getRoutes();
+    }
+
+    @Override
+    public final void setRoutes(final Set<String> set) {
+        delegate.setRoutes(set);
+    }
+
+    @Override
+    public final void setAutoConnect(final boolean autoConnect) {
+        delegate.setAutoConnect(autoConnect);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return delegate.isActive();
+    }
+
+    /**
+     * Follows the same rule as the other void methods: direct call on the main thread, otherwise
+     * re-entered through mainHandler.
+     */
+    @Override
+    public final void start() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            delegate.start();
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.start();
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+
+    @Override
+    public final void stop() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            delegate.stop();
+        } else {
+            final MainThreadVpnProxy self = this;
+            new HandlerCallable() {
+                @Override
+                public final Object call() {
+                    self.stop();
+                    return null;
+                }
+            }.runOnHandler(mainHandler);
+        }
+    }
+}

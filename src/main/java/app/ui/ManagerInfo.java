@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ManagerInfo {
+    public final String name;
+    public final ManagerType type;
+    public final List<ExportFormat2> exportFormats;
+    public final List<ExportFormat2> importFormats;
+
+    public ManagerInfo(String name, ManagerType type, List<? extends ExportFormat2> exportFormats, List<? extends ExportFormat2> importFormats) {
+        Preconditions3.checkParameterNotNull(name, "");
+        Preconditions3.checkParameterNotNull(type, "");
+        Preconditions3.checkParameterNotNull(exportFormats, "");
+        Preconditions3.checkParameterNotNull(importFormats, "");
+        this.name = name;
+        this.type = type;
+        // The unchecked casts only change the declared element type; the same list objects are
+        // kept, so later changes by the caller show here.
+        this.exportFormats = (List<ExportFormat2>) exportFormats;
+        this.importFormats = (List<ExportFormat2>) importFormats;
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+/**
+ * Root composable of the screen: observes presenter state and hands it to ScreenContent inside the
+ * theme wrapper.
+ */
+final class MasterPasswordContent extends LambdaBase implements Function2 {
+  private CreateMasterPasswordFragment fragment;
+
+  MasterPasswordContent(CreateMasterPasswordFragment fragment) {
+    super(2);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke(Object composer, Object o2) {
+    Composer2 composer2 = (Composer2) composer;
+    // Recomposes unless the change flags masked with 0xb equal 2 and the composer may skip; in
+    // that case the previous output is kept.
+    if ((((Number) o2).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
+      // Shows an empty string until the presenter's password data emits.
+      State password = LiveStateAdapter.observeAsState(
+          (ObservableValue) CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordData(),
+          "",
+          composer2
+      );
+      // The strength data is obtained through the presenter's indirect call dispatcher.
+      Object[] args = new Object[1];
+      // args[0] is assigned while the last argument is evaluated, so the presenter is in place
+      // before dispatchCall runs; PasswordStrength.None is shown until a value arrives.
+      State strength = LiveStateAdapter.observeAsState(
+          (ObservableValue) (MutableObservableValue) MasterPasswordPresenter.dispatchCall(
+              args,
+              666845389,
+              -666845389,
+              System.identityHashCode(args[0] = CreateMasterPasswordFragment.getPresenter(this.fragment))
+          ),
+          PasswordStrength.None,
+          composer2
+      );
+      State enabled = LiveStateAdapter.observeAsState(
+          CreateMasterPasswordFragment.getPresenter(this.fragment).getEnabledData(),
+          Boolean.FALSE,
+          composer2
+      );
+      ScopeHolder scopeHolder = (ScopeHolder) composer2.consume(
+          (CompositionLocalKey) ScopeLocals.getLocalScopeHolder()
+      );
+      ThemeWrapper.wrap(
+          null,
+          false,
+          (Function2) ComposableLambdas2.composableLambda(
+              composer2,
+              -1575825710,
+              new ScreenContent(this.fragment, enabled, scopeHolder, password, strength)
+          ),
+          composer2,
+          384,
+          3
+      );
+    } else {
+      composer2.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,110 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.launch
+
+class MasterPasswordPresenter(
+    private val touchFlow: TouchFlow,
+    private val secretFlowLoader: SecretFlowLoader,
+    private val navigationController: NavigationController
+) : BaseViewModel() {
+    
+    private var currentPassword = ""
+    private var tipVisible = false
+    
+    private val passwordState = MutableState("")
+    val password: MutableState<String>
+        get() = passwordState 
+
+    val passwordStrength = MutableState<PasswordStrength>(PasswordStrength.None)
+    
+    val passwordValid: Observable<Boolean> = passwordStrength.mapToObservable {
+        it == PasswordStrength.Strong
+    }
+
+    fun setTipVisible(visible: Boolean) {
+        // The tip replaces the strength only while nothing is typed, but the flag is kept so a
+        // later cleared input shows Tip again.
+        if (currentPassword.isEmpty()) {
+            if (visible) passwordStrength.value = PasswordStrength.Tip
+            else passwordStrength.value = PasswordStrength.None
+        }
+        tipVisible = visible
+    }
+
+    fun onPasswordChanged(newPass: String) {
+        when {
+            newPass.isEmpty() && tipVisible -> passwordStrength.value = PasswordStrength.Tip
+            // Only an empty password or one of 12 or more characters reaches the loader; 1 to 11
+            // characters give MinLength without a check.
+            newPass.isEmpty() || newPass.length >= 12 -> {
+                // Check strength; only the first result of the flow is handled
+                viewModelScope.launch {
+                    // first stops collecting after the first result because the lambda always
+                    // returns true; a failure or event leaves the previous strength in place.
+                    secretFlowLoader.load(newPass).first { result ->
+                        result.handle(
+                            onSuccess = { strength ->
+                                passwordStrength.value = when(strength) {
+                                    Strength.Weak -> PasswordStrength.Weak
+                                    Strength.Moderate -> PasswordStrength.Moderate
+                                    Strength.Strong -> PasswordStrength.Strong
+                                }
+                            },
+                            onFailure = { },
+                            onEvent = { }
+                        )
+                        true
+                    }
+                }
+            }
+            else -> passwordStrength.value = PasswordStrength.MinLength
+        }
+        currentPassword = newPass
+        passwordState.value = newPass
+    }
+
+    fun continueAction(): Flow<NavigationInstructions>? {
+        // Without a Strong result this returns null and does not navigate.
+        if(passwordValid.value == true) {
+            navigationController.navigate("key_create_master_password_view",
+                "key_master_password_continue_action",
+                extras = null,
+                isFirst = false)
+
+            return touchFlow.open(
+                NavTargetParams(
+                    requestedEntryType = EntryType.CREATE_MASTER_PASSWORD,
+                    expectedEntryType = EntryType.CONFIRM_MASTER_PASSWORD,
+                    bundle = Bundle().apply {
+                        putString("password_param", currentPassword)
+                    }
+                )
+            )
+                .bind()
+                .onCompletion {
+                    // Reset the input shortly after the flow finishes
+                    delay(1000)
+                    // Clears the password first so setTipVisible(false) sees an empty input and
+                    // resets the strength to None.
+                    onPasswordChanged("")
+                    setTipVisible(false)
+                }
+
+        }
+
+        return null
+    }
+    
+    fun onInfoClicked() {
+        navigationController.navigate("key_create_master_password_view",
+            "key_master_password_info_action",
+            null,
+            isFirst = false)
+    }
+}

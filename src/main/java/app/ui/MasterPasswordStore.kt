@@ -1,0 +1,50 @@
+package app.ui
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class MasterPasswordStore internal constructor(
+    private val passwordStrengthChecker: PasswordStrengthChecker,
+    private val trackingIdSaver: TrackingIdSaver,
+    private val navigateBackAction: NavigateBackAction,
+    private val navigateForwardAction: NavigateForwardAction,
+) : StateViewModel<MasterPasswordStore.State>(
+    initialState = MasterPasswordStore.State(
+        password = "",
+        createMasterPasswordStatus = MasterPasswordStatus.None,
+    )
+) {
+
+    /**
+     * Null until the first password change; afterwards holds the newest strength check.
+     */
+    private var job: Job? = null
+
+    fun onChangePassword(password: String) {
+        // Only the latest strength check may update the state
+        job?.cancel()
+        job = coroutineScope.launch { checkPassword(password) }
+    }
+
+    private suspend fun checkPassword(password: String) {
+        val check = passwordStrengthChecker.evaluate(password)
+        // Written only after evaluate returns, so a check cancelled while suspended never
+        // overwrites a newer result.
+        state.value = state.value.copy(createMasterPasswordStatus = check)
+    }
+
+    /**
+     * State of the input form password field text field.
+     * @param password current value of the master password.
+     */
+    data class State(
+        val password: String = "",
+        private val createMasterPasswordStatus: MasterPasswordStatus = MasterPasswordStatus.None,
+    ) : UiState {
+        /**
+         * Set in the constructor, so copy() recomputes it; None and every other non-Strong status
+         * give false.
+         */
+        val isStrong: Boolean = createMasterPasswordStatus == MasterPasswordStatus.Strong
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.mmc;
+
+/**
+ * Holds the two navigation actions that the screen's back and continue handlers call. Its state is
+ * always the single MasterPasswordViewModelKey instance.
+ */
+public final class MasterPasswordViewModel extends StateViewModel<MasterPasswordViewModel.MasterPasswordViewModelKey> {
+    /**
+     * Package-private so the handlers in MasterPasswordScreen4 can read it directly.
+     */
+    final NavigateBackAction navigateBackAction;
+    final NavigateForwardAction navigateForwardAction;
+
+    public MasterPasswordViewModel(NavigateBackAction navigateBackAction, NavigateForwardAction navigateForwardAction) {
+        super(MasterPasswordViewModelKey.INSTANCE);
+        mmc.cancel(navigateBackAction, "");
+        mmc.cancel(navigateForwardAction, "");
+        this.navigateBackAction = navigateBackAction;
+        this.navigateForwardAction = navigateForwardAction;
+    }
+
+    public static final class MasterPasswordViewModelKey implements StateViewModel.State {
+        public static final MasterPasswordViewModelKey INSTANCE;
+
+        private MasterPasswordViewModelKey() {
+        }
+
+        static {
+            MasterPasswordViewModelKey masterPasswordViewModelKey = new MasterPasswordViewModelKey();
+            INSTANCE = masterPasswordViewModelKey;
+        }
+    }
+}

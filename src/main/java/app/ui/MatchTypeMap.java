@@ -1,0 +1,6 @@
+package app.ui;
+
+import app.ui.jmx;
+
+final class MatchTypeMap implements jmx<FilterConfig.Matcher2.MatchType> {
+}

@@ -1,0 +1,146 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+/**
+ * Settings menu screen drawn in a ComposeView. The presenter is resolved on first use, and every
+ * click in the menu calls back into it.
+ */
+public final class MenuFragment extends TaskFragment {
+  private final boolean isRetainable = true;
+  @Nullable
+  private Drawable background;
+  @NonNull
+  private final LazyValue presenter;
+
+  static {
+    new Companion((byte) 0);
+  }
+
+  public MenuFragment() {
+    super();
+    final Fragment fragment = this;
+    // A lazy value in mode NONE takes no lock, so the presenter must first be read from one thread
+    // only. The fragment itself supplies the view model store.
+    presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(fragment, new FragmentProvider(fragment)));
+  }
+
+  @Nullable
+  @Override
+  public Drawable getBackground() {
+    return background;
+  }
+
+  @Override
+  public void setBackground(@Nullable Drawable drawable) {
+    background = drawable;
+  }
+
+  @Override
+  public boolean isRetainable() {
+    return isRetainable;
+  }
+
+  /**
+   * The view takes the inflater's context. The close action later checks that context for
+   * TaskFragmentListener; any other context makes closing do nothing.
+   */
+  @Override
+  @NonNull
+  public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+    NullChecks.checkNotNullParameter(layoutInflater, "");
+    Context context = layoutInflater.getContext();
+    NullChecks.checkNotNullExpressionValue(context, "");
+    ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+    final class MenuRootLambda extends LambdaBase implements Function2 {
+      final ComposeView $this_apply;
+      final MenuFragment menuFragment;
+
+      MenuRootLambda(MenuFragment fragment, ComposeView view) {
+        super(2);
+        this.menuFragment = fragment;
+        this.$this_apply = view;
+      }
+
+      @Override
+      public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // On a skipped pass the last output is kept, so no state is read and no presenter call
+        // below runs.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          ObservableData<CurrentUser> userData = MenuFragment.getPresenter(this.menuFragment).getMenuObservable();
+          composer.startReplaceableGroup(-2027206144);
+          State userState = StateFactory.observeAsState(userData, userData.getInitialValue(), composer);
+          composer.endReplaceableGroup();
+          // The flow is fetched through the presenter's indirect call dispatcher; the array carries the receiver.
+          Object[] args = new Object[1];
+          // args[0] is assigned while the last argument is evaluated, which Java finishes before
+          // the call starts, so the dispatcher already sees the receiver.
+          State<Boolean> sendIconEditingState = StateFlowResolver.collectAsState((ValueFlow) SettingsMenuPresenter.dispatchCall(args, -1914509462, 1914509464, System.identityHashCode(args[0] = MenuFragment.getPresenter(this.menuFragment))), Boolean.TRUE, null, composer, 56, 2);
+          ObservableData<List<SettingsMenuPresenter.LearnMoreItem>> itemsData = MenuFragment.getPresenter(this.menuFragment).getInitialMenuObservable();
+          composer.startReplaceableGroup(-2027206144);
+          State itemsState = StateFactory.observeAsState(itemsData, itemsData.getInitialValue(), composer);
+          composer.endReplaceableGroup();
+          // All three states are created here, at the root, and handed down; the inner lambdas
+          // only read them.
+          ComponentTokens.provide(null, false, ComposableLambdas.rememberLambda(composer, -1384043490, new MenuScreenLambda(this.$this_apply, this.menuFragment, userState, sendIconEditingState, itemsState)), composer, 384, 3);
+        }
+        return Unit.INSTANCE;
+      }
+    }
+
+    composeView.setContent(ComposableLambdas.composableLambda(-623062274, true, new MenuRootLambda(this, composeView)));
+    return composeView;
+  }
+
+  /**
+   * The first call resolves the view model through ViewModelLazy; later calls return the same
+   * cached instance.
+   */
+  public static final SettingsMenuPresenter getPresenter(MenuFragment fragment) {
+    return (SettingsMenuPresenter) fragment.presenter.getValue();
+  }
+
+  @NonNull
+  @Override
+  public String getScreenName() {
+    return "menu_view";
+  }
+
+  @Override
+  public boolean hasToolbar() {
+    return true;
+  }
+
+  @Override
+  public boolean hasHeader() {
+    return true;
+  }
+
+  @Override
+  public boolean isLoadOnStart() {
+    return true;
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(byte marker) {
+      this();
+    }
+  }
+}

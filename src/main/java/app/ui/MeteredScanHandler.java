@@ -1,0 +1,43 @@
+package app.ui;
+
+import org.json.JSONObject;
+
+final class MeteredScanHandler extends LambdaBase implements Function1 {
+    private AntivirusSettingsFragment fragment;
+
+    @Override
+    public final Object invoke(Object o1) {
+        boolean booleanValue = (Boolean) o1;
+        AntiVirusPresenter presenter1 = AntivirusSettingsFragment.getPresenter(fragment);
+        AntiVirusPresenter presenter2 = null;
+        if (presenter1 == null) {
+            Preconditions3.throwUninitialized("");
+            presenter1 = null;
+        }
+        if (presenter1.getAvStatus().getAvailability() == Availability.AVAILABLE) {
+            AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
+            if (presenter3 == null) {
+                Preconditions3.throwUninitialized("");
+            } else {
+                presenter2 = presenter3;
+            }
+            presenter2.onAvAvailable();
+        } else {
+            AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
+            if (presenter3 == null) {
+                Preconditions3.throwUninitialized("");
+            } else {
+                presenter2 = presenter3;
+            }
+            presenter2.setNetworkType(booleanValue ? NetworkType2.METERED : NetworkType2.UNMETERED);
+            JSONObject object = ((NavigationController) fragment.navigationController.getValue()).buildEventData("metered_scan_enabled", Boolean.valueOf(booleanValue));
+            ((NavigationController) fragment.navigationController.getValue()).trackEvent("settings_av_view", "settings_metered_scan_enabled_action", object, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    MeteredScanHandler(AntivirusSettingsFragment fragment1) {
+        super(1);
+        fragment = fragment1;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
+
+import java.io.IOException;
+
+/**
+ * Serializes MeteredScanProperties, whose only member is enabled. The nested object is delegated
+ * to the adapter registered for the Enabled class.
+ */
+public final class MeteredScanPropertiesTypeAdapter extends ValueAdapter implements GeneratedAdapter {
+
+    private AdapterRegistry registry;
+    private IntReader intReader;
+    private ProgressListener progressListener;
+
+    public MeteredScanPropertiesTypeAdapter(AdapterRegistry registry, IntReader intReader, ProgressListener progressListener) {
+        this.registry = registry;
+        this.intReader = intReader;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void write(JsonOutput jsonWriter, Object value) throws IOException {
+        AdapterRegistry registry = this.registry;
+        ProgressListener progressListener = this.progressListener;
+        // A null input writes JSON null, and a value of another type fails at the cast.
+        if (value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties meteredScanProperties = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties) value;
+        jsonWriter.beginObject();
+        // Reference check of the object against its own field: the field is written unless it points back to the object.
+        if ((Object) meteredScanProperties != meteredScanProperties.enabled) {
+            // A null enabled still passes the reference check, so the name is written and the
+            // Enabled adapter receives null.
+            progressListener.writeFieldName(jsonWriter, 40);
+            AdapterLookup.adapterFor(registry, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class, meteredScanProperties.enabled).write(jsonWriter, meteredScanProperties.enabled);
+        }
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonInput jsonReader) throws IOException {
+        AdapterRegistry registry = this.registry;
+        IntReader intReader = this.intReader;
+        // A JSON null is consumed and returns null rather than an empty properties object.
+        if (jsonReader.peek() == TokenKind.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties meteredScanProperties = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties();
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldIndex = intReader.readFieldIndex(jsonReader);
+            boolean hasValue = jsonReader.peek() != TokenKind.NULL;
+            // Only index 183 fills enabled, while write uses 40. Other keys are skipped, an absent
+            // key keeps the constructor default, and a repeated key keeps its last value.
+            if (fieldIndex != 183) {
+                jsonReader.skipValue();
+            } else if (hasValue) {
+                meteredScanProperties.enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled) registry.getAdapter(TypeKey.of(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class)).read(jsonReader);
+            } else {
+                meteredScanProperties.enabled = null;
+                // Consuming the null keeps the reader positioned on the next name.
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return meteredScanProperties;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Filled field by field by MitmConfigParser. The TTL is in seconds.
+ */
+public final class MitmConfig {
+  String version;
+  int ttl;
+  ScanReport scanReport;
+
+  public MitmConfig() {}
+}

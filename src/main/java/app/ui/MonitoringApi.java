@@ -1,0 +1,180 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import app.ui.cze;
+import app.ui.czj;
+
+/**
+ * Mixes state, setters and lifecycle calls; shown, enabled and visible each appear both as a
+ * getter or setter and as a cze or czj value.
+ */
+public interface MonitoringApi {
+    int getCount();
+
+    /**
+     * Declared as ArrayList rather than List, so every implementation must return that concrete
+     * type.
+     */
+    ArrayList<PushNotificationMessage> getMessages();
+
+    cze<Boolean> observeShown();
+
+    void clear();
+
+    void open();
+
+    String getLoading();
+
+    boolean isOpen();
+
+    boolean hasEntries();
+
+    boolean getBusy();
+
+    void close();
+
+    czj<Boolean> liveLoading();
+
+    boolean getIncognito();
+
+    void refresh();
+
+    void dismiss();
+
+    czj<Boolean> liveVisible();
+
+    /**
+     * setCount, setPosition and setLimit each pair with an int getter of the same name.
+     */
+    void setCount(int value);
+
+    void addMessage(PushNotificationMessage message);
+
+    void setFilterId(String value);
+
+    void setFlag(boolean value);
+
+    boolean getFlag();
+
+    void setLabel(String value);
+
+    void setItems(boolean value);
+
+    boolean getItems();
+
+    void setPosition(int value);
+
+    void setQuery(String value);
+
+    void setPrompt(boolean value);
+
+    czj<Boolean> liveConnected();
+
+    void setLimit(int value);
+
+    void setAccountId(String value);
+
+    void setShown(boolean value);
+
+    boolean getActive();
+
+    /**
+     * start, stop, pause, resume and release are separate entry points with no ordering stated
+     * here.
+     */
+    void start();
+
+    cze<Boolean> observeEnabled();
+
+    void setMatches(boolean value);
+
+    boolean getMatches();
+
+    int getPosition();
+
+    boolean getPrompt();
+
+    boolean getShown();
+
+    boolean getSuppressed();
+
+    void stop();
+
+    czj<Boolean> liveExpired();
+
+    boolean getKeyboard();
+
+    String getLabel();
+
+    boolean getDeleted();
+
+    void pause();
+
+    void resume();
+
+    boolean getReset();
+
+    czj<Boolean> liveEnabled();
+
+    void setEnabled(boolean value);
+
+    int getLimit();
+
+    void setRegion(String value);
+
+    void setSuppressed(boolean value);
+
+    String getQuery();
+
+    czj<String> liveTitle();
+
+    String getAccountId();
+
+    void invalidate();
+
+    void reset();
+
+    boolean isPending();
+
+    boolean getAdapter();
+
+    Date getDate();
+
+    void setDeviceName(String value);
+
+    void setDate(Date date);
+
+    void setKeyboard(boolean value);
+
+    boolean isStarted();
+
+    czj<Boolean> liveBlocked();
+
+    boolean isConfirmed();
+
+    boolean isDismissed();
+
+    czj<Boolean> liveUpdated();
+
+    czj<Boolean> liveSelected();
+
+    boolean isExpanded();
+
+    cze<Boolean> observeVisible();
+
+    czj<String> liveMessage();
+
+    boolean isRegistered();
+
+    czj<Boolean> liveHasDate();
+
+    void setHasDate(boolean value);
+
+    boolean isSynced();
+
+    void release();
+}

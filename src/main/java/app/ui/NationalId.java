@@ -1,0 +1,268 @@
+package app.ui;
+
+import kotlinx.serialization.UnknownFieldException;
+import app.ui.mmc;
+import app.ui.nbn;
+import app.ui.nbo;
+import app.ui.nbs;
+import app.ui.nbu;
+import app.ui.ncb;
+import app.ui.ncl;
+import app.ui.ncn;
+import app.ui.nco;
+import app.ui.ncp;
+import app.ui.ncy;
+import app.ui.neb;
+import app.ui.nfi;
+import app.ui.nfl;
+import app.ui.nfm;
+import app.ui.nfy;
+
+/**
+ * A document record serialized through NationalIdSerializer. On input, number and country are
+ * required, and the other four elements fall back to defaults when absent.
+ */
+@nbu
+public final class NationalId {
+
+    public final Meta meta;
+
+    public String number;
+
+    public String country;
+
+    public String title;
+
+    public boolean favorite;
+
+    public String notes;
+
+    public static final NationalIdCompanion Companion = new NationalIdCompanion((byte) 0);
+
+    public static final class NationalIdSerializer implements neb {
+
+        private static final nfm descriptor;
+        public static final NationalIdSerializer INSTANCE;
+
+        private NationalIdSerializer() {
+        }
+
+        static {
+            NationalIdSerializer nationalIdSerializer = new NationalIdSerializer();
+            INSTANCE = nationalIdSerializer;
+            // Element order here fixes the indices used by deserialize, write, childSerializers
+            // and the presence bits. Reordering one list without the others sends values to the
+            // wrong fields. The meta field travels under the name "_meta".
+            nfm pluginGeneratedSerialDescriptor = new nfm("com.saferpass.shared.models.document.NationalId", nationalIdSerializer, 6);
+            // The boolean is false exactly for number and country, the two elements the
+            // constructor's mask 3 demands.
+            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("number", false);
+            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("country", false);
+            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("title", true);
+            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("favorite", true);
+            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("notes", true);
+            pluginGeneratedSerialDescriptor.setBoundsViewOutlineProvider("_meta", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public nbo<?>[] childSerializers() {
+            // Index-aligned with the descriptor: strings at 0, 1, 2 and 4, the boolean at 3 and
+            // Meta at 5.
+            return new nbo[]{nfy.getAbbrMonthDayFormat, nfy.getAbbrMonthDayFormat, nfy.getAbbrMonthDayFormat,
+                    ncy.setBoundsViewOutlineProvider, nfy.getAbbrMonthDayFormat, Meta.MetaSerializer.INSTANCE};
+        }
+
+        @Override
+        public ncb getDescriptor() {
+            return (ncb) descriptor;
+        }
+
+        @Override
+        public nbo<?>[] typeParametersSerializers() {
+            return nfl.cancel;
+        }
+
+        @Override
+        public void serialize(ncp encoder, Object obj) {
+            NationalId value = (NationalId) obj;
+            mmc.cancel(encoder, "");
+            mmc.cancel(value, "");
+            ncl encoderBeginStructure = encoder.cancel(getDescriptor());
+            NationalId.write(value, encoderBeginStructure, getDescriptor());
+            encoderBeginStructure.getAbbrMonthDayFormat(getDescriptor());
+        }
+
+        @Override
+        public NationalId deserialize(nco decoder) {
+            mmc.cancel(decoder, "");
+            ncb descriptor2 = getDescriptor();
+            ncn compositeDecoderBeginStructure = decoder.dispatchDisplayHint(descriptor2);
+            int i = 0;
+            Object obj = null;
+            boolean z = false;
+            String title = null;
+            String country = null;
+            String notes = null;
+            String number = null;
+            int i2 = 1;
+            // Reads elements in whatever order the input gives them until index -1. Any index
+            // outside 0..5 throws UnknownFieldException.
+            while (i2 != 0) {
+                int elementIndex = compositeDecoderBeginStructure.isCompatVectorFromResourcesEnabled(descriptor2);
+                switch (elementIndex) {
+                    case -1:
+                        i2 = 0;
+                        break;
+                    case 0:
+                        number = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        country = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 1);
+                        i |= 2;
+                        break;
+                    case 2:
+                        title = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 2);
+                        i |= 4;
+                        break;
+                    case 3:
+                        z = compositeDecoderBeginStructure.setBoundsViewOutlineProvider(descriptor2, 3);
+                        i |= 8;
+                        break;
+                    case 4:
+                        notes = compositeDecoderBeginStructure.createTranslationAppearAnimator(descriptor2, 4);
+                        i |= 16;
+                        break;
+                    case 5:
+                        // The previous obj is passed back in, so a repeated _meta element is
+                        // handed the value read so far.
+                        obj = compositeDecoderBeginStructure.cancel(descriptor2, 5, (nbn) Meta.MetaSerializer.INSTANCE, obj);
+                        i |= 32;
+                        break;
+                    default:
+                        throw new UnknownFieldException(elementIndex);
+                }
+            }
+            compositeDecoderBeginStructure.setBoundsViewOutlineProvider(descriptor2);
+            // i records which elements were seen, and the constructor uses it for the required
+            // check and the defaults.
+            return new NationalId(i, number, country, title, z, notes, (Meta) obj);
+        }
+    }
+
+    public static final class NationalIdCompanion {
+        private NationalIdCompanion() {
+        }
+
+        public NationalIdCompanion(byte b) {
+            this();
+        }
+
+        public static nbo<NationalId> serializer() {
+            return (nbo) NationalIdSerializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer: bit n of i is set when element n was read from the input.
+    public NationalId(int i, String number, String country, String title, boolean favorite, String notes, Meta meta) {
+        // 3 covers bits 0 and 1, which are number and country. Input with only number and title
+        // gives i = 5, and 5 & 3 = 1, so nfi.cancel is called.
+        if (3 != (i & 3)) {
+            nfi.cancel(i, 3, NationalIdSerializer.INSTANCE.getDescriptor());
+        }
+        // Required elements are assigned as read, with no default.
+        this.number = number;
+        this.country = country;
+        if ((i & 4) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((i & 8) == 0) {
+            this.favorite = false;
+        } else {
+            this.favorite = favorite;
+        }
+        if ((i & 16) == 0) {
+            this.notes = "";
+        } else {
+            this.notes = notes;
+        }
+        // A missing _meta gets a fresh Meta tagged "NationalId", the same as the public
+        // five-argument constructor.
+        if ((i & 32) == 0) {
+            this.meta = new Meta("NationalId");
+        } else {
+            this.meta = meta;
+        }
+    }
+
+    private NationalId(String number, String country, String title, boolean favorite, String notes, Meta meta) {
+        mmc.cancel(number, "");
+        mmc.cancel(country, "");
+        mmc.cancel(title, "");
+        mmc.cancel(notes, "");
+        mmc.cancel(meta, "");
+        this.number = number;
+        this.country = country;
+        this.title = title;
+        this.favorite = favorite;
+        this.notes = notes;
+        this.meta = meta;
+    }
+
+    /**
+     * Every element is written, including those still at their default, so the output always holds
+     * all six.
+     */
+    public static final void write(NationalId self, ncl output, ncb serialDesc) {
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 0, self.number);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, self.country);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, self.title);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 3, self.favorite);
+        output.isCompatVectorFromResourcesEnabled(serialDesc, 4, self.notes);
+        output.getAbbrMonthDayFormat(serialDesc, 5, (nbs) Meta.MetaSerializer.INSTANCE, self.meta);
+    }
+
+    public NationalId(String str, String str2, String str3, boolean z, String str4) {
+        this(str, str2, str3, z, str4, new Meta("NationalId"));
+    }
+
+    // Copies the given id with new values, keeping its meta.
+    public static NationalId copy(NationalId nationalId, String number, String country, String title, boolean favorite, String notes) {
+        // The source's meta reference is reused, so the copy and the original share one Meta
+        // object.
+        Meta meta = nationalId.meta;
+        mmc.cancel(number, "");
+        mmc.cancel(country, "");
+        mmc.cancel(title, "");
+        mmc.cancel(notes, "");
+        mmc.cancel(meta, "");
+        return new NationalId(number, country, title, favorite, notes, meta);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NationalId)) {
+            return false;
+        }
+        NationalId nationalId = (NationalId) other;
+        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.number, (Object) nationalId.number) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.country, (Object) nationalId.country) || !mmc.isCompatVectorFromResourcesEnabled((Object) this.title, (Object) nationalId.title) || this.favorite != nationalId.favorite || !mmc.isCompatVectorFromResourcesEnabled((Object) this.notes, (Object) nationalId.notes) || !mmc.isCompatVectorFromResourcesEnabled(this.meta, nationalId.meta)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Dereferences every field, so all six must be non-null. The fields are combined in the
+        // same order equals compares them.
+        return (((((((((this.number.hashCode() * 31) + this.country.hashCode()) * 31) + this.title.hashCode()) * 31) + Boolean.hashCode(this.favorite)) * 31) + this.notes.hashCode()) * 31) + this.meta.hashCode();
+    }
+
+    public String toString() {
+        return "NationalId(number=" + this.number + ", country=" + this.country + ", title=" + this.title + ", favorite=" + this.favorite + ", notes=" + this.notes + ", meta=" + this.meta + ')';
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class NavigateForwardAction extends EditorCallbacks {
+    public final NavigationController2 navigation;
+
+    @Override
+    public Object execute(Object payload) {
+        // A payload that is not a SettingsEvent fails with ClassCastException before anything is
+        // emitted.
+        SettingsEvent screen = (SettingsEvent) payload;
+        Preconditions2.checkNotNullParameter(screen, "");
+        this.navigation.navigateForward(screen);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateForwardAction(NavigationController2 navigation2) {
+        Preconditions2.checkNotNullParameter(navigation2, "");
+        super();
+        this.navigation = navigation2;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Calls the fragment's navigateUpInternally. Its boolean result is dropped and Unit is returned.
+ */
+final class NavigateUpAction extends FunctionReferenceBase implements Function0 {
+    NavigateUpAction(Object receiver) {
+        super(0, receiver, SyncCodeFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((SyncCodeFragment) this.receiver).navigateUpInternally();
+        return Unit.INSTANCE;
+    }
+}

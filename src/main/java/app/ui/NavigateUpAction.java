@@ -1,0 +1,15 @@
+package app.ui;
+
+final class NavigateUpAction extends AbstractFunctionReference implements NoArgFunction {
+   @Override
+   public final Object invoke() {
+      // receiver must be an EnterSyncCodeFragment2; navigateUp goes on to the fragment's
+      // navigateBack.
+      EnterSyncCodeFragment2.navigateUp((EnterSyncCodeFragment2) this.receiver);
+      return EmptyResult.INSTANCE;
+   }
+
+   NavigateUpAction(Object receiver) {
+      super(0, receiver, EnterSyncCodeFragment2.class, "navigateUp", "navigateUp()V");
+   }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Adapts the fragment's navigateUp for use as the top bar's navigation callback.
+ */
+final class NavigateUpReference extends AdaptedFunctionReference implements Function0 {
+    NavigateUpReference(Object obj) {
+        super(0, obj, ChangeMasterPasswordFragment.class, "navigateUp", "navigateUp()V");
+    }
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        ChangeMasterPasswordFragment.getAbbrMonthDayFormat((ChangeMasterPasswordFragment) this.createTranslationAppearAnimator);
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Function reference to navigateUp, used as the top bar's back action and routed through the
+ * static bridge.
+ */
+final class NavigateUpReference extends AbstractFunctionReference implements Function0 {
+    NavigateUpReference(Object receiver) {
+        super(0, receiver, AutofillFragment.class, "navigateUp", "navigateUp()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        AutofillFragment.navigateUp((AutofillFragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+}

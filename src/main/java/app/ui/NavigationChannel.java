@@ -1,0 +1,46 @@
+package app.ui;
+
+public final class NavigationChannel implements NavigationController2 {
+    private final SharedFlow<NavEvent> channel;
+    private final MutableSharedFlow<NavEvent> navEvents;
+
+    public NavigationChannel() {
+        // Collectors only get events through the read-only channel below, and only this class
+        // emits.
+        MutableSharedFlow<NavEvent> sharedFlow = SharedFlowFactory.mutableSharedFlow(0, 1, null, 5);
+        this.navEvents = sharedFlow;
+        // Read-only view handed out to collectors
+        this.channel = (SharedFlow) new ReadonlySharedFlow<>((SharedFlow) sharedFlow, null);
+    }
+
+    @Override
+    public Flow<NavEvent> events() {
+        return (Flow) this.channel;
+    }
+
+    @Override
+    public void navigateForward(SettingsEvent screen) {
+        Preconditions2.checkNotNullParameter(screen, "");
+        // tryEmit never suspends, so these methods work outside coroutines. Its result is not
+        // checked, so an event it cannot buffer is dropped.
+        this.navEvents.tryEmit(new NavEvent.ForwardEvent(screen));
+    }
+
+    @Override
+    public void navigateForwardPopUpTo(Pair<? extends SettingsEvent, ? extends SettingsEvent> r) {
+        Preconditions2.checkNotNullParameter(r, "");
+        // Both flags are true: the back stack is cleared up to and including r.second.
+        this.navEvents.tryEmit(new NavEvent.ForwardEvent(r.first, true, r.second, true));
+    }
+
+    @Override
+    public void navigateForwardToRoot(SettingsEvent screen) {
+        Preconditions2.checkNotNullParameter(screen, "");
+        this.navEvents.tryEmit(new NavEvent.ForwardEventPopUpToRoot(screen));
+    }
+
+    @Override
+    public void navigateBack() {
+        this.navEvents.tryEmit(NavEvent.BackEvent.INSTANCE);
+    }
+}

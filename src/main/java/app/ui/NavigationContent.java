@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Column-scoped slot that wraps the getPermissionList lambda in a CardHost card.
+ */
+final class NavigationContent extends LambdaBase implements Function3 {
+    public static final NavigationContent INSTANCE = new NavigationContent();
+
+    NavigationContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope $receiver = (ColumnScope) o1;
+        Composer __composer2 = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Function2<? super Composer, ? super Integer, Unit> lambda1 = null;
+        // A null receiver throws here, before anything is composed.
+        Intrinsics.checkNotNullParameter($receiver, "");
+        // With a receiver, the unchanged test masks with 0x51 and compares against 16.
+        if ((intValue & 0x51) == 16 && __composer2.getSkipping()) {
+            __composer2.skipToGroupEnd();
+        } else {
+            PermissionComposables permissionComposables = PermissionComposables.INSTANCE;
+            Function3<ColumnScope, Composer, Integer, Unit> function3 = PermissionComposables.getPermissionList();
+            int i = 24576 | 0;
+            // The card's leading arguments stay at their defaults, and lambda1 is passed as null.
+            CardHost.card(0L, 0f, 0f, lambda1, function3, __composer2, i, 15);
+        }
+        return Unit.INSTANCE;
+    }
+}

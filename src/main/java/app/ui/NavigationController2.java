@@ -1,0 +1,16 @@
+package app.ui;
+
+public interface NavigationController2 {
+    Flow<NavEvent> events();
+
+    void navigateForward(SettingsEvent settingsEvent);
+
+    /**
+     * first is the target screen and second is the screen to pop up to.
+     */
+    void navigateForwardPopUpTo(Pair<? extends SettingsEvent, ? extends SettingsEvent> pair);
+
+    void navigateForwardToRoot(SettingsEvent settingsEvent);
+
+    void navigateBack();
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class NavigationEventCallback extends LambdaBase implements OneArgFunction {
+   private EnterSyncCodeFragment2 fragment;
+
+   @Override
+   public final Object invoke(Object value) {
+      NavigationEvent event = (NavigationEvent) value;
+      // The fragment must implement NavigationHost, or this cast throws ClassCastException.
+      NavigationEventHandler.handle((NavigationHost) this.fragment, event);
+      return EmptyResult.INSTANCE;
+   }
+
+   NavigationEventCallback(EnterSyncCodeFragment2 fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class NavigationInstructions$1 extends LambdaBase implements UnaryFunction {
+    private Integer targetId;
+
+    NavigationInstructions$1(Integer targetId) {
+        super(1);
+        this.targetId = targetId;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Integer current = (Integer) obj;
+        Integer target = this.targetId;
+        // A null target never differs. With target 5, current 3 gives true and current 5 gives
+        // false.
+        return Boolean.valueOf(target != null && !Preconditions3.areEqual(current, target));
+    }
+}

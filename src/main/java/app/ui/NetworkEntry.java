@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.Date;
+
+/**
+ * Mutable record of one network. Every field except state can be changed directly after
+ * construction.
+ */
+public final class NetworkEntry {
+
+    public String name;
+
+    public String label;
+
+    public NetworkSafety safety;
+
+    public Date firstSeen;
+
+    public NetworkType3 type;
+
+    /**
+     * Private with no accessor in this class, so only the constructor sets it.
+     */
+    private NetworkState state;
+
+    public Date lastSeen;
+
+    public boolean connected;
+
+    public NetworkEntry(String name, String label, NetworkSafety safety, Date firstSeen, NetworkType3 type, NetworkState state, Date lastSeen, boolean connected) {
+        this.name = name;
+        this.label = label;
+        this.safety = safety;
+        this.firstSeen = firstSeen;
+        this.type = type;
+        this.state = state;
+        this.lastSeen = lastSeen;
+        this.connected = connected;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+final class NetworkStateHandler extends mmd implements mko {
+    private static int guardA = 1;
+    private static int guardB;
+    private static int seedA = -1958136376;
+
+    private ScamProtectionViewModel2 viewModel;
+
+    @Override
+    public final Object invoke(Object p1) {
+        int i = 2 % 2;
+        int i2 = guardA + 3;
+        guardB = i2 % 128;
+        int i3 = i2 % 2;
+        handleConnectionState((ConnectionState) p1);
+        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        int i4 = guardB + 53;
+        guardA = i4 % 128;
+        int i5 = i4 % 2;
+        return unit;
+    }
+
+    private void handleConnectionState(ConnectionState connectionState) {
+        int i = 2 % 2;
+        int i2 = guardB + 53;
+        guardA = i2 % 128;
+        if (i2 % 2 == 0) {
+            mmc.cancel(connectionState, "");
+            KeyEvent.getMaxKeyCode();
+            ExpandableListView.getPackedPositionForGroup(0);
+            ViewConfiguration.getKeyRepeatDelay();
+            ScamProtectionViewModel2.setConnectionState(viewModel, connectionState);
+        } else {
+            mmc.cancel(connectionState, "");
+            KeyEvent.getMaxKeyCode();
+            ExpandableListView.getPackedPositionForGroup(0);
+            ViewConfiguration.getKeyRepeatDelay();
+            ScamProtectionViewModel2.setConnectionState(viewModel, connectionState);
+        }
+        ScamProtectionViewModel2.refreshCard(viewModel);
+        int i4 = guardA + 19;
+        guardB = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    NetworkStateHandler(ScamProtectionViewModel2 viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

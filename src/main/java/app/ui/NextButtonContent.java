@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mmd;
+
+/**
+ * New-password field, shown with its strength status. The casts rely on ResetInputSection creating
+ * this only for a NewPasswordInput.
+ */
+final class NextButtonContent extends mmd implements mlc {
+    private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
+    private final mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged;
+    private final int $changed;
+
+    NextButtonContent(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> function2, int i) {
+        super(2);
+        this.input = resetPasswordInput;
+        this.onInputChanged = (mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj>) function2;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer2 composer2 = (Composer2) o1;
+        if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            MasterPasswordStatus masterPasswordStatus = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) this.input).status;
+            String password = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) this.input).password;
+            mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> function2 = this.onInputChanged;
+            ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput = this.input;
+            composer2.startReplaceableGroup(511388516);
+            boolean callbackChanged = composer2.changed(function2);
+            boolean inputChanged = composer2.changed(resetPasswordInput);
+            Object rememberedValue = composer2.rememberedValue();
+            // Both changed() calls always run because | does not short-circuit. A new callback is
+            // stored only when the callback or the input differs, or nothing is stored yet.
+            if (callbackChanged | inputChanged || rememberedValue == Composer2.ComposerKeys.getEmpty()) {
+                rememberedValue = new NextButtonCallback(function2, resetPasswordInput);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            composer2.endReplaceableGroup();
+            PasswordMatchValidator.PasswordField(masterPasswordStatus, password, (mko) rememberedValue, composer2, 0, 0);
+        }
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

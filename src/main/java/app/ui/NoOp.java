@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class NoOp {}

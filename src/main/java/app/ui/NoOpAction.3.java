@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third branch of the profile fold; it has no effect and returns Unit.
+ */
+final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared instance; each call does nothing and returns Unit.
+ */
+final class NoOpAction4 extends LambdaBase implements Function0 {
+    public static final NoOpAction4 INSTANCE = new NoOpAction4();
+
+    NoOpAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

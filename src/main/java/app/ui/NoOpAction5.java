@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared instance; each call does nothing and returns Unit.
+ */
+final class NoOpAction5 extends LambdaBase implements Function0 {
+    public static final NoOpAction5 INSTANCE = new NoOpAction5();
+
+    NoOpAction5() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared instance; each call does nothing and returns Unit.
+ */
+final class NoOpAction7 extends LambdaBase implements Function0 {
+    public static final NoOpAction7 INSTANCE = new NoOpAction7();
+
+    NoOpAction7() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default continue handler for EntryForm. It is a separate no-op from the back default.
+ */
+final class NoOpAlternateAction extends LambdaBase implements Function0 {
+    public static final NoOpAlternateAction INSTANCE = new NoOpAlternateAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    NoOpAlternateAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stands in for an omitted onFavourite; the value is ignored.
+ */
+final class NoOpBooleanCallback extends LambdaBase implements Function1 {
+    public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
+
+    @Override
+    public final Object invoke(Object p1) {
+        return Unit.INSTANCE;
+    }
+
+    NoOpBooleanCallback() {
+        super(1);
+    }
+}

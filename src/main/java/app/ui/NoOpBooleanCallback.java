@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Used when the favourite callback is omitted. The value is ignored.
+ */
+final class NoOpBooleanCallback extends LambdaBase implements Function1 {
+    public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
+
+    NoOpBooleanCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean value = (Boolean) obj;
+        return Unit.INSTANCE;
+    }
+}

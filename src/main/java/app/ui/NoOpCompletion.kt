@@ -1,0 +1,5 @@
+package app.ui
+
+object NoOpCompletion : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+object NoOpCompletionAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Used when the account callback is omitted. It ignores the text and only rejects null.
+ */
+final class NoOpStringCallback extends LambdaBase implements Function1 {
+    public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
+
+    NoOpStringCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String value) {
+        Preconditions2.checkNotNullParameter(value, "");
+    }
+}

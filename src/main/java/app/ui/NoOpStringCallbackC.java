@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Used when the title callback is omitted. It ignores the text and only rejects null.
+ */
+final class NoOpStringCallbackC extends LambdaBase implements Function1 {
+    public static final NoOpStringCallbackC INSTANCE = new NoOpStringCallbackC();
+
+    NoOpStringCallbackC() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String value) {
+        Preconditions2.checkNotNullParameter(value, "");
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+object NoOpSuccessAction : () -> Unit {
+    override fun invoke() {}
+}

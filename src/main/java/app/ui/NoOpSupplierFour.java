@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stateless shared callback that ignores everything and returns Unit.
+ */
+final class NoOpSupplierFour extends Lambda implements Function0 {
+   public static final NoOpSupplierFour INSTANCE = new NoOpSupplierFour();
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   NoOpSupplierFour() {
+      super(0);
+   }
+}

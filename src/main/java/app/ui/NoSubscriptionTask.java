@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Bundles task, logger and extra into TaskParameters, in that order.
+ */
+final class NoSubscriptionTask extends LambdaBase implements ValueProducer {
+    private String extra;
+    private TaskLogger logger;
+    private SmartTask task;
+
+    NoSubscriptionTask(SmartTask smartTask, TaskLogger taskLogger, String extra) {
+        super(0);
+        this.task = smartTask;
+        this.logger = taskLogger;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] values = {this.task, this.logger, this.extra};
+        // Only the array itself is checked here. Its elements are not, and each invoke builds a
+        // new list.
+        Preconditions3.checkNotNull(values, "");
+        return new TaskParameters(ArrayConversions.toList(values));
+    }
+}

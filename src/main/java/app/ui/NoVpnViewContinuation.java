@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * Coroutine body for the card action of the no-VPN task. It reports a missing VPN to the screen
+ * listener.
+ */
+final class NoVpnViewContinuation extends CoroutineLambda implements BinaryFunction {
+    private SafeWifiTaskPresenter presenter;
+
+    /**
+     * A Failure result rethrows its exception, and the listener is not called.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            if (!(obj instanceof Result4.Failure)) {
+                SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnMissing();
+                return UnitValue.INSTANCE;
+            }
+            throw ((Result4.Failure) obj).exception;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Runs a fresh instance immediately. The scope argument only passes through create, which
+     * ignores it.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NoVpnViewContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    /**
+     * The copy keeps the same presenter and takes the new continuation.
+     */
+    @Override
+    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2) new NoVpnViewContinuation(this.presenter, (Continuation2) continuation);
+    }
+
+    NoVpnViewContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super NoVpnViewContinuation> continuation) {
+        super(2, (Continuation2) continuation);
+        this.presenter = safeWifiTaskPresenter;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.mgj;
+
+/**
+ * Returns true only when featureConfig's text has at least one character; a null text fails at
+ * length().
+ */
+public final class NonEmptyCheck extends UseCase {
+    private final FeatureConfig featureConfig;
+
+    public NonEmptyCheck(FeatureConfig featureConfig) {
+        Preconditions3.checkNotNull(featureConfig, "");
+        super();
+        this.featureConfig = featureConfig;
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        mgj unit = (mgj) input;
+        Preconditions3.checkNotNull(unit, "");
+        CharSequence text = (CharSequence) this.featureConfig.getText();
+        boolean nonEmpty = true;
+        if (text.length() <= 0) {
+            nonEmpty = false;
+        }
+        return nonEmpty;
+    }
+}

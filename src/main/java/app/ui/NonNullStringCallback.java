@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Forwards non-null strings to the wrapped callback.
+ */
+final class NonNullStringCallback extends LambdaBase implements Function1 {
+
+    private Function1<String, Unit> callback;
+
+    NonNullStringCallback(Function1<? super String, Unit> $callback) {
+        super(1);
+        this.callback = (Function1<String, Unit>) $callback;
+    }
+
+    /**
+     * A null input is dropped, so the wrapped callback never receives null.
+     */
+    public final Object invoke(Object input) {
+        String str = (String) input;
+        if (str != null) {
+            this.callback.invoke((Object) str);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Preview callback taking a Boolean, whose value is ignored.
+ */
+final class NoopBooleanAction extends LambdaBase implements Function1 {
+    public static final NoopBooleanAction INSTANCE = new NoopBooleanAction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+        return Unit.INSTANCE;
+    }
+
+    NoopBooleanAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Empty no-argument callback. Invoking it changes no state.
+ */
+internal object NoopSupplier : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.mmc;
+
+/**
+ * Fallback for onCountryChange when bit 0x20 of $default is set.
+ */
+final class NoteSink extends Lambda implements Function1 {
+    public static final NoteSink INSTANCE;
+
+    static {
+        INSTANCE = new NoteSink();
+    }
+
+    NoteSink() {
+        super(1);
+    }
+
+    public final Object invoke(Object p1) {
+        mmc.cancel(((String)p1), "");
+        return Unit.INSTANCE;
+    }
+}

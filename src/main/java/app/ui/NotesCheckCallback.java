@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * No-op default for notes changes. A null string still throws.
+ */
+final class NotesCheckCallback extends Lambda implements Function1<String, Unit> {
+    public static final NotesCheckCallback INSTANCE = new NotesCheckCallback();
+
+    NotesCheckCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        String str2 = str;
+        Intrinsics.checkNotNullParameter(str2, "");
+        return Unit.INSTANCE;
+    }
+}

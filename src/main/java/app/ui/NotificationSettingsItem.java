@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class NotificationSettingsItem extends IllustrationBase {
+    public NotificationSettingsItem(ConfigHolder configHolder, NavigationController navigationController, String name) {
+        super(configHolder, navigationController, name);
+        Preconditions3.checkNotNull(configHolder, "");
+        Preconditions3.checkNotNull(navigationController, "");
+        Preconditions3.checkNotNull(name, "");
+        // Alerts icon first, right arrow second.
+        getIconState().setValue(new IconResources2(Integer.valueOf(R.drawable.ic_alerts), Integer.valueOf(R.drawable.ic_arrow_right)));
+        getColorState().setValue(ColorSpec.IdMonitoring);
+        // Only the description slot gets a string id; the other text slots stay null.
+        getTextState().setValue(new TextSectionIds(null, Integer.valueOf(R.string.monitoring_and_notification_system_notifications_description), null, null, null, null, null, 125));
+        // Visible from construction on.
+        getVisibilityState().setValue(true);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import org.koin.core.error.DefinitionParameterException;
+
+/** Koin factory definition creating a NotificationSettingsItem; needs a ConfigHolder and a String parameter. */
+final class NotificationSettingsItemDefinition extends mmd implements mlc {
+
+    public static final NotificationSettingsItemDefinition INSTANCE = new NotificationSettingsItemDefinition();
+
+    NotificationSettingsItemDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        ois scope = (ois) scopeObject;
+        oik parametersHolder = (oik) parametersObject;
+        mmc.cancel(scope, "");
+        mmc.cancel(parametersHolder, "");
+        // This is the only dependency taken from the scope; the rest comes from the caller's
+        // parameters.
+        NavigationController navigationController = (NavigationController) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
+        // The parameter is looked up by type, so the caller may pass the ConfigHolder and the
+        // String in either order. A missing value throws DefinitionParameterException naming the
+        // type.
+        Object obj = parametersHolder.dispatchDisplayHint(mmv.cancel(ConfigHolder.class));
+        if (obj == null) {
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(mmv.cancel(ConfigHolder.class)) + '\''));
+        }
+        // This is checked after ConfigHolder, so if both parameters are missing only the
+        // ConfigHolder error is reported.
+        Object stringParameter = parametersHolder.dispatchDisplayHint(mmv.cancel(String.class));
+        if (stringParameter == null) {
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + oiw.getAbbrMonthDayFormat(mmv.cancel(String.class)) + '\''));
+        }
+        return new NotificationSettingsItem((ConfigHolder) obj, navigationController, (String) stringParameter);
+    }
+
+    /** Throws the given exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased and the original exception propagates. The return type only
+        // lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Discards the result, so the task completes with null.
+ */
+public final class NullResultConverter implements TaskUtil.ResultTransform {
+   @Override
+   public final Object convert(Result3 result) {
+      return null;
+   }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+object NullResultFactory: Function0<Unit?> {
+    override fun invoke() {
+
+    }
+}

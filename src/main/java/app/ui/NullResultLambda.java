@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Always returns null, whatever the argument. Shared through INSTANCE.
+ */
+public final class NullResultLambda extends LambdaBase implements Function1 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

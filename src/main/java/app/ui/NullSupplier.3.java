@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.mkr;
+import app.ui.mmd;
+
+/**
+ * Fallback that always returns null, which is why checkAccess must handle a null offering.
+ */
+final class NullSupplier extends mmd implements mkr {
+    public static final NullSupplier INSTANCE = new NullSupplier();
+
+    NullSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public abstract class ObservableOperation<P, R, E> {
+    private final CoroutineContext2 context;
+
+    protected abstract Flow<StateResult<R, E>> createFlow(P params);
+
+    public ObservableOperation(CoroutineContext2 context) {
+        Preconditions3.checkNotNullParameter(context, "");
+        this.context = context;
+    }
+
+    /**
+     * Creates a new flow on every call. Its upstream runs on the context given at construction.
+     */
+    public final Flow<StateResult<R, E>> observe(P params) {
+        return FlowKt.flowOn(createFlow(params), (CoroutineContext) this.context);
+    }
+}

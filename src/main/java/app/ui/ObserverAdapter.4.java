@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Wraps a Function1 callback as an Observer.
+ */
+final class ObserverAdapter implements Observer, Keyed {
+    /**
+     * Equality and hashing both go through this callback.
+     */
+    private final Function1 callback;
+
+    @Override
+    public final void onChanged(Object value) {
+        this.callback.invoke(value);
+    }
+
+    @Override
+    public final Key4<?> key() {
+        return (Key4) this.callback;
+    }
+
+    ObserverAdapter(Function1 callback) {
+        Preconditions.checkNotNull(callback, "");
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Two adapters wrapping equal callbacks compare equal, which keeps them consistent with
+        // hashCode.
+        return other instanceof Observer && other instanceof Keyed ?
+                Preconditions.equal(this.callback, ((Keyed) other).key()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

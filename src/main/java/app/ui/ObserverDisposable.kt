@@ -1,0 +1,17 @@
+package app.ui
+
+import app.ui.ang
+import app.ui.cyv
+import app.ui.czb
+
+class ObserverDisposable(
+    private val lifecycle: cyv,
+    private val observer: czb
+) : ang {
+    /**
+     * Hands lifecycle.cancel the same observer instance given at construction.
+     */
+    override fun dispatchDisplayHint() {
+        lifecycle.cancel(observer)
+    }
+}

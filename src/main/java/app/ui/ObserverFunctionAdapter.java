@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Wraps a one-argument function as an Observer and passes each changed value to it.
+ */
+final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
+   private final Function1 function;
+
+   @Override
+   public final void onChanged(Object obj) {
+      this.function.invoke(obj);
+   }
+
+   /**
+    * Equal only to another Observer adapter whose wrapped function is equal; non-Observers never
+    * match.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = false;
+      if (other instanceof Observer) {
+         if (!(other instanceof FunctionAdapter)) {
+            result = false;
+         } else {
+            result = Intrinsics.areEqual((Function)this.function, ((FunctionAdapter)other).getFunctionDelegate());
+         }
+      }
+      return result;
+   }
+
+   @Override
+   public final Function<?> getFunctionDelegate() {
+      return (Function)this.function;
+   }
+
+   /**
+    * Kept consistent with equals by hashing only the wrapped function.
+    */
+   @Override
+   public final int hashCode() {
+      return this.function.hashCode();
+   }
+
+   ObserverFunctionAdapter(Function1 function) {
+      super();
+      Intrinsics.cancel(function, "");
+      this.function = function;
+   }
+}

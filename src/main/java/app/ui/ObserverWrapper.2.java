@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Adapts a UnaryFunction to ValueObserver. Equality and hashing delegate to the wrapped function,
+ * so two wrappers around the same function count as one observer.
+ */
+final class ObserverWrapper implements ValueObserver, Keyed {
+    private final UnaryFunction function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof Keyed)) {
+            return false;
+        }
+        return Preconditions3.areEqual((Key4) this.function, ((Keyed) obj).getFunction());
+    }
+
+    @Override
+    public final int hashCode() {
+        // The wrapped function must also be a Key4, or this cast throws ClassCastException.
+        return ((Key4) this.function).hashCode();
+    }
+
+    @Override
+    public final void onValueChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final Key4<?> getFunction() {
+        return (Key4) this.function;
+    }
+
+    ObserverWrapper(UnaryFunction function) {
+        Preconditions3.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+
+/**
+ * Posts exactly one value for every success.
+ */
+final class OfferingChecker extends LambdaBase implements mko {
+    private FamilyRulesPermission owner;
+    private boolean active;
+
+    OfferingChecker(FamilyRulesPermission newOwner, boolean activeHint) {
+        super(1);
+        this.owner = newOwner;
+        this.active = activeHint;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        OfferingDetails offeringDetails = (OfferingDetails) p0;
+        Subject subject = FamilyRulesPermission.subjectOf(this.owner);
+        // Defaults to false when the details are null, the offering is null, or the offering is
+        // not available. Otherwise it takes the active flag.
+        boolean enabled = false;
+        if (offeringDetails != null) {
+            Offering offering = offeringDetails.offering;
+            if (offering != null) {
+                if (offering.available) {
+                    enabled = this.active;
+                }
+            }
+        }
+        subject.post(new Result2.Success(Boolean.valueOf(enabled)));
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

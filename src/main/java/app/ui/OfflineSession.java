@@ -1,0 +1,250 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.saferpass.shared.exceptions.PasswordManagerException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Offline unlock session. The fields encryptedFields and database stay null until unlock succeeds,
+ * and they are only set by unlock.
+ */
+public final class OfflineSession {
+  private final Context context;
+  public List<KeyValuePair<String, String>> encryptedFields;
+  private UserInfo userInfo;
+  public KeyValueDatabase database;
+
+  public OfflineSession(Context context) {
+    NullChecks.checkNotNull(
+      context,
+      ""
+    );
+    this.context = context;
+  }
+
+  /**
+   * Decrypts the stored user info with the master key. Throws not_logged_in when no user info is
+   * stored.
+   */
+  private final UserInfo buildUserInfo(String masterKey) throws PasswordManagerException, JSONException {
+    String storedUserInfo = CredentialStore.instance.getUserInfo(this.context);
+    if (storedUserInfo == null) {
+      throw new PasswordManagerException(
+        "NativeError",
+        "User info is not stored",
+        "NATIVE",
+        "not_logged_in",
+        48
+      );
+    }
+    TextCipher textCipher = TextCipher.instance;
+    JsonCipherPayload jsonCipherPayload = new JsonCipherPayload(storedUserInfo);
+    String decryptedUserInfo = TextCipher.decrypt(masterKey, (CipherParams) jsonCipherPayload);
+    JsonCodec jsonCodec = JsonConfig.getDefault();
+    Object result = jsonCodec.decodeFromString(
+      (DecodingStrategy) UserInfo.Serializers.serializer(),
+      decryptedUserInfo);
+
+    return (UserInfo) result;
+  }
+
+  /**
+   * Requires database to be set. Each namespace key is decrypted and then encrypted again with its
+   * tag, giving one name/value pair per namespace in iteration order. The list replaces
+   * encryptedFields and is empty when there are no namespaces.
+   */
+  private final void encryptNamespaces(String keyHex) throws JSONException {
+    String encryptField;
+    String encryptedKeyHex = PasswordCrypto.encrypt(
+      keyHex,
+      CredentialStore.instance.getSecret(this.context));
+    NamespaceRepository namespaceRepository = NamespaceRepository.instance;
+    KeyValueDatabase keyValueDatabase = this.database;
+    NullChecks.assertNotNull(keyValueDatabase);
+    Iterable<NamespaceKey> namespaces = NamespaceRepository.listNamespaces(keyValueDatabase);
+    Collection deferredStringBuilder = new ArrayList(CollectionHelpers.sizeOrDefault(namespaces, 10));
+
+    for (NamespaceKey namespaceKey: namespaces) {
+      NamespaceRepository namespaceRepository1 = NamespaceRepository.instance;
+      KeyValueDatabase keyValueDatabase1 = this.database;
+      NullChecks.assertNotNull(keyValueDatabase1);
+      CryptoKeyPair cryptoKeyPair = NamespaceRepository.loadCryptoKeys(
+        keyValueDatabase1,
+        namespaceKey.keyId);
+      TextCipher textCipher = TextCipher.instance;
+      NullChecks.assertNotNull(cryptoKeyPair);
+      JsonCipherPayload jsonCipherPayload1 = new JsonCipherPayload(cryptoKeyPair.encryptedKey);
+      encryptField = TextCipher.decrypt(encryptedKeyHex, (CipherParams) jsonCipherPayload1);
+      encryptField = PasswordCrypto.encryptField(
+        namespaceKey.tag,
+        cryptoKeyPair.key,
+        encryptField);
+      ((Collection) deferredStringBuilder).add(new KeyValuePair(namespaceKey.name, encryptField));
+    }
+    this.encryptedFields = (List<KeyValuePair<String, String>>) deferredStringBuilder;
+  }
+
+
+  /**
+   * Checks the master password offline against the cached auth entry. The entry is read from local
+   * preferences under the hex form of the username followed by "-offlineAuth". Throws
+   * not_logged_in when the entry or the secret is missing.
+   */
+  private final CachedAuth decryptCachedAuth(String masterPassword) throws PasswordManagerException, JSONException {
+    String deferredStringBuilder1;
+    CredentialStore credentialStore = CredentialStore.instance;
+    String username = CredentialStore.getUsername(this.context);
+    String secret = CredentialStore.instance.getSecret(this.context);
+    CredentialStore credentialStore1 = CredentialStore.instance;
+    Context context2 = this.context;
+    NullChecks.checkNotNull(
+      context2,
+      "");
+    String storageKey = CredentialStore.getUsername(context2);
+    deferredStringBuilder1 = null;
+    if (storageKey != null) {
+      TextEncoder textEncoder = TextEncoder.instance;
+      storageKey = TextEncoder.encode(storageKey, "HEX");
+    } else {
+      storageKey = null;
+    }
+    if (storageKey != null) {
+      LocalStorage localStorage = LocalStorage.instance;
+      storageKey = new StringBuilder().append(storageKey).append("-offlineAuth").toString();
+      Context context3 = this.context;
+      NullChecks.checkNotNull(
+        context3,
+        "");
+      String string = storageKey;
+      NullChecks.checkNotNull(
+        string,
+        "");
+      deferredStringBuilder1 = LocalStorage.getPreferences(context3).getString(string, null);
+    }
+    // Both the stored secret and the cached entry are needed, because the secret salts the key
+    // derivation below.
+    if (secret == null || deferredStringBuilder1 == null)
+      throw new PasswordManagerException(
+        "NativeError",
+        "No user cached.",
+        "NATIVE",
+        "not_logged_in",
+        48
+      );
+
+    TextCipher textCipher = TextCipher.instance;
+    JsonCipherPayload jsonCipherPayload = new JsonCipherPayload(deferredStringBuilder1);
+    TextEncoder textEncoder = TextEncoder.instance;
+    String passwordHex = TextEncoder.encode(masterPassword, "HEX");
+    PasswordCrypto passwordCrypto = PasswordCrypto.instance;
+    byte[] passwordBytes = passwordHex.getBytes(TextCharset.ENCODING);
+
+    NullChecks.checkNotEmpty(passwordBytes, "");
+    // Derive the key that decrypts the cached auth from the master password and the stored secret
+    String digestHex = PasswordCrypto.hmacHex(passwordBytes, secret);
+    PasswordCrypto passwordCrypto1 = PasswordCrypto.instance;
+    byte[] digestBytes = PasswordCrypto.hexToBytes(digestHex);
+    NullChecks.checkNotNull(
+      digestBytes,
+      "");
+
+    // The digest must hold at least 128 bytes, and only the first 128 go into the key derivation.
+    ArrayFactory.checkLength(128, digestBytes.length);
+    byte[] truncatedBytes = Arrays.copyOfRange(digestBytes, 0, 128);
+    NullChecks.checkNotEmpty(
+      truncatedBytes,
+      "");
+    PasswordCrypto passwordCrypto2 = PasswordCrypto.instance;
+    String text = PasswordCrypto.bytesToHex(truncatedBytes);
+    PasswordCrypto passwordCrypto3 = PasswordCrypto.instance;
+    digestHex = PasswordCrypto.deriveKey(
+      text,
+      secret,
+      32,
+      1,
+      8192,
+      2
+    );
+    // The master key is a leading slice of the derived hex. For a 64-character result the range is
+    // 0 to 31.
+    String masterKey = Substrings.slice(digestHex, new IndexRange(
+      0,
+      Math.max(0, digestHex.length() / 2 - 1)
+    ));
+    TextCipher textCipher1 = TextCipher.instance;
+    text = TextCipher.decrypt(masterKey, (CipherParams) jsonCipherPayload);
+    // A null result from decrypt means the derived key did not fit, so it is reported as a wrong
+    // password.
+    if (text == null)
+      throw new PasswordManagerException(
+        "NativeError",
+        "Invalid master password",
+        "NATIVE",
+        "not_logged_in",
+        48
+      );
+
+    // The cached entry must belong to the username stored now, so a cache left by another account
+    // is rejected.
+    if (!NullChecks.areEqual(
+      username,
+      new JSONObject(text).getString("username"))
+    )
+      throw new PasswordManagerException(
+        "NativeError",
+        "Cached username doesn't match current user",
+        "NATIVE",
+        "password_mismatch",
+        48
+      );
+
+    // keyHex is the hex-encoded password. encryptNamespaces uses it to decrypt each namespace key.
+    return new CachedAuth(masterKey, passwordHex);
+  }
+
+  /**
+   * The order matters: the cached auth check supplies the master key for the user info, the user
+   * info supplies userId for the database, and encryptNamespaces needs that database. If a later
+   * step throws, fields set by earlier steps keep their new values.
+   */
+  public final void unlock(String masterPassword) throws PasswordManagerException, JSONException {
+    NullChecks.checkNotNull(
+      masterPassword,
+      "");
+    CachedAuth cachedAuth = decryptCachedAuth(masterPassword);
+    this.userInfo = buildUserInfo(cachedAuth.masterKey);
+    NullChecks.assertNotNull(this.userInfo);
+    this.database = new KeyValueDatabase(this.context, this.userInfo.userId);
+    encryptNamespaces(cachedAuth.keyHex);
+  }
+
+  /**
+   * This only looks at stored data. It needs no password and does not unlock anything.
+   */
+  public final boolean isLoggedIn() {
+    String secret = CredentialStore.instance.getSecret(this.context);
+    String userInfo = CredentialStore.instance.getUserInfo(this.context);
+    return (secret != null && userInfo != null);
+  }
+
+  /**
+   * True only after an unlock that produced at least one namespace pair.
+   */
+  public final boolean hasEncryptedFields() {
+    if (this.encryptedFields != null) {
+      NullChecks.assertNotNull(this.encryptedFields);
+      if (!((Collection) this.encryptedFields).isEmpty()) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * Draws the title, the description and the old-password text field, each tagged with a fixed
+ * identifier string.
+ */
+final class OldPasswordFieldContent extends FunctionReference implements Function2 {
+    private int cancel;
+    private TextFieldState getAbbrMonthDayFormat;
+    private Function0<Unit> isCompatVectorFromResourcesEnabled;
+    private Function1<String, Unit> setTopLeftCorner;
+    private String setBoundsViewOutlineProvider;
+    private Boolean setOpaque;
+
+    OldPasswordFieldContent(TextFieldState textFieldState, String str, Boolean bool, Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
+        super(2);
+        this.getAbbrMonthDayFormat = textFieldState;
+        this.setBoundsViewOutlineProvider = str;
+        this.setOpaque = bool;
+        this.setTopLeftCorner = (Function1<String, Unit>) function1;
+        this.isCompatVectorFromResourcesEnabled = function0;
+        this.cancel = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+            String title = StringResources.dispatchDisplayHint(2132018307, composer);
+            TokenReader tokenReader = TokenReader.setBoundsViewOutlineProvider;
+            int tokenFlags = TokenReader.dispatchDisplayHint;
+            TextAppearance titleStyle = ComponentTokens.cancel(TokenReader.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
+            // Only the top edge is padded, by the dimension resource. The other edges get 0.
+            Text.setBoundsViewOutlineProvider(title, SemanticsModifiers.dispatchDisplayHint(Paddings.cancel((Modifier) Modifier.isCompatVectorFromResourcesEnabled, 0.0f, DimensionResources.dispatchDisplayHint(2131165300, composer), 0.0f, 0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            Composer composer2 = composer;
+            String description = StringResources.dispatchDisplayHint(2132018384, composer2);
+            TokenReader tokenReader1 = TokenReader.setBoundsViewOutlineProvider;
+            int tokenFlags1 = TokenReader.dispatchDisplayHint;
+            TextAppearance descriptionStyle = TokenReader.setBoundsViewOutlineProvider(composer2).dispatchDisplayHint;
+            Text.setBoundsViewOutlineProvider(description, SemanticsModifiers.dispatchDisplayHint((Modifier) Modifier.isCompatVectorFromResourcesEnabled, (Function1) new SpinnerKey("change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
+            String label = StringResources.dispatchDisplayHint(2132018381, composer);
+            Modifier fieldModifier = ComposeVectors.isCompatVectorFromResourcesEnabled((Modifier) Modifier.isCompatVectorFromResourcesEnabled);
+            TextFieldState textFieldState = this.getAbbrMonthDayFormat;
+            String str = this.setBoundsViewOutlineProvider;
+            Boolean bool = this.setOpaque;
+            Function1<String, Unit> function1 = this.setTopLeftCorner;
+            Function0<Unit> function0 = this.isCompatVectorFromResourcesEnabled;
+            int i = this.cancel;
+            // Reorders the parent's slots to match TextRenderer's parameter order. The
+            // textFieldState slot 0x380 >> 6 becomes 0xE. The str slot 0xE << 3 becomes 0x70. The
+            // bool slot 0x70 << 3 becomes 0x380. The function1 slot 0x70000 >> 6 becomes 0x1C00.
+            // The function0 slot 0xE000 stays in place.
+            int shifted = i >> 6;
+            int raised = i << 3;
+            TextRenderer.getAbbrMonthDayFormat(textFieldState, str, bool, function1, function0, fieldModifier, label, "change_master_password_view_old_master_password_field", composer, shifted & 0x1c00 | (shifted & 0xe | 0xc30000 | raised & 0x70 | raised & 0x380) | i & 0xe000, 0);
+        } else {
+            composer.StreamCorruptedException();
+        }
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,728 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.cys;
+import app.ui.czk;
+import app.ui.czl;
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mkr;
+import app.ui.mmc;
+import app.ui.mmd;
+
+public final class OnboardingController extends RequestHandler3 {
+    private static char keyChar;
+    private static int keyInt;
+    private static long keyLong;
+    private final ConversationController conversationController;
+    private final ExpandableController expandableController;
+    private final FallbackFlowSource fallbackFlowSource;
+    private final FamilyRulesPermission familyRulesPermission;
+    private final FeatureChecker featureChecker;
+    private final MonitoringApi monitoringApi;
+    private final Navigator navigator;
+    private final OnboardingRouter2 onboardingRouter;
+    private final PanelPresenter panelPresenter;
+    private final SafeLoginHandler safeLoginHandler;
+    private final SmartTaskCommand smartTaskCommand;
+    private final SmartTaskQuery smartTaskQuery;
+    private final BoundsFlowProducer boundsFlowProducer;
+    private final StateBridge stateBridge;
+    private final SubscriptionAvailability subscriptionAvailability;
+    private final SubscriptionManager3 subscriptionManager;
+    private final SubscriptionViewModel subscriptionViewModel;
+    private final UserStatePublisher userStatePublisher;
+    private final ViewBinder viewBinder;
+
+    /**
+     * Each observer is kept in a final field so that dispose can hand the identical instance back
+     * to its source.
+     */
+    private final czl<Result2<Availability>> availabilityObserver = result -> {
+        bindIndicatorResult(this, result);
+    };
+
+    private final czl<Result2<Boolean>> exitObserver = result -> {
+        bindMergerResult(this, result);
+    };
+
+    private final czl<Result2<UserProfile>> chipIconObserver = result -> {
+        bindSendResult(this, result);
+    };
+
+    private final czl<Result2<Boolean>> expandableObserver = result -> {
+        bindExitResult(this, result);
+    };
+
+    private final czl<Result2<Boolean>> maxEmsObserver = result -> {
+        bindMaxEmsResult(this, result);
+    };
+
+    private final czl<Result2<Availability>> uninstallObserver = result -> {
+        bindUninstallResult(this, result);
+    };
+
+    private final czl<Result2<Boolean>> editTextObserver = result -> {
+        bindSafeBrowsingResult(this, result);
+    };
+
+    private final czl<Result2<Boolean>> motionObserver = result -> {
+        bindMotionResult(this, result);
+    };
+
+    private final czl<Result2<Boolean>> streamObserver = result -> {
+        bindStreamResult(this, result);
+    };
+
+    private final czl<Result2<Boolean>> taskEventObserver = new TaskEventForwarder(this);
+
+    /**
+     * The Boolean observers below store a flag and then call evaluateFlags at once. The Result2
+     * observers instead go through a ResultKt.fold.
+     */
+    private final czl<Boolean> topLeftFlagObserver = value -> {
+        setTopLeftFlag(this, value);
+    };
+
+    private final czl<Boolean> exitFlagObserver = value -> {
+        setExitFlag(this, value);
+    };
+
+    private final czl<Boolean> eventForwarder = new BooleanEventForwarder(this);
+
+    private final czl<Boolean> safeBrowsingObserver = value -> {
+        setSafeBrowsingValue(this, value);
+    };
+
+    private final czl<Boolean> trackHeightObserver = value -> {
+        setTrackHeightFlag(this, value);
+    };
+
+    private final czl<Boolean> topLeftObserver = value -> {
+        updateEditTextFlag(this, value);
+    };
+
+    private final czl<Boolean> sendObserver = value -> {
+        setAssistFlag(this, value);
+    };
+
+    private final czl<Result2<ActivityState>> popupObserver = result -> {
+        bindEditTextResult(this, result);
+    };
+
+    private final czl<Boolean> baseMotionObserver = value -> {
+        setBaseMotionFlag(this, value);
+    };
+
+    private final czl<Boolean> editTextFlagObserver = value -> {
+        setContentScrimFlag(this, value);
+    };
+
+    private final czl<Result2<ServiceState>> loginObserver = result -> {
+        bindTrackHeightResult(this, result);
+    };
+
+    private Boolean endYFlag;
+
+    private Boolean rowCountFlag;
+
+    private Boolean uninstallFlag;
+
+    private Boolean topMarginFlag;
+
+    private Boolean timePickerFlag;
+
+    private Boolean adapterFlag;
+
+    private Boolean childrenCacheFlag;
+
+    private Boolean assistFlag;
+
+    private Boolean themeResFlag;
+
+    private Boolean editTextFlag;
+
+    private Boolean trackHeightFlag;
+
+    private Boolean selectedChildFlag;
+
+    private Boolean contentScrimFlag;
+
+    private Boolean indicatorPaddingFlag;
+
+    private Boolean mergerFlag;
+
+    private Boolean motionFlag;
+
+    private Boolean printStackFlag;
+
+    private Boolean chipIconFlag;
+
+    private Boolean maxEmsFlag;
+
+    private Boolean streamFlag;
+
+    private Boolean safeBrowsingFlag;
+
+
+    /**
+     * subscriptionAvailability is the only argument not passed through mmc.cancel, and dispose and
+     * bindSubscriptionAvailability both check it for null. It is the one dependency this
+     * controller treats as optional.
+     */
+    public OnboardingController(Navigator navigator, SubscriptionAvailability subscriptionAvailability, FamilyRulesPermission familyRulesPermission, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, MonitoringApi monitoringApi, FeatureChecker featureChecker, StateBridge stateBridge, UserStatePublisher userStatePublisher, ExpandableController expandableController, SubscriptionManager3 subscriptionManager, SubscriptionViewModel subscriptionViewModel, BoundsFlowProducer boundsFlowProducer, ConversationController conversationController, FallbackFlowSource fallbackFlowSource, ViewBinder viewBinder, OnboardingRouter2 onboardingRouter, SafeLoginHandler safeLoginHandler, PanelPresenter panelPresenter) {
+        mmc.cancel(navigator, "");
+        mmc.cancel(familyRulesPermission, "");
+        mmc.cancel(smartTaskCommand, "");
+        mmc.cancel(smartTaskQuery, "");
+        mmc.cancel(monitoringApi, "");
+        mmc.cancel(featureChecker, "");
+        mmc.cancel(stateBridge, "");
+        mmc.cancel(userStatePublisher, "");
+        mmc.cancel(expandableController, "");
+        mmc.cancel(subscriptionManager, "");
+        mmc.cancel(subscriptionViewModel, "");
+        mmc.cancel(boundsFlowProducer, "");
+        mmc.cancel(conversationController, "");
+        mmc.cancel(fallbackFlowSource, "");
+        mmc.cancel(viewBinder, "");
+        mmc.cancel(onboardingRouter, "");
+        mmc.cancel(safeLoginHandler, "");
+        mmc.cancel(panelPresenter, "");
+        this.navigator = navigator;
+        this.subscriptionAvailability = subscriptionAvailability;
+        this.familyRulesPermission = familyRulesPermission;
+        this.smartTaskCommand = smartTaskCommand;
+        this.smartTaskQuery = smartTaskQuery;
+        this.monitoringApi = monitoringApi;
+        this.featureChecker = featureChecker;
+        this.stateBridge = stateBridge;
+        this.userStatePublisher = userStatePublisher;
+        this.expandableController = expandableController;
+        this.subscriptionManager = subscriptionManager;
+        this.subscriptionViewModel = subscriptionViewModel;
+        this.boundsFlowProducer = boundsFlowProducer;
+        this.conversationController = conversationController;
+        this.fallbackFlowSource = fallbackFlowSource;
+        this.viewBinder = viewBinder;
+        this.onboardingRouter = onboardingRouter;
+        this.safeLoginHandler = safeLoginHandler;
+        this.panelPresenter = panelPresenter;
+    }
+
+    /**
+     * Static accessors give the nested and helper classes access to private state and methods of
+     * this controller.
+     */
+    public static final czk getMediator(OnboardingController controller) {
+        return controller.mediator;
+    }
+
+    public static final Navigator getNavigator(OnboardingController controller) {
+        return controller.navigator;
+    }
+
+    /**
+     * InitStateListener calls this to reach the private bindObservables once
+     * APPLICATION_INIT_COMPLETED arrives.
+     */
+    public static final void startBinding(OnboardingController controller) {
+        controller.bindObservables();
+    }
+
+    /**
+     * These static setters only store the value and do not call evaluateFlags. A new value takes
+     * effect on the next evaluateFlags, for example through refreshFlags or any monitoring-state
+     * setter.
+     */
+    public static final void setChipIconFlag(OnboardingController controller, Boolean value) {
+        controller.chipIconFlag = value;
+    }
+
+    public static final void setMergerFlag(OnboardingController controller, Boolean value) {
+        controller.mergerFlag = value;
+    }
+
+    public static final void setTimePickerFlag(OnboardingController controller, Boolean value) {
+        controller.timePickerFlag = value;
+    }
+
+    public static final void setTopMarginFlag(OnboardingController controller, Boolean value) {
+        controller.topMarginFlag = value;
+    }
+
+    public static final void setPrintStackFlag(OnboardingController controller, Boolean value) {
+        controller.printStackFlag = value;
+    }
+
+    public static final void setAdapterFlag(OnboardingController controller, Boolean value) {
+        controller.adapterFlag = value;
+    }
+
+    public static final void setMaxEmsFlag(OnboardingController controller, Boolean value) {
+        controller.maxEmsFlag = value;
+    }
+
+    public static final void setSafeBrowsingFlag(OnboardingController controller, Boolean value) {
+        controller.safeBrowsingFlag = value;
+    }
+
+    public static final void setSelectedChildFlag(OnboardingController controller, Boolean value) {
+        controller.selectedChildFlag = value;
+    }
+
+    public static final void setChildrenCacheFlag(OnboardingController controller, Boolean value) {
+        controller.childrenCacheFlag = value;
+    }
+
+    public static final void setStreamFlag(OnboardingController controller, Boolean value) {
+        controller.streamFlag = value;
+    }
+
+    public static final void setIndicatorPaddingFlag(OnboardingController controller, Boolean value) {
+        controller.indicatorPaddingFlag = value;
+    }
+
+    /**
+     * Writes endYFlag through setEditTextFlag, which also calls evaluateFlags.
+     */
+    public static void updateEndYFlag(OnboardingController controller, boolean value) {
+        setEditTextFlag(controller, value);
+    }
+
+    public static void onTaskEventResult(OnboardingController controller, Result2 result) {
+        bindTaskEventResult(controller, result);
+    }
+
+    /**
+     * Lets callers that used the plain setters above apply their stored values.
+     */
+    public static final void refreshFlags(OnboardingController controller) {
+        controller.evaluateFlags();
+    }
+
+    /**
+     * Each fold gets a new handler bound to this controller plus two shared static arguments. Only
+     * the handler differs per controller instance.
+     */
+    private static final void bindIndicatorResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$aux(controller), OnboardingController$cOn.isCompatVectorFromResourcesEnabled, OnboardingController$c.isCompatVectorFromResourcesEnabled);
+    }
+
+    private static final void bindExitResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$b(controller), OnboardingController$e.dispatchDisplayHint, OnboardingController$a.cancel);
+    }
+
+    private static final void bindTaskEventResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$aj(controller), OnboardingController$ar.isCompatVectorFromResourcesEnabled, OnboardingController$ao.isCompatVectorFromResourcesEnabled);
+    }
+
+    private static final void bindMergerResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$i(controller), OnboardingController$h.isCompatVectorFromResourcesEnabled, OnboardingController$o.cancel);
+    }
+
+    private static final void bindSendResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$d(controller), OnboardingController$j.isCompatVectorFromResourcesEnabled, OnboardingController$g.isCompatVectorFromResourcesEnabled);
+    }
+
+    private static final void bindMaxEmsResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$m(controller), OnboardingController$k.dispatchDisplayHint, OnboardingController$l.setBoundsViewOutlineProvider);
+    }
+
+    private static final void bindUninstallResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$s(controller), OnboardingController$t.getAbbrMonthDayFormat, OnboardingController$r.isCompatVectorFromResourcesEnabled);
+    }
+
+    private static final void bindSafeBrowsingResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$n(controller), OnboardingController$p.isCompatVectorFromResourcesEnabled, OnboardingController$q.isCompatVectorFromResourcesEnabled);
+    }
+
+    private static final void bindEditTextResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$w(controller), OnboardingController$x.setBoundsViewOutlineProvider, OnboardingController$v.getAbbrMonthDayFormat);
+    }
+
+    private static final void bindMotionResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$y(controller), OnboardingController$u.isCompatVectorFromResourcesEnabled, OnboardingController$ac.cancel);
+    }
+
+    private static final void bindStreamResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$ad(controller), OnboardingController$ab.setBoundsViewOutlineProvider, OnboardingController$z.cancel);
+    }
+
+    private static final void bindTrackHeightResult(OnboardingController controller, Result2 result) {
+        mmc.cancel(controller, "");
+        mmc.cancel(result, "");
+        ResultKt.fold(result, new OnboardingController$af(controller), OnboardingController$ah.setBoundsViewOutlineProvider, OnboardingController$ai.isCompatVectorFromResourcesEnabled);
+    }
+
+    /**
+     * Stores uninstallFlag from antivirusState and re-evaluates. The setter names below do not
+     * match the fields they write, so check the assignment before reusing one.
+     */
+    private static final void setTopLeftFlag(OnboardingController controller, boolean value) {
+        mmc.cancel(controller, "");
+        controller.uninstallFlag = value;
+        controller.evaluateFlags();
+    }
+
+    private static final void setExitFlag(OnboardingController controller, boolean value) {
+        mmc.cancel(controller, "");
+        controller.rowCountFlag = value;
+        controller.evaluateFlags();
+    }
+
+    private static final void setEditTextFlag(OnboardingController controller, boolean value) {
+        mmc.cancel(controller, "");
+        controller.endYFlag = value;
+        controller.evaluateFlags();
+    }
+
+    private static final void updateEditTextFlag(OnboardingController controller, boolean value) {
+        mmc.cancel(controller, "");
+        controller.editTextFlag = value;
+        controller.evaluateFlags();
+    }
+
+    /**
+     * Writes themeResFlag, which gates the SCAM_PROTECTION_ONBOARDING block.
+     */
+    private static final void setSafeBrowsingValue(OnboardingController controller, boolean value) {
+        mmc.cancel(controller, "");
+        controller.themeResFlag = value;
+        controller.evaluateFlags();
+    }
+
+    private static final void setTrackHeightFlag(OnboardingController controller, boolean value) {
+        mmc.cancel(controller, "");
+        controller.trackHeightFlag = value;
+        controller.evaluateFlags();
+    }
+
+    private static final void setAssistFlag(OnboardingController controller, boolean value) {
+        mmc.cancel(controller, "");
+        controller.assistFlag = value;
+        controller.evaluateFlags();
+    }
+
+    /**
+     * Writes motionFlag, fed from passwordVaultState, which the PASSWORD_VAULT_ONBOARDING block
+     * expects FALSE.
+     */
+    private static final void setBaseMotionFlag(OnboardingController controller, boolean value) {
+        mmc.cancel(controller, "");
+        controller.motionFlag = value;
+        controller.evaluateFlags();
+    }
+
+    /**
+     * Writes contentScrimFlag, fed from safeWifiState, which the SAFE_WIFI_ONBOARDING block
+     * expects FALSE.
+     */
+    private static final void setContentScrimFlag(OnboardingController controller, boolean value) {
+        mmc.cancel(controller, "");
+        controller.contentScrimFlag = value;
+        controller.evaluateFlags();
+    }
+
+    /**
+     * Detaches each observer by passing the same field instance used when binding, so observers
+     * must stay stored fields and not be rebuilt inline. Each source is detached before its
+     * owner's dispose, and super.dispose runs last.
+     */
+    @Override
+    public final void dispose() {
+        // Both steps are guarded because subscriptionAvailability may be null.
+        if (this.subscriptionAvailability != null) {
+            czk availabilitySource = this.subscriptionAvailability.mediator;
+            if (availabilitySource != null) {
+                availabilitySource.dispatchDisplayHint(this.availabilityObserver);
+            }
+        }
+        if (this.subscriptionAvailability != null) {
+            this.subscriptionAvailability.dispose();
+        }
+        this.userStatePublisher.mediator.dispatchDisplayHint(this.chipIconObserver);
+        this.userStatePublisher.dispose();
+        this.familyRulesPermission.state.dispatchDisplayHint(this.exitObserver);
+        this.familyRulesPermission.dispose();
+        this.expandableController.mediator.dispatchDisplayHint(this.expandableObserver);
+        this.monitoringApi.notificationState().dispatchDisplayHint(this.eventForwarder);
+        this.monitoringApi.scamProtectionState().dispatchDisplayHint(this.safeBrowsingObserver);
+        this.monitoringApi.antivirusState().dispatchDisplayHint(this.topLeftFlagObserver);
+        this.monitoringApi.familyRulesState().dispatchDisplayHint(this.trackHeightObserver);
+        this.monitoringApi.chromeProtectionState().dispatchDisplayHint(this.topLeftObserver);
+        this.monitoringApi.identityMonitoringState().dispatchDisplayHint(this.sendObserver);
+        this.subscriptionManager.mediator.dispatchDisplayHint(this.maxEmsObserver);
+        this.subscriptionManager.dispose();
+        this.monitoringApi.privacyVpnState().dispatchDisplayHint(this.exitFlagObserver);
+        this.subscriptionViewModel.mediator.dispatchDisplayHint(this.uninstallObserver);
+        this.subscriptionViewModel.dispose();
+        this.monitoringApi.passwordVaultState().dispatchDisplayHint(this.baseMotionObserver);
+        this.conversationController.mediator.dispatchDisplayHint(this.editTextObserver);
+        this.conversationController.dispose();
+        this.viewBinder.mediator.dispatchDisplayHint(this.motionObserver);
+        this.viewBinder.dispose();
+        this.safeLoginHandler.mediator.dispatchDisplayHint(this.loginObserver);
+        this.safeLoginHandler.dispose();
+        this.panelPresenter.mediator.dispatchDisplayHint(this.motionObserver);
+        this.panelPresenter.dispose();
+        super.dispose();
+    }
+
+    @Override
+    public final void execute(Object obj) {
+        bindNavigator((mgj) obj);
+    }
+
+    private final void bindNavigator(mgj unit) {
+        mmc.cancel(unit, "");
+
+        // Starts the bindings once the application has finished initializing.
+        final class InitStateListener extends mmd implements mko {
+            private final OnboardingController controller;
+
+            InitStateListener(OnboardingController controller) {
+                super(1);
+                this.controller = controller;
+            }
+
+            /**
+             * Only the two completed states act; any other InitState is ignored. Bindings start
+             * only for APPLICATION_INIT_COMPLETED. The browser-process state registers its
+             * callback but never calls startBinding.
+             */
+            @Override
+            public final Object invoke(Object value) {
+                Navigator.InitState state = (Navigator.InitState) value;
+                if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED) {
+                    mkr callback = new OnboardingController$f$3(this.controller);
+                    mmc.cancel(callback, "");
+                    // The callback is added before startBinding runs, so it is already registered
+                    // when the observers are attached.
+                    InitDispatcher.callbacks.add(callback);
+                    OnboardingController.startBinding(this.controller);
+                } else if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
+                    mkr callback = new OnboardingController$f$4(this.controller);
+                    mmc.cancel(callback, "");
+                    InitDispatcher.callbacks.add(callback);
+                }
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+        }
+
+        // bindNavigator only waits for the init state. All other sources are observed later, from
+        // bindObservables.
+        this.mediator.dispatchDisplayHint(this.navigator.initState(), new OnboardingController$aa(new InitStateListener(this)));
+    }
+
+    /**
+     * Where a source has a matching execute or invoke call, its observer is attached first. Keep
+     * that order when adding or moving a pair.
+     */
+    private final void bindObservables() {
+        this.mediator.dispatchDisplayHint(this.monitoringApi.notificationState(), this.eventForwarder);
+        this.mediator.dispatchDisplayHint(this.monitoringApi.scamProtectionState(), this.safeBrowsingObserver);
+        this.mediator.dispatchDisplayHint(this.monitoringApi.antivirusState(), this.topLeftFlagObserver);
+        this.mediator.dispatchDisplayHint(this.monitoringApi.familyRulesState(), this.trackHeightObserver);
+        this.mediator.dispatchDisplayHint(this.monitoringApi.privacyVpnState(), this.exitFlagObserver);
+        this.mediator.dispatchDisplayHint(this.familyRulesPermission.state, this.exitObserver);
+        this.mediator.dispatchDisplayHint(this.userStatePublisher.mediator, this.chipIconObserver);
+        this.mediator.dispatchDisplayHint(this.monitoringApi.chromeProtectionState(), this.topLeftObserver);
+        // This runs after exitObserver was attached to familyRulesPermission.state.
+        this.familyRulesPermission.invoke(mgj.isCompatVectorFromResourcesEnabled);
+        this.mediator.dispatchDisplayHint(this.monitoringApi.identityMonitoringState(), this.sendObserver);
+        this.mediator.dispatchDisplayHint(this.subscriptionManager.mediator, this.maxEmsObserver);
+        this.subscriptionManager.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.mediator.dispatchDisplayHint(this.monitoringApi.passwordVaultState(), this.baseMotionObserver);
+        this.mediator.dispatchDisplayHint(this.conversationController.mediator, this.editTextObserver);
+        this.conversationController.execute(mgj.isCompatVectorFromResourcesEnabled);
+        this.mediator.dispatchDisplayHint(this.monitoringApi.safeWifiState(), this.editTextFlagObserver);
+        this.mediator.dispatchDisplayHint(this.viewBinder.mediator, this.motionObserver);
+        this.viewBinder.execute(mgj.isCompatVectorFromResourcesEnabled);
+        // The flow built from fallbackFlowSource is wrapped by cys.cancel before taskEventObserver
+        // is attached to it.
+        this.mediator.dispatchDisplayHint(cys.cancel(this.fallbackFlowSource.invoke(mgj.isCompatVectorFromResourcesEnabled)), this.taskEventObserver);
+        this.fallbackFlowSource.invoke(mgj.isCompatVectorFromResourcesEnabled);
+        this.mediator.dispatchDisplayHint(this.safeLoginHandler.mediator, this.loginObserver);
+        this.mediator.dispatchDisplayHint(this.panelPresenter.mediator, this.streamObserver);
+        this.safeLoginHandler.execute(mgj.isCompatVectorFromResourcesEnabled);
+        // subscriptionAvailability may be null, so this goes through the guarded helper rather
+        // than binding inline.
+        bindSubscriptionAvailability();
+        this.userStatePublisher.execute(mgj.isCompatVectorFromResourcesEnabled);
+        bindExpandableController();
+        bindSubscriptionViewModel();
+        this.panelPresenter.execute(mgj.isCompatVectorFromResourcesEnabled);
+    }
+
+    private final void bindExpandableController() {
+        this.mediator.dispatchDisplayHint(this.expandableController.mediator, this.expandableObserver);
+        this.expandableController.execute(mgj.isCompatVectorFromResourcesEnabled);
+    }
+
+    private final void bindSubscriptionViewModel() {
+        this.mediator.dispatchDisplayHint(this.subscriptionViewModel.mediator, this.uninstallObserver);
+        this.subscriptionViewModel.execute(mgj.isCompatVectorFromResourcesEnabled);
+        // popupObserver is attached to the boundsFlowProducer flow only after
+        // subscriptionViewModel has been executed.
+        this.mediator.dispatchDisplayHint(cys.cancel(this.boundsFlowProducer.invoke(mgj.isCompatVectorFromResourcesEnabled)), this.popupObserver);
+    }
+
+    /**
+     * Skipped entirely when no subscriptionAvailability was supplied, so availabilityObserver then
+     * never receives a result.
+     */
+    private final void bindSubscriptionAvailability() {
+        if (this.subscriptionAvailability != null) {
+            this.mediator.dispatchDisplayHint(this.subscriptionAvailability.mediator, this.availabilityObserver);
+            this.subscriptionAvailability.execute(mgj.isCompatVectorFromResourcesEnabled);
+        }
+    }
+
+    // Adds or removes each onboarding smart task according to the collected feature states.
+    private final void evaluateFlags() {
+        Boolean falseValue = Boolean.FALSE;
+        if (mmc.isCompatVectorFromResourcesEnabled(this.endYFlag, falseValue)) {
+            // The result is unboxed right after the cast, so this fold must yield a non-null
+            // Boolean.
+            Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.invoke(mgj.isCompatVectorFromResourcesEnabled), OnboardingController$am.cancel, OnboardingController$ak.getAbbrMonthDayFormat, OnboardingController$al.getAbbrMonthDayFormat);
+            if (notificationsAvailable.booleanValue()) {
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
+            }
+        } else if (mmc.isCompatVectorFromResourcesEnabled(this.endYFlag, Boolean.TRUE)) {
+            this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+        }
+        // This block runs only when themeResFlag is checked against FALSE, and only once
+        // adapterFlag and childrenCacheFlag are both set. themeResFlag comes from
+        // scamProtectionState through safeBrowsingObserver.
+        if (mmc.isCompatVectorFromResourcesEnabled(this.themeResFlag, falseValue) && this.adapterFlag != null && this.childrenCacheFlag != null) {
+            // The fold result is cast and unboxed on the next line, so this fold must yield a
+            // non-null Boolean.
+            Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.invoke(mgj.isCompatVectorFromResourcesEnabled), OnboardingController$ag.getAbbrMonthDayFormat, OnboardingController$ae.setBoundsViewOutlineProvider, OnboardingController$an.cancel);
+            if (scamProtectionAvailable.booleanValue() && mmc.isCompatVectorFromResourcesEnabled(this.adapterFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
+            } else if (!scamProtectionAvailable.booleanValue() || mmc.isCompatVectorFromResourcesEnabled(this.adapterFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
+            }
+        }
+        // uninstallFlag is fed from antivirusState through topLeftFlagObserver. Only its FALSE
+        // value matters, and only for the smartTaskCommand branch. Once the three flags are set,
+        // the smartTaskQuery branch ignores it.
+        if (this.indicatorPaddingFlag != null && this.uninstallFlag != null && this.childrenCacheFlag != null) {
+            if (mmc.isCompatVectorFromResourcesEnabled(this.indicatorPaddingFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.uninstallFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
+            } else if (mmc.isCompatVectorFromResourcesEnabled(this.indicatorPaddingFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
+            }
+        }
+        // mergerFlag must be TRUE here for smartTaskCommand, but FALSE in the
+        // CHROME_PROTECTION_ONBOARDING block below. So at most one of those two tasks reaches
+        // smartTaskCommand for a given mergerFlag value.
+        if (this.safeBrowsingFlag != null && this.mergerFlag != null && this.trackHeightFlag != null && this.childrenCacheFlag != null) {
+            if (mmc.isCompatVectorFromResourcesEnabled(this.safeBrowsingFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.mergerFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.trackHeightFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
+            } else if (mmc.isCompatVectorFromResourcesEnabled(this.safeBrowsingFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.mergerFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
+            }
+        }
+        // editTextFlag is fed from chromeProtectionState through topLeftObserver, via
+        // updateEditTextFlag.
+        if (this.maxEmsFlag != null && this.editTextFlag != null && this.childrenCacheFlag != null && this.mergerFlag != null) {
+            if (mmc.isCompatVectorFromResourcesEnabled(this.maxEmsFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.editTextFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.mergerFlag, falseValue)) {
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
+            } else if (mmc.isCompatVectorFromResourcesEnabled(this.maxEmsFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.mergerFlag, Boolean.TRUE)) {
+                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
+            }
+        }
+        // assistFlag is fed from identityMonitoringState through sendObserver.
+        if (this.timePickerFlag != null && this.assistFlag != null && this.childrenCacheFlag != null) {
+            if (mmc.isCompatVectorFromResourcesEnabled(this.timePickerFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.assistFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
+            } else if (mmc.isCompatVectorFromResourcesEnabled(this.timePickerFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
+            }
+        }
+        // rowCountFlag is fed from privacyVpnState through exitFlagObserver. It gates only the
+        // smartTaskCommand branch, not the smartTaskQuery branch.
+        if (this.printStackFlag != null && this.rowCountFlag != null && this.chipIconFlag != null && this.childrenCacheFlag != null) {
+            if (mmc.isCompatVectorFromResourcesEnabled(this.printStackFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.rowCountFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.chipIconFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
+            } else if (mmc.isCompatVectorFromResourcesEnabled(this.printStackFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.chipIconFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
+            }
+        }
+        // This block has three outcomes. It sends the task to smartTaskCommand, routes through
+        // onboardingRouter when selectedChildFlag is TRUE, or sends it to smartTaskQuery. The
+        // branches are tried in order, so the first match wins.
+        if (this.streamFlag != null && this.motionFlag != null && this.selectedChildFlag != null && this.childrenCacheFlag != null) {
+            if (mmc.isCompatVectorFromResourcesEnabled(this.streamFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.motionFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.selectedChildFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
+            } else if (mmc.isCompatVectorFromResourcesEnabled(this.streamFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.motionFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.selectedChildFlag, Boolean.TRUE)) {
+                this.onboardingRouter.invoke(FeatureId.KEY);
+            } else if (mmc.isCompatVectorFromResourcesEnabled(this.streamFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
+            }
+        }
+        // contentScrimFlag is fed from safeWifiState through editTextFlagObserver.
+        if (this.topMarginFlag != null && this.contentScrimFlag != null && this.childrenCacheFlag != null) {
+            if (mmc.isCompatVectorFromResourcesEnabled(this.topMarginFlag, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.contentScrimFlag, falseValue) && mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, Boolean.TRUE)) {
+                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
+            } else if (mmc.isCompatVectorFromResourcesEnabled(this.topMarginFlag, falseValue) || mmc.isCompatVectorFromResourcesEnabled(this.childrenCacheFlag, falseValue)) {
+                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
+            }
+        }
+    }
+
+    /**
+     * Called only from the static initializer, so these values are set before any instance exists.
+     */
+    static void initKeys() {
+        keyLong = 3204075592812320666L;
+        keyInt = -1760307302;
+        keyChar = '\u97b3';
+    }
+
+    static {
+        initKeys();
+        // A single Holder is created during class initialization, through the public byte
+        // constructor.
+        new Holder((byte) 0);
+    }
+
+    public static final class Holder {
+        private Holder() {
+        }
+
+        /**
+         * The marker argument is ignored. This only delegates to the private constructor.
+         */
+        public Holder(byte marker) {
+            this();
+        }
+    }
+}

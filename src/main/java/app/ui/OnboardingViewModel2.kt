@@ -1,0 +1,140 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class OnboardingViewModel2(
+    availabilityController: AvailabilityController,
+    featureToggleController: FeatureToggleController,
+    private val navigateManuallyUseCase: NavigateManuallyUseCase,
+    private val navigationController: NavigationController,
+    private val smartTaskFlowProvider: SmartTaskFlowProvider,
+    booleanOperation: HhBooleanOperation,
+    flowSource: FallbackFlowSource
+) : BaseViewModel() {
+
+    private var taskType: TaskType? = null
+
+    private val cardStateSubject = Subject<CardState>()
+    val cardState: Observable<CardState> = cardStateSubject
+    private val alertLevelSubject = Subject<AlertLevel>()
+    val alertLevel: Observable<AlertLevel> = alertLevelSubject
+
+    private val warningSubject = Subject<Int?>()
+    val warning: Observable<Int?> = warningSubject
+    private val provisionedSubject = Subject<Boolean>()
+
+    private val availabilitySubject = Subject<Availability>()
+    private val featureEnabledSubject = Subject<Boolean>()
+
+    private val enabledState: StateFlow<Boolean?>
+
+    init {
+        // Unwraps each Result2 with valueOf(). The flow is shared eagerly in viewModelScope and
+        // starts as false, so refreshState reads false until the source emits.
+        enabledState = object : Flow<Boolean?> {
+            override suspend fun collect(collector: FlowCollector<Boolean?>) {
+                flowSource.flow(Unit).collect(object : FlowCollector<Result2<Boolean>> {
+                    override suspend fun emit(value: Result2<Boolean>) {
+                        collector.emit(value.valueOf())
+                    }
+                })
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+        viewModelScope.launch {
+            TaskFlow(smartTaskFlowProvider.flow(Unit).taskListFlow())
+                .collect(object : FlowCollector<SmartTask?> {
+                    override suspend fun emit(value: SmartTask?) {
+                        // Only the first task of FeatureId.KEY arrives here. Null means no such
+                        // task, which gives AlertLevel.DEFAULT.
+                        taskType = value?.id?.taskType
+                        refreshState()
+                    }
+                })
+        }
+
+        // Each source updates its own subject, then recomputes warning, card state and alert level
+        // together.
+        warningSubject.addSource(featureToggleController.observable, ObserverWrapper { result ->
+            (result as Result2<Boolean>).onResult(
+                { result ->
+                    featureEnabledSubject.onNext(result)
+                    refreshState()
+                }, { error ->
+                ErrorLogger(error) }, EmptyAction)
+        })
+        warningSubject.addSource(availabilityController.observable, ObserverWrapper { result ->
+            (result as Result2<Availability>).onResult(
+                { result ->
+                    availabilitySubject.onNext(result)
+                    refreshState()
+                }, { error -> ExceptionLogger(error) }, UnitAction)
+        })
+        availabilityController.load(Unit)
+        featureToggleController.load(Unit)
+
+        warningSubject.addSource(booleanOperation.observable, ObserverWrapper { result ->
+            if (result is Result2.Success<*>) {
+                provisionedSubject.onNext(result.value as Boolean)
+                refreshState()
+            }
+        })
+        booleanOperation.load(FeatureId.KEY)
+
+        warningSubject.addSource(enabledState.asLiveData(), ObserverWrapper {
+            refreshState()
+        })
+    }
+
+    private fun refreshState() {
+        // Only PROVISIONED or ENABLED count as operational. Any other availability does not.
+        val operational = availabilitySubject.get() in listOf(Availability.PROVISIONED, Availability.ENABLED)
+        // The == true check makes a missing value count as disabled.
+        val featureEnabled = featureEnabledSubject.get() == true
+        val enabled = enabledState.value == true
+
+        // With enabled false and operational true, the common title shows. With enabled true and
+        // operational false, the default warning shows.
+        warningSubject.onNext(when {
+            !enabled && (operational || featureEnabled) -> R.string.asv_common_title
+            enabled && !operational -> R.string.asv_onboarding_default_warning
+            else -> null
+        })
+        cardStateSubject.onNext(
+            when {
+                // DISABLED needs all three flags false and ACTIVE needs all three true. Any mix
+                // gives INACTIVE.
+                !operational && !enabled && !featureEnabled -> CardState.DISABLED
+                operational && enabled && featureEnabled -> CardState.ACTIVE
+                else -> CardState.INACTIVE
+            }
+        )
+        alertLevelSubject.onNext(when (taskType) {
+            TaskType.WARNING -> AlertLevel.WARNING
+            TaskType.ERROR -> AlertLevel.ERROR
+            else -> AlertLevel.DEFAULT
+        })
+    }
+
+    fun onPrimaryAction() {
+        // A disabled card neither navigates nor tracks.
+        if (cardState.get() == CardState.DISABLED) return
+        if (provisionedSubject.get() == true) {
+            navigateManuallyUseCase.execute(NavigationParams(ScreenId.KEY_FEATURE_NAVIGATION_GRAPH))
+        } else {
+            // The feature is passed as its enum ordinal, so reordering FeatureId changes this
+            // value.
+            navigateManuallyUseCase.execute(NavigationParams(ScreenId.ONBOARDING_VIEW, Bundle().apply { putInt("onboarding_feature", FeatureId.KEY.ordinal) }))
+        }
+        // Tracked after either navigation branch.
+        navigationController.trackEvent("main_view", "password_vault_action", null, false)
+    }
+}

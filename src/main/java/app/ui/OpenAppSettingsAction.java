@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.mgj;
+import app.ui.mmc;
+
+public final class OpenAppSettingsAction extends UseCase<String, mgj> {
+    private final Context context;
+    private final PermissionsReviewStore permissionsReviewStore;
+
+    public OpenAppSettingsAction(Context context, PermissionsReviewStore permissionsReviewStore) {
+        mmc.cancel(context, "");
+        mmc.cancel(permissionsReviewStore, "");
+        this.context = context;
+        this.permissionsReviewStore = permissionsReviewStore;
+    }
+
+    @Override
+    public final mgj invoke(String str) {
+        mmc.cancel(str, "");
+        // An empty package name does nothing: no activity starts and no event is logged.
+        if (str.length() > 0) {
+            Intent intent = new Intent();
+            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            // This is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a context
+            // that is not an Activity.
+            intent.addFlags(268435456);
+            intent.setData(Uri.fromParts("package", str, null));
+            this.context.startActivity(intent);
+            // Logged only after startActivity returns, so a launch that throws logs nothing.
+            this.permissionsReviewStore.analytics.logEvent("privacy_advisor_permissions_reviewed_view", "privacy_advisor_manage_permissions_action", (String) null, false);
+        }
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+final class OpenUrlAction extends LambdaBase implements Function0 {
+   private AboutFragment2 aboutFragment;
+   private String url;
+
+   @Override
+   public final Object invoke() {
+      AboutFragment2.getViewModel(this.aboutFragment);
+      // requireContext throws if the click arrives after the fragment has detached.
+      Context context = this.aboutFragment.requireContext();
+      Preconditions3.checkNotNullExpressionValue(context, "");
+      AboutViewModel.openUrl(context, this.url);
+      return Unit.INSTANCE;
+   }
+
+   OpenUrlAction(AboutFragment2 aboutFragment, String url) {
+      super(0);
+      this.aboutFragment = aboutFragment;
+      this.url = url;
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.mko;
+import app.ui.mmd;
+
+final class OsNameMapper extends mmd implements mko {
+    public static final OsNameMapper INSTANCE = new OsNameMapper();
+
+    OsNameMapper() {
+        super(1);
+    }
+
+    /**
+     * A successful result whose name is null falls through to "" without logging.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        Result2 result = (Result2) p0;
+        if (result instanceof Result2.Success) {
+            String str = ((OsVersionData) ((Result2.Success) result).value).name;
+            if (str != null) {
+                return str;
+            }
+        } else if (result instanceof Result2.Error) {
+            LogDumper.INSTANCE.log("AboutViewModel", new StringBuilder().append("Error getting os version data: ").append(result).toString(), true);
+        }
+        return "";
+    }
+}

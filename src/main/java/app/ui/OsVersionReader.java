@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.os.Build;
+
+public final class OsVersionReader extends UseCase {
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        return OsVersionReader.readOsVersion((UnitValue) input);
+    }
+
+    private static OsVersionData readOsVersion(UnitValue unit) {
+        Preconditions3.checkNotNull(unit, "");
+        int apiLevel = Build.VERSION.SDK_INT;
+        boolean hasCodename = Build.VERSION.SDK_INT >= 30;
+        String baseVersion = hasCodename ?
+                Build.VERSION.RELEASE_OR_CODENAME :
+                Build.VERSION.RELEASE;
+        return new OsVersionData(
+                apiLevel,
+                baseVersion,
+                Build.VERSION.INCREMENTAL,
+                Build.VERSION.SECURITY_PATCH,
+                Build.FINGERPRINT
+        );
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,110 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion} as JSON,
+ * with property names going through numeric field ids.
+ */
+public final class OsVersionTypeAdapter extends loo implements Marker5 {
+
+    private loa gson;
+    private IntReader fieldIdReader;
+    private ProgressListener fieldIdWriter;
+
+    public OsVersionTypeAdapter(
+            loa gson,
+            IntReader fieldIdReader,
+            ProgressListener fieldIdWriter
+    ) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldIdWriter = fieldIdWriter;
+    }
+
+    /**
+     * Writes an OsVersion; a null value gets only the isCompatVectorFromResourcesEnabled call.
+     */
+    @Override
+    public final void dispatchDisplayHint(
+            lqg out,
+            Object value
+    ) throws IOException {
+        if (value == null) {
+            out.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion osVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) value;
+        ProgressListener fieldIdWriter = this.fieldIdWriter;
+        out.cancel();
+        // The order is infoUrl, startDate, version. The ids written differ from the read labels:
+        // version is 0x1c here and 0x28 on read.
+        fieldIdWriter.writeFieldId(out, 0x65);
+        out.dispatchDisplayHint(osVersion.infoUrl);
+        fieldIdWriter.writeFieldId(out, 0x26);
+        out.dispatchDisplayHint(osVersion.startDate);
+        fieldIdWriter.writeFieldId(out, 0x1c);
+        out.dispatchDisplayHint(osVersion.version);
+        out.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf in) throws IOException {
+        // A top-level null token is consumed and returns null.
+        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+            in.setMaxEms();
+            return null;
+        }
+        UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion ret = new UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion();
+        IntReader fieldIdReader = this.fieldIdReader;
+        in.setBoundsViewOutlineProvider();
+        while (in.initAutofill()) {
+            final int fieldId = fieldIdReader.readFieldId(in);
+            // isNull is taken once per field, after its id, and decides between reading a value
+            // and consuming the null.
+            boolean isNull = (in.canAdjustIndicatorPadding() == lqe.NULL);
+            switch (fieldId) {
+                case 0x28:
+                    if (!isNull) {
+                        // A boolean token becomes "true" or "false", so version is always a string
+                        // or null.
+                        ret.version = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                    } else {
+                        ret.version = null;
+                        in.sendInstall();
+                    }
+                    break;
+                case 0x38:
+                    if (!isNull) {
+                        ret.startDate = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                    } else {
+                        ret.startDate = null;
+                        in.sendInstall();
+                    }
+                    break;
+                case 0x87:
+                    if (!isNull) {
+                        ret.infoUrl = (in.canAdjustIndicatorPadding() != lqe.BOOLEAN) ? in.setIconSize() : Boolean.toString(in.getDrawableState());
+                    } else {
+                        ret.infoUrl = null;
+                        in.sendInstall();
+                    }
+                    break;
+                default:
+                    // Unknown ids have their value skipped. Fields missing from the input keep
+                    // whatever the new object was built with.
+                    in.setMaxEms();
+            }
+        }
+        in.cancel();
+        return ret;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+public final class OutlineRequestHandler extends UseCase {
+    private static long seed;
+    private final AccountRepository db;
+
+    static {
+        initConstants();
+        new Companion((byte) 0);
+    }
+
+    /**
+     * Expects a VoidValue; any other argument type fails the cast. The only effect is asking the
+     * repository to refresh.
+     */
+    @Override
+    public final java.lang.Object execute(java.lang.Object obj) {
+        process((VoidValue) obj);
+        return VoidValue.INSTANCE;
+    }
+
+    private final void process(VoidValue unit) {
+        // Throws on a null argument before the repository is touched.
+        Checks.checkNotNullParameter(unit, "");
+        db.refresh();
+    }
+
+    public OutlineRequestHandler(AccountRepository accountRepository) {
+        super();
+        Checks.checkNotNullParameter(accountRepository, "");
+        this.db = accountRepository;
+    }
+
+    static void initConstants() {
+        seed = 4410598212158595733L;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.ui;
+
+import app.ui.cze;
+import app.ui.czj;
+import app.ui.mgj;
+import app.ui.mhc;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+public final class OverlayPermissionPresenter extends AccessibilityStateBase {
+    private PermissionState permissionState;
+    private Boolean overlayAllowed;
+    private Boolean overlayEnabled;
+    private final PermissionStatusProvider permissionStatusProvider;
+    private final SelectionPresenter selectionPresenter;
+    private final OverlayPermissionCheck overlayCheck;
+    private final czj<Result2<PermissionState>> permissionsLive;
+
+    public OverlayPermissionPresenter(PermissionStatusProvider permissionStatusProvider, RestrictionChecker restrictionChecker, SelectionPresenter selectionPresenter, OverlayPermissionCheck overlayCheck) {
+        super();
+        mmc.cancel(permissionStatusProvider, "");
+        mmc.cancel(restrictionChecker, "");
+        mmc.cancel(selectionPresenter, "");
+        mmc.cancel(overlayCheck, "");
+        this.permissionStatusProvider = permissionStatusProvider;
+        this.selectionPresenter = selectionPresenter;
+        this.overlayCheck = overlayCheck;
+        this.permissionsLive = new czj<>();
+        final class RestrictionResultObserver extends mmd implements mko {
+            private OverlayPermissionPresenter presenter;
+
+            RestrictionResultObserver(OverlayPermissionPresenter presenter) {
+                super(1);
+                this.presenter = presenter;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Result2 result2 = (Result2) obj;
+                mmc.cancel(result2);
+                ResultKt.handle(result2, new DeniedStateHandler(presenter), WarningExceptionHandler.INSTANCE, ResetUnitAction.INSTANCE);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        accessibilityCheck.dispatchDisplayHint(restrictionChecker.check(mgj.isCompatVectorFromResourcesEnabled), new FunctionSubscriber(new RestrictionResultObserver(this)));
+        final class PermissionResultObserver extends mmd implements mko {
+            private OverlayPermissionPresenter presenter;
+
+            PermissionResultObserver(OverlayPermissionPresenter presenter) {
+                super(1);
+                this.presenter = presenter;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Result2 result2 = (Result2) obj;
+                mmc.cancel(result2);
+                ResultKt.handle(result2, new GrantedStateHandler(presenter), IgnoredExceptionHandler.INSTANCE, EmptyUnitAction.INSTANCE);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        accessibilityCheck.dispatchDisplayHint(this.permissionsLive, new FunctionSubscriber(new PermissionResultObserver(this)));
+        final class SelectionResultObserver extends mmd implements mko {
+            private OverlayPermissionPresenter presenter;
+
+            SelectionResultObserver(OverlayPermissionPresenter presenter) {
+                super(1);
+                this.presenter = presenter;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Result2 result2 = (Result2) obj;
+                mmc.cancel(result2);
+                ResultKt.handle(result2, new OverlayToggleListener(presenter), ErrorLogger.INSTANCE, NoOpUnitAction.INSTANCE);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        selectionPresenter.result.getAbbrMonthDayFormat(new FunctionSubscriber(new SelectionResultObserver(this)));
+        selectionPresenter.load(mgj.isCompatVectorFromResourcesEnabled);
+        refresh();
+    }
+
+    public static Object dispatch(Object[] args, int key, int keyInverse, int time) {
+        return dispatchInternal(args);
+    }
+
+    private static Object dispatchInternal(Object[] args) {
+        OverlayPermissionPresenter presenter = (OverlayPermissionPresenter) args[0];
+        presenter.updatePermissionItems();
+        return null;
+    }
+
+    public static final void requestUpdate(OverlayPermissionPresenter presenter) {
+        dispatch(new Object[]{presenter}, -1696616934, 1696616934, (int) System.currentTimeMillis());
+    }
+
+    @Override // app.ui.AccessibilityStateBase
+    public final void refresh() {
+        this.permissionStatusProvider.execute(mgj.isCompatVectorFromResourcesEnabled, this.permissionsLive);
+        this.overlayCheck.check(mgj.isCompatVectorFromResourcesEnabled);
+    }
+
+    // Publishes the overlay item only once both flags are set and the permission state is known.
+    private final void updatePermissionItems() {
+        PermissionItem permissionItem;
+        if (mmc.isCompatVectorFromResourcesEnabled(this.overlayAllowed, Boolean.TRUE) && mmc.isCompatVectorFromResourcesEnabled(this.overlayEnabled, Boolean.TRUE)) {
+            PermissionState permissionState = this.permissionState;
+            if (permissionState != null) {
+                cze observable = this.accessibilityCheck;
+                switch (permissionState.status.ordinal()) {
+                    case 0:
+                        permissionItem = new PermissionItem(PermissionRequest.OVERLAY_WINDOW, ButtonAction.COMPLETED, null, null, null);
+                        break;
+                    case 2:
+                    default:
+                        permissionItem = new PermissionItem(PermissionRequest.OVERLAY_WINDOW, ButtonAction.OPEN_OVERLAY_WINDOW, null, null, null);
+                        break;
+                }
+                observable.cancel(mhc.cancel(permissionItem));
+            }
+        } else {
+            this.accessibilityCheck.cancel(mhc.cancel());
+        }
+    }
+
+    public static final void setPermissionState(OverlayPermissionPresenter overlayPermissionPresenter, PermissionState permissionState) {
+        overlayPermissionPresenter.permissionState = permissionState;
+    }
+
+    public static final void setOverlayAllowed(OverlayPermissionPresenter overlayPermissionPresenter, Boolean bool) {
+        overlayPermissionPresenter.overlayAllowed = bool;
+    }
+
+    public static final void setOverlayEnabled(OverlayPermissionPresenter overlayPermissionPresenter, Boolean bool) {
+        overlayPermissionPresenter.overlayEnabled = bool;
+    }
+
+    public static final class ConstructorGuard {
+        private ConstructorGuard() {
+        }
+
+        public ConstructorGuard(byte marker) {
+            this();
+        }
+    }
+}

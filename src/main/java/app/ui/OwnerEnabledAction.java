@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Reacts to activeState. The payload is ignored because computeAvailability reads the current
+ * source values itself.
+ */
+final class OwnerEnabledAction extends LambdaBase implements Function1 {
+    private AvailabilityTracker tracker;
+
+    @Override
+    public final Object invoke(Object p1) {
+        Boolean it = (Boolean) p1;
+        AvailabilityTracker.subjectOf(tracker).setValue(
+                new Result2.Success(AvailabilityTracker.availabilityOf(tracker)));
+        return Unit.INSTANCE;
+    }
+
+    OwnerEnabledAction(AvailabilityTracker tracker) {
+        super(1);
+        this.tracker = tracker;
+    }
+}

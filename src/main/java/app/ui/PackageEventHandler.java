@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+final class PackageEventHandler extends mmd implements mko {
+    private static int state = 1;
+    private AppControlManager appControl;
+    private static char flag = '\ufcea';
+    private static int seed;
+    private static char[] funky = {'\uc904', '\uc935', '\uc900', '\uc905', '\uc918', '\uc91b', '\uc911',
+            '\uc937', '\uc902', '\uc939', '\uc901', '\uc91a', '\uc906', '\uc903', '\uc913', '\uc915'};
+
+	PackageEventHandler(AppControlManager appControl) {
+		super(1);
+		this.appControl = appControl;
+	}
+
+	@Override
+	public final Object invoke(Object event) {
+		int n = 2 % 2;
+		int n1 = seed + 61;
+		state = n1 % 128;
+		int n2 = n1 % 2;
+		// The event must be a PackageModifierEvent, or this cast throws ClassCastException.
+		handleEvent((PackageModifierEvent) event);
+		mgj instance = mgj.isCompatVectorFromResourcesEnabled;
+		int n3 = seed + 65;
+		state = n3 % 128;
+		int n4 = n3 % 2;
+		return instance;
+	}
+
+	private void handleEvent(PackageModifierEvent event) {
+		int n = 2 % 2;
+		mmc.cancel(event, "");
+		ViewConfiguration.getKeyRepeatDelay();
+		View.MeasureSpec.getMode(0);
+		String packageName = event.packageName;
+		PackageEventType eventType = event.type;
+		// Routing keys on PackageEventType ordinals, so reordering that enum's constants changes
+		// which branch runs.
+		int ordinal = eventType.ordinal();
+	    switch (ordinal) {
+	        // Ordinals 0 to 2 share one path: the package reaches policy.handlePackage only if the
+	        // scan API reports it scannable; otherwise the event is dropped.
+	        case 0:
+	        case 1:
+	        case 2: {
+	            if (!AppControlManager.getPackageScanApi(this.appControl).isScannable(packageName)) {
+	                break;
+	            }
+	            int n1 = seed + 65;
+	            state = n1 % 128;
+	            int n2 = n1 % 2;
+	            AccessPolicy policy = AppControlManager.getAccessPolicy(this.appControl);
+	            if (n2 == 0) {
+	                policy.handlePackage(packageName);
+	                throw null;
+	            }
+	            policy.handlePackage(packageName);
+	            break;
+	        }
+	        case 3: {
+	            // handled through the policy's static dispatcher
+	            AccessPolicy policy = AppControlManager.getAccessPolicy(this.appControl);
+	            // The arguments travel in an array, the policy first and then the package name.
+	            AccessPolicy.dispatch(new Object[] { policy, packageName }, -1208919836, 1208919837,
+	                    System.identityHashCode(policy));
+	            return;
+	        }
+	        // Ordinal 4 and any later ordinal leave the policy untouched and only make the
+	        // platform calls below.
+	        default: {
+	            int n1 = seed + 97;
+	            state = n1 % 128;
+	            int n2 = n1 % 2;
+	            if (ordinal == 4) {
+	                ViewConfiguration.getEdgeSlop();
+	                TextUtils.getOffsetBefore("", 0);
+	            }
+	            return;
+	        }
+	    }
+	}
+}

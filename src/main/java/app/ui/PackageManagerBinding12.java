@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.pm.PackageManager;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for InstalledAppsLister. Its PackageManager comes from PackageManagerProvider, the
+ * module's only ohy.Singleton definition.
+ */
+final class PackageManagerBinding12 extends Lambda implements Function2 {
+   public static final PackageManagerBinding12 INSTANCE = new PackageManagerBinding12();
+
+   PackageManagerBinding12() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      PackageManager packageManager = (PackageManager)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null);
+      return new InstalledAppsLister(packageManager);
+   }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.pm.PackageInfo;
+
+import java.util.Date;
+import java.util.List;
+
+import app.ui.cze;
+import app.ui.mce;
+
+/**
+ * Scan state and settings, read as cze values or plain getters, with callbacks that deliver
+ * Result2 of AppControlBlockInfo.
+ */
+public interface PackageScanApi extends SmartTaskView {
+    cze<AppControlAppStats> observeAppStats();
+
+    cze<Boolean> observeAutoScan();
+
+    cze<Boolean> observeAutofill();
+
+    cze<Boolean> observeEnabled();
+
+    cze<Boolean> observeNotified();
+
+    cze<AppControlTimeStats> observeStats();
+
+    void clearScanData();
+
+    /**
+     * getLastScanDate and setLastScanDate each have a callback form and a Date form; the argument
+     * type picks the overload.
+     */
+    void getLastScanDate(mce<Result2<AppControlBlockInfo>> callback);
+
+    Date getLastScanDate();
+
+    int getLastScanId();
+
+    List<PackageInfo> getInstalledPackages();
+
+    Date getScanDate();
+
+    int getScanCount();
+
+    void refresh();
+
+    void requestScan(mce<Result2<AppControlBlockInfo>> callback);
+
+    void resetScanState();
+
+    void setAutoScan(boolean value);
+
+    void setAutofill(boolean value);
+
+    void setLastScanDate(mce<Result2<AppControlBlockInfo>> callback);
+
+    void setLastScanDate(Date date);
+
+    void setLastScanDateValue(Date date);
+
+    void setNotified(boolean value);
+
+    void setScanEnabled(boolean value);
+
+    void setScanFlag(boolean value);
+
+    void setScanListener(mce<Result2<AppControlBlockInfo>> callback);
+
+    void updateObbFlag(boolean value);
+}

@@ -1,0 +1,157 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.io.ByteArrayInputStream;
+import java.io.Closeable;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Locale;
+
+public final class PackageSignatureVerifier {
+    private static long constantLong;
+    private final Context context;
+
+    static {
+        initConstants();
+        new Companion((byte) 0);
+    }
+
+    public PackageSignatureVerifier(Context context) {
+        Preconditions3.checkParameterNotNull(context, "");
+        this.context = context;
+    }
+
+    public final boolean verifyPackage(String signer) {
+        Preconditions3.checkParameterNotNull(signer, "");
+
+        String hash;
+        try {
+            hash = getCertificateHash(signer);
+        } catch (Exception ignored) {
+            return false;
+        }
+
+        return storeOrCompare(signer, hash);
+    }
+
+    // Remembers the hash the first time a package is seen; afterwards it has to match the stored one.
+    private final boolean storeOrCompare(String signer, String hash) {
+        SharedPreferences sharedPreferences = this.context.getApplicationContext()
+                .getSharedPreferences("package-hashes", 0);
+
+        if (!sharedPreferences.contains(signer)) {
+            sharedPreferences.edit().putString(signer, hash).apply();
+
+            return true;
+        } else {
+            String string1 = sharedPreferences.getString(signer, null);
+
+            return Preconditions3.areEqual(hash, string1);
+        }
+    }
+
+    private final String getCertificateHash(String signer) {
+        try {
+            PackageManager packageManager = this.context.getPackageManager();
+            // 64 = PackageManager.GET_SIGNATURES
+            PackageInfo packageInfo = packageManager.getPackageInfo(signer, 64);
+            byte[] byteArray = packageInfo.signatures[0].toByteArray();
+
+            InputStream inputStream = new ByteArrayInputStream(byteArray);
+            Closeable closeable = (Closeable) inputStream;
+
+            String hex;
+            try {
+                ByteArrayInputStream stream = (ByteArrayInputStream) closeable;
+                CertificateFactory certificateFactory = CertificateFactory.getInstance("X509");
+                Certificate certificate = certificateFactory.generateCertificate(inputStream);
+
+                Preconditions3.checkCastNotNull(certificate, "");
+
+                X509Certificate x509Certificate = (X509Certificate) certificate;
+                MessageDigest messageDigest = MessageDigest.getInstance("SHA256");
+                byte[] digest = messageDigest.digest(x509Certificate.getEncoded());
+
+                Preconditions3.checkNotNull(digest);
+
+                hex = toHex(digest);
+            } catch (Throwable t) {
+                try {
+                    throw t;
+                } finally {
+                    Closer.closeFinally(closeable, t);
+                }
+            }
+            Closer.closeFinally(closeable, null);
+
+            return hex;
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static String toHex(byte[] bytes) {
+        StringBuilder builder = new StringBuilder(bytes.length << 1);
+
+        int i = 0;
+        int length = bytes.length;
+
+        for (int j = 0; j < length; j++) {
+            String byteOfHex = Integer.toHexString(bytes[j]);
+            int length1 = byteOfHex.length();
+
+            if (length1 == 1) {
+                byteOfHex = "0".concat(String.valueOf(byteOfHex));
+            }
+
+            // negative bytes are sign-extended, keep only the last two digits
+            if (length1 > 2) {
+                Preconditions3.checkNotNull(byteOfHex);
+                byteOfHex = byteOfHex.substring(length1 - 2, length1);
+                Preconditions3.checkExpressionNotNull(byteOfHex, "");
+            }
+
+            Preconditions3.checkNotNull(byteOfHex);
+            String upperCased = byteOfHex.toUpperCase(Locale.ROOT);
+            Preconditions3.checkExpressionNotNull(upperCased, "");
+
+            builder.append(upperCased);
+
+            if (i < bytes.length - 1) {
+                builder.append(':');
+            }
+
+            i++;
+        }
+
+        String string = builder.toString();
+        Preconditions3.checkExpressionNotNull(string, "");
+
+        return string;
+    }
+
+    static void initConstants() {
+        constantLong = -8797166932369681096L;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class PackedOffsetToVector2D extends LambdaBase implements Function1 {
+
+    public static final PackedOffsetToVector2D INSTANCE = new PackedOffsetToVector2D();
+
+    @Override
+    public final Object invoke(Object value) {
+        return PackedDpOffset.box(convert((SpringSpecOffset) value));
+    }
+
+    private static long convert(SpringSpecOffset vector) {
+        return FloatPacker.pack(
+                Dp.create(vector.getV1()),
+                Dp.create(vector.getV2()));
+    }
+
+    PackedOffsetToVector2D() {
+        super(1);
+    }
+}

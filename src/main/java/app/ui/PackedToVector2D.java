@@ -1,0 +1,20 @@
+package app.ui;
+
+final class PackedToVector2D extends LambdaBase implements Function1 {
+
+    public static final PackedToVector2D INSTANCE = new PackedToVector2D();
+
+    @Override
+    public final Object invoke(Object value) {
+        return convert(((PackedDpPair) value).unbox());
+    }
+
+    private static SpringSpecOffset convert(long packed) {
+        return new SpringSpecOffset(
+                PackedDpPair.getFirst(packed), PackedDpPair.getSecond(packed));
+    }
+
+    PackedToVector2D() {
+        super(1);
+    }
+}

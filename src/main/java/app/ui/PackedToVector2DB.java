@@ -1,0 +1,18 @@
+package app.ui;
+
+final class PackedToVector2DB extends LambdaBase implements Function1 {
+    public static final PackedToVector2DB INSTANCE = new PackedToVector2DB();
+
+    @Override
+    public final Object invoke(Object value) {
+        return convert(((PackedDpSize) value).unbox());
+    }
+
+    private static SpringSpecOffset convert(long packed) {
+        return new SpringSpecOffset(PackedDpSize.getWidth(packed), PackedDpSize.getHeight(packed));
+    }
+
+    PackedToVector2DB() {
+        super(1);
+    }
+}

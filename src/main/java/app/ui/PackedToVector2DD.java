@@ -1,0 +1,18 @@
+package app.ui;
+
+final class PackedToVector2DD extends LambdaBase implements Function1 {
+    public static final PackedToVector2DD INSTANCE = new PackedToVector2DD();
+
+    @Override
+    public final Object invoke(Object value) {
+        return convert(((PackedDpOffset) value).unbox());
+    }
+
+    private static SpringSpecOffset convert(long packed) {
+        return new SpringSpecOffset(PackedDpOffset.getX(packed), PackedDpOffset.getY(packed));
+    }
+
+    PackedToVector2DD() {
+        super(1);
+    }
+}

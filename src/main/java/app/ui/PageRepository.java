@@ -1,0 +1,107 @@
+package app.ui;
+
+/**
+ * Publishes CurrentUser values built from two sources: the user loader and the user state
+ * publisher.
+ */
+public final class PageRepository implements BlockViewCallbacks {
+    
+    private final UserLoader userLoader;
+    private final UserStatePublisher userStatePublisher;
+    private final Subject<CurrentUser> subject;
+    private final Observable<CurrentUser> observable;
+
+    public PageRepository(
+            UserLoader userLoader,
+            UserStatePublisher userStatePublisher,
+            FreaDataFeed freaDataFeed)
+    {
+        Preconditions3.checkNotNull(userLoader, "");
+        Preconditions3.checkNotNull(userStatePublisher, "");
+        Preconditions3.checkNotNull(freaDataFeed, "");
+
+        this.userLoader = userLoader;
+        this.userStatePublisher = userStatePublisher;
+        
+        // The same Subject is exposed as the observable, so subscribers see every onNext sent by
+        // the sinks.
+        this.subject = new Subject<>();
+        this.observable = subject;
+
+        class UserResultObserver extends LambdaBase implements Function1 {
+            UserResultObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object result) {
+                // A user result is folded into PageStateSink, ErrorLogger or EmptyAction.
+                Result2 userResult = (Result2) result;
+                Preconditions3.checkNotNull(userResult);
+                ResultKt.fold(
+                        userResult,
+                        new PageStateSink(PageRepository.this),
+                        ErrorLogger.INSTANCE,
+                        EmptyAction.INSTANCE
+                );
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Subscribe to user loader events
+        subject.subscribe(
+                userLoader.userObservable,
+                new ConsumerAdapter(new UserResultObserver())
+        );
+
+        class ProfileResultObserver extends LambdaBase implements Function1 {
+            ProfileResultObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object result) {
+                // A profile result goes to PageUpdater, which may replace the published user.
+                Result2 profileResult = (Result2) result;
+                Preconditions3.checkNotNull(profileResult);
+                ResultKt.fold(
+                        profileResult,
+                        new PageUpdater(PageRepository.this, freaDataFeed),
+                        ExceptionLogger.INSTANCE,
+                        NoopAction.INSTANCE
+                );
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Subscribe to user state events
+        subject.subscribe(
+                userStatePublisher.observable,
+                new ConsumerAdapter(new ProfileResultObserver())
+        );
+
+        // Start loading user data
+        userLoader.load(Unit.INSTANCE);
+        // Both subscriptions are in place before load and start run. Keep this order so early
+        // results have an observer.
+        userStatePublisher.start(Unit.INSTANCE);
+    }
+
+    @Override
+    public Observable<CurrentUser> getObservable() {
+        return observable;
+    }
+
+    @Override
+    public void dispose() {
+        // Stops both sources but leaves the subscriptions registered.
+        userLoader.stop();
+        userStatePublisher.stop();
+    }
+
+    // Accessor used by the observer callbacks
+    public static Subject getSubject(PageRepository repository) {
+        // Static accessor so the sink classes can reach the private subject.
+        return repository.subject;
+    }
+}

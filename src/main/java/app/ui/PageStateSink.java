@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Pushes each successful user result to the subject unchanged, replacing the previous value.
+ */
+final class PageStateSink extends LambdaBase implements Function1 {
+    private PageRepository repository;
+
+    PageStateSink(PageRepository repository) {
+        super(1);
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke(Object currentUser) {
+        CurrentUser user = (CurrentUser) currentUser;
+        PageRepository.getSubject(repository).onNext(user);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.mgj;
+
+/**
+ * Saves the current monitor status first, then stores the enabled flag.
+ */
+public final class PairAction extends UseCase {
+    private final StatusMonitor statusMonitor;
+    private final PreferenceStore preferenceStore;
+
+    public PairAction(StatusMonitor statusMonitor, PreferenceStore preferenceStore) {
+        Preconditions3.checkNotNull(statusMonitor, "");
+        Preconditions3.checkNotNull(preferenceStore, "");
+        super();
+        this.statusMonitor = statusMonitor;
+        this.preferenceStore = preferenceStore;
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        // Input must be a non-null Boolean; a null fails here, before anything is saved.
+        boolean enabled = ((Boolean) input).booleanValue();
+        this.preferenceStore.save(this.statusMonitor.current());
+        this.preferenceStore.setEnabled(enabled);
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds an AppControlFeature from BooleanPublisher and BoundsController. PairFactory2 resolves
+ * the same two types for UsageLimitsFeature.
+ */
+final class PairFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, AppControlFeature> {
+    public static final PairFactory INSTANCE = new PairFactory();
+
+    PairFactory() {
+        super(2);
+    }
+
+    @Override
+    public final AppControlFeature invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
+        ComponentScope componentScope2 = componentScope;
+        ResolveRequest resolveRequest2 = resolveRequest;
+        Intrinsics.checkNotNullParameter(componentScope2, "");
+        // The request is only null-checked; both arguments are resolved by class with no qualifier
+        // or parameters.
+        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        return new AppControlFeature(componentScope2.resolve(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
+    }
+}

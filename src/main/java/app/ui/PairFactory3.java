@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a TrackingProtectionFeature from VpnProfileReporter and SessionPresenter. Both are
+ * resolved by class with no name qualifier or parameters.
+ */
+final class PairFactory3 extends Lambda implements Function2<ComponentScope, ResolveRequest, TrackingProtectionFeature> {
+    public static final PairFactory3 INSTANCE = new PairFactory3();
+
+    PairFactory3() {
+        super(2);
+    }
+
+    @Override
+    public final TrackingProtectionFeature invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
+        ComponentScope componentScope2 = componentScope;
+        ResolveRequest resolveRequest2 = resolveRequest;
+        Intrinsics.checkNotNullParameter(componentScope2, "");
+        // The request is only null-checked and never read.
+        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        return new TrackingProtectionFeature(componentScope2.resolve(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds an AppControlRule from StorageCheckTask and PermissionGate, passed in the constructor's
+ * order.
+ */
+final class PairFactory4 extends Lambda implements Function2<ComponentScope, ResolveRequest, AppControlRule> {
+    public static final PairFactory4 INSTANCE = new PairFactory4();
+
+    PairFactory4() {
+        super(2);
+    }
+
+    @Override
+    public final AppControlRule invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
+        ComponentScope componentScope2 = componentScope;
+        ResolveRequest resolveRequest2 = resolveRequest;
+        Intrinsics.checkNotNullParameter(componentScope2, "");
+        // The request is only null-checked; both arguments are resolved by class alone.
+        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        return new AppControlRule(componentScope2.resolve(Reflection.getOrCreateKotlinClass(StorageCheckTask.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(PermissionGate.class), null, null));
+    }
+}

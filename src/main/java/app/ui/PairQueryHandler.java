@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.mmc;
+
+public final class PairQueryHandler extends BaseHandler2 {
+    private final CipherKeyProvider provider;
+
+    @Override public final Object handle(Object obj) {
+        // Input must be a PasswordPair; first and second go to encrypt in that order, and its
+        // result is returned as is.
+        PasswordPair pair = (PasswordPair) obj;
+        mmc.cancel(pair, "");
+        CipherKeyProvider cipherKeyProvider = this.provider;
+        return cipherKeyProvider.encrypt(pair.first, pair.second);
+    }
+
+    public PairQueryHandler(CipherKeyProvider cipherKeyProvider) {
+        mmc.cancel(cipherKeyProvider, "");
+        super();
+        this.provider = cipherKeyProvider;
+    }
+}

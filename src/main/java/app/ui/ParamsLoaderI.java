@@ -1,0 +1,19 @@
+package app.ui;
+
+final class ParamsLoaderI extends LambdaBase implements Function0 {
+    private ConfigHolder config;
+    private String key;
+
+    @Override
+    public final Object invoke() {
+        Object[] values = {this.config, this.key};
+        Preconditions3.checkNotNullParameter(values, "");
+        return new ParametersHolder(ArrayFactory.toMutableList(values));
+    }
+
+    ParamsLoaderI(ConfigHolder configHolder, String str) {
+        super(0);
+        this.config = configHolder;
+        this.key = str;
+    }
+}

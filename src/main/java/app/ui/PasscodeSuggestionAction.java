@@ -1,0 +1,27 @@
+package app.ui;
+
+final class PasscodeSuggestionAction extends LambdaBase implements Function3 {
+    private SuggestionListItem item;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        Composer2 composer = (Composer2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Preconditions3.checkNotNullParameter(contentScope, "");
+        // Same skip test as the row loop: drawing is skipped only when the flags match and the
+        // composer allows skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The icon is built from the item's content and tagged "passcode_suggestion".
+            ListItemContentKt.ListItemIcon(item.content, "passcode_suggestion", composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    PasscodeSuggestionAction(SuggestionListItem suggestionListItem) {
+        super(3);
+        item = suggestionListItem;
+    }
+}

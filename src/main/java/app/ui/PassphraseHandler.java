@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Verifies a passphrase through the repository. While the repository is not ready, it emits a
+ * single NOT_READY error instead.
+ */
+public final class PassphraseHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public PassphraseHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      String passphrase = (String) args;
+      Preconditions3.checkNotNull(passphrase, "");
+      Flow result;
+      if (this.repository.isReady()) {
+         result = this.repository.verifyPassphrase(passphrase);
+      } else {
+         Outcome.Error error = new Outcome.Error<>(PassphraseResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   /**
+    * Both arguments are checked before the superclass receives the context.
+    */
+   private PassphraseHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+}

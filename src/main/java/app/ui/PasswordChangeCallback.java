@@ -1,0 +1,30 @@
+/*
+ * Receives each password string from the confirm UI and forwards it, paired with the view model,
+ * to ConfirmMasterPasswordViewModel.dispatch.
+ */
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+final class PasswordChangeCallback extends mmd implements mko {
+
+    private MasterPasswordConfirmFragment fragment;
+
+    PasswordChangeCallback(MasterPasswordConfirmFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        String password = (String) object;
+        mmc.cancel(password, "");
+        // Unlike HashUpdateAction, the argument array carries the password after the view model
+        // and uses a different number pair.
+        ConfirmMasterPasswordViewModel.dispatch(new Object[]{MasterPasswordConfirmFragment.getViewModel(fragment), password}, 702516679, -702516679, System.identityHashCode(MasterPasswordConfirmFragment.getViewModel(fragment)));
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,200 @@
+package app.ui;
+
+import java.util.Arrays;
+
+public final class PasswordCrypto {
+	static {
+		// Runs once, on first use of the class, before INSTANCE is built or any NativeCodec call
+		// below.
+		NativeLoader.init();
+	}
+
+	public static final PasswordCrypto INSTANCE = new PasswordCrypto();
+
+	private PasswordCrypto() {}
+
+	/**
+	 * The password is base64-decoded, not taken as text, and the algorithm argument is always 2;
+	 * the output has exactly length bytes.
+	 */
+	private static byte[] transform(byte[] source, String password, int length, int opsLimit, int memLimit) {
+		byte[] passwordBytes = Codecs.base64.decode(password);
+		byte[] output = new byte[length];
+		NativeCodec.i(output, length, source, source.length, passwordBytes, opsLimit, memLimit, 2);
+		return output;
+	}
+
+	/**
+	 * Runs the native transform over the decoded input with the decoded password
+	 * and returns the encoded result of the requested length.
+	 */
+	public static String transformBase64(String input, String password, int length, int opsLimit, int memLimit, int algorithm) {
+		Preconditions3.checkParameterNotNull(input, "");
+		Preconditions3.checkParameterNotNull(password, "");
+		byte[] passwordBytes = Codecs.base64.decode(password);
+		byte[] output = new byte[length];
+		byte[] inputBytes = Codecs.base64.decode(input);
+		Preconditions3.checkValueNotNull(inputBytes, "");
+		// The algorithm comes from the caller here, unlike transform and transformFixed, which
+		// always pass 2.
+		NativeCodec.i(output, length, inputBytes, inputBytes.length, passwordBytes, opsLimit, memLimit, algorithm);
+
+		String decoded = Codecs.base64.encode(output);
+		Preconditions3.checkValueNotNull(decoded, "");
+		return decoded;
+	}
+
+	/**
+	 * Runs the native transform with fixed parameters and returns the encoded 512-byte result.
+	 */
+	public static String transformFixed(byte[] input, String serverSalt) {
+		Preconditions3.checkParameterNotNull(input, "");
+		Preconditions3.checkParameterNotNull(serverSalt, "");
+
+		byte[] serverSaltBytes = Codecs.base64.decode(serverSalt);
+
+		byte[] cipher = new byte[512];
+		// Fixed limits: 3 as opsLimit and 67108864 (64 × 1024 × 1024) as memLimit, with algorithm
+		// 2.
+		NativeCodec.i(cipher, 512, input, input.length, serverSaltBytes, 3, 67108864, 2);
+
+		return Codecs.base64.encode(cipher);
+	}
+
+	public static final String transformTwoStage(String clientWithDeviceSaltStr, String serverSaltB64Hash) {
+		// These two values are passed as transform's opsLimit and memLimit arguments, in that
+		// order.
+		int iterations = NativeCodec.k();
+		int keySizeBits = NativeCodec.f();
+
+		byte[] firstStagePt = Codecs.utf8.encode(clientWithDeviceSaltStr);
+		Preconditions3.checkNotNull(firstStagePt);
+
+		// Stage 1: derive 512 bytes from the input with the server salt
+		byte[] firstStageCipher = transform(firstStagePt, serverSaltB64Hash, 512, iterations, keySizeBits);
+		Preconditions3.checkParameterNotNull(firstStageCipher, "");
+		ArrayFactory.checkCopyRange(512, firstStageCipher.length);
+		// Keeps bytes 128 to 511, so 384 of the 512 bytes feed stage 2 and the first 128 are
+		// dropped.
+		byte[] firstStageContent = Arrays.copyOfRange(firstStageCipher, 128, 512);
+		Preconditions3.checkValueNotNull(firstStageContent, "");
+
+		// Stage 2: derive 32 bytes from bytes 128..512 of stage 1 with the same salt
+		byte[] secondStageCipher = transform(firstStageContent, serverSaltB64Hash, 32, NativeCodec.o(), NativeCodec.l());
+
+		return Codecs.base64.encode(secondStageCipher);
+	}
+
+	public static final String decryptLegacy(String encodedData, String encodedKey, String encodedSalt) {
+		byte[] data = Codecs.base64.decode(encodedData);
+		byte[] key = Codecs.base64.decode(encodedKey);
+		byte[] salt = Codecs.base64.decode(encodedSalt);
+
+		// Output is 48 bytes shorter than data; data under 48 bytes gives a negative size and
+		// throws NegativeArraySizeException.
+		byte[] output = new byte[data.length - 48];
+		NativeCodec.a(output, data, data.length, key, salt);
+		return Codecs.utf8.decode(output);
+	}
+
+    /**
+     * Decrypts the given encoded content; the output is shorter than the input by the native overhead.
+     */
+    public static String decrypt(String plainText, String pwdHash256Bt16BStr, String deviceSalt) {
+        byte[] cypherText = Codecs.base64.decode(plainText);
+		byte[] password = Codecs.base64.decode(pwdHash256Bt16BStr);
+		byte[] salt = Codecs.base64.decode(deviceSalt);
+
+		// Same sizing rule with NativeCodec.d() in place of 48; encryptWithOverhead adds the same
+		// d(), so the two sizes must stay in step.
+		byte[] output = new byte[cypherText.length - NativeCodec.d()];
+		NativeCodec.a(output, cypherText, cypherText.length, password, salt);
+		return Codecs.utf8.decode(output);
+    }
+
+    public static String generateRandom(int maxSize) {
+		// maxSize is the exact byte count, not a bound; a negative value throws
+		// NegativeArraySizeException.
+		byte[] bytes = new byte[maxSize];
+		NativeCodec.m(bytes, bytes.length);
+		return Codecs.base64.encode(bytes);
+	}
+
+	public static String mix(int maxSize, String password, String salt) {
+		Preconditions3.checkParameterNotNull(password, "");
+		Preconditions3.checkParameterNotNull(salt, "");
+		byte[] output = new byte[maxSize];
+		// Password and salt are text encoded with AppCharsets.stringCharset, not base64-decoded as
+		// in the other methods.
+		byte[] passwordBytes = password.getBytes(AppCharsets.stringCharset);
+		Preconditions3.checkValueNotNull(passwordBytes, "");
+		byte[] saltBytes = salt.getBytes(AppCharsets.stringCharset);
+		Preconditions3.checkValueNotNull(saltBytes, "");
+		NativeCodec.j(output, output.length, passwordBytes, passwordBytes.length, saltBytes, saltBytes.length);
+		return Codecs.base64.encode(output);
+	}
+
+    /**
+     * Encrypts the given text with the decoded salt; the output is longer than the input by the native overhead.
+     */
+    public static String encryptWithOverhead(String plainText, String deviceSalt) {
+		Preconditions3.checkParameterNotNull(plainText, "");
+		Preconditions3.checkParameterNotNull(deviceSalt, "");
+		byte[] data = plainText.getBytes(AppCharsets.stringCharset);
+		Preconditions3.checkValueNotNull(data, "");
+		byte[] salt = Codecs.base64.decode(deviceSalt);
+
+		// Output is NativeCodec.d() bytes longer than the text bytes, which decrypt strips again.
+		byte[] output = new byte[NativeCodec.d() + data.length];
+		NativeCodec.e(output, data, data.length, salt);
+		return Codecs.base64.encode(output);
+	}
+
+
+    /**
+     * Generates a new x25519 key bundle.
+     */
+    public static KeyBundle generateKeyBundle() {
+    	byte[] publicKey = new byte[NativeCodec.b()];
+        byte[] privateKey = new byte[NativeCodec.g()];
+		NativeCodec.c(publicKey, privateKey);
+		return new KeyBundle(
+				Codecs.base64.encode(publicKey),
+				Codecs.base64.encode(privateKey),
+				"x25519");
+    }
+
+
+	/**
+	 * Builds an x25519 key bundle from the given encoded bytes.
+	 */
+	public static KeyBundle keyBundleFrom(String password32BStr) {
+		Preconditions3.checkParameterNotNull(password32BStr, "");
+		byte[] password = Codecs.base64.decode(password32BStr);
+
+		byte[] output = new byte[NativeCodec.b()];
+		byte[] input = new byte[NativeCodec.g()];
+		NativeCodec.h(output, input, password);
+		// output and input fill the same KeyBundle positions as publicKey and privateKey in
+		// generateKeyBundle.
+		return new KeyBundle(
+				Codecs.base64.encode(output),
+				Codecs.base64.encode(input),
+				"x25519");
+	}
+
+
+	public static String encodeBase64(byte[] array) {
+		Preconditions3.checkParameterNotNull(array, "");
+		String encoded = Codecs.base64.encode(array);
+		Preconditions3.checkValueNotNull(encoded, "");
+		return encoded;
+	}
+
+	public static byte[] decodeBase64(String string) {
+		Preconditions3.checkParameterNotNull(string, "");
+		byte[] decoded = Codecs.base64.decode(string);
+		Preconditions3.checkValueNotNull(decoded, "");
+		return decoded;
+	}
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+final class PasswordDispatchAction extends LambdaBase implements Function3 {
+    private KeyEntry keyEntry;
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        Modifier modifier = (Modifier) obj;
+
+        Composer2 composer = (Composer2) obj1;
+        int changed = ((Number) obj2).intValue();
+
+        Preconditions3.checkNotNullParameter(modifier, "");
+
+        // If neither modifier bit is set, ask the composer: 4 means changed, 2 means unchanged.
+        if ((changed & 14) == 0) {
+
+            changed |= composer.changed(modifier) ? 4 : 2;
+        }
+
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+
+            // A null password is shown as an empty string.
+            String value = keyEntry.details.getPassword();
+
+            // Shifting by 3 moves the modifier bits into the second parameter slot, so 4 becomes
+            // 32.
+            EntryDetailsComposables.detailText(value != null ? value : "", modifier, composer, changed << 3 & 112, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    PasswordDispatchAction(KeyEntry keyEntry) {
+        super(3);
+        this.keyEntry = keyEntry;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * IME action: when repeatVisible is true it runs onClick, otherwise it invokes action. The
+ * captured values stay fixed until the caller builds a new instance.
+ */
+final class PasswordFieldCallback extends LambdaBase implements Function0 {
+    private boolean repeatVisible;
+    private Function0<Unit> onClick;
+    private ScreenAction action;
+
+    PasswordFieldCallback(boolean repeatVisible, Function0<Unit> onClick, ScreenAction action) {
+        super(0);
+        this.repeatVisible = repeatVisible;
+        this.onClick = onClick;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (repeatVisible) {
+            onClick.invoke();
+        } else {
+            action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

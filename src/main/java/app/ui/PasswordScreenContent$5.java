@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op callback passed to PasswordScreen; invoking it has no effect.
+ */
+final class PasswordScreenContent$5 extends Lambda implements Function0<Unit> {
+    public static final PasswordScreenContent$5 INSTANCE = new PasswordScreenContent$5();
+
+    PasswordScreenContent$5() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        onInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

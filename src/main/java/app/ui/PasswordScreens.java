@@ -1,0 +1,268 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Composables for the password prompt dialog and its list of entries.
+ */
+public final class PasswordScreens {
+    static {
+        ListUtils.listOf(new PasswordListViewModel.ListState.PasswordItem[]{new PasswordListViewModel.ListState.PasswordItem("password", "1. 3. 2019"), new PasswordListViewModel.ListState.PasswordItem("very strong string", "15. 5. 2020"), new PasswordListViewModel.ListState.PasswordItem("strong string", "20. 7. 2021")});
+    }
+
+    /**
+     * Public entry point with the same arguments; the restart callback re-enters here.
+     */
+    public static final void PasswordPrompt(PasswordListViewModel.ListState listState, Function0 function0, Function0 function02, Composer2 composer2, int i, int i2) {
+        PasswordPromptContent(listState, function0, function02, composer2, i, i2);
+    }
+
+    /**
+     * Resolves PasswordListViewModel from the current store owner, then draws the prompt from its
+     * collected state.
+     */
+    public static final void PasswordScreen(Composer2 composer2, int i) {
+        CreationExtras savedExtras;
+        Composer2 startRestartGroup = composer2.startRestartGroup(-1003317992);
+        // Skips only when the caller passed zero flags and the composer allows skipping.
+        if (i == 0 && startRestartGroup.skipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startReplaceableGroup(-101221098);
+            ViewModelStores viewModelStores = ViewModelStores.INSTANCE;
+            StoreOwner current = ViewModelStores.current(startRestartGroup);
+            // Without a store owner no view model can be scoped, so this fails fast.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras creationExtras5 = ScopeResolver.creationExtras(current, startRestartGroup);
+            KoinContext koinContext = KoinContext.INSTANCE;
+            Koin koin = KoinContext.koin;
+            // Koin must be started before this screen composes; otherwise it throws.
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started");
+            }
+            Scope2 scope2 = koin.registry.rootScope;
+            startRestartGroup.startReplaceableGroup(-1072256281);
+            // Saved-state extras are used only when the owner carries a non-null arguments Bundle;
+            // otherwise the owner's creation extras apply.
+            if (current instanceof ArgumentsHost) {
+                Bundle arguments = ((ArgumentsHost) current).getArguments();
+                if (arguments != null) {
+                    savedExtras = SavedStateResolver.savedExtras(arguments, current);
+                } else {
+                    savedExtras = null;
+                }
+            } else {
+                savedExtras = null;
+            }
+            KClassRef kotlinClass = ClassRefs.getKotlinClass(PasswordListViewModel.class);
+            ViewModelStore viewModelStore = current.getViewModelStore();
+            Preconditions3.checkNotNullExpressionValue(viewModelStore, "");
+            CreationExtras creationExtras = savedExtras == null ? creationExtras5 : savedExtras;
+            BaseViewModel baseViewModel = ViewModelResolver2.resolveViewModel(kotlinClass, viewModelStore, null, creationExtras, null, scope2, null);
+            // Closes both groups opened above, inner one first; they must stay balanced on every
+            // path.
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            StateViewModel stateViewModel = (PasswordListViewModel) baseViewModel;
+            // Forwards back presses as a Unit event to the view model's onBackEvent transformer.
+            final class OnBackReference extends BoundFunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    Transformer onBackEvent = (Transformer) ((PasswordListViewModel) receiver).onBackEvent;
+                    Preconditions3.checkNotNullParameter(onBackEvent, "");
+                    onBackEvent.transform(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+
+                OnBackReference(Object boundReceiver) {
+                    super(0, boundReceiver, PasswordListViewModel.class, "onBack", "onBack()V");
+                }
+            }
+            // Flips the masked flag by storing a copy of the current state.
+            final class VisibilityToggleReference extends BoundFunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    StateViewModel viewModel = (PasswordListViewModel) this.receiver;
+                    // Both reads of state see the same value, since nothing runs between them.
+                    StateViewModel.State newState = (StateViewModel.State) PasswordListViewModel.ListState.copyWithDefaults((PasswordListViewModel.ListState) (StateViewModel.State) viewModel.state.getValue(),
+                            null, null,
+                            !((PasswordListViewModel.ListState) (StateViewModel.State) viewModel.state.getValue()).masked,
+                            null, 11);
+                    Preconditions3.checkNotNullParameter(newState, "");
+                    viewModel.state.setValue(newState);
+                    return Unit.INSTANCE;
+                }
+
+                VisibilityToggleReference(Object boundReceiver) {
+                    super(0, boundReceiver, PasswordListViewModel.class, "onPasswordVisibilityToggle", "onPasswordVisibilityToggle()V");
+                }
+            }
+            // Callbacks are bound to this view model instance, so they act on the state that was
+            // collected here.
+            PasswordPromptContent((PasswordListViewModel.ListState) StateFlowResolver.collectAsState(stateViewModel.uiStateFlow, startRestartGroup).getValue(), (Function0) new OnBackReference(stateViewModel), (Function0) new VisibilityToggleReference(stateViewModel), startRestartGroup, 8, 0);
+        }
+        // A null scope means nothing can restart this call, so no callback is registered.
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class PasswordScreenRestart extends LambdaBase implements Function22 {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer = (Composer2) obj;
+                    ((Number) obj2).intValue();
+                    // Force the changed bit and remap the flags for the restarted call
+                    int flags = changed | 1;
+                    // Example: changed 4 becomes 3, 2 becomes 3, 6 becomes 7 and 0 becomes 1.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    PasswordScreens.PasswordScreen(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                PasswordScreenRestart(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.updateScope((Function22) new PasswordScreenRestart(i));
+        }
+    }
+
+    /**
+     * Draws the alert dialog; bits 2 and 4 of i2 replace the callbacks with no-ops.
+     */
+    private static final void PasswordPromptContent(PasswordListViewModel.ListState listState, Function0 function0, Function0 function02, Composer2 composer2, int i, int i2) {
+        Function0 function03;
+        Function0 function04;
+        Composer2 startRestartGroup = composer2.startRestartGroup(-1128540397);
+        // With bit 2 set, the given onBack is ignored even if it is non-null.
+        if ((i2 & 2) != 0) {
+            function03 = (Function0) EmptyCallback.INSTANCE;
+        } else {
+            function03 = function0;
+        }
+        // With bit 4 set, the given toggle is ignored even if it is non-null.
+        if ((i2 & 4) != 0) {
+            function04 = (Function0) NoOpAction.INSTANCE;
+        } else {
+            function04 = function02;
+        }
+        final class PromptContent extends LambdaBase implements Function3 {
+            private PasswordListViewModel.ListState state;
+            private Function0 onToggle;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer2 composer = (Composer2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Preconditions3.checkNotNullParameter(columnScope, "");
+                if ((intValue & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(-625582496);
+                    // The banner appears only when both the message resource and its argument are
+                    // present.
+                    if (state.messageRes != null && state.messageArg != null) {
+                        MessageBanners.MessageBanner(state.messageRes.intValue(), state.messageArg, composer, 0);
+                    }
+                    composer.endReplaceableGroup();
+                    Modifiers modifier = (Modifiers) Modifiers.DEFAULT;
+                    TokenReader tokenReader = TokenReader.INSTANCE;
+                    int tokenReaderId = TokenReader.tokenReaderId;
+                    Spacers.Spacer(Sizes.height(modifier, TokenReader.getSpacing(composer).medium), composer);
+                    // The label switches with the masked flag, so it always describes the next
+                    // toggle state.
+                    String label = StringResources.getString(state.masked ? 2132018816 : 2132018815, composer);
+                    ActionButtons actionButtons = ActionButtons.INSTANCE;
+                    Function0 onToggle = this.onToggle;
+                    int changed = this.changed;
+                    int defaultFlags = ActionButtons.defaultFlags;
+                    // Bits 7 to 9 of changed move to 19 to 21; with changed 8, as passed by
+                    // PasswordScreen, this gives 0x36000.
+                    actionButtons.ActionButton(null, null, label, false, true, "", onToggle, composer, changed << 12 & 0x380000 | 0x36000, 11);
+                    Modifiers modifier2 = (Modifiers) Modifiers.DEFAULT;
+                    TokenReader tokenReader2 = TokenReader.INSTANCE;
+                    int tokenReaderId2 = TokenReader.tokenReaderId;
+                    Spacers.Spacer(Sizes.height(modifier2, TokenReader.getSpacing(composer).medium), composer);
+                    // The list receives the same masked flag that chose the label, so both stay in
+                    // step.
+                    PasswordScreens.RequirementList(state.items, state.masked, composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+
+            PromptContent(PasswordListViewModel.ListState state, Function0 onToggle, int changed) {
+                super(3);
+                this.state = state;
+                this.onToggle = onToggle;
+                this.changed = changed;
+            }
+        }
+        Function3 content = (Function3) ComposableLambdas2.composableLambda(startRestartGroup, -903861258, new PromptContent(listState, function04, i));
+        // Bits 4 to 6 of i move to 19 to 21; with i 8 the flags are 0x6000c30.
+        Dialogs.AlertDialog(Integer.valueOf(2132018817), "", false, false, null, null, function03, null, content, startRestartGroup, i << 15 & 0x380000 | 0x6000c30, 180);
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class PasswordPromptRestart extends LambdaBase implements Function22 {
+                private PasswordListViewModel.ListState state;
+                private Function0 onBack;
+                private Function0 onToggle;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer = (Composer2) obj;
+                    ((Number) obj2).intValue();
+                    PasswordListViewModel.ListState state = this.state;
+                    Function0 onBack = this.onBack;
+                    Function0 onToggle = this.onToggle;
+                    // Force the changed bit and remap the flags for the restarted call
+                    int flags = changed | 1;
+                    // Example: changed 4 becomes 3, 2 becomes 3, 6 becomes 7 and 0 becomes 1.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    PasswordScreens.PasswordPrompt(state, onBack, onToggle, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                PasswordPromptRestart(PasswordListViewModel.ListState state, Function0 onBack, Function0 onToggle, int changed, int defaults) {
+                    super(2);
+                    this.state = state;
+                    this.onBack = onBack;
+                    this.onToggle = onToggle;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            // Captures the already-defaulted callbacks but still passes i2, so on restart
+            // defaulted slots become no-ops again.
+            endRestartGroup.updateScope((Function22) new PasswordPromptRestart(listState, function03, function04, i, i2));
+        }
+    }
+
+    /**
+     * Shows the entries in a card; i is used only when this call restarts.
+     */
+    public static final void RequirementList(List list, boolean z, Composer2 composer2, int i) {
+        Composer2 startRestartGroup = composer2.startRestartGroup(-1764477150);
+        TokenReader tokenReader = TokenReader.INSTANCE;
+        int tokenReaderId = TokenReader.tokenReaderId;
+        long j = TokenReader.getTypography(startRestartGroup).bodyLarge.getValue();
+        TokenReader tokenReader2 = TokenReader.INSTANCE;
+        int tokenReaderId2 = TokenReader.tokenReaderId;
+        ItemLayouts.ListCard(j, 0.0f, TokenReader.getShapes(startRestartGroup).medium, null, (Function3) ComposableLambdas2.composableLambda(startRestartGroup, -1184799702, new RequirementListContent(list, z)), startRestartGroup, 24576, 10);
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart reuses the same list and mask that were captured here.
+            endRestartGroup.updateScope((Function22) new RequirementListWrapper(list, z, i));
+        }
+    }
+}

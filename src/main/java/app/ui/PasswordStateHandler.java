@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mmc;
+
+public final class PasswordStateHandler extends BaseHandler {
+    private final NavigateForwardAction navigation;
+    private final StateSource store;
+
+    public PasswordStateHandler(NavigateForwardAction navigation, StateSource store) {
+        super();
+        mmc.cancel(navigation, "");
+        mmc.cancel(store, "");
+        this.navigation = navigation;
+        this.store = store;
+    }
+
+    /**
+     * The request goes to the store before RecoveryKey is sent, so the store already has it when
+     * navigation goes out. A non-ResetRequest argument throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object requestObject) {
+        ResetRequest request = (ResetRequest) requestObject;
+        mmc.cancel(request, "");
+        this.store.dispatch(request);
+        NavigateForwardAction navigation = this.navigation;
+        Destination destination = Destination.RecoveryKey;
+        mmc.cancel(destination, "");
+        navigation.channel.cancel(destination);
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

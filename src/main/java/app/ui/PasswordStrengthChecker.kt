@@ -1,0 +1,32 @@
+package app.ui
+
+import app.ui.getAbbrMonthDayFormat
+
+class PasswordStrengthChecker(private val deleteHandler: DeleteHandler) :
+    SuspendableHandler<String, MasterPasswordStatus>() {
+    override suspend fun handle(value: String): MasterPasswordStatus {
+        return checkStrength(value)
+    }
+
+    suspend fun checkStrength(value: String): MasterPasswordStatus {
+        return when (value.isEmpty()) {
+            true -> MasterPasswordStatus.None
+            false -> {
+                // Values under 12 characters are rated Short without consulting deleteHandler. For
+                // example, an 11-character value is never scored.
+                if (value.length < 12) {
+                    MasterPasswordStatus.Short
+                } else {
+                    // Any non-success result falls back to None, the same as empty input.
+                    when (
+                        val event =
+                            deleteHandler.observe(value).getAbbrMonthDayFormat()
+                    ) {
+                        is StateResult.SuccessState -> ScoreLevelMapper.toLevel(event.value)
+                        else -> MasterPasswordStatus.None
+                    }
+                }
+            }
+        }
+    }
+}

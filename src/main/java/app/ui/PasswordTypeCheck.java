@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Passes only entries whose type code maps through LOOKUP to Password; any other lookup result
+ * fails.
+ */
+final class PasswordTypeCheck extends Lambda implements Function1 {
+    public static final PasswordTypeCheck INSTANCE = new PasswordTypeCheck();
+
+    PasswordTypeCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        KeyEntry item = (KeyEntry) p1;
+        Preconditions3.checkNotNull(item, "");
+
+        KeyEntry.CredentialType.CredentialTypeLookup lut = KeyEntry.CredentialType.LOOKUP;
+        return lut.lookup(item.credential.getType()) == KeyEntry.CredentialType.Password;
+    }
+}

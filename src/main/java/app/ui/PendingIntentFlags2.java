@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+public final class PendingIntentFlags2 {
+    private static final int BASE_FLAG = 0x4000000;
+
+    /**
+     * Zero below API 31, so OR-ing it into flags changes nothing there.
+     */
+    public static final int MUTABLE_FLAG = (Build.VERSION.SDK_INT >= 31) ? (0x1<<25) : 0;
+
+    public static PendingIntent createBroadcast(Context context, int requestCode, Intent intent, int flags) {
+        // The requestCode argument is not passed on; request code is always 0.
+        return PendingIntent.getBroadcast(context, 0, intent, flags);
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui
+
+import androidx.compose.foundation.BackgroundElement
+import java.util.Date
+import app.ui.amg
+import app.ui.ami
+import app.ui.amn
+import app.ui.apj
+import app.ui.aqr
+import app.ui.avv
+import app.ui.awe
+import app.ui.bcg
+import app.ui.bis
+import app.ui.ble
+import app.ui.bpz
+import app.ui.mgj
+import app.ui.mkr
+import app.ui.mko
+import app.ui.mlc
+import app.ui.mmd
+import app.ui.mu
+import app.ui.mv
+import app.ui.oy
+import app.ui.pg
+import app.ui.qr
+import app.ui.rg
+
+/**
+ * Column body of the people top bar. It renders the header and then the people list inside a
+ * container padded by the theme spacing, filled with the surface colour and wrapped with
+ * scrollState.
+ */
+internal class PeopleTopBarContentLambda(
+    private val scrollState: mu,
+    private val fragment: PeopleViewFragment,
+    private val header: PeopleHeader.State,
+    private val date: Date,
+    private val headerFlag: Boolean,
+    private val onFirstAction: mkr<mgj>,
+    private val onSecondAction: mkr<mgj>,
+    private val headerContent: mlc<amn, Int, mgj>,
+    private val changed: Int,
+    private val people: List<PersonInfo>,
+    private val onPersonClick: mko<String, mgj>
+) : mmd(2), mlc<Any?, Any?, Any?> {
+
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as amn
+        // The body is replaced by StreamCorruptedException() only when the masked flags equal 2
+        // and getTrackHeight() is true. Any other flag value builds the whole layout again.
+        if (((changedArg as Number).toInt() and 0xb) == 2 && composer.getTrackHeight()) {
+            composer.StreamCorruptedException()
+        } else {
+            val horizontalAlignment = avv.If.getObbDir()
+            val arrangement = oy.setBoundsViewOutlineProvider(Theme.dimensions(composer).spacing)
+            val baseModifier = rg.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled as awe)
+            val startPadding = Theme.dimensions(composer).spacing
+            val paddedModifier = qr.cancel(baseModifier, startPadding, 0.0f,
+                    Theme.dimensions(composer).spacing, 0.0f, 10)
+            val backgroundColor = Theme.colors(composer).surface.base()
+            val shape = bcg.cancel()
+            bpz.dispatchDisplayHint()
+            val inspectorInfo = bpz.cancel()
+            val modifier = mv.isCompatVectorFromResourcesEnabled(
+                    paddedModifier.dispatchDisplayHint(BackgroundElement(backgroundColor, shape, inspectorInfo) as awe),
+                    scrollState)
+
+            composer.dispatchDisplayHint(-483455358)
+            val measurePolicy = pg.isCompatVectorFromResourcesEnabled(arrangement as oy.j, horizontalAlignment, composer)
+            composer.dispatchDisplayHint(-1323940314)
+            val compositeKeyHash = ami.setBoundsViewOutlineProvider(composer)
+            val localMap = composer.getUninstall()
+            val nodeFactory = ble.`if`.getAbbrMonthDayFormat()
+            val skippableContent = bis.getAbbrMonthDayFormat(modifier)
+            if (composer.canAdjustIndicatorPadding() !is amg) {
+                ami.dispatchDisplayHint()
+            }
+            composer.getRowCount()
+            if (composer.OverwritingInputMerger()) {
+                composer.setBoundsViewOutlineProvider(nodeFactory)
+            } else {
+                composer.printStackTrace()
+            }
+            val updater = aqr.getAbbrMonthDayFormat(composer)
+            aqr.dispatchDisplayHint(updater, measurePolicy, ble.`if`.setBoundsViewOutlineProvider())
+            aqr.dispatchDisplayHint(updater, localMap, ble.`if`.getDrawableState())
+            val setCompositeKeyHash = ble.`if`.dispatchDisplayHint()
+            // The key hash is written only when the updater reports OverwritingInputMerger() or
+            // holds a different hash, so unchanged recompositions skip the write.
+            if (updater.OverwritingInputMerger() || updater.AssistContent() != compositeKeyHash) {
+                // Boxed so that the remembered-value overload is chosen
+                updater.dispatchDisplayHint(compositeKeyHash as Any)
+                updater.setBoundsViewOutlineProvider(compositeKeyHash, setCompositeKeyHash)
+            }
+            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0)
+            composer.dispatchDisplayHint(2058660585)
+
+            // Forwards the matching bits of the changed flags to the header and the list
+            val shifted = changed shr 6
+            // The constant 0x200040 is always set. For example, changed = 0x8 adds 0x200 through
+            // the shl-6 term, and the header receives 0x200240.
+            fragment.header(header, date, headerFlag, onFirstAction, onSecondAction, headerContent, composer,
+                    (shifted and 0xe000)
+                            or (((changed shr 9) and 0xe) or 0x200040 or ((changed shl 6) and 0x380) or (shifted and 0x1c00))
+                            or ((changed shr 12) and 0x70000))
+            // 0x208 is always set. Only bits 25 to 27 of changed reach the list, as 0x10 to 0x40.
+            fragment.peopleList(people, onPersonClick, composer, ((changed shr 21) and 0x70) or 0x208)
+            // These four calls come after both children, so they must stay after peopleList.
+            // Adding or removing a keyed call above needs a matching change here.
+            composer.getDrawableState()
+            composer.getObbDir()
+            composer.getDrawableState()
+            composer.getDrawableState()
+        }
+        return mgj.isCompatVectorFromResourcesEnabled
+    }
+}

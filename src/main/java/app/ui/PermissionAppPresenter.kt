@@ -1,0 +1,189 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class PermissionAppPresenter(
+    private val store: PermissionStore,
+    private val appProvider: AppPermissionProvider,
+    private val statusZip: PermissionStatusZip,
+    val reviewStore: PermissionsReviewStore
+) : BaseViewModel() {
+
+    val permissionState: MutableStateFlow<PermissionAppsDetail> = MutableStateFlow(
+        PermissionAppsDetail(
+            group = "",
+            count = 0,
+            permissions = emptySet(),
+            apps = emptySet()
+        )
+    )
+    val appIcons: MutableStateFlow<Map<String, Int>> = MutableStateFlow(emptyMap())
+
+    init {
+        viewModelScope.launch {
+            // Errors leave appIcons at its last value.
+            statusZip.observe(Unit).handleResult(
+                onSuccess = { icons ->
+                    appIcons.value = icons
+                },
+                onError = { error ->
+                    // No-op
+                },
+                onCompletion = {
+                    // No-op
+                }
+            )
+        }
+    }
+
+    fun load(group: String, context: Context) {
+        // Written inside onSuccess and read by the loop below, which runs after handleResult
+        // returns.
+        var permissions = setOf<String>()
+        // Created once per load call and shared across every permission and every emission, so
+        // apps accumulate rather than being replaced.
+        val apps = mutableSetOf<AppPermissionsDetail>()
+        viewModelScope.launch {
+            store.loadGroup(group).collect { result ->
+                result.handleResult(
+                    onSuccess = { body ->
+                        permissions = body.permissions
+                        permissionState.value = PermissionAppsDetail(
+                            group = group,
+                            count = body.count,
+                            permissions = permissions,
+                            apps = emptySet()
+                        )
+                        if (body.count == 0) {
+                            // Only a context implementing TaskFragmentListener is told that the
+                            // group has no permissions; any other context is ignored.
+                            viewModelScope.launch {
+                                val ctx = context
+                                if (ctx is TaskFragmentListener) {
+                                    ctx.onPermissionsEmpty()
+                                }
+                            }
+                        }
+                    },
+                    onError = {
+                        // No-op
+                    },
+                    onCompletion = {
+                        // No-op
+                    }
+                )
+
+                // Runs after every emission from loadGroup, reusing the last successful permission
+                // set; an emission that fails runs the loop over the previous set, which is empty
+                // before the first success.
+                for (perm in permissions) {
+                    // collect suspends until this provider flow completes, so permissions are
+                    // requested one after another, never in parallel.
+                    appProvider.requestPermissionApps(
+                        AppPermissionsParameters(
+                            permission = perm,
+                            group = group,
+                            false
+                        )
+                    ).collect { appResult ->
+                        appResult.handleResult(
+                            onSuccess = { body ->
+                                apps.add(body)
+                            },
+                            onError = {
+                                // No-op
+                            },
+                            onCompletion = { }
+                        )
+                    }
+                    // Publishes after each permission so apps appear step by step; count here is
+                    // the number of permissions, not body.count, and toSet keeps the sorted order.
+                    permissionState.value = PermissionAppsDetail(
+                        group = group,
+                        count = permissions.size,
+                        permissions = permissions,
+                        apps = apps.sortedBy { it.packageName }.toSet()
+                    )
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Calls composable resources, so it may only be called during composition.
+         */
+        @Composable
+        fun createAppItems(
+            apps: Set<AppPermissionsDetail>?,
+            countLabel: String?
+        ): List<PrivacyAdvisorListItem> {
+            // A missing set or label gives an empty list rather than a partial one.
+            if (apps == null || countLabel == null) return emptyList()
+            // The plural form is chosen by permissionCount, which is also passed less one, so a
+            // count of 3 selects the form for 3 and formats with 2.
+            return apps.map { detail ->
+                val appLabel = pluralStringResource(
+                    R.plurals.selected_permission_app_label,
+                    detail.permissionCount,
+                    countLabel,
+                    detail.permissionCount - 1
+                )
+                val data = ItemLayoutMainData(
+                    headlineText = detail.packageName,
+                    supportingText = appLabel
+                )
+                val item = ItemLayoutData(
+                    data = data,
+                    customContent = {
+                        val icon = detail.icon
+                        val bitmap = icon?.let {
+                            DrawableConverter.toBitmap(it, IconBitmapConfig.getBitmapConfig())
+                        }
+                        // Ellipse background with the app icon drawn on top of it
+                        Box(contentAlignment = Alignment.Center) {
+                            val placeholder = painterResource(ItemIcons.icResourceId())
+                            ItemLayoutText(
+                                iconPainter = placeholder,
+                                contentDescription = "selected_permission_app_ellipse_${detail.packageName}",
+                                modifier = Modifier.sized(
+                                    width = ThemeTokens.metric().paddingTop,
+                                    height = ThemeTokens.metric().paddingTop
+                                )
+                            )
+                            // The placeholder is always drawn first, and the Box draws later
+                            // children on top, so the icon covers it only when a bitmap exists.
+                            if (bitmap != null) {
+                                ItemLayoutIcon(
+                                    imageBitmap = bitmap.asImageBitmap(),
+                                    contentDescription = "selected_permission_app_icon_${detail.packageName}",
+                                    modifier = Modifier.sized(
+                                        width = ThemeTokens.metric().corner,
+                                        height = ThemeTokens.metric().corner
+                                    )
+                                )
+                            }
+                        }
+                    },
+                    headerContent = ContentHolder.trailingContent(),
+                    id = "selected_permission_app_item_${detail.packageName}"
+                )
+                PrivacyAdvisorListItem(
+                    layout = item,
+                    packageName = detail.packageName,
+                    label = detail.label
+                )
+            }
+        }
+    }
+}

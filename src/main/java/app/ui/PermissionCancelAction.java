@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Cancel button. It tracks cancel_action for the same dialog and closes it without navigating.
+ */
+final class PermissionCancelAction extends LambdaBase implements Function0 {
+    private WifiWarningFragment warningFragment;
+
+    @Override
+    public final Object invoke() {
+        WifiProtectionViewModel vm = WifiWarningFragment.getViewModel(this.warningFragment);
+        String eventName = "trusted_networks_permission_dialog";
+        vm.navigationController.trackEvent(eventName, "cancel_action", null, false);
+        this.warningFragment.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    PermissionCancelAction(WifiWarningFragment warningFragment) {
+        super(0);
+        this.warningFragment = warningFragment;
+    }
+}

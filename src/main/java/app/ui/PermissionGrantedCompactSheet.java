@@ -1,0 +1,86 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Compact GRANTED sheet: the same box on the surface colour as the other variants, differing only
+ * in the masks passed to ContentHelper.
+ */
+final class PermissionGrantedCompactSheet extends LambdaBase implements Function2 {
+    public static final PermissionGrantedCompactSheet INSTANCE = new PermissionGrantedCompactSheet();
+
+    PermissionGrantedCompactSheet() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer __composer = (Composer) o1;
+        // When the masked change bits equal 2 and the composer allows skipping, nothing changed,
+        // so the whole body is skipped.
+        if ((((Number) o2).intValue() & 0xb) == 2 && __composer.getSkipping()) {
+            __composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = Modifier.Companion;
+            TokenReader tokenReader = TokenReader.Companion;
+            int index = TokenReader.index;
+            long surfaceColor = TokenReader.read(__composer).colors.surface();
+            Shape shape = Colors.background();
+            MaterialTheme.inspectorEnabled();
+            Function1 inspectorInfo = MaterialTheme.shape();
+            Modifier backgroundModifier = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));
+
+            // Every group opened from here is closed in reverse order at the end. An early return
+            // in between would leave the composer unbalanced.
+            __composer.startReplaceableGroup(733328855);
+
+             Alignment.Companion alignment = Alignment.Companion;
+             MeasurePolicy factory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, __composer);
+             __composer.startReplaceableGroup(-1323940314);
+             int compositeKeyHash = CompositionKeys.compositeKeyHash(__composer);
+             Applier applier = __composer.getApplier();
+             Colors2.Companion colors2 = Colors2.Companion;
+             Function0<Colors2> factory2 = Colors2.Companion.factory2();
+             Function3<SlotTable<Colors2>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+             if (!(__composer.getApplierObject() instanceof ApplierMarker)) {
+                 CompositionKeys.ensureKey();
+             }
+             __composer.ensureStarted();
+             // A layout node is created only on first insertion. On recomposition the existing
+             // node is reused, and the setters below update it in place.
+             if (__composer.getInserting()) {
+                 __composer.createNode(factory2);
+             } else {
+                 __composer.useNode();
+             }
+             Composer setCompositeKeyHash = Animations.getComposer(__composer);
+             Colors2.Companion colors22 = Colors2.Companion;
+             Animations.set(setCompositeKeyHash, factory, Colors2.Companion.setter());
+             Colors2.Companion colors23 = Colors2.Companion;
+             Animations.set(setCompositeKeyHash, applier, Colors2.Companion.getUpdater());
+             Colors2.Companion colors24 = Colors2.Companion;
+             Function2 block = Colors2.Companion.block();
+             // The key hash is re-applied only on insertion or when it differs from the remembered
+             // value, so an unchanged hash costs one comparison.
+             if (setCompositeKeyHash.getInserting() || !Intrinsics.areEqual(setCompositeKeyHash.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                 setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                 setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
+             }
+             setContent.invoke(SlotTable.box(SlotTable.of(__composer)), __composer, 0);
+             __composer.startReplaceableGroup(2058660585);
+
+             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+             // This variant passes masks 54 and 4, against 390 and 2 in PermissionGrantedSheet.
+             // The last argument below repeats the 54.
+             Object[] objArr = {PermissionStatus.GRANTED, false, false, __composer, 54, 4};
+             ContentHelper.invoke(objArr, 1600790916, -1600790915, 54);
+
+             // Closes the content group, the node and the two outer groups, innermost first.
+             __composer.endReplaceableGroup();
+             __composer.endNode();
+             __composer.endReplaceableGroup();
+             __composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mmc;
+
+public final class PermissionIcons extends UseCase<mgj, Integer[]> {
+    private final Integer[] icons = {ResourceIds.LayoutIds.LayoutIdsAux.layoutId0(), ResourceIds.LayoutIds.LayoutIdsAux.layoutId1(), ResourceIds.LayoutIds.LayoutIdsAux.layoutId2(), ResourceIds.LayoutIds.LayoutIdsAux.layoutId3(), ResourceIds.LayoutIds.LayoutIdsAux.layoutId4(), ResourceIds.LayoutIds.LayoutIdsAux.layoutId5(), ResourceIds.LayoutIds.LayoutIdsAux.layoutId6(), ResourceIds.LayoutIds.LayoutIdsAux.layoutId7(), ResourceIds.LayoutIds.LayoutIdsAux.layoutId8()};
+
+    @Override
+    public final Integer[] invoke(mgj unit) {
+        mmc.cancel(unit, "");
+        // The same nine-entry array is returned on every call, so writing into it changes what
+        // every later caller receives.
+        return this.icons;
+    }
+}

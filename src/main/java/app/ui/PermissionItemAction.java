@@ -1,0 +1,56 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+import app.ui.ahr;
+import app.ui.amn;
+import app.ui.bei;
+import app.ui.bsf;
+import app.ui.mgj;
+import app.ui.mlc;
+import app.ui.mmd;
+
+/**
+ * Draws the icon for the permission at index in the captured list. The constructor stores the
+ * given map and list themselves, so changes made to them before drawing are seen.
+ */
+final class PermissionItemAction extends mmd implements mlc {
+    private Map<String, Integer> iconResources;
+    private List<String> permissions;
+    private int index;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        amn composer = (amn) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Mask 11 keeps bits 0, 1 and 3. Drawing is skipped only for exactly 2 with
+        // getTrackHeight() true.
+        if ((changed & 11) != 2 || !composer.getTrackHeight()) {
+            // index must be valid for permissions or get throws. A permission without an icon id
+            // leaves iconPainter null, and nothing is drawn.
+            Integer iconRes = iconResources.get(permissions.get(index));
+            // Closed right after the painter lookup, whether or not an id was found.
+            composer.dispatchDisplayHint(2262922);
+            bei iconPainter = iconRes == null ? null :
+                    bsf.setBoundsViewOutlineProvider(((Number) iconRes).intValue(), composer, 0);
+            composer.getDrawableState();
+            if (iconPainter != null) {
+                TokenReader tokenReader = TokenReader.INSTANCE;
+                int stability = TokenReader.stability;
+                ahr.getAbbrMonthDayFormat(iconPainter, null, null, TokenReader.colors(composer).icon.value(),
+                        composer, 56, 4);
+            }
+        } else {
+            composer.StreamCorruptedException();
+        }
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+
+    PermissionItemAction(Map<String, Integer> iconsByName,
+    List<String> orderedPermissions, int index) {
+        super(2);
+        iconResources = iconsByName;
+        permissions = orderedPermissions;
+        this.index = index;
+    }
+}

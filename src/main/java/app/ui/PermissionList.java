@@ -1,0 +1,109 @@
+package app.ui;
+
+import android.os.Build;
+
+import java.util.List;
+
+/**
+ * Draws a title card, then a column of numbered rows built from three string resources, spaced by
+ * the itemSpacing dimension.
+ */
+final class PermissionList extends LambdaBase implements Function3 {
+    public static final PermissionList INSTANCE = new PermissionList();
+
+    PermissionList() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ColumnScope $receiver = (ColumnScope) o1;
+        Composer __composer2 = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter($receiver, "");
+        if ((intValue & 0x51) == 16 && __composer2.getSkipping()) {
+            __composer2.skipToGroupEnd();
+        } else {
+            String string2 = StringResources.getString(2132019881, __composer2);
+            CardText cardText = new CardText(string2, null, null, null, 30);
+            CardContent card = new CardContent(cardText, null, null, "", null, 22);
+            // The title card is emitted before the column node, so it sits above the column rather
+            // than inside it.
+            CardHost.content(card, "", __composer2, 48);
+
+            // The rows appear in the order of this array. Its size is fixed at three.
+            Integer[] resourceIds = new Integer[3];
+            Integer firstId = 2132019877;
+            int i = 0;
+            resourceIds[0] = firstId;
+            resourceIds[1] = 2132019878;
+            // Only the third row varies: SDK levels below 31 get one string, and 31 and above get
+            // another.
+            resourceIds[2] = Build.VERSION.SDK_INT < 31 ? 2132019879 : 2132019880;
+            List asList = CollectionUtils.listOf(resourceIds);
+
+            Arrangement arrangement = Arrangement.INSTANCE;
+            TokenReader tokenReader = TokenReader.Companion;
+            int index = TokenReader.index;
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) Arrangement.spacedBy(
+                    TokenReader.readDimensions(__composer2).itemSpacing);
+            // Each group opened here has a matching close after the loop. Keep them paired when
+            // adding content.
+            __composer2.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), __composer2);
+            __composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = CompositionKeys.compositeKeyHash(__composer2);
+            Applier applier = __composer2.getApplier();
+            Colors2.Companion colors2 = Colors2.Companion;
+            Function0<Colors2> factory2 = Colors2.Companion.factory2();
+            Function3<SlotTable<Colors2>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(__composer2.getApplierObject() instanceof ApplierMarker)) {
+                CompositionKeys.ensureKey();
+            }
+            __composer2.ensureStarted();
+            if (__composer2.getInserting()) {
+                __composer2.createNode(factory2);
+            } else {
+                __composer2.useNode();
+            }
+            Composer setCompositeKeyHash = Animations.getComposer(__composer2);
+            Colors2.Companion colors22 = Colors2.Companion;
+            Animations.set(setCompositeKeyHash, columnPolicy, Colors2.Companion.setter());
+            Colors2.Companion colors23 = Colors2.Companion;
+            Animations.set(setCompositeKeyHash, applier, Colors2.Companion.getUpdater());
+            Colors2.Companion colors24 = Colors2.Companion;
+            Function2 block = Colors2.Companion.block();
+            if (setCompositeKeyHash.getInserting() || !Intrinsics.areEqual(setCompositeKeyHash.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                setCompositeKeyHash.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                setCompositeKeyHash.apply(Integer.valueOf(compositeKeyHash), block);
+            }
+            setContent.invoke(SlotTable.box(SlotTable.of(__composer2)), __composer2, 0);
+            __composer2.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            __composer2.startReplaceableGroup(45014162);
+            // One numbered row per resource id, positions starting at 1
+            for (Object item : asList) {
+                int position = i + 1;
+                // i starts at 0 and only grows, so this throws only if the count wraps past
+                // Integer.MAX_VALUE. With three items it never fires.
+                if (i < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                // Positions are 1-based: items 0, 1 and 2 show as 1, 2 and 3.
+                NumberedList.item(position, "", null, StringResources.getString(((Number) item).intValue(), __composer2),
+                        __composer2, 48, 4);
+                i = position;
+            }
+            // Closes the loop group, the content group, the node and the two outer groups, in
+            // reverse order of opening.
+            __composer2.endReplaceableGroup();
+            __composer2.endReplaceableGroup();
+            __composer2.endNode();
+            __composer2.endReplaceableGroup();
+            __composer2.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

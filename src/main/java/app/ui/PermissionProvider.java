@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.List;
+
+public interface PermissionProvider extends TaskLifecycle {
+
+    PermissionState getState();
+    /**
+     * Looks up one permission's state; observeStates emits whole lists instead.
+     */
+    PermissionState getPermissionState(LocationPermission state);
+    PermissionState getPermissionState();
+    void request(LocationPermission state);
+    Observable<List<PermissionState>> observeStates();
+
+
+}

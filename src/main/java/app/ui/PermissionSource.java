@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members of its own. Everything comes from SmartTaskView.
+ */
+public interface PermissionSource extends SmartTaskView {
+}

@@ -1,0 +1,136 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+public final class PermissionTaskDispatcher2 extends RequestHandler3 {
+    private final SessionController2 sessionController;
+    private final ResultPresenter resultPresenter;
+    private final PermissionProvider permissionProvider;
+    private final AccessibilityStateProvider accessibilityStateProvider;
+    private final DeviceAdminStateProvider deviceAdminStateProvider;
+    private final PrioritizedTasksSource prioritizedTasksSource;
+    private final SmartTaskQuery smartTaskQuery;
+    private final Observer<Result2<Boolean>> firstBooleanObserver;
+    private final Observer<Result2<Boolean>> secondBooleanObserver;
+    private final Observer<List<PermissionState>> permissionsObserver;
+    private final Observer<Result2<SmartTask>> taskObserver;
+    private boolean fileAccessEnabled;
+    private boolean accessibilityEnabled;
+    private boolean deviceAdminEnabled;
+    private boolean antivirusEnabled;
+    private boolean activationEnabled;
+    private boolean familyRulesEnabled;
+    private boolean safeWifiEnabled;
+
+    static {
+        new NonInstantiableHolder((byte) 0);
+    }
+
+    @Override
+    public final void execute(Object params) {
+        Unit unit = (Unit) params;
+        Preconditions3.checkNotNull(unit, "");
+        this.result.addSource((Observable) this.sessionController.result, this.firstBooleanObserver);
+        this.result.addSource((Observable) this.resultPresenter.result, this.secondBooleanObserver);
+        this.result.addSource(EmitterFactory.asObservable(this.prioritizedTasksSource.fetch(Unit.INSTANCE)), this.taskObserver);
+        this.result.addSource(this.permissionProvider.getStates(), this.permissionsObserver);
+        this.sessionController.execute(Unit.INSTANCE);
+        this.resultPresenter.execute(Unit.INSTANCE);
+    }
+
+    public static final class NonInstantiableHolder {
+        public NonInstantiableHolder(byte b) {
+            this();
+        }
+
+        private NonInstantiableHolder() {
+        }
+    }
+
+    public PermissionTaskDispatcher2(SessionController2 sessionController2, ResultPresenter resultPresenter2, PermissionProvider permissionProvider2, AccessibilityStateProvider accessibilityStateProvider2, DeviceAdminStateProvider deviceAdminStateProvider2, PrioritizedTasksSource prioritizedTasksSource2, SmartTaskQuery smartTaskQuery2) {
+        super();
+        PermissionTaskDispatcher2 self = this;
+        Preconditions3.checkNotNull(sessionController2, "");
+        Preconditions3.checkNotNull(resultPresenter2, "");
+        Preconditions3.checkNotNull(permissionProvider2, "");
+        Preconditions3.checkNotNull(accessibilityStateProvider2, "");
+        Preconditions3.checkNotNull(deviceAdminStateProvider2, "");
+        Preconditions3.checkNotNull(prioritizedTasksSource2, "");
+        Preconditions3.checkNotNull(smartTaskQuery2, "");
+        this.sessionController = sessionController2;
+        this.resultPresenter = resultPresenter2;
+        this.permissionProvider = permissionProvider2;
+        this.accessibilityStateProvider = accessibilityStateProvider2;
+        this.deviceAdminStateProvider = deviceAdminStateProvider2;
+        this.prioritizedTasksSource = prioritizedTasksSource2;
+        this.smartTaskQuery = smartTaskQuery2;
+        this.firstBooleanObserver = booleanResult -> {
+            Preconditions3.checkNotNull(self, "");
+            Preconditions3.checkNotNull(booleanResult, "");
+            self.refreshTasks();
+        };
+        this.secondBooleanObserver = booleanResult -> {
+            Preconditions3.checkNotNull(self, "");
+            Preconditions3.checkNotNull(booleanResult, "");
+            self.refreshTasks();
+        };
+        this.permissionsObserver = list -> {
+            Preconditions3.checkNotNull(self, "");
+            Preconditions3.checkNotNull(list, "");
+            self.refreshTasks();
+        };
+        // Each flag is cleared while its task is the current prioritized task.
+        this.taskObserver = taskResult -> {
+            Preconditions3.checkNotNull(self, "");
+            Preconditions3.checkNotNull(taskResult, "");
+            SmartTask smartTask = ResultKt.getOrNull(taskResult);
+            self.antivirusEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS;
+            self.activationEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION;
+            self.familyRulesEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES;
+            self.safeWifiEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI;
+            self.fileAccessEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.FILE_ACCESS_PERMISSION;
+            self.deviceAdminEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.DEVICE_ADMIN_PERMISSION;
+            self.accessibilityEnabled = (smartTask != null ? smartTask.getId() : null) != SmartTask.TaskId.ACCESSIBILITY_PERMISSION;
+        };
+    }
+
+    // Hands permission smart tasks to the task query according to the current permission states.
+    private final void refreshTasks() {
+        if (this.permissionProvider.getFileAccessState().status == PermissionStatus.GRANTED && this.fileAccessEnabled) {
+            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
+        }
+        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED && this.antivirusEnabled) {
+            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
+        }
+        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED && this.familyRulesEnabled) {
+            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
+        }
+        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED && this.safeWifiEnabled) {
+            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
+        }
+        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED && this.activationEnabled || this.permissionProvider.getNotificationState().status == PermissionStatus.DENIED) {
+            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+        }
+        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED) {
+            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
+        }
+        if (isAccessibilityGranted() && this.accessibilityEnabled) {
+            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
+        }
+        if (isDeviceAdminGranted() && this.deviceAdminEnabled) {
+            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
+        }
+    }
+
+    private final boolean isAccessibilityGranted() {
+        PermissionState state = ResultKt.getOrNull(this.accessibilityStateProvider.query(Unit.INSTANCE));
+        return (state != null ? state.status : null) == PermissionStatus.GRANTED;
+    }
+
+    private final boolean isDeviceAdminGranted() {
+        PermissionState state = ResultKt.getOrNull(this.deviceAdminStateProvider.query(Unit.INSTANCE));
+        return (state != null ? state.status : null) == PermissionStatus.GRANTED;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class PermissionsReviewStore {
+
+    public final NavigationController navigationController;
+
+    public PermissionsReviewStore(NavigationController navigationController) {
+        Preconditions3.checkNotNullParameter(navigationController, "");
+        this.navigationController = navigationController;
+    }
+
+    /**
+     * Navigates to the reviewed view with appName as the "app_name" argument. Both
+     * navigationController reads use the same final field.
+     */
+    public final void markReviewed(String appName) {
+        Preconditions3.checkNotNullParameter(appName, "");
+        NavigationController controller = this.navigationController;
+        String route = "privacy_advisor_permissions_reviewed_view";
+        NavigationController argumentController = this.navigationController;
+        String title = appName;
+        controller.navigate(route, argumentController.withArgument("app_name", title), false);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Converts PersonalDataCleanup, whose only field, pdc, is an Api.
+ */
+public final class PersonalDataCleanupAdapter extends loo implements Marker5 {
+    private loa gson;
+    private IntReader intReader;
+    private ProgressListener progressListener;
+
+    public PersonalDataCleanupAdapter(loa gson, IntReader reader, ProgressListener progressListener) {
+        this.gson = gson;
+        this.intReader = reader;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(lqg jsonWriter, Object obj) throws IOException {
+        // A null object gets one writer call and no object body.
+        if (obj == null) {
+            jsonWriter.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        DoormanServicesJSON.AllowedApis.PersonalDataCleanup personalDataCleanup = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup) obj;
+        loa gson = this.gson;
+        ProgressListener progressListener = this.progressListener;
+        jsonWriter.cancel();
+        // pdc is written under id 24 but read under 131. Change both together.
+        progressListener.writeName(jsonWriter, 24);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, personalDataCleanup.pdc).dispatchDisplayHint(jsonWriter, personalDataCleanup.pdc);
+        jsonWriter.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
+        // A top-level null returns null, not an empty PersonalDataCleanup.
+        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
+            jsonReader.setMaxEms();
+            return null;
+        }
+        DoormanServicesJSON.AllowedApis.PersonalDataCleanup personalDataCleanup = new DoormanServicesJSON.AllowedApis.PersonalDataCleanup();
+        loa gson = this.gson;
+        IntReader reader = this.intReader;
+        jsonReader.setBoundsViewOutlineProvider();
+        while (jsonReader.initAutofill()) {
+            int rdFieldId = reader.readFieldId(jsonReader);
+            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            // Any id other than 131 goes to setMaxEms. A repeated 131 overwrites the earlier pdc.
+            if (rdFieldId != 131) {
+                jsonReader.setMaxEms();
+            } else if (hasValue) {
+                personalDataCleanup.pdc = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+            } else {
+                // An explicit null clears pdc, and its token goes to sendInstall.
+                personalDataCleanup.pdc = null;
+                jsonReader.sendInstall();
+            }
+        }
+        jsonReader.cancel();
+        return personalDataCleanup;
+    }
+}

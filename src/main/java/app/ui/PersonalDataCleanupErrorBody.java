@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.lor;
+import app.ui.mmc;
+
+public final class PersonalDataCleanupErrorBody {
+
+    @lor(cancel = "message")
+    private String message;
+
+    @lor(cancel = "status")
+    private int status;
+
+    @lor(cancel = "errorCode")
+    private String errorCode;
+
+    @lor(cancel = "fields")
+    private List<String> fields;
+
+    public String toString() {
+        return new StringBuilder()
+            .append("PersonalDataCleanupErrorBody(message=").append(this.message).append(", status=").append(this.status).append(", errorCode=")
+            .append(this.errorCode).append(", fields=").append(this.fields).append(')')
+            .toString();
+    }
+
+    /**
+     * Combines message, status, errorCode and fields in that order, multiplying by 31 each step.
+     * Integer.hashCode(status) is status itself, and a null fields list contributes 0.
+     */
+    public int hashCode() {
+        int result = this.message.hashCode();
+        result = result * 31 + Integer.hashCode(this.status);
+        result = result * 31 + this.errorCode.hashCode();
+        result = result * 31 + (this.fields == null ? 0 : this.fields.hashCode());
+        return result;
+    }
+
+    /**
+     * Keep this field set matching hashCode; mmc does the comparisons of message, errorCode and
+     * fields.
+     */
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PersonalDataCleanupErrorBody)) return false;
+        PersonalDataCleanupErrorBody that = (PersonalDataCleanupErrorBody) other;
+        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) that.message)) return false;
+        if (this.status != that.status) return false;
+        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.errorCode, (Object) that.errorCode)) return false;
+        if (!mmc.isCompatVectorFromResourcesEnabled(this.fields, that.fields)) return false;
+        return true;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+/**
+ * A single cleanup record bound from JSON. Its match details are nested in a separate response
+ * object.
+ */
+public final class PersonalDataCleanupRecordResponse {
+
+    @JsonField(value = "id")
+    private String id;
+
+    @JsonField(value = "status")
+    private String status;
+
+    @JsonField(value = "foundOn")
+    private String foundOn;
+
+    @JsonField(value = "removedOn")
+    private String removedOn;
+
+    @JsonField(value = "brokerUrl")
+    private String brokerUrl;
+
+    /**
+     * Dereferenced by hashCode, so it must be set before hashing.
+     */
+    @JsonField(value = "dataMatches")
+    private PersonalDataCleanupDataMatchesResponse dataMatches;
+
+    public PersonalDataCleanupRecordResponse() {
+    }
+
+    public String toString() {
+        return "PersonalDataCleanupRecordResponse(id=" + this.id + ", status=" + this.status + ", foundOn=" + this.foundOn + ", removedOn=" + this.removedOn + ", brokerUrl=" + this.brokerUrl + ", dataMatches=" + this.dataMatches + ")";
+    }
+
+    /**
+     * Only id, foundOn and removedOn are null-guarded. status, brokerUrl and dataMatches are
+     * dereferenced and must be non-null when hashing.
+     */
+    public int hashCode() {
+        int h = this.id == null ? 0 : this.id.hashCode();
+        return (((((((((h * 31) + this.status.hashCode()) * 31) + (this.foundOn == null ? 0 : this.foundOn.hashCode())) * 31) + (this.removedOn != null ? this.removedOn.hashCode() : 0)) * 31) + this.brokerUrl.hashCode()) * 31) + this.dataMatches.hashCode();
+    }
+
+    /**
+     * Checks fields in the order hashCode combines them. It ends with the nested dataMatches
+     * object's own equality.
+     */
+    public boolean equals(Object p0) {
+        if (this == p0) {
+            return true;
+        }
+        if (!(p0 instanceof PersonalDataCleanupRecordResponse)) {
+            return false;
+        }
+        PersonalDataCleanupRecordResponse other = (PersonalDataCleanupRecordResponse) p0;
+        if (!Preconditions3.areEqual((Object) this.id, (Object) other.id)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.status, (Object) other.status)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.foundOn, (Object) other.foundOn)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.removedOn, (Object) other.removedOn)) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.brokerUrl, (Object) other.brokerUrl)) {
+            return false;
+        }
+        return Preconditions3.areEqual(this.dataMatches, other.dataMatches);
+    }
+
+}

@@ -1,0 +1,6 @@
+/*
+ * Looks up a Phone, passing the given string directly as id.
+ */
+package app.ui
+
+internal suspend fun DocumentQueryBackend<Phone>.load(name: String): Phone? = findById(name)

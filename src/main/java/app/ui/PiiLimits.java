@@ -1,0 +1,92 @@
+package app.ui;
+
+/**
+ * Holds one limit per category under the JSON keys below; any entry may be null.
+ */
+public final class PiiLimits {
+    @JsonKey(name = "emails")
+    private final PiiLimit emails = null;
+    @JsonKey(name = "ssn")
+    private final PiiLimit ssn = null;
+    @JsonKey(name = "cc_number")
+    private final PiiLimit ccNumber = null;
+    @JsonKey(name = "phone")
+    private final PiiLimit phone = null;
+    @JsonKey(name = "passport_number")
+    private final PiiLimit passportNumber = null;
+    @JsonKey(name = "bank_number")
+    private final PiiLimit bankNumber = null;
+    @JsonKey(name = "drivers_license")
+    private final PiiLimit driversLicense = null;
+    @JsonKey(name = "username")
+    private final PiiLimit username = null;
+    @JsonKey(name = "health_insurance_id")
+    private final PiiLimit healthInsuranceId = null;
+
+    /**
+     * Goes through the byte overload, which ignores its argument, so every field stays null.
+     */
+    public PiiLimits() {
+        this((byte) 0);
+    }
+
+    /**
+     * marker is never read; it only gives this constructor a signature distinct from the
+     * no-argument one.
+     */
+    public PiiLimits(byte marker) {
+        this(null, null, null, null, null, null, null, null, null);
+    }
+
+    // The given limits are not stored; every field stays null.
+    private PiiLimits(PiiLimit emails, PiiLimit ssn, PiiLimit ccNumber, PiiLimit phone, PiiLimit passportNumber,
+            PiiLimit bankNumber, PiiLimit driversLicense, PiiLimit username, PiiLimit healthInsuranceId) {}
+
+    @Override
+    public final String toString() {
+    return new StringBuilder().append("PIILimits(emails=").append(emails).append(", ssn=").append(ssn).append(", ccNumber=").append(ccNumber).append(", phone=").append(phone).append(", passportNumber=").append(passportNumber).append(", bankNumber=").append(bankNumber).append(", driversLicense=").append(driversLicense).append(", username=").append(username).append(", healthInsuranceId=").append(healthInsuranceId).append(')').toString();
+}
+
+    @Override
+    public final int hashCode() {
+        PiiLimit piiLimit = emails;
+        // A null field adds 0, and each step multiplies the running result by 31 before adding the
+        // next field. An instance with all nine fields null therefore hashes to 0.
+        int result = piiLimit == null ? 0 : piiLimit.hashCode();
+        piiLimit = ssn;
+        result = result * 31 + (piiLimit == null ? 0 : piiLimit.hashCode());
+        piiLimit = ccNumber;
+        result = result * 31 + (piiLimit == null ? 0 : piiLimit.hashCode());
+        piiLimit = phone;
+        result = result * 31 + (piiLimit == null ? 0 : piiLimit.hashCode());
+        piiLimit = passportNumber;
+        result = result * 31 + (piiLimit == null ? 0 : piiLimit.hashCode());
+        piiLimit = bankNumber;
+        result = result * 31 + (piiLimit == null ? 0 : piiLimit.hashCode());
+        piiLimit = driversLicense;
+        result = result * 31 + (piiLimit == null ? 0 : piiLimit.hashCode());
+        piiLimit = username;
+        result = result * 31 + (piiLimit == null ? 0 : piiLimit.hashCode());
+        piiLimit = healthInsuranceId;
+        return result * 31 + (piiLimit != null ? piiLimit.hashCode() : 0);
+}
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PiiLimits)) return false;
+        PiiLimits that = (PiiLimits) other;
+        // Fields are compared in the same order that hashCode folds them, so instances that
+        // compare equal also produce the same hash.
+        if (!Checks.areEqual(emails, that.emails)) return false;
+        if (!Checks.areEqual(ssn, that.ssn)) return false;
+        if (!Checks.areEqual(ccNumber, that.ccNumber)) return false;
+        if (!Checks.areEqual(phone, that.phone)) return false;
+        if (!Checks.areEqual(passportNumber, that.passportNumber)) return false;
+        if (!Checks.areEqual(bankNumber, that.bankNumber)) return false;
+        if (!Checks.areEqual(driversLicense, that.driversLicense)) return false;
+        if (!Checks.areEqual(username, that.username)) return false;
+        if (!Checks.areEqual(healthInsuranceId, that.healthInsuranceId)) return false;
+        return true;
+}
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op callback passed as the second action to GetStartedContent in the new-user variant.
+ */
+final class PlaceholderLambdaFour extends Lambda implements Function0<Unit> {
+    public static final PlaceholderLambdaFour INSTANCE = new PlaceholderLambdaFour();
+
+    PlaceholderLambdaFour() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op callback passed as the second action to GetStartedContent in the existing-user variant.
+ */
+final class PlaceholderLambdaTwo extends Lambda implements Function0<Unit> {
+    public static final PlaceholderLambdaTwo INSTANCE = new PlaceholderLambdaTwo();
+
+    PlaceholderLambdaTwo() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+/**
+ * Root composable for the screen. It observes view model state and wires the click handlers into
+ * the themed plan screen.
+ */
+final class PlanContentHost extends LambdaBase implements Function2 {
+    private SubscriptionPlanFragment fragment;
+    private ComposeView composeView;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When the parameters are unchanged and the composer allows skipping, the whole body is
+        // skipped.
+        if ((intValue & 11) == 2 && composer2.skipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            LiveValue loadingState = (LiveValue) SubscriptionPlanFragment.getViewModel(this.fragment).getLoadingState();
+            composer2.startReplaceableGroup(-2027206144);
+            LiveValueAdapter.observeAsState(loadingState, loadingState.getValue(), composer2);
+            composer2.endReplaceableGroup();
+            LiveValue errorState = (LiveValue) SubscriptionPlanFragment.getViewModel(this.fragment).getErrorState();
+            composer2.startReplaceableGroup(-2027206144);
+            LiveValueAdapter.observeAsState(errorState, errorState.getValue(), composer2);
+            composer2.endReplaceableGroup();
+            Object[] args = new Object[1];
+            // The plan list starts as an empty list until the view model emits, so the list below
+            // never gets null on the first frame.
+            State plans = LiveValueAdapter.observeAsState((MutableLiveValue) DeviceListViewModel.dispatch(args,
+                    416737954, -416737952,
+                    System.identityHashCode(args[0] = SubscriptionPlanFragment.getViewModel(this.fragment))),
+                    ListDefaults.emptyList(), composer2);
+            Function1 onPlanSelected = new PlanSelectedHandler(this.fragment);
+            // The selected plan starts as null, and the buy handler ignores presses until a plan
+            // is chosen.
+            State selectedPlan = FlowStateAdapter.collectAsState((ValueFlow) SubscriptionPlanFragment.getViewModel(this.fragment)
+                    .getSelectedPlanFlow(), null, composer2);
+            // Handlers are rebuilt on each recomposition and read state only when invoked, so they
+            // see the current selection.
+            Function0 onBuyClick = new BuyButtonClick(this.fragment, selectedPlan);
+            Function0 onSendInstall = new SendInstallAction(this.fragment);
+            // The product id is read from a string resource on each composition and bound into the
+            // purchase action.
+            String productId = StringResources.stringResource(2132018210, composer2);
+            Function0 onPurchase = new PurchaseAction(this.fragment, productId);
+            AppTheme.Theme(null, false,
+                    ComposableLambdas2.composableLambda(composer2, -1487035247,
+                    new PlanScreenContent(this.composeView, onPlanSelected, onBuyClick, onSendInstall, onPurchase, plans,
+                    selectedPlan)), composer2, 384, 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final String getSelectedPlan(State state) {
+        return (String) state.getValue();
+    }
+
+    PlanContentHost(SubscriptionPlanFragment subscriptionPlanFragment, ComposeView composeView) {
+        super(2);
+        this.fragment = subscriptionPlanFragment;
+        this.composeView = composeView;
+    }
+}

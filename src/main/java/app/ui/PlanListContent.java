@@ -1,0 +1,44 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Innermost layer that reads the plan and selection states and renders the item list with every
+ * callback.
+ */
+final class PlanListContent extends LambdaBase implements Function2 {
+    private Function1 onPlanSelected;
+    private Function0 onBuyClick;
+    private Function0 onSendInstall;
+    private Function0 onPurchase;
+    private State<? extends List<InAppPurchaseProduct>> plans;
+    private State<String> selectedPlan;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) == 2 && composer2.skipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Reading the states inside this lambda keeps the recomposition from plan or selection
+            // changes in this scope.
+            List<InAppPurchaseProduct> value = this.plans.getValue();
+            // Plans start as an empty list, so this check fails only if the view model publishes
+            // null.
+            Preconditions3.checkNotNullExpressionValue(value, "");
+            ItemListScreen.ItemList(value, this.onPlanSelected, (String) this.selectedPlan.getValue(), this.onBuyClick, this.onSendInstall, this.onPurchase, composer2, 8);
+        }
+        return Unit.INSTANCE;
+    }
+
+    PlanListContent(Function1 function1, Function0 function0, Function0 function02, Function0 function03, State<? extends List<InAppPurchaseProduct>> state, State<String> state2) {
+        super(2);
+        this.onPlanSelected = function1;
+        this.onBuyClick = function0;
+        this.onSendInstall = function02;
+        this.onPurchase = function03;
+        this.plans = state;
+        this.selectedPlan = state2;
+    }
+}

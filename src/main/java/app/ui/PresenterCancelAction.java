@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Passed as the first callback to DialogUtils.showDialog in refreshImpl; it forwards to the
+ * presenter's onDialogConfirmed.
+ */
+final class PresenterCancelAction extends Lambda implements Function0<Unit> {
+
+    private ScanHistoryDetailsFragment fragment;
+
+    @Override
+    public final Unit invoke() {
+        ScanHistoryDetailsFragment.accessPresenter(this.fragment).onDialogConfirmed();
+        return Unit.INSTANCE;
+    }
+
+    PresenterCancelAction(ScanHistoryDetailsFragment scanHistoryDetailsFragment) {
+        super(0);
+        this.fragment = scanHistoryDetailsFragment;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class PreviewContentHolder {
+    public static final PreviewContentHolder INSTANCE = new PreviewContentHolder();
+    /**
+     * Built once when the class loads, and shared by every caller of getContent.
+     */
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdas2.composableLambda(802287359,
+            false, PreviewContentLambda.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

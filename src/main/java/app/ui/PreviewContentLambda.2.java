@@ -1,0 +1,26 @@
+package app.ui;
+
+final class PreviewContentLambda extends Lambda implements Function2 {
+   public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
+
+   PreviewContentLambda() {
+      super(2);
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // 11 is 0xb. The lambda skips only when the flags report nothing changed and the composer
+      // allows skipping. Otherwise it renders LoginScreen with no flags.
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
+         LoginScreenKt.LoginScreen(composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object first, Object second) {
+      this.invoke((Composer) first, ((Number) second).intValue());
+      return Unit.INSTANCE;
+   }
+}

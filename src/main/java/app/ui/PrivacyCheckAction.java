@@ -1,0 +1,51 @@
+/*
+ * Secondary action of the privacy card. A DISMISSED task state reopens the PRIVACY onboarding
+ * screen, and any other state routes to the privacy feature through the router. invoke returns
+ * Unit after handle, and the static fields belong to this class only.
+ */
+package app.ui;
+
+import android.graphics.ImageFormat;
+
+final class PrivacyCheckAction extends LambdaBase implements Function0 {
+    private static int state;
+    private static int counter = 1;
+    private static int[] table = new int[] {
+            -1592727060, -728447358, -1982951836, -160175295, -1678800486, -1121360803,
+            -2129332087, -497278044, 193357382, -647152837, 82859401, 377490551,
+            -1366276244, 1507938895, -400494131, 60895508, 1585782611, 267527705
+    };
+
+    private OnboardingController3 controller;
+
+    PrivacyCheckAction(OnboardingController3 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        counter = (state + 27) % 128;
+        handle();
+        Unit unit = Unit.INSTANCE;
+        counter = (state + 101) % 128;
+        return unit;
+    }
+
+    private void handle() {
+        state = (counter + 3) % 128;
+        ImageFormat.getBitsPerPixel(0);
+
+        // taskState is read at the moment of the click, so the choice follows the current state
+        // rather than the state when the card was built.
+        if (OnboardingController3.getTaskState(controller).getValue() == TaskLogger.DISMISSED) {
+            state = (counter + 79) % 128;
+            OnboardingController3.showFeature(controller, FeatureId.PRIVACY);
+            return;
+        }
+
+        // Reached only when the state is not DISMISSED, null included.
+        OnboardingRouter2 router = OnboardingController3.getRouter(controller);
+        router.navigate(FeatureId.PRIVACY);
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+/**
+ * Emits true only when the set-up, privacy and consent flows all report true.
+ */
+public final class PrivacyConsentController extends BooleanOperation {
+    private static char keyChar;
+    private static char[] keyChars;
+
+    private final Flow<Boolean> combinedFlow;
+    private final Observer<Boolean> observer;
+
+    static {
+        initKeys();
+        new ConstructorMarker((byte) 0);
+    }
+
+    public PrivacyConsentController(
+            VpnProfileReporter setUp,
+            BooleanFlowProvider privacy,
+            FeatureBooleanOperation consent
+    ) {
+        Preconditions3.checkNotNull(setUp, "");
+        Preconditions3.checkNotNull(privacy, "");
+        Preconditions3.checkNotNull(consent, "");
+
+        // Each source goes through the same steps before combining: null check, CachedFlow, then
+        // FlowWrapper.
+        Flow flowOfSetUp = FlowUtilsKt.flowOf((RequestHandler3) setUp, Unit.INSTANCE);
+        Preconditions3.checkNotNull(flowOfSetUp, "");
+        Flow cached1 = new CachedFlow(flowOfSetUp, true);
+        Flow wrapped1 = new FlowWrapper(cached1);
+
+        Flow privacyFlow = privacy.provide(Unit.INSTANCE);
+        Preconditions3.checkNotNull(privacyFlow, "");
+        Flow cached2 = new CachedFlow(privacyFlow, true);
+        Flow wrapped2 = new FlowWrapper(cached2);
+
+        Flow consentFlow = FlowUtilsKt.flowOf((RequestHandler3) consent, FeatureId.PRIVACY);
+        Preconditions3.checkNotNull(consentFlow, "");
+        Flow cached3 = new CachedFlow(consentFlow, true);
+        Flow wrapped3 = new FlowWrapper(cached3);
+
+        // The combiner receives the flows' values in this order (set-up, privacy, consent) and
+        // returns their AND.
+        this.combinedFlow = CombinedFlow.combine(
+                wrapped1,
+                wrapped2,
+                wrapped3,
+                new ConsentCombineCoroutine(null)
+        );
+
+        this.observer = decision -> {
+            // Unboxes the decision, so a null value throws here instead of emitting.
+            boolean isAccepted = (boolean) decision;
+            emit(PrivacyConsentController.this, isAccepted);
+        };
+    }
+
+    @Override
+    public final void accept(Object value) {
+        subscribe((Unit) value);
+    }
+
+    private static final void emit(PrivacyConsentController controller, boolean accepted) {
+        Preconditions3.checkNotNull(controller, "");
+        controller.subject.emit(new Result2.Success(Boolean.valueOf(accepted)));
+    }
+
+    private void subscribe(Unit unit) {
+        Preconditions3.checkNotNull(unit, "");
+        // Each subscribe call creates a new observable from the same combined flow.
+        Observable observable = EmitterFactory.create(combinedFlow);
+        subject.subscribe(observable, observer);
+    }
+
+    static void initKeys() {
+        keyChar = '\ufcea';
+        keyChars = new char[]{'\uc904', '\uc911', '\uc921', '\uc903', '\uc905', '\uc902', '\uc93d', '\uc91a', '\uc922', '\uc918', '\uc915', '\uc927', '\uc919', '\uc937', '\uc900', '\uc907'};
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {}
+
+        public ConstructorMarker(byte marker) {
+            this();
+        }
+    }
+}

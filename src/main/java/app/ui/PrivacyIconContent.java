@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable block drawing the best-location privacy icon, tinted with the onSurface icon colour.
+ */
+final class PrivacyIconContent extends Lambda implements Function2 {
+    public static final PrivacyIconContent INSTANCE = new PrivacyIconContent();
+
+    PrivacyIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            // The test tag is the handle UI tests use to find this icon. Renaming the tag breaks
+            // those lookups. No description string is passed here.
+            IconViews.Icon(PainterResources.painterResource(IconRegistry.LayoutIds.INSTANCE.getIconId(), composer, 0), (String) null, ComposeResources.testTag(Modifier.Companion, new ComposeTagsKey("privacy_bestlocationicon")), TokenReader.INSTANCE.getColorScheme(composer).icon.getOnSurface(), composer, 440, 0);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

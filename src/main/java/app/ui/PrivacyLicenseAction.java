@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class PrivacyLicenseAction extends UseCase {
+    private final NavigateManuallyUseCase navigateManually;
+    private final PrivacyProtectionToggle privacyProtectionToggle;
+    private final NavigationController navigationController;
+
+    /**
+     * Order matters: protection is enabled before the event is sent and the unlocked dialog opens.
+     * The dialog therefore never shows while the toggle is still off.
+     */
+    @Override
+    public final Object invoke(Object _inItem) {
+        Preconditions3.checkNotNull((Unit)_inItem, "");
+        privacyProtectionToggle.setEnabled(Boolean.TRUE);
+        // The event name is sent with both optional arguments null and the flag false.
+        navigationController.sendEvent("privacy_sub_license_received_event", null, null, false);
+        this.navigateManually.execute(new NavigationParams(ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG));
+        return Unit.INSTANCE;
+    }
+
+    public PrivacyLicenseAction(PrivacyProtectionToggle privacyProtectionToggle, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController) {
+        Preconditions3.checkNotNull(privacyProtectionToggle, "");
+        Preconditions3.checkNotNull(navigateManuallyUseCase, "");
+        Preconditions3.checkNotNull(navigationController, "");
+        super();
+        this.privacyProtectionToggle = privacyProtectionToggle;
+        this.navigateManually = navigateManuallyUseCase;
+        this.navigationController = navigationController;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Opens the privacy protection unlocked dialog only when the provider's state matches a success
+ * carrying TRUE.
+ */
+public final class PrivacyProtectionUnlockedUseCase extends BaseUseCase {
+    private final NavigateManuallyUseCase navigateManually;
+    private final UnlockStateProvider unlockStateProvider;
+
+    public PrivacyProtectionUnlockedUseCase(UnlockStateProvider unlockStateProvider, NavigateManuallyUseCase navigateManuallyUseCase) {
+        Preconditions.checkNotNull(unlockStateProvider, "");
+        Preconditions.checkNotNull(navigateManuallyUseCase, "");
+        this.unlockStateProvider = unlockStateProvider;
+        this.navigateManually = navigateManuallyUseCase;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        // The argument must be a non-null VoidResult.
+        Preconditions.checkNotNull((VoidResult) obj, "");
+        // Any other outcome opens nothing. VoidResult is returned either way.
+        if (Preconditions.areEqual(this.unlockStateProvider.getState(VoidResult.INSTANCE), new Outcome.Success(Boolean.TRUE))) {
+            BaseUseCase navigateManuallyUseCase = this.navigateManually;
+            AppNavigator.EventType eventType = (AppNavigator.EventType) ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
+            navigateManuallyUseCase.invoke(new NavigationParams(eventType));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,681 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.amg;
+import app.ui.ami;
+import app.ui.amn;
+import app.ui.amx;
+import app.ui.apj;
+import app.ui.apm;
+import app.ui.aqr;
+import app.ui.atn;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bei;
+import app.ui.bis;
+import app.ui.bjd;
+import app.ui.ble;
+import o.bqt$iF;
+import app.ui.bsb;
+import app.ui.bsf;
+import app.ui.bsj;
+import app.ui.bsv;
+import app.ui.ccc;
+import app.ui.mgj;
+import app.ui.mhb;
+import app.ui.mhc;
+import app.ui.mko;
+import app.ui.mkr;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mv;
+import app.ui.oy;
+import app.ui.pg;
+import app.ui.qr;
+import app.ui.qy;
+import app.ui.qz;
+import app.ui.ra;
+import app.ui.rf;
+import app.ui.rg;
+
+/**
+ * Builds the privacy settings screen from plain values and callbacks. A null Boolean for an option
+ * hides that option's row; it is not drawn as unchecked.
+ */
+public final class PrivacySettingsBuilder {
+    /**
+     * Passes every argument on unchanged. changed and changed1 hold one 3-bit group per parameter.
+     * Parameter i of the first ten sits at bits 3i+1 to 3i+3 of changed, and the rest sit in
+     * changed1 counting from onEntriesClick.
+     */
+    public static final void PrivacySettings(final boolean hiddenMode, final Boolean trustedWifiEnabled, final boolean appUninstalled, final Boolean wifiProtectionEnabled, final mko onWifiProtectionChange, final PrivacyTrustedWifiStatus trustedWifiStatus, final mkr onTrustedNetworksClick, final Boolean killSwitchEnabled, final mko onKillSwitchChange, final int entryCount, final mkr onEntriesClick, final Boolean advancedOptionEnabled, final mko onAdvancedOptionChange, final Boolean extraOptionEnabled, final mko onExtraOptionChange, amn composer, final int changed, final int changed1) {
+        PrivacySettingsContent(hiddenMode, trustedWifiEnabled, appUninstalled, wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled, onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, composer, changed, changed1);
+    }
+
+    /* Main section, followed by a second section that is only shown when hiddenMode is false. */
+    private static final void PrivacySettingsContent(final boolean hiddenMode, final Boolean trustedWifiEnabled, final boolean appUninstalled, final Boolean wifiProtectionEnabled, final mko<? super Boolean, mgj> onWifiProtectionChange, final PrivacyTrustedWifiStatus trustedWifiStatus, final mkr<mgj> onTrustedNetworksClick, final Boolean killSwitchEnabled, final mko<? super Boolean, mgj> onKillSwitchChange, final int entryCount, final mkr<mgj> onEntriesClick, final Boolean advancedOptionEnabled, final mko<? super Boolean, mgj> onAdvancedOptionChange, final Boolean extraOptionEnabled, final mko<? super Boolean, mgj> onExtraOptionChange, amn composer, final int changed, final int changed1) {
+        ItemLayoutData itemLayoutData;
+        ItemLayoutData itemLayoutData2;
+        List<ItemLayoutData> list;
+        amn startRestartGroup = composer.isCompatVectorFromResourcesEnabled(2090762444);
+        // Slots are fixed and in display order: 0 Wi-Fi protection, 1 trusted networks, 2 kill
+        // switch. A hidden row leaves null in its slot and the others do not shift.
+        ItemLayoutData[] itemLayoutDataArr = new ItemLayoutData[3];
+        startRestartGroup.dispatchDisplayHint(192686429);
+        // The row is dropped when the value is null or hiddenMode is true.
+        if (wifiProtectionEnabled == null || hiddenMode) {
+            itemLayoutData = null;
+        } else {
+            boolean checked = wifiProtectionEnabled;
+            String title = bsj.dispatchDisplayHint(2132019864, startRestartGroup);
+            String subtitle = bsj.dispatchDisplayHint(2132019862, startRestartGroup);
+            ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
+            final class WifiProtectionSwitch extends mmd implements mlc {
+                private boolean checked;
+                private mko<Boolean, mgj> onCheckedChange;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    // Bits 0, 1 and 3 of the flag must read exactly 2 (for example 2 or 6, but not
+                    // 3) and getTrackHeight() must be true. Then only StreamCorruptedException
+                    // runs and no switch is drawn.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                        composer.StreamCorruptedException();
+                    } else {
+                        // changed >> 9 & 0x70 moves bits 13 to 15 of changed, the group of
+                        // onWifiProtectionChange (parameter 4), to bits 4 to 6, the group of
+                        // SettingSwitch's second argument. 0xc00 adds bits 10 and 11.
+                        Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
+                                changed >> 9 & 0x70 | 0xc00, 20);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                WifiProtectionSwitch(boolean checked, mko<? super Boolean, mgj> onCheckedChange, int changed) {
+                    super(2);
+                    this.checked = checked;
+                    this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                    this.changed = changed;
+                }
+            }
+            mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, 639855952, new WifiProtectionSwitch(checked, onWifiProtectionChange, changed));
+            startRestartGroup.dispatchDisplayHint(511388516);
+            // The two checks are joined with | rather than || so both cancel calls always run.
+            // With || the second call would be skipped whenever the first returned true, and the
+            // call sequence would change.
+            boolean callbackChanged = startRestartGroup.cancel(onWifiProtectionChange);
+            boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(checked));
+            Object onClick = startRestartGroup.AssistContent();
+            // A new click handler is made when the callback or the value changed, or when the
+            // stored value equals amn.If.setBoundsViewOutlineProvider(). The value is a key
+            // because the toggle captures it, and an old toggle would send the negation of a stale
+            // state.
+            if (callbackChanged | valueChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
+                final class WifiProtectionToggle extends mmd implements mkr {
+                    private mko<Boolean, mgj> onCheckedChange;
+                    private boolean checked;
+
+                    @Override
+                    public final Object dispatchDisplayHint() {
+                        // Sends the opposite of the captured state, so tapping an unchecked row
+                        // reports true.
+                        onCheckedChange.invoke(!checked);
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    WifiProtectionToggle(mko<? super Boolean, mgj> onCheckedChange, boolean checked) {
+                        super(0);
+                        this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                        this.checked = checked;
+                    }
+                }
+                onClick = new WifiProtectionToggle(onWifiProtectionChange, checked);
+                startRestartGroup.dispatchDisplayHint(onClick);
+            }
+            startRestartGroup.getDrawableState();
+            // The row click and the trailing switch are both given onWifiProtectionChange.
+            itemLayoutData = new ItemLayoutData(mainData, null, trailing, "privacysettings_wifiprotection", (mkr) onClick, 2);
+        }
+        // Pairs with dispatchDisplayHint(192686429). It sits after the if so the hidden branch is
+        // paired too.
+        startRestartGroup.getDrawableState();
+        itemLayoutDataArr[0] = itemLayoutData;
+        List<PrivacyTrustedWifiStatus.WifiStatus> trustedNetworks;
+        Number networkCount;
+        if (trustedWifiStatus != null && (trustedNetworks = trustedWifiStatus.trustedNetworks) != null) {
+            networkCount = trustedNetworks.size();
+        } else {
+            networkCount = null;
+        }
+        // A null status, a null list and an empty list all give "(0)". Three networks give " (3)",
+        // with a leading space. The label then fills resource 2132019886.
+        String countLabel = networkCount != null && networkCount.intValue() == 0 || networkCount == null ? "(0)"
+                : new StringBuilder(" (").append(trustedWifiStatus.trustedNetworks.size()).append(')').toString();
+        String stringResource = bsj.getAbbrMonthDayFormat(2132019886, new Object[]{countLabel}, startRestartGroup);
+        String trustedSubtitle = bsj.dispatchDisplayHint(2132019888, startRestartGroup);
+        ItemLayoutMainData trustedMainData = new ItemLayoutMainData(stringResource, null, trustedSubtitle, null, 26);
+        // Trailing content of the trusted-networks row: an optional status icon, then an arrow,
+        // laid out in one row.
+        final class TrustedNetworksTrailing extends mmd implements mlc {
+            private Boolean trustedWifiEnabled;
+            private PrivacyTrustedWifiStatus trustedWifiStatus;
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                amn composer = (amn) o1;
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                    composer.StreamCorruptedException();
+                } else {
+                    awe rowModifier = qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
+                            bsb.dispatchDisplayHint(2131165301, composer), 0.0F, 0.0F, 0.0F, 14);
+                    Boolean trustedWifiEnabled = this.trustedWifiEnabled;
+                    PrivacyTrustedWifiStatus trustedWifiStatus = this.trustedWifiStatus;
+                    composer.dispatchDisplayHint(693286680);
+                    oy.b horizontalArrangement = oy.setTopLeftCorner();
+                    bjd rowMeasurePolicy = ra.setBoundsViewOutlineProvider(horizontalArrangement, avv.If.setIconSize(), composer);
+                    composer.dispatchDisplayHint(-1323940314);
+                    int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
+                    amx localMap = composer.getUninstall();
+                    mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
+                    mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(rowModifier);
+                    if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+                        ami.dispatchDisplayHint();
+                    }
+                    composer.getRowCount();
+                    if (composer.OverwritingInputMerger()) {
+                        composer.setBoundsViewOutlineProvider(nodeFactory);
+                    } else {
+                        composer.printStackTrace();
+                    }
+                    amn updater = aqr.getAbbrMonthDayFormat(composer);
+                    aqr.dispatchDisplayHint(updater, rowMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
+                    aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+                    mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+                    // The key hash is written only on the OverwritingInputMerger path or when the
+                    // stored value differs from compositeKeyHash. An unchanged hash is not
+                    // rewritten.
+                    if (updater.OverwritingInputMerger()
+                            || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                            Integer.valueOf(compositeKeyHash))) {
+                        updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
+                        updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    }
+                    skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                            composer, 0);
+                    composer.dispatchDisplayHint(2058660585);
+                    qy rowScope = (qy) qz.cancel;
+                    composer.dispatchDisplayHint(-816897286);
+                    // The status icon only appears while trusted Wi-Fi is on and at least one network is trusted.
+                    if (mmc.isCompatVectorFromResourcesEnabled(trustedWifiEnabled, Boolean.TRUE)
+                            && trustedWifiStatus != null) {
+                        List<PrivacyTrustedWifiStatus.WifiStatus> trustedNetworks = trustedWifiStatus.trustedNetworks;
+                        if (trustedNetworks != null && !trustedNetworks.isEmpty()) {
+                            bei statusPainter = bsf.setBoundsViewOutlineProvider(AppIcons.Status.Active.getDrawableRes(), composer, 0);
+                            String contentDescription = bsj.dispatchDisplayHint(2132019052, composer);
+                            long accent = Theme.getColors(composer).palette.getAccent();
+                            ahr.getAbbrMonthDayFormat(statusPainter, contentDescription,
+                                    rg.setBoundsViewOutlineProvider(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
+                                    0.0F, 0.0F, bsb.dispatchDisplayHint(2131165303, composer), 0.0F, 11),
+                                    ccc.isCompatVectorFromResourcesEnabled(24.0F)), accent, composer, 8, 0);
+                        }
+                    }
+                    // Pairs with dispatchDisplayHint(-816897286) and runs whether or not the icon
+                    // was drawn.
+                    composer.getDrawableState();
+                    bei arrowPainter = bsf.setBoundsViewOutlineProvider(AppIcons.Navigation.Arrow.getDrawableRes(), composer, 0);
+                    String arrowDescription = bsj.dispatchDisplayHint(2132019052, composer);
+                    long iconTint = Theme.getColors(composer).palette.getIconTint();
+                    awe arrowModifier = rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                            ccc.isCompatVectorFromResourcesEnabled(24.0F));
+                    // The arrow is always drawn and carries the test tag
+                    // "privacysettings_trustednetworkarrow". It shares content description
+                    // 2132019052 with the status icon.
+                    ahr.getAbbrMonthDayFormat(arrowPainter, arrowDescription,
+                            bsv.dispatchDisplayHint(rowScope.setBoundsViewOutlineProvider(arrowModifier,
+                            avv.If.createTranslationAppearAnimator()),
+                            (mko) new bqt$iF("privacysettings_trustednetworkarrow")), iconTint, composer, 8, 0);
+                    // These closing calls must keep this order, matching the opens above in
+                    // reverse.
+                    composer.getDrawableState();
+                    composer.getObbDir();
+                    composer.getDrawableState();
+                    composer.getDrawableState();
+                }
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            TrustedNetworksTrailing(Boolean trustedWifiEnabled, PrivacyTrustedWifiStatus trustedWifiStatus) {
+                super(2);
+                this.trustedWifiEnabled = trustedWifiEnabled;
+                this.trustedWifiStatus = trustedWifiStatus;
+            }
+        }
+        mlc<amn, Integer, Object> trustedTrailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, 1188885110,
+                new TrustedNetworksTrailing(trustedWifiEnabled, trustedWifiStatus));
+        // Slot 1 is filled even in hiddenMode and for any trustedWifiStatus, so it is never null.
+        itemLayoutDataArr[1] = new ItemLayoutData(trustedMainData, null, trustedTrailing, "privacysettings_trustednetworktitle", onTrustedNetworksClick, 2);
+        startRestartGroup.dispatchDisplayHint(192689626);
+        // The same rule as the Wi-Fi row applies: a null value or hiddenMode drops the kill switch
+        // row.
+        if (killSwitchEnabled == null || hiddenMode) {
+            itemLayoutData2 = null;
+        } else {
+            boolean checked = killSwitchEnabled;
+            String title = bsj.dispatchDisplayHint(2132019891, startRestartGroup);
+            String subtitle = bsj.dispatchDisplayHint(2132019890, startRestartGroup);
+            ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
+            final class KillSwitchSwitch extends mmd implements mlc {
+                private boolean checked;
+                private mko<Boolean, mgj> onCheckedChange;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                        composer.StreamCorruptedException();
+                    } else {
+                        // changed >> 21 & 0x70 reads bits 25 to 27 of changed, the group of
+                        // onKillSwitchChange (parameter 8).
+                        Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
+                                changed >> 21 & 0x70 | 0xc00, 20);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                KillSwitchSwitch(boolean checked, mko<? super Boolean, mgj> onCheckedChange, int changed) {
+                    super(2);
+                    this.checked = checked;
+                    this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                    this.changed = changed;
+                }
+            }
+            mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, 1908453970, new KillSwitchSwitch(checked, onKillSwitchChange, changed));
+            startRestartGroup.dispatchDisplayHint(511388516);
+            boolean callbackChanged = startRestartGroup.cancel(onKillSwitchChange);
+            boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(checked));
+            Object onClick = startRestartGroup.AssistContent();
+            if (callbackChanged | valueChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
+                final class KillSwitchToggle extends mmd implements mkr {
+                    private mko<Boolean, mgj> onCheckedChange;
+                    private boolean checked;
+
+                    @Override
+                    public final Object dispatchDisplayHint() {
+                        onCheckedChange.invoke(!checked);
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    KillSwitchToggle(mko<? super Boolean, mgj> onCheckedChange, boolean checked) {
+                        super(0);
+                        this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                        this.checked = checked;
+                    }
+                }
+                onClick = new KillSwitchToggle(onKillSwitchChange, checked);
+                startRestartGroup.dispatchDisplayHint(onClick);
+            }
+            startRestartGroup.getDrawableState();
+            itemLayoutData2 = new ItemLayoutData(mainData, null, trailing, "privacysettings_killswitch", (mkr) onClick, 2);
+        }
+        startRestartGroup.getDrawableState();
+        itemLayoutDataArr[2] = itemLayoutData2;
+        List<ItemLayoutData> mainItems = (List) mhb.setBoundsViewOutlineProvider(itemLayoutDataArr, (Collection) new ArrayList());
+        startRestartGroup.dispatchDisplayHint(192690607);
+        // In hiddenMode the whole second section is skipped and list stays null, which also skips
+        // its spacer.
+        if (hiddenMode) {
+            list = null;
+        } else {
+            ItemLayoutData[] itemLayoutDataArr2 = new ItemLayoutData[3];
+            // entryCount is written as-is in parentheses: 5 gives "(5)", 0 gives "(0)", and -1
+            // gives "(-1)".
+            String entriesTitle = bsj.getAbbrMonthDayFormat(2132019861,
+                    new Object[]{new StringBuilder("(").append(entryCount).append(')').toString()}, startRestartGroup);
+            String entriesSubtitle = bsj.dispatchDisplayHint(2132019860, startRestartGroup);
+            ItemLayoutMainData entriesMainData = new ItemLayoutMainData(entriesTitle, null, entriesSubtitle, null, 26);
+            mlc<amn, Integer, mgj> entriesTrailing = ProtectionComposables.getEntriesTrailing();
+            // The entries row is always present in the second section and has an empty test tag.
+            // Its trailing content comes from ProtectionComposables.
+            itemLayoutDataArr2[0] = new ItemLayoutData(entriesMainData, null, entriesTrailing, "", onEntriesClick, 2);
+            startRestartGroup.dispatchDisplayHint(192691588);
+            ItemLayoutData itemLayoutData3;
+            // These option rows check only their own value for null, not hiddenMode. The whole
+            // section is already absent in hiddenMode.
+            if (advancedOptionEnabled == null) {
+                itemLayoutData3 = null;
+            } else {
+                boolean booleanValue = advancedOptionEnabled;
+                String title = bsj.dispatchDisplayHint(2132020237, startRestartGroup);
+                // Subtitle 2132019889 is used only when the option is on and appUninstalled is
+                // false. On with appUninstalled true gives 2132020236, and so does off.
+                String subtitle = bsj.dispatchDisplayHint(booleanValue && !appUninstalled ? 2132019889 : 2132020236,
+                        startRestartGroup);
+                ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
+                final class AdvancedOptionSwitch extends mmd implements mlc {
+                    private boolean checked;
+                    private mko<Boolean, mgj> onCheckedChange;
+                    private int changed;
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2) {
+                        amn composer = (amn) o1;
+                        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                            composer.StreamCorruptedException();
+                        } else {
+                            // changed >> 3 & 0x70 reads bits 7 to 9 of changed1, the group of
+                            // onAdvancedOptionChange, third counting from onEntriesClick.
+                            Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
+                                    changed >> 3 & 0x70 | 0xc00, 20);
+                        }
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    AdvancedOptionSwitch(boolean checked, mko<? super Boolean, mgj> onCheckedChange, int changed) {
+                        super(2);
+                        this.checked = checked;
+                        this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                        this.changed = changed;
+                    }
+                }
+                // The switch gets changed1, not changed, because this callback's group lives
+                // there.
+                mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, -1570091366, new AdvancedOptionSwitch(booleanValue, onAdvancedOptionChange, changed1));
+                startRestartGroup.dispatchDisplayHint(511388516);
+                boolean callbackChanged = startRestartGroup.cancel(onAdvancedOptionChange);
+                boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(booleanValue));
+                Object onClick = startRestartGroup.AssistContent();
+                if (callbackChanged | valueChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
+                    final class AdvancedOptionToggle extends mmd implements mkr {
+                        private mko<Boolean, mgj> onCheckedChange;
+                        private boolean checked;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            onCheckedChange.invoke(!checked);
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        AdvancedOptionToggle(mko<? super Boolean, mgj> onCheckedChange, boolean checked) {
+                            super(0);
+                            this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                            this.checked = checked;
+                        }
+                    }
+                    onClick = new AdvancedOptionToggle(onAdvancedOptionChange, booleanValue);
+                    startRestartGroup.dispatchDisplayHint(onClick);
+                }
+                startRestartGroup.getDrawableState();
+                itemLayoutData3 = new ItemLayoutData(mainData, null, trailing, "", (mkr) onClick, 2);
+            }
+            startRestartGroup.getDrawableState();
+            itemLayoutDataArr2[1] = itemLayoutData3;
+            ItemLayoutData itemLayoutData4;
+            if (extraOptionEnabled == null) {
+                itemLayoutData4 = null;
+            } else {
+                boolean booleanValue2 = extraOptionEnabled;
+                String title = bsj.dispatchDisplayHint(2132017871, startRestartGroup);
+                // The same choice as the advanced option, with 2132017863 as the fallback. Both
+                // options share 2132019889 for the on-and-installed case.
+                String subtitle = bsj.dispatchDisplayHint(booleanValue2 && !appUninstalled ? 2132019889 : 2132017863,
+                        startRestartGroup);
+                ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
+                final class ExtraOptionSwitch extends mmd implements mlc {
+                    private boolean checked;
+                    private mko<Boolean, mgj> onCheckedChange;
+                    private int changed;
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2) {
+                        amn composer = (amn) o1;
+                        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                            composer.StreamCorruptedException();
+                        } else {
+                            // Reads bits 13 to 15 of changed1, the group of onExtraOptionChange,
+                            // fifth counting from onEntriesClick.
+                            Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
+                                    changed >> 9 & 0x70 | 0xc00, 20);
+                        }
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    ExtraOptionSwitch(boolean checked, mko<? super Boolean, mgj> onCheckedChange, int changed) {
+                        super(2);
+                        this.checked = checked;
+                        this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                        this.changed = changed;
+                    }
+                }
+                mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(startRestartGroup, 590465179, new ExtraOptionSwitch(booleanValue2, onExtraOptionChange, changed1));
+                startRestartGroup.dispatchDisplayHint(511388516);
+                boolean callbackChanged = startRestartGroup.cancel(onExtraOptionChange);
+                boolean valueChanged = startRestartGroup.cancel(Boolean.valueOf(booleanValue2));
+                Object onClick = startRestartGroup.AssistContent();
+                if (callbackChanged | valueChanged || onClick == amn.If.setBoundsViewOutlineProvider()) {
+                    final class ExtraOptionToggle extends mmd implements mkr {
+                        private mko<Boolean, mgj> onCheckedChange;
+                        private boolean checked;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            onCheckedChange.invoke(!checked);
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        ExtraOptionToggle(mko<? super Boolean, mgj> onCheckedChange, boolean checked) {
+                            super(0);
+                            this.onCheckedChange = (mko<Boolean, mgj>) onCheckedChange;
+                            this.checked = checked;
+                        }
+                    }
+                    onClick = new ExtraOptionToggle(onExtraOptionChange, booleanValue2);
+                    startRestartGroup.dispatchDisplayHint(onClick);
+                }
+                startRestartGroup.getDrawableState();
+                itemLayoutData4 = new ItemLayoutData(mainData, null, trailing, "", (mkr) onClick, 2);
+            }
+            // Unlike the advanced option, no int-keyed dispatchDisplayHint precedes this branch,
+            // so no getDrawableState follows it. The next one pairs with
+            // dispatchDisplayHint(192690607).
+            itemLayoutDataArr2[2] = itemLayoutData4;
+            list = (List) mhb.setBoundsViewOutlineProvider(itemLayoutDataArr2, (Collection) new ArrayList());
+        }
+        startRestartGroup.getDrawableState();
+        // The column gets medium padding at start and end only. Top and bottom are 0.
+        float startPadding = Theme.getDimensions(startRestartGroup).medium;
+        awe columnModifier = mv.isCompatVectorFromResourcesEnabled(qr.cancel((awe) awe.isCompatVectorFromResourcesEnabled,
+                startPadding, 0.0F, Theme.getDimensions(startRestartGroup).medium, 0.0F, 10),
+                mv.getAbbrMonthDayFormat(startRestartGroup));
+        startRestartGroup.dispatchDisplayHint(-483455358);
+        oy.j verticalArrangement = oy.getObbDir();
+        bjd columnMeasurePolicy = pg.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                avv.If.ApplicationExitInfo(), startRestartGroup);
+        startRestartGroup.dispatchDisplayHint(-1323940314);
+        int compositeKeyHash = ami.setBoundsViewOutlineProvider(startRestartGroup);
+        amx localMap = startRestartGroup.getUninstall();
+        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
+        mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(columnModifier);
+        if (!(startRestartGroup.canAdjustIndicatorPadding() instanceof amg)) {
+            ami.dispatchDisplayHint();
+        }
+        startRestartGroup.getRowCount();
+        if (startRestartGroup.OverwritingInputMerger()) {
+            startRestartGroup.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            startRestartGroup.printStackTrace();
+        }
+        amn updater = aqr.getAbbrMonthDayFormat(startRestartGroup);
+        aqr.dispatchDisplayHint(updater, columnMeasurePolicy, ble.if_.setBoundsViewOutlineProvider());
+        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        if (updater.OverwritingInputMerger()
+                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
+            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        }
+        skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(startRestartGroup)),
+                startRestartGroup, 0);
+        startRestartGroup.dispatchDisplayHint(2058660585);
+        final class SectionContent extends mmd implements mlg {
+            private List<ItemLayoutData> items;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                amn composer = (amn) o2;
+                int changed = ((Number) o3).intValue();
+                // Rows are skipped only when bits 0, 4 and 6 read exactly 16 (for example 16 or
+                // 48) and getTrackHeight() is true.
+                if ((changed & 0x51) == 16 && composer.getTrackHeight()) {
+                    composer.StreamCorruptedException();
+                } else {
+                    List<ItemLayoutData> items = this.items;
+                    for (ItemLayoutData item : items) {
+                        ItemLayoutKt.ListItemRow(0L, 0.0F, 0.0F, item.onClick,
+                                (mlg) atn.dispatchDisplayHint(composer, 1742401127, new ItemRowRenderer(item)), composer, 24576, 7);
+                        // Every item except the last is followed by a divider.
+                        if (!mmc.isCompatVectorFromResourcesEnabled((Object) item, (Object) mhc.getDrawableState(items))) {
+                            Dividers.ItemDivider(composer, 0);
+                        }
+                    }
+                }
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            SectionContent(List<ItemLayoutData> items) {
+                super(3);
+                this.items = items;
+            }
+        }
+        // The main section is always drawn, since slot 1 is never null.
+        ItemLayoutKt.ListItemSection("", false, bsj.dispatchDisplayHint(2132020322, startRestartGroup), null, false, 0L, null, null, (mlg) atn.dispatchDisplayHint(startRestartGroup, -1056866987, new SectionContent(mainItems)), startRestartGroup, 100663302, 250);
+        startRestartGroup.dispatchDisplayHint(192694546);
+        // The spacer and the second section go together. Both appear only when list was built.
+        if (list != null) {
+            rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider((awe) awe.isCompatVectorFromResourcesEnabled,
+                    Spacing.getCurrent().medium), startRestartGroup);
+            final class AdvancedSectionContent extends mmd implements mlg {
+                private List<ItemLayoutData> items;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    amn composer = (amn) o2;
+                    int changed = ((Number) o3).intValue();
+                    if ((changed & 0x51) == 16 && composer.getTrackHeight()) {
+                        composer.StreamCorruptedException();
+                    } else {
+                        List<ItemLayoutData> items = this.items;
+                        for (ItemLayoutData item : items) {
+                            ItemLayoutKt.ListItemRow(0L, 0.0F, 0.0F, item.onClick,
+                                    (mlg) atn.dispatchDisplayHint(composer, -270327028, new ItemRowRendererAlt(item)), composer, 24576,
+                                    7);
+                            if (!mmc.isCompatVectorFromResourcesEnabled((Object) item,
+                                    (Object) mhc.getDrawableState(items))) {
+                                Dividers.ItemDivider(composer, 0);
+                            }
+                        }
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                AdvancedSectionContent(List<ItemLayoutData> items) {
+                    super(3);
+                    this.items = items;
+                }
+            }
+            ItemLayoutKt.ListItemSection("", false, bsj.dispatchDisplayHint(2132020328, startRestartGroup), null, false, 0L, null, null, (mlg) atn.dispatchDisplayHint(startRestartGroup, -1510123170, new AdvancedSectionContent(list)), startRestartGroup, 100663302, 250);
+        }
+        // These five calls close the opens made from the column start onward, in reverse order.
+        // Reordering or removing one unbalances the pairs.
+        startRestartGroup.getDrawableState();
+        startRestartGroup.getDrawableState();
+        startRestartGroup.getObbDir();
+        startRestartGroup.getDrawableState();
+        startRestartGroup.getDrawableState();
+        // When this returns null no restart block is registered, and the captured arguments are
+        // dropped.
+        apm endRestartGroup = startRestartGroup.sendInstall();
+        if (endRestartGroup != null) {
+            // Re-invokes PrivacySettings with the captured arguments.
+            final class PrivacySettingsRestart extends mmd implements mlc {
+                private boolean hiddenMode;
+                private Boolean trustedWifiEnabled;
+                private boolean appUninstalled;
+                private Boolean wifiProtectionEnabled;
+                private mko<Boolean, mgj> onWifiProtectionChange;
+                private PrivacyTrustedWifiStatus trustedWifiStatus;
+                private mkr<mgj> onTrustedNetworksClick;
+                private Boolean killSwitchEnabled;
+                private mko<Boolean, mgj> onKillSwitchChange;
+                private int entryCount;
+                private mkr<mgj> onEntriesClick;
+                private Boolean advancedOptionEnabled;
+                private mko<Boolean, mgj> onAdvancedOptionChange;
+                private Boolean extraOptionEnabled;
+                private mko<Boolean, mgj> onExtraOptionChange;
+                private int changed;
+                private int changed1;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    // Bit 0 of changed is forced to 1, while changed1 is used as given. In each
+                    // group, bits 3k+1 and 3k+2 become (b1 | b2) and (b1 & b2). Bit 3k and bits 30
+                    // to 31 are kept.
+                    int flags = changed | 1;
+                    int lowBits = flags & 0x12492492;
+                    int highBits = flags & 0x24924924;
+                    int flags1 = changed1;
+                    int lowBits1 = flags1 & 0x12492492;
+                    int highBits1 = flags1 & 0x24924924;
+                    // Worked example for changed = 4: flags = 5, lowBits = 0, highBits = 4, giving
+                    // 1 | 2 | 0 = 3. For changed = 6: flags = 7, giving 1 | 2 | 4 = 7.
+                    PrivacySettingsBuilder.PrivacySettings(hiddenMode, trustedWifiEnabled, appUninstalled,
+                            wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick,
+                            killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled,
+                            onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                PrivacySettingsRestart(boolean hiddenMode, Boolean trustedWifiEnabled, boolean appUninstalled,
+                        Boolean wifiProtectionEnabled, mko<? super Boolean, mgj> onWifiProtectionChange,
+                        PrivacyTrustedWifiStatus trustedWifiStatus, mkr<mgj> onTrustedNetworksClick,
+                        Boolean killSwitchEnabled, mko<? super Boolean, mgj> onKillSwitchChange, int entryCount,
+                        mkr<mgj> onEntriesClick, Boolean advancedOptionEnabled,
+                        mko<? super Boolean, mgj> onAdvancedOptionChange, Boolean extraOptionEnabled,
+                        mko<? super Boolean, mgj> onExtraOptionChange, int changed, int changed1) {
+                    super(2);
+                    this.hiddenMode = hiddenMode;
+                    this.trustedWifiEnabled = trustedWifiEnabled;
+                    this.appUninstalled = appUninstalled;
+                    this.wifiProtectionEnabled = wifiProtectionEnabled;
+                    this.onWifiProtectionChange = (mko<Boolean, mgj>) onWifiProtectionChange;
+                    this.trustedWifiStatus = trustedWifiStatus;
+                    this.onTrustedNetworksClick = onTrustedNetworksClick;
+                    this.killSwitchEnabled = killSwitchEnabled;
+                    this.onKillSwitchChange = (mko<Boolean, mgj>) onKillSwitchChange;
+                    this.entryCount = entryCount;
+                    this.onEntriesClick = onEntriesClick;
+                    this.advancedOptionEnabled = advancedOptionEnabled;
+                    this.onAdvancedOptionChange = (mko<Boolean, mgj>) onAdvancedOptionChange;
+                    this.extraOptionEnabled = extraOptionEnabled;
+                    this.onExtraOptionChange = (mko<Boolean, mgj>) onExtraOptionChange;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                }
+            }
+            // The block captures the original changed and changed1, so the rewrite runs afresh
+            // each time it is invoked.
+            endRestartGroup.getAbbrMonthDayFormat((mlc) new PrivacySettingsRestart(hiddenMode, trustedWifiEnabled, appUninstalled, wifiProtectionEnabled, onWifiProtectionChange, trustedWifiStatus, onTrustedNetworksClick, killSwitchEnabled, onKillSwitchChange, entryCount, onEntriesClick, advancedOptionEnabled, onAdvancedOptionChange, extraOptionEnabled, onExtraOptionChange, changed, changed1));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Probe
+{
+    /**
+     * Implementations here return true when the response is not the expected one.
+     */
+    boolean probe();
+}

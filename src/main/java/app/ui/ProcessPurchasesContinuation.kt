@@ -1,0 +1,23 @@
+package app.ui
+
+internal class ProcessPurchasesContinuation(private val manager: BillingManager, private val purchases: List<Purchase>?, private val result: BillingResult) {
+
+	suspend operator fun invoke() {
+		// tryLock never waits: if the mutex is busy, lockPurchases runs instead. A null or empty
+		// list emits Unknown.
+		if (manager.purchaseMutex.tryLock()) {
+			try {
+				val list: List<Purchase>? = this.purchases
+				if (!list.isNullOrEmpty()) {
+					manager.processPurchaseList(this.result, list)
+				} else {
+					manager.billingState.emit(ResponseCode.Unknown)
+				}
+			} finally {
+				manager.purchaseMutex.unlock()
+			}
+		} else {
+			manager.lockPurchases()
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import com.google.gson.JsonSyntaxException;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+public final class ProductJsonAdapter extends loo implements Marker5 {
+
+    private loa gson;
+
+    private IntReader intReader;
+
+    private ProgressListener keyWriter;
+
+    public ProductJsonAdapter(loa gson, IntReader intReader, ProgressListener keyWriter) {
+        this.gson = gson;
+        this.intReader = intReader;
+        this.keyWriter = keyWriter;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+        // A null value gets a single writer call and no fields.
+        if (value == null) {
+            writer.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        ProductJson value2 = (ProductJson) value;
+        ProgressListener keyWriter = this.keyWriter;
+        writer.cancel();
+        // Fields go out in a fixed order: quantity, price, then sku. Each is preceded by its key
+        // through keyWriter.
+        keyWriter.writeFieldName(writer, 121);
+        writer.getAbbrMonthDayFormat(Integer.valueOf(value2.quantity));
+        keyWriter.writeFieldName(writer, 104);
+        writer.getAbbrMonthDayFormat(Integer.valueOf(value2.price));
+        keyWriter.writeFieldName(writer, 65);
+        writer.dispatchDisplayHint(value2.sku);
+        writer.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf reader) throws IOException {
+        ProductJson holder;
+        lqe peek;
+        peek = reader.canAdjustIndicatorPadding();
+        // A null token yields a null product rather than an empty one.
+        if (peek == lqe.NULL) {
+            reader.setMaxEms();
+            return null;
+        }
+        holder = new ProductJson();
+        IntReader intReader = this.intReader;
+        reader.setBoundsViewOutlineProvider();
+        int type;
+        // Fields may come in any order; each id is matched on its own.
+        while (reader.initAutofill()) {
+            type = intReader.read(reader);
+            peek = reader.canAdjustIndicatorPadding();
+            // switchVar is 0 when the field's value is null. Null quantity or price keeps its
+            // default; null sku is set to null explicitly.
+            int switchVar = 1;
+            if (peek == lqe.NULL) {
+                switchVar = 0;
+            }
+            switch (type) {
+                case 134:
+                    if (switchVar != 0) {
+                        try {
+                            // An unparsable number is rethrown as JsonSyntaxException, so parse
+                            // failures share one exception type.
+                            holder.quantity = reader.setTopLeftCorner();
+                        } catch (NumberFormatException ex) {
+                            JsonSyntaxException e = new JsonSyntaxException(ex);
+                            throw e;
+                        }
+                        break;
+                    }
+                    reader.sendInstall();
+                    break;
+                case 151:
+                    if (switchVar != 0) {
+                        try {
+                            holder.price = reader.setTopLeftCorner();
+                        } catch (NumberFormatException ex) {
+                            JsonSyntaxException e = new JsonSyntaxException(ex);
+                            throw e;
+                        }
+                        break;
+                    }
+                    reader.sendInstall();
+                    break;
+                case 23:
+                    if (switchVar != 0) {
+                        // A boolean value is accepted for sku and stored as "true" or "false".
+                        holder.sku = reader.canAdjustIndicatorPadding() != lqe.BOOLEAN ? reader.setIconSize() : Boolean.toString(reader.getDrawableState());
+                        break;
+                    }
+                    holder.sku = null;
+                    reader.sendInstall();
+                    break;
+                // Ids other than 134, 151 and 23 leave holder untouched.
+                default:
+                    reader.setMaxEms();
+                    break;
+            }
+        }
+        // Ends the object only after the loop has used up every field.
+        reader.cancel();
+        return holder;
+    }
+
+}

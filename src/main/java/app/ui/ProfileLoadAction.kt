@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class ProfileLoadAction(
+    private val repo: VaultRepository,
+    private val name: String,
+) : Function1<CallEvent, Flow<StateResult<VaultManifest>>> {
+    /**
+     * Each call returns a new cold flow; nothing runs until it is collected.
+     */
+    override fun invoke(p1: CallEvent): Flow<StateResult<VaultManifest>> =
+        flow { ProfileLoadFlow(repo, name)(this) }
+            .handleErrors(ProfileErrorMapper)
+}

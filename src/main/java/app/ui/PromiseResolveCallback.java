@@ -1,0 +1,9 @@
+package app.ui;
+
+import android.webkit.ValueCallback;
+
+public final class PromiseResolveCallback implements ValueCallback<String> {
+    public final void onReceiveValue(String str) {
+        ResolvePromiseJob.onResolved();
+    }
+}

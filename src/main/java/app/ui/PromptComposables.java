@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class PromptComposables {
+    public static final PromptComposables INSTANCE = new PromptComposables();
+    /**
+     * Created once at class load and shared by every caller of getContent.
+     */
+    private static Function2<Composer2, Integer, Unit> content = (Function2) ComposableLambdas.composableLambdaInstance(-1495442003,
+            false, PromptPreviewLambda.INSTANCE);
+
+    public static Function2<Composer2, Integer, Unit> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.mkr;
+import app.ui.mmd;
+
+/**
+ * Always returns the fragment it was built with; the connector provider uses it as the view-model
+ * store owner.
+ */
+public final class ProtectedModeFragment$FragmentProvider extends mmd implements mkr {
+    private Fragment fragment;
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        return this.fragment;
+    }
+
+    public ProtectedModeFragment$FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

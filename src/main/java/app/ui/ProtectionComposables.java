@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ProtectionComposables {
+    public static final ProtectionComposables INSTANCE = new ProtectionComposables();
+    /**
+     * The lambda instance is created once, when the class loads, and shared by every caller.
+     */
+    private static Function2<Composer2, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(1215293401, false, TrustedNetworkArrowContent.INSTANCE);
+
+    public static Function2<Composer2, Integer, Unit> getComposable() {
+        return composable;
+    }
+}

@@ -1,0 +1,229 @@
+package app.ui;
+
+import android.os.SystemClock;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ui.czl;
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mkr;
+import app.ui.mvx;
+
+/**
+ * Picks which use case receives the INFECTION_DETECTED task, re-evaluating whenever a retry count,
+ * availability, permission state or service state arrives.
+ */
+public final class ProtectionController extends RequestHandler3 {
+    private final ScanHistoryPresenter scanHistoryPresenter;
+    
+    private final SubscriptionAvailability subscriptionAvailability;
+    
+    private final SmartTaskCommand smartTaskCommand;
+    
+    private final SmartTaskQuery smartTaskQuery;
+    
+    private final PermissionProvider permissionProvider;
+    
+    private final StatusMonitor statusMonitor;
+    
+    /**
+     * Set only by AvailabilityListener. It starts true, so the gate is open until the first
+     * availability result says otherwise.
+     */
+    private AtomicBoolean permissionGranted;
+    
+    private AtomicBoolean serviceValid;
+    
+    /**
+     * Reflects the primary and secondary permission statuses. It starts true until the first
+     * permission-state change recomputes it.
+     */
+    private boolean canRunTask;
+    
+    /**
+     * Starts at 0, so until RetryHandler stores a positive count every evaluation goes to
+     * smartTaskQuery.
+     */
+    private int retryCount;
+    
+    private final czl<List<PermissionState>> permissionStatesObserver = new ListObserver(this);
+    
+    
+    private final czl<Result2<Availability>> availabilityObserver = result2 -> dispatchAvailability(this, result2);
+    
+    private final czl<Result2<Integer>> resultObserver = result2 -> onRetryCountResult(this, result2);
+    
+    private final czl<SubscriptionStatusData> subscriptionObserver = subscriptionStatusData -> dispatchSubscriptionStatus(this, subscriptionStatusData);
+    
+    /**
+     * A null status, a null service state and any state other than Valid all close the service
+     * gate. The task is re-evaluated in every case.
+     */
+    private static void onSubscriptionStatus(ProtectionController protectionController, SubscriptionStatusData subscriptionStatusData) {
+        Preconditions3.checkParameter(protectionController, "");
+        ServiceState serviceState = null;
+        if (subscriptionStatusData != null) {
+            serviceState = subscriptionStatusData.serviceState;
+        }
+        if (serviceState != null) {
+            switch (serviceState) {
+                case Valid:
+                    protectionController.serviceValid.set(true);
+                    break;
+                default:
+                    protectionController.serviceValid.set(false);
+                    break;
+            }
+        } else {
+            protectionController.serviceValid.set(false);
+        }
+        protectionController.checkAndRunTask();
+    }
+    
+    /**
+     * On success RetryHandler stores the count. A failure goes to ExceptionLogger, and the
+     * no-argument case to DefaultSupplier.
+     */
+    private static void onRetryCountResult(ProtectionController protectionController, Result2 result2) {
+        Preconditions3.checkParameter(protectionController, "");
+        Preconditions3.checkParameter(result2, "");
+        ResultKt.consume(result2, (mko)new RetryHandler(protectionController), (mko)ExceptionLogger.INSTANCE, (mkr)DefaultSupplier.INSTANCE);
+    }
+    
+    /**
+     * On success AvailabilityListener sets permissionGranted. A failure goes to ExceptionReporter,
+     * and the no-argument case to EmptySupplier.
+     */
+    private static void onAvailabilityResult(ProtectionController protectionController, Result2 result2) {
+        Preconditions3.checkParameter(protectionController, "");
+        Preconditions3.checkParameter(result2, "");
+        ResultKt.consume(result2, (mko)new AvailabilityListener(protectionController), (mko)ExceptionReporter.INSTANCE, (mkr)EmptySupplier.INSTANCE);
+    }
+    
+    /**
+     * The list contents are not read. Both permission statuses are re-read from the provider
+     * before deciding.
+     */
+    private static void onPermissionStatesChanged(ProtectionController protectionController, List list) {
+        Preconditions3.checkParameter(protectionController, "");
+        Preconditions3.checkParameter(list, "");
+        protectionController.updatePermissionGranted();
+        protectionController.checkAndRunTask();
+    }
+    
+    private void subscribe(mgj unit) {
+        Preconditions3.checkParameter(unit, "");
+        SystemClock.currentThreadTimeMillis();
+        // Observers are attached before the two handle calls below ask for fresh values, so those
+        // results reach them.
+        output.observeSource((Observable) scanHistoryPresenter.output, resultObserver);
+        output.observeSource((Observable) subscriptionAvailability.output, availabilityObserver);
+        output.observeSource(permissionProvider.getPermissionStates(), permissionStatesObserver);
+        output.observeSource(EmitterFactory.create((mvx) statusMonitor.getStatus()), subscriptionObserver);
+        // These calls ask both sources to produce values for the observers just attached.
+        scanHistoryPresenter.handle(mgj.isCompatVectorFromResourcesEnabled);
+        subscriptionAvailability.handle(mgj.isCompatVectorFromResourcesEnabled);
+    }
+    
+    public static final void refreshTaskState(ProtectionController protectionController) {
+        protectionController.checkAndRunTask();
+    }
+    
+    // Tasks may only run while both permissions are granted.
+    private final void updatePermissionGranted() {
+        // Writes canRunTask, not permissionGranted. Any status other than GRANTED on either
+        // permission counts as not granted.
+        boolean primaryGranted;
+        PermissionStatus permissionStatus = permissionProvider.getPrimaryPermission().status;
+        PermissionStatus grantedStatus = PermissionStatus.GRANTED;
+        boolean secondaryGranted = false;
+        if (permissionStatus == grantedStatus) {
+            primaryGranted = true;
+        } else {
+            primaryGranted = false;
+        }
+        if (permissionProvider.getSecondaryPermission().status == grantedStatus) {
+            secondaryGranted = true;
+        }
+        canRunTask = primaryGranted && secondaryGranted;
+    }
+    
+    // Sends the infection task through the command only when every condition holds, otherwise through the query.
+    private final void checkAndRunTask() {
+        UseCase useCase;
+        SmartTask smartTask;
+        // Example: retryCount 3 with all three flags true goes to the command. retryCount 0 with
+        // the same flags goes to the query.
+        if (retryCount > 0) {
+            if (permissionGranted.get()) {
+                if (canRunTask && serviceValid.get()) {
+                    useCase = smartTaskCommand;
+                    smartTask = new SmartTask(SmartTask.TaskId.INFECTION_DETECTED);
+                    useCase.execute(smartTask);
+                    return;
+                }
+            }
+        }
+        useCase = smartTaskQuery;
+        smartTask = new SmartTask(SmartTask.TaskId.INFECTION_DETECTED);
+        useCase.execute(smartTask);
+    }
+    
+    public ProtectionController(ScanHistoryPresenter scanHistoryPresenter, SubscriptionAvailability subscriptionAvailability, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, PermissionProvider permissionProvider, StatusMonitor statusMonitor) {
+        Preconditions3.checkParameter(scanHistoryPresenter, "");
+        Preconditions3.checkParameter(subscriptionAvailability, "");
+        Preconditions3.checkParameter(smartTaskCommand, "");
+        Preconditions3.checkParameter(smartTaskQuery, "");
+        Preconditions3.checkParameter(permissionProvider, "");
+        Preconditions3.checkParameter(statusMonitor, "");
+        this.scanHistoryPresenter = scanHistoryPresenter;
+        this.subscriptionAvailability = subscriptionAvailability;
+        this.smartTaskCommand = smartTaskCommand;
+        this.smartTaskQuery = smartTaskQuery;
+        this.permissionProvider = permissionProvider;
+        this.statusMonitor = statusMonitor;
+        // All gates start open, so retryCount alone decides the first evaluations.
+        permissionGranted = new AtomicBoolean(true);
+        serviceValid = new AtomicBoolean(true);
+        canRunTask = true;
+    }
+    
+    @Override
+    public final void start() {
+        // Only these three observers are removed before the base start runs.
+        scanHistoryPresenter.output.unsubscribe(resultObserver);
+        subscriptionAvailability.output.unsubscribe(availabilityObserver);
+        permissionProvider.getPermissionStates().unsubscribe(permissionStatesObserver);
+        super.start();
+    }
+    
+    @Override
+    public final void handle(Object param) {
+        subscribe((mgj) param);
+    }
+    
+    public static final AtomicBoolean getPermissionGranted(ProtectionController protectionController) {
+        return protectionController.permissionGranted;
+    }
+    
+    public static final void setRetryCount(ProtectionController protectionController, int retryCount) {
+        protectionController.retryCount = retryCount;
+    }
+    
+    public static void dispatchPermissionStates(ProtectionController protectionController, List list) {
+        onPermissionStatesChanged(protectionController, list);
+    }
+    
+    private static void dispatchAvailability(ProtectionController protectionController, Result2 result2) {
+        onAvailabilityResult(protectionController, result2);
+    }
+    
+    private static void dispatchSubscriptionStatus(ProtectionController protectionController, SubscriptionStatusData subscriptionStatusData) {
+        onSubscriptionStatus(protectionController, subscriptionStatusData);
+    }
+}

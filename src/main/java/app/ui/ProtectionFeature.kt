@@ -1,0 +1,164 @@
+package app.ui
+
+import android.graphics.Color
+import android.media.AudioTrack
+import android.os.Process
+import android.view.ViewConfiguration
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+
+/**
+ * Keeps one smart task in line with four settings: it is submitted while the combined flag is true
+ * and removed while it is false.
+ */
+class ProtectionFeature(
+    privacySettings: HhBooleanOperation,
+    chromeProtectionSettings: HhBooleanOperation,
+    coroutineContext: CoroutineContext2,
+    commandHost: CommandHost,
+    stateController: StateController,
+    command: SmartTaskCommand,
+    query: SmartTaskQuery
+) : RequestHandler3() {
+
+    private val command: SmartTaskCommand = command
+
+    private val query: SmartTaskQuery = query
+
+    private val scope: CoroutineScope2
+
+    private var job: CoroutineJob? = null
+
+    private val protectionFlow: ValueFlow<Boolean>
+
+    /**
+     * Starts one collection of protectionFlow and stores its job. A second call overwrites job, so
+     * dispose cancels only the latest collection.
+     */
+    private fun launchProtection(unit: Unit) {
+        Color.rgb(0, 0, 0)
+        ViewConfiguration.getGlobalActionKeyTimeout()
+        job = Launcher.launch(
+            scope, null, null,
+            {
+                FlowBuilder2.buffer(
+                    FlowBuilders.mapLatest(protectionFlow) { shouldProtect ->
+                        if (shouldProtect) {
+                            command.submit(SmartTask(SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS))
+                        } else {
+                            query.remove(SmartTask(SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS))
+                        }
+                    }, 0
+                )
+                    .collect(
+                        Dispatchers4.collector
+                    )
+            },
+            3
+        )
+        val step = counterA + 123
+        counterB = step % 128
+        if (step % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    override fun dispose() {
+        val step = counterB + 103
+        counterA = step % 128
+        if (step % 2 != 0) {
+            throw NullPointerException()
+        }
+        // When launchProtection never ran, job is null and nothing is cancelled before
+        // super.dispose().
+        val currentJob: CoroutineJob? = job
+        if (currentJob != null) {
+            currentJob.cancel()
+            val innerStep = counterB + 89
+            counterA = innerStep % 128
+            if (innerStep % 2 != 0) {
+                4 / 5
+            }
+        }
+        super.dispose()
+    }
+
+    init {
+        // Built from the constructor context; launchProtection launches into this scope, so it
+        // must exist first.
+        scope = CoroutineScopeFactory.create(coroutineContext)
+        // true only while privacy and Chrome protection are on and the other two flags are off
+        protectionFlow = CombinedFlow.combine(
+            FlowWrapper(
+                CachedFlow(
+                    observe(privacySettings, FeatureId.PRIVACY),
+                    true
+                )
+            ),
+            FlowWrapper(
+                CachedFlow(
+                    observe(chromeProtectionSettings, FeatureId.CHROME_PROTECTION),
+                    true
+                )
+            ),
+            FlowWrapper(
+                CachedFlow(
+                    observe(commandHost, Unit),
+                    true
+                )
+            ),
+            FlowWrapper(
+                CachedFlow(
+                    observe(stateController, Unit),
+                    true
+                )
+            )
+        ) { privacyFlag, chromeFlag, commandFlag, stateFlag ->
+            privacyFlag && chromeFlag && !commandFlag && !stateFlag
+        }
+    }
+
+    override fun execute(params: Any?) {
+        val step = counterB + 123
+        counterA = step % 128
+        // params must be Unit. Any other value fails this cast before anything is launched.
+        launchProtection(params as Unit)
+        if (step % 2 != 0) {
+            throw NullPointerException()
+        }
+    }
+
+    class Marker private constructor() {
+        constructor(tag: Byte) : this()
+    }
+
+    companion object {
+
+        private var counterB: Int = 1
+
+        private var counterA: Int = 0
+
+        private var seedInt: Int = 0
+
+        private var seedLong: Long = 0
+
+        private var seedChar: Char = '\u0000'
+
+        private fun initSeeds() {
+            seedLong = 3204075592812320666L
+            seedInt = -1760307302
+            seedChar = '\u447a'
+        }
+
+        init {
+            initSeeds()
+            AudioTrack.getMinVolume()
+            Process.myTid()
+            Marker(0.toByte())
+            val step = counterA + 81
+            counterB = step % 128
+            if (step % 2 == 0) {
+                8 / 0
+            }
+        }
+    }
+}

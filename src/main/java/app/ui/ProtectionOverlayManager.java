@@ -1,0 +1,990 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.WindowManager;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ProtectionOverlayManager {
+
+    private static char[] encodedChars;
+    private static long decodeKey;
+    private static final byte[] methodNameBytes = {};
+    private static final int decodeSeed;
+    private final Context context;
+    private final TaskCounts taskCounts;
+    private final ProtectionViewModel viewModel;
+    private final RatingController ratingController;
+    private final NavigationController navController;
+    private final SavedStateHolder savedState;
+    private final AtomicBoolean started;
+
+    private final MutableValueFlow<Schedule> stateFlow;
+    private final LazyValue blockPageLazy;
+    private OverlayView bottomView;
+    private OverlayView centerView;
+    private OverlayView fullView;
+    private OverlayView topView;
+
+    private WindowManager.LayoutParams centerParams;
+    private WindowManager.LayoutParams fullParams;
+    private WindowManager.LayoutParams bottomParams;
+    private WindowManager.LayoutParams topParams;
+    private WindowManager windowManager;
+
+    static {
+        decodeSeed = 87;
+        initStrings();
+        TextUtils.lastIndexOf("", '0', 0, 0);
+        android.os.Process.getElapsedCpuTime();
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        new Sentinel((byte) 0);
+    }
+
+    /**
+     * Routes to one of the internal operations; the selector is the sum of the first two numbers.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        int notFirst = ~first;
+        int notThird = ~third;
+        int notFirstOrNotThird = notFirst | notThird;
+        int notSecond = ~second;
+        int notThirdOrNotSecond = notThird | notSecond;
+        int selector = first * -183 + second * -183
+                + (~(notFirstOrNotThird | second) | ~(notThirdOrNotSecond | first)) * -184
+                + (~notThirdOrNotSecond | (~(notFirst | notSecond) | ~notFirstOrNotThird)) * 184
+                + (first | second) * 184;
+        Object result;
+        if (selector != 1) {
+            if (selector != 2) {
+                if (selector != 3) {
+                    if (selector != 4) {
+                        result = readViewModel(args);
+                    } else {
+                        ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+                        manager.viewModel.setTopLeftCorner()
+                                .cancel((LifecycleHost) manager.savedState,
+                                        (ValueObserver) new DelegatingObserver((UnaryFunction) new SiteTypeCallback(manager)));
+                        result = null;
+                    }
+                } else {
+                    result = notifyIfShoppingSite(args);
+                }
+            } else {
+                result = readFullView(args);
+            }
+        } else {
+            result = createBottomView(args);
+        }
+        return result;
+    }
+
+    public ProtectionOverlayManager(Context context, TaskCounts taskCounts, ProtectionViewModel viewModel,
+            RatingController ratingController, NavigationController navController) {
+        NullChecks.cancel(context, "");
+        NullChecks.cancel(taskCounts, "");
+        NullChecks.cancel(viewModel, "");
+        NullChecks.cancel(ratingController, "");
+        NullChecks.cancel(navController, "");
+        this.context = context;
+        this.taskCounts = taskCounts;
+        this.viewModel = viewModel;
+        this.ratingController = ratingController;
+        this.navController = navController;
+        started = new AtomicBoolean(false);
+        savedState = new SavedStateHolder();
+        final class BlockPageFactory extends FunctionBase implements NoArgFunction {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object dispatchDisplayHint() {
+                return new BlockPage(ProtectionOverlayManager.getContext(owner));
+            }
+
+            BlockPageFactory(ProtectionOverlayManager owner) {
+                super(0);
+                this.owner = owner;
+            }
+        }
+        NoArgFunction factory = (NoArgFunction) new BlockPageFactory(this);
+        NullChecks.cancel(factory, "");
+        blockPageLazy = (LazyValue) new SynchronizedLazyValue<>(factory);
+        stateFlow = ValueFlows.isCompatVectorFromResourcesEnabled(Schedule.EMPTY_STATE);
+    }
+
+    public static final WindowManager.LayoutParams getFullParams(ProtectionOverlayManager manager) {
+        return manager.fullParams;
+    }
+
+    public static final WindowManager.LayoutParams getCenterParams(ProtectionOverlayManager manager) {
+        return manager.centerParams;
+    }
+
+    public static final WindowManager getWindowManager(ProtectionOverlayManager manager) {
+        return manager.windowManager;
+    }
+
+    public static final RatingController getRatingController(ProtectionOverlayManager manager) {
+        return manager.ratingController;
+    }
+
+    public static final BlockPage getBlockPage(ProtectionOverlayManager manager) {
+        return manager.currentBlockPage();
+    }
+
+    public static final MutableValueFlow getStateFlow(ProtectionOverlayManager manager) {
+        return manager.stateFlow;
+    }
+
+    private static Object readViewModel(Object[] args) {
+        ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+        return manager.viewModel;
+    }
+
+    public static final TaskCounts getTaskCounts(ProtectionOverlayManager manager) {
+        return manager.taskCounts;
+    }
+
+    public static final OverlayView getCenterView(ProtectionOverlayManager manager) {
+        return manager.centerView;
+    }
+
+    public static final OverlayView getTopView(ProtectionOverlayManager manager) {
+        return manager.topView;
+    }
+
+    public static final Context getContext(ProtectionOverlayManager manager) {
+        return manager.context;
+    }
+
+    private static Object readFullView(Object[] args) {
+        ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+        return manager.fullView;
+    }
+
+    public static final void handleShoppingSiteDismiss(ProtectionOverlayManager manager) {
+        dispatch(new Object[]{manager}, -1167704132, 1167704135, System.identityHashCode(manager));
+    }
+
+    public static final OverlayView getBottomView(ProtectionOverlayManager manager) {
+        return manager.bottomView;
+    }
+
+    /**
+     * Decodes an obfuscated string from the encoded character table into {@code out[0]}.
+     */
+    private static void decodeString(int offset, int length, char key, Object[] out) {
+        try {
+            IndexHolder holder = new IndexHolder();
+            long[] decoded = new long[length];
+            holder.cancel = 0;
+            while (holder.cancel < length) {
+                int index = holder.cancel;
+                char encoded = encodedChars[offset + holder.cancel];
+                long charValue;
+                try {
+                    Object[] args = {(int) encoded};
+                    Object method = ReflectionCache.AssistContent.get(-528887486);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.dispatchDisplayHint(5 - View.MeasureSpec.getMode(0),
+                                15 - KeyEvent.getDeadChar(0, 0),
+                                (char) (TextUtils.getCapsMode("", 0, 0) + 11953))).getMethod("", int.class);
+                        ReflectionCache.AssistContent.put(-528887486, method);
+                    }
+                    charValue = (Long) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                long position = holder.cancel;
+                long currentKey = ProtectionOverlayManager.decodeKey;
+                long decodedValue;
+                try {
+                    Object[] args = new Object[4];
+                    args[3] = (int) key;
+                    args[2] = currentKey;
+                    args[1] = position;
+                    args[0] = charValue;
+                    Object method = ReflectionCache.AssistContent.get(-1009431839);
+                    if (method == null) {
+                        int classCode = 5 - TextUtils.getCapsMode("", 0, 0);
+                        int nameLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10;
+                        float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        method = ((Class) ReflectionCache.dispatchDisplayHint(classCode, nameLength,
+                                (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
+                                .getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.AssistContent.put(-1009431839, method);
+                    }
+                    decodedValue = (Long) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                decoded[index] = decodedValue;
+                try {
+                    Object[] args = {holder, holder};
+                    Object method = ReflectionCache.AssistContent.get(-1927612947);
+                    if (method == null) {
+                        int classCode = TextUtils.lastIndexOf("", '0', 0) + 6;
+                        long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                        Class type = (Class) ReflectionCache.dispatchDisplayHint(classCode,
+                                (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 29,
+                                (char) (ViewConfiguration.getTapTimeout() >> 16));
+                        byte first = 0;
+                        byte second = first;
+                        Object[] name = new Object[1];
+                        decodeMethodName(first, second, (byte) (second - 1), name);
+                        method = type.getMethod((String) name[0], Object.class, Object.class);
+                        ReflectionCache.AssistContent.put(-1927612947, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            char[] chars = new char[length];
+            holder.cancel = 0;
+            while (holder.cancel < length) {
+                chars[holder.cancel] = (char) (int) decoded[holder.cancel];
+                try {
+                    Object[] args = {holder, holder};
+                    Object method = ReflectionCache.AssistContent.get(-1927612947);
+                    if (method == null) {
+                        Class type = (Class) ReflectionCache.dispatchDisplayHint(5
+                                - ExpandableListView.getPackedPositionGroup(0L),
+                                Drawable.resolveOpacity(0, 0) + 30,
+                                (char) (ViewConfiguration.getDoubleTapTimeout() >> 16));
+                        byte first = 0;
+                        byte second = first;
+                        Object[] name = new Object[1];
+                        decodeMethodName(first, second, (byte) (second - 1), name);
+                        method = type.getMethod((String) name[0], Object.class, Object.class);
+                        ReflectionCache.AssistContent.put(-1927612947, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            out[0] = new String(chars);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private BlockPage currentBlockPage() {
+        return (BlockPage) blockPageLazy.dispatchDisplayHint();
+    }
+
+    public final void start() {
+        if (started.getAndSet(true)) {
+            return;
+        }
+        int offset = ViewConfiguration.getLongPressTimeout() >> 16;
+        int length = Color.blue(0) + 32;
+        char key = (char) (android.os.Process.myTid() >> 22);
+        Object[] decoded = new Object[1];
+        decodeString(offset, length, key, decoded);
+        String tag = ((String) decoded[0]).intern();
+        AppLog.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(tag, "Starting ChromeProtectionOverlayUIManager", true);
+        Object system = context.getSystemService("window");
+        NullChecks.isCompatVectorFromResourcesEnabled(system, "");
+        windowManager = (WindowManager) system;
+        initCenterView();
+        dispatch(new Object[]{this}, 947620633, -947620632, System.identityHashCode(this));
+        initFullView();
+        initTopView();
+        OverlayView composeView = this.centerView;
+        if (composeView == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView = null;
+        }
+        final class CenterContent extends FunctionBase implements BinaryFunction {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changed) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                    composer.StreamCorruptedException();
+                } else {
+                    ObservableValue siteTypeSource = (ObservableValue) getViewModel(owner).setTopLeftCorner();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
+                            siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    Object[] visibilityArgs = new Object[1];
+                    ObservableValue visibilitySource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                            .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
+                                    System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
+                            visibilitySource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue blockingSource = (ObservableValue) getViewModel(owner).cancel();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue blockingState = StateCollector.isCompatVectorFromResourcesEnabled(blockingSource,
+                            blockingSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue expandedSource = (ObservableValue) getViewModel(owner).sendInstall();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue expandedState = StateCollector.isCompatVectorFromResourcesEnabled(expandedSource,
+                            expandedSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    Object[] enabledArgs = new Object[1];
+                    ObservableValue enabledSource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                            .getAbbrMonthDayFormat(enabledArgs, -322854243, 322854244,
+                                    System.identityHashCode(enabledArgs[0] = getViewModel(owner)));
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue enabledState = StateCollector.isCompatVectorFromResourcesEnabled(enabledSource,
+                            enabledSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue activeSource = (ObservableValue) getViewModel(owner).initSafeBrowsing();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue activeState = StateCollector.isCompatVectorFromResourcesEnabled(activeSource,
+                            activeSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue suppressedSource = (ObservableValue) getViewModel(owner).initAutofill();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue suppressedState = StateCollector.isCompatVectorFromResourcesEnabled(suppressedSource,
+                            suppressedSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    Object[] animatingArgs = new Object[1];
+                    ObservableValue animatingSource = (ObservableValue) (MergedObservable) ProtectionViewModel
+                            .getAbbrMonthDayFormat(animatingArgs, -734885478, 734885483,
+                                    System.identityHashCode(animatingArgs[0] = getViewModel(owner)));
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue animatingState = StateCollector.isCompatVectorFromResourcesEnabled(animatingSource,
+                            animatingSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue highlightSource = (ObservableValue) getViewModel(owner)
+                            .createTranslationAppearAnimator();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue highlightState = StateCollector.isCompatVectorFromResourcesEnabled(highlightSource,
+                            highlightSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue positionSource = (ObservableValue) getViewModel(owner).canAdjustIndicatorPadding();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue positionState = StateCollector.isCompatVectorFromResourcesEnabled(positionSource,
+                            positionSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    Object[] gravityArgs = new Object[1];
+                    ObservableValue gravitySource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                            .getAbbrMonthDayFormat(gravityArgs, -1314112935, 1314112938,
+                                    System.identityHashCode(gravityArgs[0] = getViewModel(owner)));
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue gravityState = StateCollector.isCompatVectorFromResourcesEnabled(gravitySource,
+                            gravitySource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue panelDataSource = (ObservableValue) getViewModel(owner).setIconSize();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue panelDataState = StateCollector.isCompatVectorFromResourcesEnabled(panelDataSource,
+                            panelDataSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue ratingState = StateCollector.isCompatVectorFromResourcesEnabled(ratingSource,
+                            ratingSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    boolean notBlocking = NullChecks.isCompatVectorFromResourcesEnabled(
+                            (Boolean) blockingState.getAbbrMonthDayFormat(), Boolean.FALSE);
+                    WindowManager windowManager = null;
+                    // Apply the stored position only while the overlay is neither blocking nor animating
+                    if (notBlocking && NullChecks.isCompatVectorFromResourcesEnabled(
+                            (Boolean) animatingState.getAbbrMonthDayFormat(), Boolean.FALSE)) {
+                        WindowManager.LayoutParams layoutParams = getCenterParams(owner);
+                        if (layoutParams == null) {
+                            NullChecks.getAbbrMonthDayFormat("");
+                            layoutParams = null;
+                        }
+                        ValuePair position = (ValuePair) positionState.getAbbrMonthDayFormat();
+                        layoutParams.x = position != null ? ((Number) position.cancel).intValue() : 0;
+                        WindowManager.LayoutParams layoutParams2 = getCenterParams(owner);
+                        if (layoutParams2 == null) {
+                            NullChecks.getAbbrMonthDayFormat("");
+                            layoutParams2 = null;
+                        }
+                        ValuePair position2 = (ValuePair) positionState.getAbbrMonthDayFormat();
+                        layoutParams2.y = position2 != null
+                                ? ((Number) position2.setBoundsViewOutlineProvider).intValue() : 0;
+                        WindowManager.LayoutParams layoutParams3 = getCenterParams(owner);
+                        if (layoutParams3 == null) {
+                            NullChecks.getAbbrMonthDayFormat("");
+                            layoutParams3 = null;
+                        }
+                        Number gravity = (Integer) gravityState.getAbbrMonthDayFormat();
+                        layoutParams3.gravity = gravity != null ? gravity.intValue() : 21;
+                        WindowManager windowManager2 = getWindowManager(owner);
+                        if (windowManager2 == null) {
+                            NullChecks.getAbbrMonthDayFormat("");
+                            windowManager2 = null;
+                        }
+                        OverlayView centerView = getCenterView(owner);
+                        if (centerView == null) {
+                            NullChecks.getAbbrMonthDayFormat("");
+                            centerView = null;
+                        }
+                        View view = (View) centerView;
+                        WindowManager.LayoutParams layoutParams4 = getCenterParams(owner);
+                        if (layoutParams4 == null) {
+                            NullChecks.getAbbrMonthDayFormat("");
+                            layoutParams4 = null;
+                        }
+                        windowManager2.updateViewLayout(view, layoutParams4);
+                    }
+                    OverlayView centerView = getCenterView(owner);
+                    if (centerView == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                        centerView = null;
+                    }
+                    ((View) centerView)
+                            .setVisibility((OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN
+                            && NullChecks.isCompatVectorFromResourcesEnabled((Boolean) enabledState.getAbbrMonthDayFormat(),
+                            Boolean.TRUE)
+                            && (NullChecks.isCompatVectorFromResourcesEnabled((Boolean) activeState.getAbbrMonthDayFormat(),
+                            Boolean.TRUE)
+                            || (Schedule) siteTypeState.getAbbrMonthDayFormat() == Schedule.SAFE_BANK)
+                            && (NullChecks.isCompatVectorFromResourcesEnabled((Boolean) suppressedState.getAbbrMonthDayFormat(),
+                            Boolean.FALSE)
+                            || (Schedule) siteTypeState.getAbbrMonthDayFormat() == Schedule.SAFE_BANK) ? 0 : 8);
+                    Schedule siteType = (Schedule) siteTypeState.getAbbrMonthDayFormat();
+                    Boolean expanded = (Boolean) expandedState.getAbbrMonthDayFormat();
+                    OverlayView centerView2 = getCenterView(owner);
+                    if (centerView2 == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                        centerView2 = null;
+                    }
+                    WindowManager.LayoutParams layoutParams = getCenterParams(owner);
+                    if (layoutParams == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                        layoutParams = null;
+                    }
+                    WindowManager windowManager2 = getWindowManager(owner);
+                    if (windowManager2 == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                    } else {
+                        windowManager = windowManager2;
+                    }
+                    Boolean blocking = (Boolean) blockingState.getAbbrMonthDayFormat();
+                    ProtectionViewModel currentViewModel = getViewModel(owner);
+                    Boolean animating = (Boolean) animatingState.getAbbrMonthDayFormat();
+                    Boolean highlight = (Boolean) highlightState.getAbbrMonthDayFormat();
+                    PanelData panelData = (PanelData) panelDataState.getAbbrMonthDayFormat();
+                    ShoppingRating rating = (ShoppingRating) ratingState.getAbbrMonthDayFormat();
+                    CenterPanel.render(siteType, expanded, centerView2, layoutParams, windowManager,
+                            blocking, currentViewModel, animating, highlight, panelData,
+                            rating == null ? ShoppingRating.SHOPPING_RATING_1 : rating, composer, 2134528,
+                            0);
+                }
+                return UnitValue.isCompatVectorFromResourcesEnabled;
+            }
+
+            CenterContent(ProtectionOverlayManager owner) {
+                super(2);
+                this.owner = owner;
+            }
+        }
+        composeView.setContent((BinaryFunction) ComposableBuilder.setBoundsViewOutlineProvider(126895676, true,
+                new CenterContent(this)));
+        OverlayView composeView2 = this.bottomView;
+        if (composeView2 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView2 = null;
+        }
+        final class BottomContent extends FunctionBase implements BinaryFunction {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changed) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                    composer.StreamCorruptedException();
+                } else {
+                    ObservableValue shownSource = (ObservableValue) getViewModel(owner).OverwritingInputMerger();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue shownState = StateCollector.isCompatVectorFromResourcesEnabled(shownSource,
+                            shownSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue siteTypeSource = (ObservableValue) getViewModel(owner).setTopLeftCorner();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
+                            siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    OverlayView bottomView = getBottomView(owner);
+                    if (bottomView == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                        bottomView = null;
+                    }
+                    ((View) bottomView)
+                            .setVisibility(NullChecks.isCompatVectorFromResourcesEnabled((Boolean) shownState.getAbbrMonthDayFormat(),
+                            Boolean.TRUE)
+                            && (Schedule) siteTypeState.getAbbrMonthDayFormat() != Schedule.SAFE_BANK ? 0 : 8);
+                    BottomPanel.isCompatVectorFromResourcesEnabled(composer, 0);
+                }
+                return UnitValue.isCompatVectorFromResourcesEnabled;
+            }
+
+            BottomContent(ProtectionOverlayManager owner) {
+                super(2);
+                this.owner = owner;
+            }
+        }
+        composeView2.setContent((BinaryFunction) ComposableBuilder.setBoundsViewOutlineProvider(-1714793563, true,
+                new BottomContent(this)));
+        dispatchLifecycle();
+        OverlayView composeView3 = this.fullView;
+        if (composeView3 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView3 = null;
+        }
+        registerView(composeView3);
+        OverlayView composeView4 = this.centerView;
+        if (composeView4 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView4 = null;
+        }
+        registerView(composeView4);
+        OverlayView composeView5 = this.bottomView;
+        if (composeView5 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView5 = null;
+        }
+        registerView(composeView5);
+        OverlayView composeView6 = this.topView;
+        if (composeView6 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView6 = null;
+        }
+        registerView(composeView6);
+        WindowManager windowManager = this.windowManager;
+        if (windowManager == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            windowManager = null;
+        }
+        OverlayView composeView7 = this.fullView;
+        if (composeView7 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView7 = null;
+        }
+        View view = (View) composeView7;
+        WindowManager.LayoutParams layoutParams = this.fullParams;
+        if (layoutParams == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            layoutParams = null;
+        }
+        windowManager.addView(view, layoutParams);
+        WindowManager windowManager2 = this.windowManager;
+        if (windowManager2 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            windowManager2 = null;
+        }
+        OverlayView composeView8 = this.centerView;
+        if (composeView8 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView8 = null;
+        }
+        View view2 = (View) composeView8;
+        WindowManager.LayoutParams layoutParams2 = this.centerParams;
+        if (layoutParams2 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            layoutParams2 = null;
+        }
+        windowManager2.addView(view2, layoutParams2);
+        WindowManager windowManager3 = this.windowManager;
+        if (windowManager3 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            windowManager3 = null;
+        }
+        OverlayView composeView9 = this.bottomView;
+        if (composeView9 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView9 = null;
+        }
+        View view3 = (View) composeView9;
+        WindowManager.LayoutParams layoutParams3 = this.bottomParams;
+        if (layoutParams3 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            layoutParams3 = null;
+        }
+        windowManager3.addView(view3, layoutParams3);
+        WindowManager windowManager4 = this.windowManager;
+        if (windowManager4 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            windowManager4 = null;
+        }
+        OverlayView composeView10 = this.topView;
+        if (composeView10 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView10 = null;
+        }
+        View view4 = (View) composeView10;
+        WindowManager.LayoutParams layoutParams4 = this.topParams;
+        if (layoutParams4 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            layoutParams4 = null;
+        }
+        windowManager4.addView(view4, layoutParams4);
+        observeBlockPage();
+        dispatch(new Object[]{this}, -1536049321, 1536049325, System.identityHashCode(this));
+    }
+
+    private void dispatchLifecycle() {
+        savedState.cancel.restore(null);
+        SavedStateHolder savedStateHolder = savedState;
+        LifecycleStage.Transition onCreate = LifecycleStage.Transition.ON_CREATE;
+        NullChecks.cancel(onCreate, "");
+        savedStateHolder.dispatchDisplayHint.setBoundsViewOutlineProvider(onCreate);
+        SavedStateHolder savedStateHolder2 = this.savedState;
+        LifecycleStage.Transition onStart = LifecycleStage.Transition.ON_START;
+        NullChecks.cancel(onStart, "");
+        savedStateHolder2.dispatchDisplayHint.setBoundsViewOutlineProvider(onStart);
+    }
+
+    private void registerView(OverlayView composeView) {
+        View view = (View) composeView;
+        ViewTreeOwners.setLifecycleHost(view, (LifecycleHost) savedState);
+        SavedStateHost savedStateHost = (SavedStateHost) savedState;
+        NullChecks.cancel(view, "");
+        view.setTag(com.google.android.material.R.id.view_tree_saved_state_registry_owner, savedStateHost);
+    }
+
+    // Wrap-content overlay window that does not take focus
+    private static WindowManager.LayoutParams createLayoutParams() {
+        return new WindowManager.LayoutParams(-2, -2, 2038, 8, -3);
+    }
+
+    private void initCenterView() {
+        ((View) (centerView = new OverlayView(context, null, 6, (byte) 0))).setVisibility(8);
+        WindowManager.LayoutParams createLayoutParams = createLayoutParams();
+        centerParams = createLayoutParams;
+        createLayoutParams.gravity = 21;
+        ProtectionViewModel currentViewModel = this.viewModel;
+        WindowManager.LayoutParams layoutParams = centerParams;
+        if (layoutParams == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            layoutParams = null;
+        }
+        int x = layoutParams.x;
+        WindowManager.LayoutParams layoutParams2 = centerParams;
+        if (layoutParams2 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            layoutParams2 = null;
+        }
+        int y = layoutParams2.y;
+        WindowManager.LayoutParams layoutParams3 = centerParams;
+        if (layoutParams3 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            layoutParams3 = null;
+        }
+        currentViewModel.dispatchDisplayHint(x, y, layoutParams3.gravity);
+    }
+
+    private static Object createBottomView(Object[] args) {
+        ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+        ((View) (manager.bottomView = new OverlayView(manager.context, null, 6, (byte) 0))).setVisibility(8);
+        (manager.bottomParams = createLayoutParams()).gravity = 81;
+        return null;
+    }
+
+    private void initFullView() {
+        OverlayView fullView = this.fullView = new OverlayView(context, null, 6, (byte) 0);
+        ((View) fullView).setVisibility(8);
+        WindowManager.LayoutParams createLayoutParams = createLayoutParams();
+        this.fullParams = createLayoutParams;
+        createLayoutParams.gravity = 81;
+        WindowManager.LayoutParams layoutParams = this.fullParams;
+        OverlayView fullView2 = null;
+        if (layoutParams == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            layoutParams = null;
+        }
+        layoutParams.width = -1;
+        WindowManager.LayoutParams layoutParams2 = this.fullParams;
+        if (layoutParams2 == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            layoutParams2 = null;
+        }
+        layoutParams2.height = -1;
+        OverlayView composeView = this.fullView;
+        if (composeView == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+        } else {
+            fullView2 = composeView;
+        }
+        final class FullContent extends FunctionBase implements BinaryFunction {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changed) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                    composer.StreamCorruptedException();
+                } else {
+                    WindowManager windowManager = getWindowManager(owner);
+                    OverlayView shownView = null;
+                    if (windowManager == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                        windowManager = null;
+                    }
+                    OverlayView currentFullView = getFullView(owner);
+                    if (currentFullView == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                        currentFullView = null;
+                    }
+                    View view = (View) currentFullView;
+                    WindowManager.LayoutParams layoutParams = getFullParams(owner);
+                    if (layoutParams == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                        layoutParams = null;
+                    }
+                    windowManager.updateViewLayout(view, layoutParams);
+                    ObservableValue siteTypeSource = (ObservableValue) getViewModel(owner).setTopLeftCorner();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
+                            siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue blockingSource = (ObservableValue) getViewModel(owner).cancel();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue blockingState = StateCollector.isCompatVectorFromResourcesEnabled(blockingSource,
+                            blockingSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue pageInfoSource = (ObservableValue) getViewModel(owner).getObbDir();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue pageInfoState = StateCollector.isCompatVectorFromResourcesEnabled(pageInfoSource,
+                            pageInfoSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    Object[] visibilityArgs = new Object[1];
+                    ObservableValue visibilitySource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                            .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
+                                    System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
+                            visibilitySource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue ratingState = StateCollector.isCompatVectorFromResourcesEnabled(ratingSource,
+                            ratingSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue optionsSource = (ObservableValue) getViewModel(owner).getUninstall();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue optionsState = StateCollector.isCompatVectorFromResourcesEnabled(optionsSource,
+                            optionsSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue messageSource = (ObservableValue) getViewModel(owner).getEditTextAnimator();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue messageState = StateCollector.isCompatVectorFromResourcesEnabled(messageSource,
+                            messageSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    OverlayView currentFullView2 = getFullView(owner);
+                    if (currentFullView2 == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                    } else {
+                        shownView = currentFullView2;
+                    }
+                    ((View) shownView)
+                            .setVisibility(NullChecks.isCompatVectorFromResourcesEnabled((Boolean) blockingState.getAbbrMonthDayFormat(),
+                            Boolean.TRUE)
+                            && (OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN ? 0 : 8);
+                    OverlayTheme.getAbbrMonthDayFormat(null, false,
+                            (BinaryFunction) ComposableBuilder.dispatchDisplayHint(composer, 1339162423,
+                            new FullViewContent(owner, siteTypeState, pageInfoState, blockingState,
+                            optionsState, messageState, ratingState)), composer, 384, 3);
+                }
+                return UnitValue.isCompatVectorFromResourcesEnabled;
+            }
+
+            FullContent(ProtectionOverlayManager owner) {
+                super(2);
+                this.owner = owner;
+            }
+        }
+        fullView2.setContent((BinaryFunction) ComposableBuilder.setBoundsViewOutlineProvider(596745303, true,
+                new FullContent(this)));
+    }
+
+    private void initTopView() {
+        OverlayView topView = this.topView = new OverlayView(context, null, 6, (byte) 0);
+        ((View) topView).setVisibility(8);
+        WindowManager.LayoutParams createLayoutParams = createLayoutParams();
+        this.topParams = createLayoutParams;
+        createLayoutParams.gravity = 81;
+        OverlayView composeView = this.topView;
+        if (composeView == null) {
+            NullChecks.getAbbrMonthDayFormat("");
+            composeView = null;
+        }
+        final class TopContent extends FunctionBase implements BinaryFunction {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changed) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                    composer.StreamCorruptedException();
+                } else {
+                    ObservableValue shownSource = (ObservableValue) getViewModel(owner).AssistContent();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue shownState = StateCollector.isCompatVectorFromResourcesEnabled(shownSource,
+                            shownSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    ObservableValue siteTypeSource = (ObservableValue) getViewModel(owner).setTopLeftCorner();
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
+                            siteTypeSource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    Object[] visibilityArgs = new Object[1];
+                    ObservableValue visibilitySource = (ObservableValue) (LiveObservable) ProtectionViewModel
+                            .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
+                                    System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
+                    composer.dispatchDisplayHint(-2027206144);
+                    StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
+                            visibilitySource.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    OverlayView currentTopView = getTopView(owner);
+                    if (currentTopView == null) {
+                        NullChecks.getAbbrMonthDayFormat("");
+                        currentTopView = null;
+                    }
+                    ((View) currentTopView)
+                            .setVisibility(NullChecks.isCompatVectorFromResourcesEnabled((Boolean) shownState.getAbbrMonthDayFormat(),
+                            Boolean.TRUE)
+                            && (Schedule) siteTypeState.getAbbrMonthDayFormat() != Schedule.SAFE_BANK
+                            && (OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN ? 0 : 8);
+                    TopPanel.getAbbrMonthDayFormat((NoArgFunction) new TopDismissCallback(owner), composer, 0);
+                }
+                return UnitValue.isCompatVectorFromResourcesEnabled;
+            }
+
+            TopContent(ProtectionOverlayManager owner) {
+                super(2);
+                this.owner = owner;
+            }
+        }
+        composeView.setContent((BinaryFunction) ComposableBuilder.setBoundsViewOutlineProvider(-574816790, true,
+                new TopContent(this)));
+    }
+
+    private void observeBlockPage() {
+        final class BlockPageRequestHandler extends FunctionBase implements UnaryFunction {
+            private ProtectionOverlayManager owner;
+
+            @Override
+            public final Object invoke(Object value) {
+                String pageUrl = (String) value;
+                BlockPage blockPage = getBlockPage(owner);
+                NullChecks.cancel(pageUrl);
+                blockPage.dispatchDisplayHint(pageUrl, getViewModel(owner).setContentScrimResource(),
+                        getStateFlow(owner).isCompatVectorFromResourcesEnabled() == Schedule.SHOPPING_SITE);
+                handleShoppingSiteDismiss(owner);
+                return UnitValue.isCompatVectorFromResourcesEnabled;
+            }
+
+            BlockPageRequestHandler(ProtectionOverlayManager owner) {
+                super(1);
+                this.owner = owner;
+            }
+        }
+        viewModel.dispatchDisplayHint().cancel((LifecycleHost) savedState,
+                (ValueObserver) new DelegatingObserver((UnaryFunction) new BlockPageRequestHandler(this)));
+    }
+
+    private static Object notifyIfShoppingSite(Object[] args) {
+        ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
+        if (manager.stateFlow.isCompatVectorFromResourcesEnabled() == Schedule.SHOPPING_SITE) {
+            manager.ratingController.dispatchDisplayHint();
+        }
+        return null;
+    }
+
+    static void initStrings() {
+        encodedChars = new char[]{};
+        decodeKey = -8765075922283862706L;
+    }
+
+    private void observeSiteType() {
+        dispatch(new Object[]{this}, -1536049321, 1536049325, System.identityHashCode(this));
+    }
+
+    private void initBottomView() {
+        dispatch(new Object[]{this}, 947620633, -947620632, System.identityHashCode(this));
+    }
+
+    private void checkShoppingSite() {
+        dispatch(new Object[]{this}, -1167704132, 1167704135, System.identityHashCode(this));
+    }
+
+    public static final ProtectionViewModel getViewModel(ProtectionOverlayManager manager) {
+        return (ProtectionViewModel) dispatch(new Object[]{manager}, -29602112, 29602112,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final OverlayView getFullView(ProtectionOverlayManager manager) {
+        return (OverlayView) dispatch(new Object[]{manager}, -465503884, 465503886,
+                (int) System.currentTimeMillis());
+    }
+
+    /**
+     * Decodes the name of a reflectively called method into {@code out[0]}.
+     */
+    private static void decodeMethodName(int first, int second, int third, Object[] out) {
+        int position = third + 4;
+        int current = 73 - first * 3;
+        int length = 1 - second * 2;
+        byte[] data = methodNameBytes;
+        byte[] result = new byte[length];
+        int index;
+        if (data == null) {
+            current += -length;
+            index = 0;
+        } else {
+            index = 0;
+        }
+        while (true) {
+            int next = index + 1;
+            result[index] = (byte) current;
+            if (next == length) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            position++;
+            current += -data[position];
+            index = next;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Sentinel {
+        private Sentinel() {}
+
+        public Sentinel(byte ignored) {
+            this();
+        }
+    }
+}

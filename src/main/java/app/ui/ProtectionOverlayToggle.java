@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Forwards every new switch value straight to the toggle.
+ */
+final class ProtectionOverlayToggle extends Lambda implements Function1 {
+    private SafeBrowsingToggle $toggle;
+
+    ProtectionOverlayToggle(SafeBrowsingToggle safeBrowsingToggle) {
+        super(1);
+        this.$toggle = safeBrowsingToggle;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        boolean z = (Boolean) o1;
+        this.$toggle.setChecked(z);
+        return Unit.INSTANCE;
+    }
+}

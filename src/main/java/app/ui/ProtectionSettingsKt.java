@@ -1,0 +1,191 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+public final class ProtectionSettingsKt {
+    /**
+     * Builds the protection status card. i carries the caller's changed flags and i2 the defaults
+     * mask. Bit 4 of i2 marks z as omitted.
+     */
+    public static final void ProtectionSettings(SafeBrowsingToggle safeBrowsingToggle, Boolean bool, boolean z, Boolean bool2, State<String> state, Boolean bool3, Composer2 composer2, int i, int i2) {
+        String str;
+        SafeBrowsingToggle safeBrowsingToggle2 = safeBrowsingToggle;
+        Boolean bool4 = bool;
+        State<String> state2 = state;
+        Intrinsics.checkNotNullParameter(safeBrowsingToggle2, "");
+        Intrinsics.checkNotNullParameter(state2, "");
+        Composer2 startGroup = composer2.startGroup(1874584434);
+        // An omitted z defaults to false, which also forces z4 to false.
+        boolean z3 = (i2 & 4) != 0 ? false : z;
+        // Both Boolean checks compare against boxed constants, so null counts as neither true nor
+        // false. The switch is enabled only for z true, bool true and bool2 false.
+        boolean z4 = z3 && Intrinsics.areEqual((Object) bool4, (Object) true) && Intrinsics.areEqual((Object) bool2, (Object) false);
+        // The description sits in a holder so the footer step can replace it and the card lambdas
+        // read the final text.
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        // A null bool3 takes the else branch, the same as false.
+        if (Intrinsics.areEqual((Object) bool3, (Object) true)) {
+            startGroup.startKey(1952882158);
+            str = StringResources.stringResource(2132018000, startGroup);
+            startGroup.endGroup();
+        } else {
+            startGroup.startKey(1952882268);
+            str = StringResources.stringResource(R.string.protection_info_text_turn_on, startGroup);
+            startGroup.endGroup();
+        }
+        objectRef.element = str;
+        // This group wraps the optional footer so the composer's slot layout stays aligned whether
+        // or not the branch runs.
+        startGroup.startKey(1952882383);
+        // The footer is appended only when bool2 and bool4 are both true and the state holds a
+        // value. For "Text" and a value "x" the result is "Text\n\nFooter x.".
+        if (Intrinsics.areEqual((Object) bool2, (Object) true) && Intrinsics.areEqual((Object) bool4, (Object) true) && state2.getValue() != null) {
+            String stringResource = StringResources.stringResource(R.string.protection_status_subtitle_footer_protection_ads_malware, startGroup);
+            objectRef.element = ((String) objectRef.element) + "\n\n" + stringResource + ' ' + state2.getValue() + '.';
+        }
+        startGroup.endGroup();
+        Modifier companion = (Modifier) Modifier.Companion;
+        TokenReader tokenReader = TokenReader.INSTANCE;
+        int tokenChanged = TokenReader.$changed;
+        long background = TokenReader.getColors(startGroup).background.getValue();
+        BackgroundShape shape = BackgroundShapes.getDefault();
+        InspectorDefaults.isEnabled();
+        Function1 noInspectorInfo = InspectorDefaults.getNoInfo();
+        // The background colour and shape come first, then the current layout direction.
+        Modifier backgroundModifier = LayoutModifiers.applyLayoutDirection(companion.then((Modifier) new BackgroundElement(background, shape, noInspectorInfo)), LayoutModifiers.getLayoutDirection(startGroup));
+        TokenReader tokenReader2 = TokenReader.INSTANCE;
+        int tokenChanged2 = TokenReader.$changed;
+        float small = TokenReader.getSpacing(startGroup).small;
+        TokenReader tokenReader3 = TokenReader.INSTANCE;
+        int tokenChanged3 = TokenReader.$changed;
+        float large = TokenReader.getSpacing(startGroup).large;
+        TokenReader tokenReader4 = TokenReader.INSTANCE;
+        int tokenChanged4 = TokenReader.$changed;
+        float large2 = TokenReader.getSpacing(startGroup).large;
+        TokenReader tokenReader5 = TokenReader.INSTANCE;
+        int tokenChanged5 = TokenReader.$changed;
+        Modifier paddedModifier = ModifierKt.applyShape(backgroundModifier, large, small, large2, TokenReader.getSpacing(startGroup).medium);
+        startGroup.startKey(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.getTop();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup);
+        startGroup.startKey(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(startGroup);
+        LocalValueMap localValues = startGroup.getLocalValues();
+        UiNode.Companion companion2 = UiNode.Companion;
+        Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddedModifier);
+        // The column node may only be created under a compatible applier.
+        if (!(startGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        startGroup.recordLifecycle();
+        // The node is created on first composition and reused afterwards.
+        if (startGroup.getInserting()) {
+            startGroup.createNode(constructor);
+        } else {
+            startGroup.skipCurrentGroup();
+        }
+        Composer2 composer22 = Updater.constructorImpl(startGroup);
+        UiNode.Companion companion3 = UiNode.Companion;
+        Updater.set(composer22, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
+        UiNode.Companion companion4 = UiNode.Companion;
+        Updater.set(composer22, localValues, UiNode.Companion.getSetLocalValues());
+        UiNode.Companion companion5 = UiNode.Companion;
+        Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+        // The key hash is written on insert, or when the remembered value differs, to avoid
+        // redundant node updates.
+        if (composer22.getInserting() || !Intrinsics.areEqual(composer22.getRememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+            composer22.recordObject(Integer.valueOf(currentCompositeKeyHash));
+            composer22.updateValue(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+        }
+        materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startGroup)), startGroup, 0);
+        startGroup.startKey(2058660585);
+        ColumnScope defaults = (ColumnScope) Defaults.INSTANCE;
+        // This is the card body. It redraws unless the flags report nothing changed and the
+        // composer is skipping.
+        final class ProtectionCardContent extends Lambda implements Function3 {
+            private Ref.ObjectRef<String> $learnMoreUrlDescription;
+            private boolean $overlaySwitchEnabled;
+            private boolean $showDialog;
+            private int $changed;
+            private SafeBrowsingToggle $toggle;
+
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                ColumnScope columnScope = (ColumnScope) o1;
+                Composer2 composer = (Composer2) o2;
+                int changedFlags = ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "");
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+                    CardKt.CardSurface(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1040571457, new ProtectionDialogContent(this.$learnMoreUrlDescription, this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle)), composer, 24576, 15);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            ProtectionCardContent(Ref.ObjectRef<String> learnMoreUrlDescription, boolean overlaySwitchEnabled, boolean showDialog, int changed, SafeBrowsingToggle toggle) {
+                super(3);
+                this.$learnMoreUrlDescription = learnMoreUrlDescription;
+                this.$overlaySwitchEnabled = overlaySwitchEnabled;
+                this.$showDialog = showDialog;
+                this.$changed = changed;
+                this.$toggle = toggle;
+            }
+        }
+        // z4 becomes the switch's enabled state and z3 its dialog flag. i is forwarded so the
+        // switch can pick out z's change bits.
+        CardKt.SettingsCard("chrome_protection_settings", false, StringResources.stringResource(R.string.protection_status_title, startGroup), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
+        // These calls close, in reverse order, the content group, the node, and the two groups
+        // opened above. They must stay matched with the start calls.
+        startGroup.endGroup();
+        startGroup.useNode();
+        startGroup.endGroup();
+        startGroup.endGroup();
+        // A null scope means nothing here can restart, so no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ProtectionSettingsRestart extends Lambda implements Function2 {
+                private SafeBrowsingToggle $toggle;
+                private Boolean $protectionAdsEnabled;
+                private boolean $overlaySwitchEnabled;
+                private Boolean $safeBrowsingChangePending;
+                private State<String> $safeBrowsingLearnMoreUrl;
+                private Boolean $uiAntiMalwareEnabled;
+                private int $$changed;
+                private int $$default;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer2 composer = (Composer2) o1;
+                    Number number = (Number) o2;
+                    // Recompute the changed flags for the forced recomposition of this call
+                    int flags = this.$$changed | 1;
+                    // For each 3-bit parameter slot, a lone high bit moves down one place and
+                    // other patterns stay as they are. In a slot, 0b100 becomes 0b010 and 0b110
+                    // stays 0b110. Bit 0 is forced on.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    ProtectionSettingsKt.ProtectionSettings(this.$toggle, this.$protectionAdsEnabled, this.$overlaySwitchEnabled, this.$safeBrowsingChangePending, this.$safeBrowsingLearnMoreUrl, this.$uiAntiMalwareEnabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
+                    return Unit.INSTANCE;
+                }
+
+                ProtectionSettingsRestart(SafeBrowsingToggle toggle, Boolean protectionAdsEnabled, boolean overlaySwitchEnabled, Boolean safeBrowsingChangePending, State<String> safeBrowsingLearnMoreUrl, Boolean uiAntiMalwareEnabled, int changed, int defaults) {
+                    super(2);
+                    this.$toggle = toggle;
+                    this.$protectionAdsEnabled = protectionAdsEnabled;
+                    this.$overlaySwitchEnabled = overlaySwitchEnabled;
+                    this.$safeBrowsingChangePending = safeBrowsingChangePending;
+                    this.$safeBrowsingLearnMoreUrl = safeBrowsingLearnMoreUrl;
+                    this.$uiAntiMalwareEnabled = uiAntiMalwareEnabled;
+                    this.$$changed = changed;
+                    this.$$default = defaults;
+                }
+            }
+            // The restart reuses the captured arguments and the original i and i2.
+            endRestartGroup.updateScope((Function2) new ProtectionSettingsRestart(safeBrowsingToggle2, bool4, z3, bool2, state2, bool3, i, i2));
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewConfiguration;
+
+final class ProtectionStateHandler extends mmd implements mko {
+    private static int guardA = 1;
+    private static int guardB;
+    private static char[] encodedChars = {};
+    private static long seedLong = 928202530316324542L;
+    private ScamProtectionViewModel2 viewModel;
+
+    @Override
+    public final Object invoke(Object p1) {
+        int i = 2 % 2;
+        int i2 = guardB + 33;
+        guardA = i2 % 128;
+        int i3 = i2 % 2;
+        handleAvailability((Availability) p1);
+        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        int i4 = guardB + 119;
+        guardA = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i6 = 49 / 0;
+        }
+        return unit;
+    }
+
+    private void handleAvailability(Availability availability) {
+        int i = 2 % 2;
+        int i2 = guardA + 21;
+        guardB = i2 % 128;
+        int i3 = i2 % 2;
+        mmc.cancel(availability, "");
+        android.os.Process.myTid();
+        View.resolveSize(0, 0);
+        ViewConfiguration.getFadingEdgeLength();
+        ScamProtectionViewModel2.setAvailability(viewModel, availability);
+        ScamProtectionViewModel2.refreshCard(viewModel);
+        int i5 = guardA + 53;
+        guardB = i5 % 128;
+        int i6 = i5 % 2;
+    }
+
+    ProtectionStateHandler(ScamProtectionViewModel2 scamProtectionViewModel2) {
+        super(1);
+        this.viewModel = scamProtectionViewModel2;
+    }
+}

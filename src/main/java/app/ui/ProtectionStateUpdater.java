@@ -1,0 +1,18 @@
+package app.ui;
+
+final class ProtectionStateUpdater extends LambdaBase implements Function1<Boolean, Unit> {
+    private SafeBrowsingToggle toggle;
+
+    public ProtectionStateUpdater(SafeBrowsingToggle toggle) {
+        super(1);
+        this.toggle = toggle;
+    }
+
+    @Override
+    public final Unit invoke(Boolean it) {
+        // Unboxing throws on null. Only toggleEnabled changes, and ready is untouched.
+        boolean value = it;
+        this.toggle.getToggleEnabled().setValue(Boolean.valueOf(value));
+        return Unit.INSTANCE;
+    }
+}

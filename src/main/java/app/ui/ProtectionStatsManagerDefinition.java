@@ -1,0 +1,40 @@
+package app.ui;
+
+/** Koin factory definition creating a ProtectionStatsManager; scan coordinators are only resolved when antivirus is enabled. */
+final class ProtectionStatsManagerDefinition extends mmd implements mlc {
+
+    public static final ProtectionStatsManagerDefinition INSTANCE = new ProtectionStatsManagerDefinition();
+
+    ProtectionStatsManagerDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        ois scope = (ois) scopeObject;
+        oik parametersHolder = (oik) parametersObject;
+        mmc.cancel(scope, "");
+        mmc.cancel(parametersHolder, "");
+        // The flag is computed before any other lookup. When ANTIVIRUS is absent,
+        // ScanConfigCoordinator is never resolved, so it need not be resolvable in that setup.
+        boolean contains = ((FeatureConfig) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureConfig.class), null, null)).contains(FeatureId.ANTIVIRUS);
+        IllustrationFactory illustrationFactory = (IllustrationFactory) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(IllustrationFactory.class), null, null);
+        FeatureTasksSource featureTasksSource = (FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(FeatureTasksSource.class), null, null);
+        TrafficStatsSource trafficStatsSource = (TrafficStatsSource) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TrafficStatsSource.class), null, null);
+        // TrafficStatsSource is resolved twice. Each constructor argument comes from its own
+        // lookup.
+        TrafficStatsSource trafficStatsSource2 = (TrafficStatsSource) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(TrafficStatsSource.class), null, null);
+        // Both coordinator arguments are null when antivirus is off, so ProtectionStatsManager
+        // must accept null for them.
+        ScanConfigCoordinator scanConfigCoordinator = contains ? (ScanConfigCoordinator) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ScanConfigCoordinator.class), null, null) : null;
+        ScanConfigCoordinator scanConfigCoordinator2 = contains ? (ScanConfigCoordinator) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ScanConfigCoordinator.class), null, null) : null;
+        StatePairFlow statePairFlow = (StatePairFlow) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(StatePairFlow.class), null, null);
+        ScheduledRefresher scheduledRefresher = (ScheduledRefresher) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(ScheduledRefresher.class), null, null);
+        StatusFlow statusFlow = (StatusFlow) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(StatusFlow.class), null, null);
+        BoundsOutlineFlow boundsOutlineFlow = (BoundsOutlineFlow) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(BoundsOutlineFlow.class), null, null);
+        // The argument order differs from the lookup order: featureTasksSource goes before
+        // illustrationFactory, and statusFlow before scheduledRefresher. Follow the constructor,
+        // not the lines above.
+        return new ProtectionStatsManager(featureTasksSource, illustrationFactory, trafficStatsSource, trafficStatsSource2, scanConfigCoordinator, scanConfigCoordinator2, statePairFlow, statusFlow, scheduledRefresher, boundsOutlineFlow);
+    }
+}

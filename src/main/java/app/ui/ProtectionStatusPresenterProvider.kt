@@ -1,0 +1,33 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import app.ui.ParametersHolder
+
+class ProtectionStatusPresenterProvider
+constructor(
+    private val fragment: Fragment,
+    private val ownerProvider: Function0<ViewModelStoreOwner>,
+    private val parametersProvider: Function0<ParametersHolder>
+) : Function0<ProtectionStatusPresenter2> {
+    // Resolves ProtectionStatusPresenter2 from the store of the owner returned now; the parameters
+    // provider is passed on as a function, not called here.
+    override fun invoke(): ProtectionStatusPresenter2 {
+        val u = ownerProvider.invoke()
+        val a = u.viewModelStore
+        val l = fragment.defaultViewModelCreationExtras
+        val s = fragment.getKoinScope()
+        val t = resolveViewModel(
+            ProtectionStatusPresenter2::class,
+            a,
+            null,
+            l,
+            null,
+            s,
+            parametersProvider
+        )
+        return t
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members; it serves only as a type tag.
+ */
+public interface ProtoMarker {}

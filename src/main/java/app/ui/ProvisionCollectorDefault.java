@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third branch given to foldResult; it does nothing and returns Unit.
+ */
+final class ProvisionCollectorDefault extends Lambda implements Function0 {
+    public static final ProvisionCollectorDefault INSTANCE = new ProvisionCollectorDefault();
+
+    ProvisionCollectorDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

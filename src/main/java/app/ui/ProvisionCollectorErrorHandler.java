@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Rethrows the Exception from a failed availability result unchanged, even a checked one, without
+ * wrapping it.
+ */
+final class ProvisionCollectorErrorHandler extends Lambda implements Function1 {
+    public static final ProvisionCollectorErrorHandler INSTANCE = new ProvisionCollectorErrorHandler();
+
+    ProvisionCollectorErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Exception p1 = (Exception) obj;
+            Preconditions3.checkNotNull(p1, "");
+            throw p1;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+final class ProvisionCollectorResultHandler extends Lambda implements Function1 {
+    private Ref.BooleanRef provisionedRef;
+    private OnboardingController2 controller;
+    private Ref.BooleanRef connectedRef;
+
+    ProvisionCollectorResultHandler(Ref.BooleanRef provisionedRef, OnboardingController2 controller, Ref.BooleanRef connectedRef) {
+        super(1);
+        this.provisionedRef = provisionedRef;
+        this.controller = controller;
+        this.connectedRef = connectedRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every availability other than PROVISIONED counts as not provisioned. The flag is shared,
+        // so later connection updates read this value.
+        Availability availability = (Availability) obj;
+        Preconditions3.checkNotNull(availability, "");
+        boolean isProvisioned = availability == Availability.PROVISIONED;
+        provisionedRef.element = isProvisioned;
+        OnboardingController2.handleAvailability(controller, connectedRef.element, provisionedRef.element);
+        return Unit.INSTANCE;
+    }
+}

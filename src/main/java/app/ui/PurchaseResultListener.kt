@@ -1,0 +1,14 @@
+package app.ui
+
+import com.telteno.billing.IabBillingClientException
+import kotlin.coroutines.Continuation
+
+internal class PurchaseResultListener(private val purchase: Purchase, private val continuation: Continuation<BillingResult>) : AcknowledgeListener {
+	override fun onAcknowledge(billingResult: BillingResult) {
+		// Any code other than 0 throws, so the continuation is never resumed on failure.
+		if (billingResult.responseCode != 0) {
+			throw IabBillingClientException(billingResult.responseCode, billingResult.debugMessage)
+		}
+		continuation.resumeWith(Result.success(billingResult))
+	}
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.ui.mmc;
+
+/**
+ * Error callback for the server query. It returns Unit, so a failed query leaves the items
+ * untouched.
+ */
+final class QueryErrorHandler extends Lambda implements Function1 {
+    public static final QueryErrorHandler INSTANCE = new QueryErrorHandler();
+
+    @Override
+    public final Object invoke(Object value) {
+        mmc.cancel((Exception) value, "");
+        return Unit.INSTANCE;
+    }
+
+    QueryErrorHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,174 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Converts a Quota model to and from a field-by-field form. Each day goes through whatever adapter
+ * the registry gives for QuotaDay.
+ */
+public final class QuotaAdapter extends loo implements GeneratedAdapter {
+    private loa typeRegistry;
+
+    private ValueReader valueReader;
+
+    private ValueWriter valueWriter;
+
+    public QuotaAdapter(loa typeRegistry, ValueReader valueReader, ValueWriter valueWriter) {
+        this.typeRegistry = typeRegistry;
+        this.valueReader = valueReader;
+        this.valueWriter = valueWriter;
+    }
+
+    /**
+     * A null value makes one call on out and writes no fields. A value that is not a Quota throws
+     * ClassCastException at the cast.
+     */
+    @Override
+    public final void dispatchDisplayHint(lqg out, Object value) throws IOException {
+        if (value == null) {
+            out.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        CosmosMergedValues.Common.Time.Quota model = (CosmosMergedValues.Common.Time.Quota) value;
+        loa typeRegistry = this.typeRegistry;
+        ValueWriter writer = this.valueWriter;
+        out.cancel();
+        // enabled is written first and is never skipped. The days follow in alphabetical order of
+        // field name, friday through wednesday.
+        writer.writeName(out, 40);
+        out.cancel(model.enabled);
+        // The holder is never the same object as its day, so every day is written, null or not
+        if ((Object) model != model.friday) {
+            writer.writeName(out, 128);
+            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.friday).dispatchDisplayHint(out, model.friday);
+        }
+        if ((Object) model != model.monday) {
+            writer.writeName(out, 132);
+            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.monday).dispatchDisplayHint(out, model.monday);
+        }
+        if ((Object) model != model.saturday) {
+            writer.writeName(out, 98);
+            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.saturday).dispatchDisplayHint(out, model.saturday);
+        }
+        if ((Object) model != model.sunday) {
+            writer.writeName(out, 37);
+            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.sunday).dispatchDisplayHint(out, model.sunday);
+        }
+        if ((Object) model != model.thursday) {
+            writer.writeName(out, 178);
+            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.thursday).dispatchDisplayHint(out, model.thursday);
+        }
+        if ((Object) model != model.tuesday) {
+            writer.writeName(out, 108);
+            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.tuesday).dispatchDisplayHint(out, model.tuesday);
+        }
+        if ((Object) model != model.wednesday) {
+            writer.writeName(out, 190);
+            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.wednesday).dispatchDisplayHint(out, model.wednesday);
+        }
+        out.getAbbrMonthDayFormat();
+    }
+
+    /**
+     * Builds a new Quota from in, or returns null when the first token is NULL. Fields missing
+     * from the input keep the values a new Quota starts with. A repeated id overwrites the earlier
+     * value.
+     */
+    @Override
+    public final Object dispatchDisplayHint(lqf in) throws IOException {
+        lqe token = in.canAdjustIndicatorPadding();
+        if (token == lqe.NULL) {
+            in.setMaxEms();
+            return null;
+        }
+        CosmosMergedValues.Common.Time.Quota model = new CosmosMergedValues.Common.Time.Quota();
+        loa typeRegistry = this.typeRegistry;
+        ValueReader reader = this.valueReader;
+        in.setBoundsViewOutlineProvider();
+        while (in.initAutofill()) {
+            int name = reader.nextFieldId(in);
+            boolean notNull = in.canAdjustIndicatorPadding() != lqe.NULL;
+
+            // These ids belong to the reader and differ from the numbers passed to writeName. For
+            // example, enabled is 183 here but 40 when writing, and friday is 180 here but 128.
+            // Change each side only against its own counterpart.
+            switch (name) {
+                case 25:
+                    if (notNull) {
+                        model.sunday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        // continue skips the sendInstall call after the switch, so that call runs
+                        // only for a known field whose token was NULL.
+                        continue;
+                    }
+                    model.sunday = null;
+                    break;
+                case 33:
+                    if (notNull) {
+                        model.wednesday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        continue;
+                    }
+                    model.wednesday = null;
+                    break;
+                case 78:
+                    if (notNull) {
+                        model.monday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        continue;
+                    }
+                    model.monday = null;
+                    break;
+                case 89:
+                    if (notNull) {
+                        model.tuesday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        continue;
+                    }
+                    model.tuesday = null;
+                    break;
+                case 116:
+                    if (notNull) {
+                        model.saturday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        continue;
+                    }
+                    model.saturday = null;
+                    break;
+                case 146:
+                    if (notNull) {
+                        model.thursday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        continue;
+                    }
+                    model.thursday = null;
+                    break;
+                case 180:
+                    if (notNull) {
+                        model.friday = (CosmosMergedValues.Common.Time.Quota.QuotaDay) typeRegistry.cancel(lqd.dispatchDisplayHint(CosmosMergedValues.Common.Time.Quota.QuotaDay.class)).dispatchDisplayHint(in);
+                        continue;
+                    }
+                    model.friday = null;
+                    break;
+                case 183:
+                    if (notNull) {
+                        model.enabled = (Boolean) typeRegistry.cancel(lqd.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
+                        continue;
+                    }
+                    // A NULL enabled is not assigned, so the model keeps its initial value, while
+                    // a NULL day is set to null.
+                    break;
+                // Unknown ids are passed to setMaxEms and also skip sendInstall.
+                default:
+                    in.setMaxEms();
+                    continue;
+            }
+            in.sendInstall();
+        }
+        in.cancel();
+        return model;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Rationalization text of the disable-autofill dialog, in the default color and tagged for UI
+ * tests. It is skipped when inputs are unchanged and the composer allows it.
+ */
+final class RationalizationDialogLambda extends LambdaBase implements Function2 {
+    public static final RationalizationDialogLambda INSTANCE = new RationalizationDialogLambda();
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text = StringResources_androidKt.stringResource(2132018291, composer);
+            Modifier modifier = ClipModifiers.modifierTag(Modifier.INSTANCE, new ComposeTagsKey("disable_autofill_dialog_rationalization"));
+            TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        }
+        return Unit.INSTANCE;
+    }
+
+    RationalizationDialogLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import app.ui.cze;
+import app.ui.czk;
+
+/**
+ * Acts only on the value 1: it requests the IP address list and subscribes ItemsObserver to it.
+ * Every other value is ignored.
+ */
+final class ReadyObserver extends Lambda implements Function1 {
+    private ListPresenter presenter;
+
+    @Override
+    public final Object invoke(Object o) {
+        if (((Number) o).intValue() == 1) {
+            Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
+            czk subject = ListPresenter.getSubject(this.presenter);
+            cze invoke = ListPresenter.getIpProvider(this.presenter).execute(Unit.INSTANCE);
+            // Filled before subscribing, so ItemsObserver can hand the same stream back once a
+            // result arrives.
+            objectRef.element = invoke;
+            subject.dispatchDisplayHint(invoke, new SubscriberWrapper(new ItemsObserver(this.presenter, objectRef)));
+        }
+        return Unit.INSTANCE;
+    }
+
+    ReadyObserver(ListPresenter listPresenter) {
+        super(1);
+        this.presenter = listPresenter;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+/**
+ * Two-argument composable dialog body with a QR image, title, description, a "create now" button
+ * bound to onCreate, and a text button bound to onDismiss.
+ */
+final class RecoveryCodeDialogContent extends LambdaBase implements Function22 {
+    private Function3 painter;
+    private Function0<Unit> onCreate;
+    private int flags;
+    private Function0<Unit> onDismiss;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer2 composer = (Composer2) o1;
+        // Skips only when the masked flags equal 2 and the composer reports skipping. For example,
+        // 0x06 & 0x0B gives 2 and skips; 0x03 gives 3 and recomposes.
+        if ((((Number) o2).intValue() & 0x0B) == 0x02 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            Dimens.Companion dimensCompanion = Dimens.Companion;
+            Dimens.AlignmentAux horizontalAlignment = Dimens.Companion.getCenterHorizontally();
+            Alignment2 alignmentCompanion = Alignment2.Companion;
+            // Children are spaced 12 dp apart inside a column padded 16 dp on every side.
+            Alignment2.SpacedArrangement spacing = Alignment2.spacedBy(Dp2.of(12.0F));
+            Modifier columnModifier = Brushes.withBackground(LayoutDirection.addPaddingStart(ModifierKt.paddingAll((Modifier) Modifier.Companion,
+                    Dp2.of(16.0F)), this.painter));
+            Function0<Unit> onCreate = this.onCreate;
+            int flags = this.flags;
+            Function0<Unit> onDismiss = this.onDismiss;
+            composer.startGroup(-483455358);
+            State2 columnPolicy = ColumnLayout.rememberColumnPolicy((Alignment2.VerticalArrangement) spacing, horizontalAlignment, composer);
+            composer.startGroup(-1323940314);
+            int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            Applier columnLocals = composer.getApplierRef();
+            Colors2.LifecycleKeys nodeCompanion = Colors2.Companion;
+            Function0<Colors2> nodeFactory = Colors2.LifecycleKeys.getNodeFactory();
+            TriFunction<SlotTable<Colors2>, Composer2, Integer, Unit> columnContent = ComposableLambdas2.getComposableLambda(columnModifier);
+            // Node creation requires the expected applier type; any other applier aborts first.
+            if (!(composer.getApplier() instanceof ApplierMarker)) {
+                CompositionKeys.throwInvalidApplier();
+            }
+            composer.commitPending();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer2 updater = Animations.getComposer(composer);
+            Colors2.LifecycleKeys nodeCompanion1 = Colors2.Companion;
+            Animations.setValue(updater, columnPolicy,
+                    Colors2.LifecycleKeys.getSetModifier());
+            Colors2.LifecycleKeys nodeCompanion2 = Colors2.Companion;
+            Animations.setValue(updater, columnLocals, Colors2.LifecycleKeys.getSetDensity());
+            Colors2.LifecycleKeys nodeCompanion3 = Colors2.Companion;
+            Function22 setKeyHash = Colors2.LifecycleKeys.getSetMeasurePolicy();
+            // The key hash is rewritten only on insertion or when it differs from the remembered
+            // value.
+            if (updater.isInserting()
+                    || !Preconditions2.areEqual(updater.rememberedValue(),
+                    Integer.valueOf(compositeKeyHash))) {
+                updater.updateValue(Integer.valueOf(compositeKeyHash));
+                updater.updateScope(Integer.valueOf(compositeKeyHash), setKeyHash);
+            }
+            columnContent.invoke(SlotTable.getScope(SlotTable.getSlotTable(composer)), composer, 0);
+            composer.startGroup(2058660585);
+            ColumnScope2 columnScope = (ColumnScope2) ColumnScopeInstance.INSTANCE;
+            Painter qrImage = PainterResources.painterResource(R.mipmap.img_qr_code, composer, 0);
+            Dimens.Companion dimensCompanion1 = Dimens.Companion;
+            Dimens center = Dimens.Companion.getCenter();
+            // Test tags here use the exact "crete_qr_recovery_code" strings, and anything looking
+            // these nodes up must match them character for character.
+            ImageSpec.image(qrImage, null,
+                    ComposeResources.tagModifier(ModifierKt.padding(Brushes.withBackground((Modifier) Modifier.Companion),
+                    0.0F, DimensionResources.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1),
+                    (Function1) new ComposeTagsKey("crete_qr_recovery_code_image")), center, null, 0.0F, null, composer, 3128, 112);
+            String title = StringResources.stringResource(R.string.create_text_recovery_code_title_message, composer);
+            Theme theme = Theme.Current;
+            int themeFlags = Theme.tokenFlags;
+            TextStyle titleStyle = TextStyleProvider.resolve(Theme.getTokens(composer).titleStyle);
+            Modifier titleModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
+                    (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_title"));
+            DimenResources.Companion alignCompanion = DimenResources.Companion;
+            Text.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
+                    DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 48, 0, 65020);
+            Composer2 descriptionComposer = composer;
+            String description = StringResources.stringResource(R.string.recovery_code_dialog_description, descriptionComposer);
+            Theme theme1 = Theme.Current;
+            int themeFlags1 = Theme.tokenFlags;
+            TextStyle descriptionStyle = Theme.getTokens(descriptionComposer).bodyStyle;
+            Modifier descriptionModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
+                    (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_description"));
+            DimenResources.Companion alignCompanion1 = DimenResources.Companion;
+            Text.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
+                    DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
+                    0, null, descriptionStyle, composer, 48, 0, 65020);
+            ButtonFactory buttonFactory = ButtonFactory.Companion;
+            String createNowText = StringResources.stringResource(R.string.create_now_button, composer);
+            int buttonFlags = ButtonFactory.flags;
+            // Bits 1–3 of flags move to bits 19–21 and are merged with fixed bits. For example,
+            // flags 0x6 gives 0x180000 | 0x36c00 = 0x1b6c00.
+            buttonFactory.createButton(null, null, createNowText, true, true,
+                    "crete_qr_recovery_code_dialog_create_now_button", onCreate, composer,
+                    flags << 18 & 0x380000 | 0x36c00, 3);
+            Modifier laterModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
+                    (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_do_it_later_button"));
+            ButtonDefaultStyle buttonStyle = ButtonDefaultStyle.flags;
+            // Bits 4–6 of flags move to bits 1–3. For example, flags 0x70 gives 0xe | 0x30000030 =
+            // 0x3000003e.
+            ActionButton.textButton(onDismiss, laterModifier, false, null, null, null, null, null, null, ButtonDefaultStyle.getContent(), composer,
+                    flags >> 3 & 0xe | 0x30000030, 508);
+            // These close the groups opened in this method in reverse order, and their count must
+            // match the starts.
+            composer.endGroup();
+            composer.endDefaults();
+            composer.endGroup();
+            composer.endGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    RecoveryCodeDialogContent(Function3 painter, Function0<Unit> onCreate, int flags, Function0<Unit> onDismiss) {
+        this.painter = painter;
+        this.onCreate = onCreate;
+        this.flags = flags;
+        this.onDismiss = onDismiss;
+        super(2);
+    }
+}

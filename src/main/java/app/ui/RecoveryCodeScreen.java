@@ -1,0 +1,333 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Screen tagged create_recovery_code_view, built directly on the composer API. Every start call
+ * below must stay paired with its end call, closed in the reverse order of opening.
+ */
+public final class RecoveryCodeScreen {
+    /**
+     * isLastStep picks which title is shown, and onClose becomes the save button's action. changed
+     * carries the caller's per-parameter bits: three bits per parameter from bit 1 up, plus a
+     * force bit at bit 0.
+     */
+    static final void Content(boolean isLastStep, Function0<Unit> onClose, Composer2 parent, int changed) {
+        Composer2 composer = parent.startRestartGroup(-803478856);
+        // If the caller left isLastStep's bits unset, the composer is asked: 4 means it changed, 2
+        // means it matches the last composition. The next line does the same for onClose three
+        // bits higher (32 or 16).
+        int dirty = (changed & 0xE) == 0 ? (composer.changed(isLastStep) ? 4 : 2) | changed : changed;
+        if ((changed & 0x70) == 0) dirty |= composer.changed(onClose) ? 32 : 16;
+        // 0x12 is 2 plus 16, so both parameters are unchanged and the force bit is clear. Only
+        // then, and only while skipping is allowed, is the previous output reused.
+        if ((dirty & 0x5B) == 0x12 && composer.getSkipping()) composer.skipToGroupEnd();
+        else {
+            LocalScopeHolder localScope = (LocalScopeHolder) composer.consume(CompositionLocals.getScopeHolderLocal());
+            // Created once, on first composition, and reused afterwards, so clickable gets the
+            // same object on every recomposition. The group key must stay fixed.
+            composer.startReplaceableGroup(-492369756);
+            Object obj = composer.rememberedValue();
+            if (obj == Composer2.ComposerKeys.getEmpty()) {
+                obj = EmitterFactory2.create();
+                composer.updateValue(obj);
+            }
+            composer.endReplaceableGroup();
+            ScopeHandle material = (ScopeHandle) obj;
+
+            Alignment startAlignment = LayoutDirection.getAlignment(composer);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            TokenReader theme = TokenReader.INSTANCE;
+            int themeStability = TokenReader.stability;
+            // Surface color and rectangle shape form the background drawn under the clickable
+            // area.
+            long surfaceColor = TokenReader.colors(composer).surface.value();
+            ShapeSpec outline = Shapes.rectangle();
+            MaterialTheme.getShapes();
+            Function1 shape = MaterialTheme.shape();
+
+            // Click action for the whole container: it clears the scope holder read at the start
+            // of Content.
+            final class ClearScopeAction extends LambdaBase implements Function0 {
+                private LocalScopeHolder scopeHolder;
+
+                ClearScopeAction(LocalScopeHolder scopeHolder) {
+                    super(0);
+                    this.scopeHolder = scopeHolder;
+                }
+
+                @Override
+                public final Object invoke() {
+                    LocalScopeHolder.clear(scopeHolder);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // Box holding the save button. The groups and node opened here are closed in reverse
+            // order at the end of invoke.
+            final class SaveButtonContent extends LambdaBase implements Function2 {
+                private Function0<Unit> onClose;
+                private int dirtyFlags;
+
+                SaveButtonContent(Function0<Unit> onClose, int dirtyFlags) {
+                    super(2);
+                    this.onClose = onClose;
+                    this.dirtyFlags = dirtyFlags;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer2 = (Composer2) obj;
+                    // A value of 2 in these bits means unchanged and not forced, so the previous
+                    // output is kept.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        Modifier companion = (Modifier) Modifier.Companion;
+                        TokenReader theme = TokenReader.INSTANCE;
+                        int themeStability = TokenReader.stability;
+                        Modifier padded = ModifierKt.padding(companion, TokenReader.paddings(composer2).padding);
+                        Function0<Unit> fOnClose = this.onClose;
+                        composer2.startReplaceableGroup(733328855);
+                        Alignment2.Presets presets = Alignment2.instance;
+                        StructPos r = RoundedCorners.rememberBorder(Alignment2.Presets.getStart(), false, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        final int a2 = CompositionKeys.getChangedKey(composer2);
+                        LocalValues localValues = composer2.getCurrentLocalMap();
+                        Colors2.LifecycleKeys lifecycle = Colors2.instance;
+                        final Function0<Colors2> createNode = Colors2.LifecycleKeys.getFactory();
+                        Function3<SlotTable<Colors2>, Composer2, Integer, Unit> block = ComposableLambdas2.getBlock(padded);
+                        // The node is only created under the expected applier type; anything else
+                        // is reported before startNode.
+                        if (!(composer2.applier() instanceof ApplierMarker)) {
+                            CompositionKeys.invalidApplier();
+                        }
+                        composer2.startNode();
+                        // The first composition creates the layout node; later ones reuse the node
+                        // already in this slot.
+                        if (composer2.inserting()) {
+                            composer2.createNode(createNode);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer2 composer3 = Animations.getComposer(composer2);
+                        Colors2.LifecycleKeys lifecycle2 = Colors2.instance;
+                        Animations.apply(composer3, r, Colors2.LifecycleKeys.getState());
+                        Colors2.LifecycleKeys lifecycle3 = Colors2.instance;
+                        Animations.apply(composer3, localValues, Colors2.LifecycleKeys.getApplierState());
+                        Colors2.LifecycleKeys lifecycle4 = Colors2.instance;
+                        final Function2 create = Colors2.LifecycleKeys.getUpdate();
+                        // The update runs only on insertion or when the key differs from the
+                        // remembered one, so an unchanged node is not reapplied on every
+                        // recomposition.
+                        if (composer3.inserting() || !Preconditions2.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
+                            composer3.updateValue(Integer.valueOf(a2));
+                            composer3.apply(Integer.valueOf(a2), create);
+                        }
+                        block.invoke(SlotTable.setComposer(SlotTable.getSlots(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        ScopeLambda lambda = (ScopeLambda) LambdaHolder.instance;
+                        ButtonFactory genericbutton = ButtonFactory.instance;
+                        String label = StringResources.getString(2132018426, composer2);
+                        // Keyed on onClose: a new CloseCallback is built only when onClose changes
+                        // or nothing is remembered yet. Otherwise the button keeps receiving the
+                        // same instance.
+                        composer2.startReplaceableGroup(1157296644);
+                        Function0<Unit> close = fOnClose;
+                        boolean changed2 = composer2.changedKey(close);
+                        Object obj3 = composer2.rememberedValue();
+                        if (changed2 || obj3 == Composer2.ComposerKeys.getEmpty()) {
+                            obj3 = (Function0) new CloseCallback(close);
+                            composer2.updateValue(obj3);
+                        }
+                        composer2.endReplaceableGroup();
+                        Function0 function0 = (Function0) obj3;
+                        int count = ButtonFactory.count;
+                        genericbutton.create(null, null, label, true, true, "create_recovery_code_view_save_recovery_code_save_button", function0, composer2, 224256, 3);
+                        // Closing order mirrors opening: content group, node, then the two outer
+                        // groups.
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // Centered column holding the image. The titles, description and reminder follow after
+            // the column is closed.
+            final class BodyContent extends LambdaBase implements Function2 {
+                private boolean isLastStep;
+
+                BodyContent(boolean isLastStep) {
+                    super(2);
+                    this.isLastStep = isLastStep;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer2 = (Composer2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        Modifier m = Brushes.fill((Modifier) Modifier.Companion);
+                        Alignment2.Presets presets = Alignment2.instance;
+                        final Alignment2.AlignmentAux a = Alignment2.Presets.getCenter();
+                        composer2.startReplaceableGroup(-483455358);
+                        AlignmentMode axisMode = AlignmentMode.instance;
+                        StructPos v0 = ColumnPolicies.columnPolicy(AlignmentMode.getKey(), a, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        final int a2 = CompositionKeys.getChangedKey(composer2);
+                        LocalValues localValues = composer2.getCurrentLocalMap();
+                        Colors2.LifecycleKeys lifecycle = Colors2.instance;
+                        final Function0<Colors2> createNode = Colors2.LifecycleKeys.getFactory();
+                        Function3<SlotTable<Colors2>, Composer2, Integer, Unit> block = ComposableLambdas2.getBlock(m);
+                        if (!(composer2.applier() instanceof ApplierMarker)) {
+                            CompositionKeys.invalidApplier();
+                        }
+                        composer2.startNode();
+                        if (composer2.inserting()) {
+                            composer2.createNode(createNode);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer2 composer3 = Animations.getComposer(composer2);
+                        Colors2.LifecycleKeys lifecycle2 = Colors2.instance;
+                        Animations.apply(composer3, v0, Colors2.LifecycleKeys.getState());
+                        Colors2.LifecycleKeys lifecycle3 = Colors2.instance;
+                        Animations.apply(composer3, localValues, Colors2.LifecycleKeys.getApplierState());
+                        Colors2.LifecycleKeys lifecycle4 = Colors2.instance;
+                        final Function2 create = Colors2.LifecycleKeys.getUpdate();
+                        if (composer3.inserting() || !Preconditions2.areEqual(composer3.rememberedValue(), Integer.valueOf(a2))) {
+                            composer3.updateValue(Integer.valueOf(a2));
+                            composer3.apply(Integer.valueOf(a2), create);
+                        }
+                        block.invoke(SlotTable.setComposer(SlotTable.getSlots(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        ColumnScopeRef cmp2 = (ColumnScopeRef) Defaults.density;
+                        ImageBuilder.build(IconResources.getPainter(2131231516, composer2, 0), null,
+                                ComposeResources.getModifier(ModifierKt.size((Modifier) Modifier.Companion, 0.0f, DimensionResources.getDimension(2131165401, composer2), 0.0f, 0.0f, 13),
+                                        (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_image")),
+                                null, null, 0.0f, null, composer2, 56, 120);
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        // The two branches use distinct group keys, so flipping isLastStep swaps
+                        // slots instead of reusing mismatched ones. When it is the last step, a
+                        // divider sized by the same dimension takes the title's place, and the
+                        // last-step title follows.
+                        if (!isLastStep) {
+                            composer2.startReplaceableGroup(-244734430);
+                            String res = StringResources.getString(2132018432, composer2);
+                            TokenReader theme = TokenReader.INSTANCE;
+                            int themeStability = TokenReader.stability;
+                            TextStyle cont1 = TextStyleProvider.getStyle(TokenReader.typography(composer2).titleStyle);
+                            Text.create(res, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.padding((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
+                            composer2.endReplaceableGroup();
+                        } else {
+                            composer2.startReplaceableGroup(-244733936);
+                            Dividers.divider(Brushes.height((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2)), composer2);
+                            composer2.endReplaceableGroup();
+                        }
+                        // This group opens whether or not isLastStep holds, so the texts after it
+                        // keep the same slot position in both cases.
+                        composer2.startReplaceableGroup(-244733762);
+                        if (isLastStep) {
+                            String cont2 = StringResources.getString(2132018428, composer2);
+                            TokenReader theme = TokenReader.INSTANCE;
+                            int themeStability = TokenReader.stability;
+                            TextStyle style1 = TextStyleProvider.getStyle(TokenReader.typography(composer2).titleStyle);
+                            Text.create(cont2, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.paddingWithWeight((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2), 0.0f, 2)), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
+                        }
+                        composer2.endReplaceableGroup();
+                        String desc = StringResources.getString(2132018427, composer2);
+                        TokenReader theme = TokenReader.INSTANCE;
+                        int themeStability = TokenReader.stability;
+                        TextStyle style2 = TokenReader.typography(composer2).descriptionStyle;
+                        Text.create(desc, ComposeResources.getModifier(Brushes.fillWidth(ModifierKt.padding((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
+                        ButtonComponent.reminder(2132018430, null, ModifierKt.paddingWithWeight((Modifier) Modifier.Companion, DimensionResources.getDimension(2131165300, composer2), 0.0f, 2), "create_recovery_code_view_save_recovery_code_reminder", composer2, 3072, 2);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+
+            ClearScopeAction refResults = new ClearScopeAction(localScope);
+
+            // The keys of the two composable lambdas must stay fixed and distinct so that each
+            // lambda is found again across recompositions.
+            Function2 bg = (Function2) ComposableLambdas.composableLambda(
+                    composer,
+                    978901927,
+                    new SaveButtonContent(onClose, dirty)
+            );
+
+            Function2 content = (Function2) ComposableLambdas.composableLambda(
+                    composer,
+                    1228180328,
+                    new BodyContent(isLastStep)
+            );
+
+            Container.create(
+                    startAlignment,
+                    Clickables.clickable(
+                            modifier.then((Modifier) new BackgroundElement(surfaceColor, outline, shape)),
+                            material,
+                            null,
+                            false,
+                            null,
+                            (Function0) refResults,
+                            28
+                    ),
+                    null,
+                    false,
+                    "create_recovery_code_view",
+                    null,
+                    bg,
+                    content,
+                    composer,
+                    14180352,
+                    44
+            );
+        }
+        // A null result means nothing in the body can trigger recomposition. Otherwise the lambda
+        // lets the runtime re-run Content with the same arguments.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartContent extends LambdaBase implements Function2 {
+                private boolean isLastStep;
+                private Function0<Unit> onClose;
+                private int changedFlags;
+
+                RestartContent(boolean isLastStep, Function0<Unit> onClose, int changedFlags) {
+                    super(2);
+                    this.isLastStep = isLastStep;
+                    this.onClose = onClose;
+                    this.changedFlags = changedFlags;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 restartComposer = (Composer2) obj;
+                    Number number = (Number) obj2;
+                    boolean t = this.isLastStep;
+                    Function0<Unit> fOnClose = this.onClose;
+                    // Re-run with the caller's flags, forced and with their paired bits combined.
+                    int changedNew = changedFlags | 1;
+                    // 0x12492492 selects each parameter's 2-bit and 0x24924924 its 4-bit. A
+                    // changed bit becomes an unchanged bit. Example: with changed = 4, changedNew
+                    // = 5, m = 0 and n = 4, so the result is 1 | 2 = 3, meaning forced with
+                    // isLastStep unchanged. With changed = 0 the result is 1.
+                    int m = 0x12492492 & changedNew;
+                    int n = 0x24924924 & changedNew;
+                    RecoveryCodeScreen.Content(t, fOnClose, restartComposer, changedNew & 0xC9249249 | (n >> 1 | m) | m << 1 & n);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // Registered with the caller's original changed, not dirty.
+            scope.updateScope((Function2) new RestartContent(isLastStep, onClose, changed));
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class ReferrerController implements ProfileApi, AttributionTracker.Listener {
+    private final Context context;
+    private final String referrer;
+    private final PrefsKeys prefs;
+    private final ItemsSubject<Result2<Boolean>> resultSubject;
+    private final
+    InstallReferrerManager installReferrer;
+    private final AttributionTracker attribution;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    /**
+     * Runs the referrer check or stores the attribution flag, depending on the key values.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        // The result equals first + second and ignores third. Keys summing to 1 run the referrer
+        // check; any other sum stores the attribution flag. For example, 1718537456 + -1718537455
+        // = 1, and 863760693 + -863760693 = 0.
+        int notSecond = ~second;
+        int mixed = ~third | notSecond;
+        int notFirst = ~first;
+        return first * -112 + second * -112 + (~mixed | first) * 226
+                + (~(first | mixed) | (~(second | notFirst) | ~(notFirst | third))) * -113
+                + ~(notSecond | third) * 113 != 1 ? setAttributionIdEnabled(args) : runReferrerCheck(args);
+    }
+
+    public ReferrerController(NavigationController controller, Context context,
+                       String sourceKey,
+                       String referrer) {
+        Preconditions3.checkParameterNotNull(controller, "");
+        Preconditions3.checkParameterNotNull(context, "");
+        Preconditions3.checkParameterNotNull(sourceKey, "");
+        Preconditions3.checkParameterNotNull(referrer, "");
+
+        this.context = context;
+        this.referrer = referrer;
+        prefs = new PrefsKeys(context);
+        Boolean isEnabled = prefs.getBooleanValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE);
+        // The subject starts with the stored flag, so observers see the current state before any
+        // new check runs.
+        ItemsSubject<Result2<Boolean>> subject =
+                ItemsSubject.createDefault(
+                        new Result2.Success<>(isEnabled));
+        Preconditions3.checkValueNotNull(subject, "");
+        resultSubject = subject;
+
+        attribution =
+                new AttributionTracker(this, sourceKey, referrer);
+        installReferrer =
+                new InstallReferrerManager(controller, prefs, resultSubject);
+
+        boolean hasUtmTerm = installReferrer.value("utm_term");
+
+        // The referrer is requested only while utm_term is present and no code has been generated
+        // yet.
+        if (hasUtmTerm) {
+            boolean generatedOnce = prefs.getBooleanValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE);
+
+            if (!generatedOnce) {
+                installReferrer.requestReferrer(this.context);
+            }
+        }
+    }
+
+    @Override
+    public final void checkReferrer() {
+        // The keys sum to 1, so this runs runReferrerCheck with the controller alone in args.
+        dispatch(new Object[]{this}, 1718537456, -1718537455, System.identityHashCode(this));
+    }
+
+    private static Object setAttributionIdEnabled(final Object[] objects) {
+        ReferrerController referrerController =
+                (ReferrerController)objects[0];
+        // Unboxing requires a Boolean at index 1; a one-element array fails here.
+        boolean b = (boolean)objects[1];
+
+        SettingsStore2 prefs = referrerController.prefs;
+        prefs.setValue(PrefsKeys.OperatorInfo.IS_ATTRIBUTION_ID_ENABLED, b);
+
+        return null;
+    }
+    @Override
+    public final void setAttributionEnabled(boolean b) {
+        // The keys sum to 0, so this stores the flag; args must hold the controller at index 0 and
+        // the Boolean at index 1.
+        dispatch(new Object[]{this, Boolean.valueOf(b)}, 863760693, -863760693, System.identityHashCode(this));
+    }
+
+    @Override
+    public final String getReferrer() {
+        String result;
+
+        // Returns null while the install referrer manager is disabled.
+        if (installReferrer.isDisabled()) {
+            result = null;
+        } else {
+            result = installReferrer.getReferrer();
+        }
+
+        return result;
+    }
+
+    @Override
+    public final String getUtmTerm() {
+        String result;
+        result =
+                null;
+
+        // Both the manager and the stored attribution flag must be enabled, or this returns null.
+        if (!installReferrer.isDisabled()) {
+            if (isAttributionIdEnabled())
+                result = installReferrer.getParameter("utm_term");
+        }
+
+        return result;
+    }
+
+    private boolean isAttributionIdEnabled() {
+        SettingsStore2 prefs = this.prefs;
+        Boolean enabledValue = prefs.getBooleanValue(PrefsKeys.OperatorInfo.IS_ATTRIBUTION_ID_ENABLED);
+        // The stored flag must be non-null before it is unboxed.
+        Preconditions3.checkValueNotNull(enabledValue, "");
+
+        boolean enabled = enabledValue;
+
+        return
+                enabled;
+    }
+
+    @Override
+    public final boolean isReferrerEnabled() {
+        Boolean enabled = installReferrer.getReferrerEnabled();
+        // The manager's flag must be non-null before it is unboxed.
+        Preconditions3.checkValueNotNull(enabled, "");
+        return enabled;
+    }
+
+    private static Object runReferrerCheck(final Object[] objects) {
+        ReferrerController referrerController = (ReferrerController)objects[0];
+        boolean hasUtmTerm =
+                referrerController.installReferrer.value("utm_term");
+
+        // Without utm_term there is nothing to track, so the code is marked generated and true is
+        // emitted at once.
+        if (!hasUtmTerm) {
+            SettingsStore2 prefs = referrerController.prefs;
+            prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
+            Callback5 callback5 = (Callback5) referrerController.resultSubject;
+            Boolean value = true;
+            Preconditions3.checkParameterNotNull(callback5, "");
+            callback5.onNext(
+                    new Result2.Success(value));
+
+        } else {
+            boolean tracking =
+                    referrerController.attribution.isTracking();
+
+            // This skips a second track call while one is running or after the code was already
+            // generated.
+            if (!tracking) {
+                boolean generatedOnce =
+                        referrerController.prefs.getBooleanValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE);
+
+                if (!generatedOnce) {
+                    AttributionTracker attribution =
+                            referrerController.attribution;
+                    Context context = referrerController.context;
+                    String refer = referrerController.referrer;
+
+                    refer = InstallReferrerManager.buildReferrer(context, refer);
+                    attribution.track(refer);
+
+                    // Tracking did not start, so the code counts as generated.
+                    if (!referrerController.attribution.isTracking()) {
+                        SettingsStore2 prefs = referrerController.prefs;
+                        prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
+                        Callback5 callback5 = (Callback5) referrerController.resultSubject;
+                        Boolean value = true;
+                        Preconditions3.checkParameterNotNull(callback5, "");
+                        callback5.onNext(
+                                new Result2.Success(value));
+                    }
+                }
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public final void onResult(String result) {
+        // A null result still marks the code as generated and emits true.
+        if (result != null) {
+            InstallReferrerManager installReferrer =
+                    this.installReferrer;
+            Object[] args = new Object[]{installReferrer, context, result};
+
+            InstallReferrerManager.dispatch(args, 1067973222, -1067973222, System.identityHashCode(installReferrer));
+        }
+
+        SettingsStore2 prefs = this.prefs;
+        prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
+        Callback5 callback5 = (Callback5) resultSubject;
+        Boolean value = true;
+        Preconditions3.checkParameterNotNull(callback5, "");
+        callback5.onNext(
+                new Result2.Success(value));
+    }
+
+    @Override
+    public final void onStatusChanged(NavigationStatus status) {
+        Preconditions3.checkParameterNotNull(status, "");
+    }
+
+    @Override
+    public final void reset() {
+
+        SettingsStore2 prefs = this.prefs;
+        prefs.reset();
+        // These are the same keys as checkReferrer, so the check runs again after the preferences
+        // are cleared.
+        dispatch(new Object[]{this}, 1718537456, -1718537455, System.identityHashCode(this));
+    }
+
+    @Override
+    public final void observeResult(Callback5<Result2<Boolean>> callback5) {
+        Preconditions3.checkParameterNotNull(callback5, "");
+
+        ItemsSubject<Result2<Boolean>> subject =
+                this.resultSubject;
+        Scheduler scheduler = Schedulers2.defaultScheduler();
+        ObjectHelpers.requireNonNull(scheduler, "scheduler is null");
+        ObservableMap subscribed = new ObservableMap<>(subject, scheduler);
+
+        Scheduler scheduler2 = Schedulers2.defaultScheduler();
+        int bufferSize = BufferSizes.bufferSize();
+        ObjectHelpers.requireNonNull(scheduler2, "scheduler is null");
+        // The buffer size must be positive for the subscriber.
+        ObjectHelpers.verifyPositive(bufferSize, "bufferSize");
+
+        ObservableSubscriber subscriber =
+                new ObservableSubscriber<>(subscribed, scheduler2, false, bufferSize);
+
+        subscriber.subscribe((Callback5)callback5);
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

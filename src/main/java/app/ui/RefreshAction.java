@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Calls the presenter's dispatch with its own key pair, separate from the pair SelectionCheck
+ * uses. The result is discarded.
+ */
+final class RefreshAction extends Lambda implements Function0<Unit> {
+    private ScanHistoryDetailsFragment fragment;
+
+    @Override
+    public Unit invoke() {
+        Object[] args = new Object[1];
+        ScanHistoryPresenter.dispatch(args, -236399752, 236399753,
+                System.identityHashCode(args[0] = ScanHistoryDetailsFragment.accessPresenter(fragment)));
+        return Unit.INSTANCE;
+    }
+
+    RefreshAction(ScanHistoryDetailsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.amn;
+
+/**
+ * Always calls ScamProtectionContent with changed fixed at 8. The flags it receives are used only
+ * for the skip check.
+ */
+final class RefreshContent extends Lambda implements Function2 {
+
+    RefreshContent(ScamProtectionFragment2 fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        amn composer = (amn) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+            this.fragment.ScamProtectionContent(composer, 8);
+        } else {
+            composer.StreamCorruptedException();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private ScamProtectionFragment2 fragment;
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class RefreshIdentityAction extends LambdaBase implements NoArgFunction {
+   private EnterSyncCodeFragment2 fragment;
+
+   @Override
+   public final Object invoke() {
+      // Static dispatch into the view model; the integer pair selects the call.
+      Object[] args = new Object[1];
+      // args[0] is assigned during argument evaluation, so dispatch sees the view model in the
+      // array.
+      SyncPasswordViewModel.dispatch(args, 1584180186, -1584180186,
+              System.identityHashCode(args[0] = EnterSyncCodeFragment2.getViewModel(this.fragment)));
+      return EmptyResult.INSTANCE;
+   }
+
+   RefreshIdentityAction(EnterSyncCodeFragment2 fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+final class RefreshIdentityAction2 extends LambdaBase implements NoArgFunction {
+   private EnterSyncCodeFragment2 fragment;
+
+   @Override
+   public final Object invoke() {
+      // Static dispatch into the view model; the integer pair selects the call.
+      Object[] args = new Object[1];
+      // Same dispatch as RefreshIdentityAction; SyncForm receives the two as separate callbacks.
+      SyncPasswordViewModel.dispatch(args, 1584180186, -1584180186,
+              System.identityHashCode(args[0] = EnterSyncCodeFragment2.getViewModel(this.fragment)));
+      return EmptyResult.INSTANCE;
+   }
+
+   RefreshIdentityAction2(EnterSyncCodeFragment2 fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

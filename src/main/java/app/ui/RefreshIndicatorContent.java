@@ -1,0 +1,56 @@
+package app.ui;
+
+final class RefreshIndicatorContent extends LambdaBase implements Function4 {
+    public static final RefreshIndicatorContent INSTANCE = new RefreshIndicatorContent();
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        FloatHolder floatHolder = (FloatHolder) o1;
+        float size = ((Dp) o2).unbox();
+        Composer2 composer = (Composer2) o3;
+        int changed = ((Number) o4).intValue();
+        Preconditions3.checkNotNullParameter(floatHolder, "");
+        // When the caller gave no bits for floatHolder, the composer decides: 4 if it changed, 2
+        // if not.
+        if ((changed & 0xe) == 0) {
+            changed |= (composer.changed(floatHolder) ? 4 : 2);
+        }
+        // Same rule for size in the next slot: 32 if it changed, 16 if not.
+        if ((changed & 0x70) == 0) {
+            changed |= (composer.changed(size) ? 32 : 16);
+        }
+        // 146 is 2 + 16 + 128, so skipping needs both parameters unchanged, the 128 bit set, and
+        // the composer skipping.
+        if ((changed & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = (Modifier) Modifier.INSTANCE;
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int top = TokenReader.tokenSpace;
+            tokenReader = TokenReader.INSTANCE;
+            float start = TokenReader.getTokens(composer).spacing;
+            float bottom = 0;
+            float end = 0;
+            Modifier padded = ModifierFactory.padding(modifier, bottom, start, end, end, 13);
+            SpinnerKey tag = new SpinnerKey("people_viewswipe_refresh_indicator");
+            Modifier modifier2 = ClipModifiers.tagged(padded, (Function1) tag);
+            tokenReader = TokenReader.INSTANCE;
+            long color = TokenReader.getColorSet(composer).color.getValue();
+            tokenReader = TokenReader.INSTANCE;
+            Shape shape = TokenReader.getColorSet(composer).shape.toShape();
+            int scaling = changed & 0x70;
+            // The change bits for floatHolder and size are passed on in the same slots, combined
+            // with the fixed bits 0x36000.
+            int scale = (changed & 0xe) | 0x36000 | scaling;
+            LoadingIndicator.indicator(floatHolder, size, modifier2,
+                    false, true, false,
+                    color, shape, null, 0.0f,
+                    false, 0.0f, composer, scale, 0, 0xf08);
+        }
+        return Unit.INSTANCE;
+    }
+
+    RefreshIndicatorContent() {
+        super(4);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui
+
+import kotlin.jvm.functions.Function4
+
+internal class RefreshSpinnerFunction(private val refreshing: State<Boolean>) : Function4<FloatHolder, Dp, Composer?, Int, Unit> {
+    override fun invoke(state: FloatHolder, size: Dp, composer: Composer?, i: Int) {
+        val sizeValue = size.cancel()
+        // Change flags for the state and size arguments
+        var dirty = i
+        // The caller passed no flags for state, so store 4 if the composer reports it changed,
+        // else 2.
+        if ((i and 14) == 0) {
+            dirty = i or (if (composer!!.cancel(state)) 4 else 2)
+        }
+        // The same applies to size in the 112 bits: 32 if changed, 16 if not.
+        if ((i and 112) == 0) {
+            dirty = dirty or (if (composer!!.setBoundsViewOutlineProvider(sizeValue)) 32 else 16)
+        }
+        // The indicator is skipped only when the masked flags equal 146 and the composer check
+        // passes.
+        if ((dirty and 731) == 146 && composer!!.getTrackHeight()) {
+            composer!!.StreamCorruptedException()
+        } else {
+            // The test tag reflects the refreshing state.
+            val modifier = if (HomeCardsFragment.isRefreshing(refreshing))
+                StubFillMaxSize.dispatchDisplayHint(Modifier.isCompatVectorFromResourcesEnabled, TestTags.Setter("main_spinnerrefresh"))
+            else
+                StubFillMaxSize.dispatchDisplayHint(Modifier.isCompatVectorFromResourcesEnabled, TestTags.Setter("main_spinneridle"))
+            // Only the state and size flag bits are forwarded.
+            LoadingIndicator.setBoundsViewOutlineProvider(
+                state,
+                sizeValue,
+                modifier,
+                false,
+                false,
+                false,
+                TokenReader.cancel(composer!!).getAbbrMonthDayFormat.cancel(),
+                TokenReader.cancel(composer!!).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider(),
+                null,
+                0f,
+                false,
+                0f,
+                composer!!,
+                dirty and 14 or (dirty and 112),
+                0,
+                3896
+            )
+        }
+    }
+}

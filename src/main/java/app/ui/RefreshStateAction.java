@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Invoked by the screen to make the presenter refresh its state.
+ */
+final class RefreshStateAction extends LambdaBase implements Function0 {
+  private CreateMasterPasswordFragment fragment;
+
+  RefreshStateAction(CreateMasterPasswordFragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    CreateMasterPasswordFragment.getPresenter(this.fragment).refreshState();
+    return Unit.INSTANCE;
+  }
+}

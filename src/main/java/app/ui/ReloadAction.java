@@ -1,0 +1,18 @@
+package app.ui;
+
+final class ReloadAction extends LambdaBase implements NoArgFunction {
+   private EnterSyncCodeFragment2 fragment;
+
+   @Override
+   public final Object invoke() {
+      // Reload is passed to the view model, and the form gets only EmptyResult back.
+      SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
+      viewModel.reload();
+      return EmptyResult.INSTANCE;
+   }
+
+   ReloadAction(EnterSyncCodeFragment2 fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

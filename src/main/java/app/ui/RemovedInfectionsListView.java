@@ -1,0 +1,185 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Removed-infections section for any list of files. The caller supplies the icon mapping instead
+ * of the fixed Primary and Secondary icons.
+ */
+public final class RemovedInfectionsListView
+{
+  /**
+   * iconForFlag maps a file's flag to an icon resource id, which is passed on to
+   * IconResources.painter.
+   */
+  public static final void removedInfectionsList(final List<InfectedFile> list, final mko<? super Boolean, Integer> iconForFlag, Composer2 composer, int n) {
+    Preconditions3.checkNotNull(list, "");
+    Preconditions3.checkNotNull(iconForFlag, "");
+    final Composer2 startRestartGroup = composer.startRestartGroup(1163146311);
+    // Size appears twice, as the plural quantity and as the format argument, matching
+    // RemovedInfectionsReport.
+    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources.formattedPluralStringResource(2131886135, ((Collection)list).size(), new Object[] { ((Collection)list).size() }, startRestartGroup), null, false, 0L, null, null, (mlg)ComposableLambdas2.composableLambda(startRestartGroup, -521326118, new ListContent(list, iconForFlag)), startRestartGroup, 100663302, 250);
+    final apm scope = startRestartGroup.endRestartGroup();
+    if (scope != null) {
+      scope.getAbbrMonthDayFormat((mlc)new RestartLambda(list, iconForFlag, n));
+    }
+  }
+  
+  /**
+   * Builds one row per list entry and places a divider between rows.
+   */
+  static final class ListContent extends LambdaBase implements mlg
+  {
+    private List<InfectedFile> list;
+    private mko<? super Boolean, Integer> iconForFlag;
+    
+    ListContent(final List<InfectedFile> list, final mko<? super Boolean, Integer> iconForFlag) {
+      super(3);
+      this.list = list;
+      this.iconForFlag = iconForFlag;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+      final Composer2 composer = (Composer2)o2;
+      final int changed = ((Number)o3).intValue();
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
+      }
+      else {
+        final List<InfectedFile> list = this.list;
+        final mko<? super Boolean, Integer> iconForFlag = this.iconForFlag;
+        int index = 0;
+        for (final Object item : (Iterable)list) {
+          // Throws only after the int index wraps past Integer.MAX_VALUE entries.
+          if (index < 0) {
+            throw new ArithmeticException("Index overflow has happened.");
+          }
+          final InfectedFile file = (InfectedFile)item;
+          String title = DisplayNames.resolve((Context)composer.consume(LocalContexts.localContext()), file.getObbDir);
+          // fall back to the file's own fields when no display name is found
+          if (title == null) {
+            title = file.getObbDir;
+            if (title == null) {
+              title = file.setBoundsViewOutlineProvider;
+              if (title == null) {
+                title = file.isCompatVectorFromResourcesEnabled;
+              }
+            }
+          }
+          // The subtitle is the same resource for every row; only the title and icon vary per
+          // file.
+          final String subtitle = StringResources.stringResource(2132019847, composer);
+          final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
+          final mlc<Composer2, Integer, Object> icon = (mlc)ComposableLambdas2.composableLambda(composer, -313165087, new ItemIcon(iconForFlag, file));
+          // Trailing slot is the shared empty action, so every row has a trailing slot that
+          // renders nothing.
+          final mlc<Composer2, Integer, mgj> trailing = SecurityReportActions.getEmptyAction();
+          final ListItemData itemData = new ListItemData(itemText, icon, trailing, "antivirushistory_item", null, 16);
+          // The index is passed along so each row gets its own tag.
+          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (mlg)ComposableLambdas2.composableLambda(composer, 1480757307, new ListItemSlot(itemData, index)), composer, 24576, 15);
+          // The last element gets no divider. The comparison is against the list's last element,
+          // not by index.
+          if (!Preconditions3.areEqual(CollectionHelpers.lastItem(list), file)) {
+            Dividers.listDivider(composer, 0);
+          }
+          ++index;
+        }
+      }
+      return mgj.isCompatVectorFromResourcesEnabled;
+    }
+  }
+  
+  /**
+   * Places a prepared row and tags it with its position.
+   */
+  static final class ListItemSlot extends LambdaBase implements mlg
+  {
+    private ListItemData itemData;
+    private int index;
+    
+    ListItemSlot(final ListItemData itemData, final int index) {
+      super(3);
+      this.itemData = itemData;
+      this.index = index;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+      final Composer2 composer = (Composer2)o2;
+      final int changed = ((Number)o3).intValue();
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
+      }
+      else {
+        // Index 2 yields "security_reports_removed_infection_2", the same form
+        // RemovedInfectionsReport builds.
+        ListItemContentKt.listItem(this.itemData, new StringBuilder("security_reports_removed_infection_").append(this.index).toString(), composer, 0);
+      }
+      return mgj.isCompatVectorFromResourcesEnabled;
+    }
+  }
+  
+  /**
+   * Icon whose resource id comes from the caller's mapping of the file's flag.
+   */
+  static final class ItemIcon extends LambdaBase implements mlc
+  {
+    private mko<? super Boolean, Integer> iconForFlag;
+    private InfectedFile file;
+    
+    ItemIcon(final mko<? super Boolean, Integer> iconForFlag, final InfectedFile file) {
+      super(2);
+      this.iconForFlag = iconForFlag;
+      this.file = file;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+      final Composer2 composer = (Composer2)o;
+      if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
+      }
+      else {
+        // The mapping's result is read as a Number, so it must return an integer resource id.
+        final IconPainter painter = IconResources.painter(((Number)this.iconForFlag.invoke(this.file.getDrawableState)).intValue(), composer, 0);
+        IconComposables.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
+      }
+      return mgj.isCompatVectorFromResourcesEnabled;
+    }
+  }
+  
+  /**
+   * Re-invokes removedInfectionsList with the captured list, mapping and flags on restart.
+   */
+  static final class RestartLambda extends LambdaBase implements mlc
+  {
+    private List<InfectedFile> list;
+    private mko<? super Boolean, Integer> iconForFlag;
+    private int changed;
+    
+    RestartLambda(final List<InfectedFile> list, final mko<? super Boolean, Integer> iconForFlag, final int changed) {
+      super(2);
+      this.list = list;
+      this.iconForFlag = iconForFlag;
+      this.changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+      final Composer2 composer = (Composer2)o;
+      // recompute the changed flags for the restarted call
+      final int flags = this.changed | 1;
+      // Same flag rewrite as the other restart lambdas: changed 0 passes 1.
+      final int low = 0x12492492 & flags;
+      final int high = 0x24924924 & flags;
+      RemovedInfectionsListView.removedInfectionsList(this.list, this.iconForFlag, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+      return mgj.isCompatVectorFromResourcesEnabled;
+    }
+  }
+}

@@ -1,0 +1,182 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.util.Collection;
+
+/**
+ * Section listing the infected files of one scan job, with a count title and one item per file.
+ */
+public final class RemovedInfectionsReport
+{
+  public static final void removedInfectionsReport(final ScanHistoryData.ScanHistoryJob job, Composer2 composer, int n) {
+    Preconditions3.checkNotNull((Object)job, "");
+    final Composer2 startRestartGroup = composer.startRestartGroup(585435037);
+    // The list size is used twice, as the plural quantity and as the format argument. Three files
+    // give the form for 3 with "3" inserted.
+    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources.formattedPluralStringResource(2131886135, ((Collection)job.isCompatVectorFromResourcesEnabled).size(), new Object[] { ((Collection)job.isCompatVectorFromResourcesEnabled).size() }, startRestartGroup), null, false, 0L, null, null, (mlg)ComposableLambdas2.composableLambda(startRestartGroup, 1803338288, new ReportContent(job)), startRestartGroup, 100663302, 250);
+    final apm scope = startRestartGroup.endRestartGroup();
+    if (scope != null) {
+      scope.getAbbrMonthDayFormat((mlc)new RestartLambda(job, n));
+    }
+  }
+  
+  /**
+   * Emits the rows of the section. It reads the job's file collection on each invocation, so the
+   * rows follow its current contents.
+   */
+  static final class ReportContent extends LambdaBase implements mlg
+  {
+    private ScanHistoryData.ScanHistoryJob job;
+    
+    ReportContent(final ScanHistoryData.ScanHistoryJob job) {
+      super(3);
+      this.job = job;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+      final Composer2 composer = (Composer2)o2;
+      final int changed = ((Number)o3).intValue();
+      // Skips only when the flag bits under 0x51 equal 16 and the composer reports skipping;
+      // otherwise every row is emitted again.
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
+      }
+      else {
+        final ScanHistoryData.ScanHistoryJob job = this.job;
+        int index = 0;
+        for (final Object item : (Iterable)job.isCompatVectorFromResourcesEnabled) {
+          // index only grows by one per item, so it turns negative only after wrapping past
+          // Integer.MAX_VALUE items.
+          if (index < 0) {
+            throw new ArithmeticException("Index overflow has happened.");
+          }
+          final InfectedFile file = (InfectedFile)item;
+          // Suffix carries its own underscore. Index 0 gives "_0", so the final tag becomes
+          // "security_reports_removed_infection_0".
+          final String tagSuffix = "_".concat(String.valueOf(index));
+          // Title is the first non-null of the resolved display name and the three file fields
+          // below. If all of them are null, the title stays null.
+          String title = DisplayNames.resolve((Context)composer.consume(LocalContexts.localContext()), file.getObbDir);
+          // fall back to the file's own fields when no display name is found
+          if (title == null) {
+            title = file.getObbDir;
+            if (title == null) {
+              title = file.setBoundsViewOutlineProvider;
+              if (title == null) {
+                title = file.isCompatVectorFromResourcesEnabled;
+              }
+            }
+          }
+          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (mlg)ComposableLambdas2.composableLambda(composer, 209858449, new InfectionItem(title, tagSuffix, file)), composer, 24576, 15);
+          // No divider after the last element. The check compares each item with the collection's
+          // last element rather than using the index.
+          if (!Preconditions3.areEqual(CollectionHelpers.lastItem(job.isCompatVectorFromResourcesEnabled), file)) {
+            Dividers.listDivider(composer, 0);
+          }
+          ++index;
+        }
+      }
+      return mgj.isCompatVectorFromResourcesEnabled;
+    }
+  }
+  
+  /**
+   * One row: the resolved title, a fixed subtitle resource, and an icon chosen from the file's
+   * flag.
+   */
+  static final class InfectionItem extends LambdaBase implements mlg
+  {
+    private String title;
+    private String tagSuffix;
+    private InfectedFile file;
+    
+    InfectionItem(final String title, final String tagSuffix, final InfectedFile file) {
+      super(3);
+      this.title = title;
+      this.tagSuffix = tagSuffix;
+      this.file = file;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+      final Composer2 composer = (Composer2)o2;
+      final int changed = ((Number)o3).intValue();
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
+      }
+      else {
+        final String title = this.title;
+        final String subtitle = StringResources.stringResource(2132019847, composer);
+        final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
+        final mlc<Composer2, Integer, Object> icon = (mlc)ComposableLambdas2.composableLambda(composer, -1204755820, new InfectionIcon(this.file));
+        // Yields the same tag as RemovedInfectionsListView for the same index.
+        ListItemContentKt.listItem(new ListItemData(itemText, icon, null, "antivirushistory_item", null, 20), new StringBuilder("security_reports_removed_infection").append(this.tagSuffix).toString(), composer, 0);
+      }
+      return mgj.isCompatVectorFromResourcesEnabled;
+    }
+  }
+  
+  /**
+   * Icon for one file. A true flag uses the Primary item icon; false uses Secondary.
+   */
+  static final class InfectionIcon extends LambdaBase implements mlc
+  {
+    private InfectedFile file;
+    
+    InfectionIcon(final InfectedFile file) {
+      super(2);
+      this.file = file;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+      final Composer2 composer = (Composer2)o;
+      if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
+      }
+      else {
+        int iconRes;
+        if (this.file.getDrawableState) {
+          iconRes = ReportIcons.ItemIcons.Primary.resourceId();
+        }
+        else {
+          iconRes = ReportIcons.ItemIcons.Secondary.resourceId();
+        }
+        final IconPainter painter = IconResources.painter(iconRes, composer, 0);
+        IconComposables.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
+      }
+      return mgj.isCompatVectorFromResourcesEnabled;
+    }
+  }
+  
+  /**
+   * Re-invokes removedInfectionsReport with the captured job when the group restarts.
+   */
+  static final class RestartLambda extends LambdaBase implements mlc
+  {
+    private ScanHistoryData.ScanHistoryJob job;
+    private int changed;
+    
+    RestartLambda(final ScanHistoryData.ScanHistoryJob job, final int changed) {
+      super(2);
+      this.job = job;
+      this.changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+      final Composer2 composer = (Composer2)o;
+      // recompute the changed flags for the restarted call
+      final int flags = this.changed | 1;
+      final int low = 0x12492492 & flags;
+      final int high = 0x24924924 & flags;
+      RemovedInfectionsReport.removedInfectionsReport(this.job, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+      return mgj.isCompatVectorFromResourcesEnabled;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class RenameHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public RenameHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      // The new name must be a non-null String.
+      String name = (String) args;
+      Preconditions3.checkNotNull(name, "");
+      Flow result;
+      // If the repository is not ready, rename is skipped and one NOT_READY error is emitted.
+      if (this.repository.isReady()) {
+         result = this.repository.rename(name);
+      } else {
+         Outcome.Error error = new Outcome.Error<>(RenameResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   private RenameHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * Forwards the conversation controller's decisions to the autofill toggle service.
+ */
+public final class ReportController extends RequestHandler3 {
+    private final AutofillToggleService autofillToggleService;
+    private final ConversationController conversationController;
+
+    public static final class DummyCtorMarker {
+        private DummyCtorMarker() {
+        }
+
+        public DummyCtorMarker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        new DummyCtorMarker((byte) 0);
+    }
+
+    public ReportController(AutofillToggleService autofillToggleService, ConversationController conversationController) {
+        mmc.cancel(autofillToggleService, "");
+        mmc.cancel(conversationController, "");
+        this.autofillToggleService = autofillToggleService;
+        this.conversationController = conversationController;
+    }
+
+    @Override
+    public final void execute(Object _unit) {
+        subscribe((mgj) _unit);
+    }
+
+    private void subscribe(mgj _unit) {
+        mmc.cancel(_unit, "");
+        // The source is attached before the controller starts, so the first value it posts is
+        // observed. This method has no once-only guard, so each execute adds the source again.
+        this.result.addSource(this.conversationController.result, (Observer) new CallbackWrapper((mko) new ContinueAction(this)));
+        this.conversationController.execute(mgj.isCompatVectorFromResourcesEnabled);
+    }
+
+    static final class ContinueAction extends mmd implements mko {
+        private ReportController report;
+
+        ContinueAction(ReportController reportController) {
+            super(1);
+            this.report = reportController;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            onResult((Result2) obj);
+            return mgj.isCompatVectorFromResourcesEnabled;
+        }
+
+        /**
+         * Only successes reach the toggle service. Failures and other results are dropped
+         * silently.
+         */
+        private void onResult(Result2<Boolean> result2) {
+            if (result2 instanceof Result2.Success) {
+                this.report.autofillToggleService.update((Boolean) ((Result2.Success) result2).value);
+            }
+        }
+    }
+
+}

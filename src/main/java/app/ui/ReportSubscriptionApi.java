@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.cze;
+import app.ui.met;
+import app.ui.mev;
+import app.ui.mgj;
+
+/**
+ * Results arrive through met observers or the mev from requestData, each wrapped in Result2.
+ */
+public interface ReportSubscriptionApi extends TaskLifecycle {
+    void setOptedIn(boolean value);
+
+    cze<Boolean> observeSubscribed();
+
+    void fetchSubscriptionId(met<Result2<String>> observer);
+
+    void setEnabled(boolean value);
+
+    mev<Result2<ReputationRequestData>> requestData();
+
+    void fetchCount(met<Result2<Integer>> observer);
+
+    void setVisible(boolean value);
+
+    void unsubscribe(met<Result2<mgj>> observer);
+
+    void subscribe(met<Result2<mgj>> observer);
+}

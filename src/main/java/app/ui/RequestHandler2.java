@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * A request takes a string and reports a Result2 of Integer through the callback.
+ */
+public interface RequestHandler2 {
+    Observable<Result2<Unit>> observeRequest();
+
+    void request(String str, Callback5<Result2<Integer>> iKotlinCallback);
+
+    void clear();
+
+    boolean isReady();
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Draws each entry as a list item, with a divider between neighbours and masked names when
+ * requested.
+ */
+final class RequirementListContent extends LambdaBase implements Function3 {
+    private List<PasswordListViewModel.ListState.PasswordItem> requirements;
+    private boolean masked;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer2 composer2 = (Composer2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Preconditions3.checkNotNullParameter(columnScope, "");
+        if ((intValue & 81) == 16 && composer2.skipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Iterable<PasswordListViewModel.ListState.PasswordItem> requirements = (Iterable) this.requirements;
+            boolean masked = this.masked;
+            int i = 0;
+            for (Object next : requirements) {
+                // The counter turns negative only after wrapping past Integer.MAX_VALUE items,
+                // which throws instead of continuing.
+                if (i < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                PasswordListViewModel.ListState.PasswordItem item = (PasswordListViewModel.ListState.PasswordItem) next;
+                // This group opens and closes for every item, even the first without a divider, so
+                // the group structure stays the same.
+                composer2.startReplaceableGroup(887693937);
+                if (i > 0) {
+                    ItemLayoutKt2.Divider(composer2, 0);
+                }
+                composer2.endReplaceableGroup();
+                composer2.startReplaceableGroup(887694025);
+                // Masking replaces only the name with a fixed string; the date is always shown.
+                String name = masked ? StringResources.getString(2132018814, composer2) : item.name;
+                composer2.endReplaceableGroup();
+                String date = item.date;
+                ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(name, null, date, null, 26);
+                ItemLayouts.ListItemContent(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30), "", composer2, 48);
+                i++;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    RequirementListContent(List<PasswordListViewModel.ListState.PasswordItem> list, boolean z) {
+        super(3);
+        this.requirements = list;
+        this.masked = z;
+    }
+}

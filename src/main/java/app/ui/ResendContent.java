@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mmd;
+
+/**
+ * Repeat-password field with its match status. The casts rely on ResetInputSection creating this
+ * only for a RepeatPasswordInput.
+ */
+final class ResendContent extends mmd implements mlc {
+    private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
+    private final mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> onInputChanged;
+    private final int $changed;
+
+    ResendContent(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, mlc<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, mgj> function2, int i) {
+        super(2);
+        this.input = resetPasswordInput;
+        this.onInputChanged = (mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj>) function2;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer2 composer2 = (Composer2) o1;
+        if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            RepeatPasswordStatus repeatPasswordStatus = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) this.input).repeatStatus;
+            String str = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) this.input).repeatPassword;
+            mlc<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, mgj> function2 = this.onInputChanged;
+            ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput = this.input;
+            composer2.startReplaceableGroup(511388516);
+            boolean callbackChanged = composer2.changed(function2);
+            boolean inputChanged = composer2.changed(resetPasswordInput);
+            Object rememberedValue = composer2.rememberedValue();
+            // Because | does not short-circuit, both changed() calls always run. The callback is
+            // replaced only when the callback or the input changed, or nothing is stored yet.
+            if (callbackChanged | inputChanged || rememberedValue == Composer2.ComposerKeys.getEmpty()) {
+                rememberedValue = new ResendCallback(function2, resetPasswordInput);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            composer2.endReplaceableGroup();
+            StatusMessageKt.StatusMessage(repeatPasswordStatus, str, (mko) rememberedValue, composer2, 0, 0);
+        }
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class ResetFlagLambda extends LambdaBase implements Function0 {
+    private MutableState<Boolean> state;
+
+    ResetFlagLambda(MutableState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    /**
+     * Always sets the captured flag to false, whatever its current value.
+     */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class ResetHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public ResetHandler(AuthRepository repository) {
+      this(repository, ContextProvider.defaultContext());
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      // Takes Unit, since reset needs no input.
+      Preconditions3.checkNotNull((Unit) args, "");
+      Flow result;
+      // A repository that is not ready is never reset; the caller receives one NOT_READY error.
+      if (this.repository.isReady()) {
+         result = this.repository.reset();
+      } else {
+         Outcome.Error error = new Outcome.Error<>(ResetResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+
+   private ResetHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mmd;
+
+/**
+ * No-argument callback; the result of dispatch is discarded.
+ */
+final class ResetStateAction extends mmd implements mkr {
+    private PrivacySettingsFragment $this_run;
+
+    ResetStateAction(PrivacySettingsFragment privacySettingsFragment) {
+        super(0);
+        this.$this_run = privacySettingsFragment;
+    }
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        // Presenter call routed through the keyed dispatcher.
+        Object[] args = new Object[1];
+        // args[0] must be filled before dispatch reads it. The assignment inside the
+        // identityHashCode argument does both: it fills the slot and hashes that same presenter.
+        PrivacySettingsPresenter.dispatch(args, 1370383547, -1370383545,
+                System.identityHashCode(args[0] = PrivacySettingsFragment.getPresenter(this.$this_run)));
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

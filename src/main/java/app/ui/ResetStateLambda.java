@@ -1,0 +1,20 @@
+package app.ui;
+
+final class ResetStateLambda extends LambdaBase implements Function0 {
+    private MutableState<Boolean> state;
+
+    ResetStateLambda(MutableState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    /**
+     * This toggles the flag rather than clearing it: true becomes false, and false becomes true.
+     */
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> state = this.state;
+        state.setValue(!(Boolean) ((ReadableState) state).getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+// No-op callback.
+internal val ResetUnitSupplier: () -> Unit = { Unit }

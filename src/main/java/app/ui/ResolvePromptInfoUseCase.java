@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Shows an authentication prompt through the repository.
+ */
+public final class ResolvePromptInfoUseCase extends ObservableOperation {
+    private final AuthRepository repository;
+
+    @Override
+    public final Flow invoke(final Object params) {
+        final AuthPrompt authPrompt = (AuthPrompt)params;
+        Preconditions3.checkNotNull(authPrompt, "");
+        // A disabled repository yields a BiometricNotActive failure, and prompt is not called.
+        return this.repository.isEnabled() ? this.repository.prompt(authPrompt) : new FailedTask(new StateResult.ErrorState((Object) BiometricError2.BiometricInactiveError.BiometricNotActive.INSTANCE));
+    }
+
+    private ResolvePromptInfoUseCase(final AuthRepository repository, final TaskDispatcher main) {
+        super(main);
+        Preconditions3.checkNotNull(repository, "");
+        Preconditions3.checkNotNull(main, "");
+        this.repository = repository;
+    }
+
+    public ResolvePromptInfoUseCase(final AuthRepository repository) {
+        // Uses the main dispatcher, unlike the sibling use cases, which use the default one.
+        this(repository, (TaskDispatcher) Dispatchers.getMain());
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Activates a session for the given string.
+ */
+public final class ResolvePromptUseCase extends ObservableOperation {
+    private final AuthRepository repository;
+    @Override
+    public final Flow invoke(final Object params) {
+        final String s = (String)params;
+        Preconditions3.checkNotNull(s, "");
+        // When the repository is disabled this returns a FailedTask with SessionNotActive instead
+        // of calling activate.
+        return this.repository.isEnabled() ? this.repository.activate(s) : new FailedTask(new StateResult.ErrorState((Object) SessionError2.SessionInactiveError.SessionNotActive.INSTANCE));
+    }
+
+    private ResolvePromptUseCase(final AuthRepository repository, final TaskDispatcher main) {
+        Preconditions3.checkNotNull(repository, "");
+        Preconditions3.checkNotNull(main, "");
+        super(main);
+        this.repository = repository;
+    }
+
+    /**
+     * Uses the default dispatcher.
+     */
+    public ResolvePromptUseCase(final AuthRepository repository) {
+        this(repository, Dispatchers.getDefault());
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Syncs a vault item through the repository.
+ */
+public final class ResolveRequestFlowUseCase extends ObservableOperation {
+    private final AuthRepository repository;
+    @Override
+    public final Flow invoke(final Object params) {
+        final VaultItem vaultItem = (VaultItem)params;
+        Preconditions3.checkNotNull(vaultItem, "");
+        // sync runs only when isEnabled is true. Otherwise the flow fails with SyncError
+        // NotActive.
+        return this.repository.isEnabled() ? this.repository.sync(vaultItem) : new FailedTask(new StateResult.ErrorState((Object) SyncError.Inactive.NotActive.INSTANCE));
+    }
+
+    private ResolveRequestFlowUseCase(final AuthRepository repository, final TaskDispatcher main) {
+        super(main);
+        Preconditions3.checkNotNull(repository, "");
+        Preconditions3.checkNotNull(main, "");
+        this.repository = repository;
+    }
+
+    /**
+     * Uses the default dispatcher.
+     */
+    public ResolveRequestFlowUseCase(final AuthRepository repository) {
+        this(repository, Dispatchers.getDefault());
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Refreshes repository state. Unlike the other use cases, there is no isEnabled check.
+ */
+public final class ResolveStatusUseCase extends ObservableOperation {
+    private final AuthRepository repository;
+    @Override
+    public final Flow invoke(final Object params) {
+        // The parameter must be a non-null Unit and carries no data.
+        Preconditions3.checkNotNull((Unit)params, "");
+        return this.repository.refresh();
+    }
+
+    private ResolveStatusUseCase(final AuthRepository repository, final TaskDispatcher main) {
+        Preconditions3.checkNotNull(repository, "");
+        Preconditions3.checkNotNull(main, "");
+        super(main);
+        this.repository = repository;
+    }
+
+    public ResolveStatusUseCase(final AuthRepository repository) {
+        this(repository, Dispatchers.getDefault());
+    }
+}

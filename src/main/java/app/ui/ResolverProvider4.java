@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for PermissionsReviewStore. Its only dependency is NavigationController, which
+ * GraphInitializer does not declare, so the scope must supply it.
+ */
+final class ResolverProvider4 extends Lambda implements Function2 {
+   public static final ResolverProvider4 INSTANCE = new ResolverProvider4();
+
+   ResolverProvider4() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      NavigationController navigationController = (NavigationController)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+      return new PermissionsReviewStore(navigationController);
+   }
+}

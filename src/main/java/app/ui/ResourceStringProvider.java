@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.res.Resources;
+
+/**
+ * Delegates to Android Resources.
+ */
+public final class ResourceStringProvider implements StringProvider {
+    private final Resources resources;
+
+    public ResourceStringProvider(Resources resources) {
+        Preconditions3.checkNotNullParameter(resources, "");
+        this.resources = resources;
+    }
+
+    @Override
+    public final String getString(int resId) {
+        // Throws Resources.NotFoundException for an unknown id. A null result fails the check
+        // below.
+        String string = this.resources.getString(resId);
+        String str = "";
+        Preconditions3.checkNotNullExpressionValue((Object) string, str);
+        return string;
+    }
+}

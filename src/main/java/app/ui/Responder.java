@@ -1,0 +1,10 @@
+package app.ui;
+
+import com.telteno.safewifilib.network.NetworkIdentity;
+
+/**
+ * Acts on one network identity for a single state change.
+ */
+public interface Responder {
+    void respond(NetworkIdentity networkIdentity);
+}

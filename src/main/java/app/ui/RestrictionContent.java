@@ -1,0 +1,39 @@
+package app.ui;
+
+// Content renderer for restriction dialogs
+final class RestrictionContent extends LambdaBase implements Function2 {
+    private State<Boolean> warningState;
+    private State<BackgroundRestrictionState> settingsState;
+    private BackgroundRestrictionDialog dialog;
+
+    RestrictionContent(State<Boolean> warningState, State<BackgroundRestrictionState> settingsState, BackgroundRestrictionDialog dialog) {
+        super(2);
+        this.warningState = warningState;
+        this.settingsState = settingsState;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object arg1) {
+        Composer2 comp = (Composer2) composer;
+        int param = ((Number) arg1).intValue();
+
+        // When inputs are unchanged and the composer is skipping, the previous output is kept.
+        if ((param & 11) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            // State values are read during composition, so a change in either recomposes this
+            // content. The actions are rebuilt each pass and capture only the dialog.
+            BackgroundRestrictionDialogs.showRestrictionDialogs(
+                    warningState.getValue(),
+                    settingsState.getValue(),
+                    new ToggleAction(dialog),
+                    new RestrictionSettingsAction(dialog),
+                    new ConfirmAction(dialog),
+                    comp,
+                    64
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * For each result string, calls setBoundsViewOutlineProvider(13, 5000L) on the manager's
+ * notificationHelper when its settings report TRUE.
+ */
+final class ResubscribeAction extends mmd implements mko {
+    private SubscriptionManager2 manager;
+
+    ResubscribeAction(SubscriptionManager2 manager) {
+        super(1);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        mmc.cancel((String) o1, "");
+        // Only an explicit TRUE triggers the call.
+        if (mmc.isCompatVectorFromResourcesEnabled(SubscriptionManager2
+                .getSettings(manager).AssistContent().isCompatVectorFromResourcesEnabled(), Boolean.TRUE)) {
+            ((NotificationHelper) SubscriptionManager2.dispatch(new Object[]{manager}, 1068978890, 
+                    -1068978890, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider(13, 5000L);
+        }
+        // Returns the same value whether or not the helper was called.
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Result of an API call, carrying the Status it finished with.
+ */
+public interface Result3 {
+    Status getStatus();
+}

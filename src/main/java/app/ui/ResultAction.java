@@ -1,0 +1,27 @@
+/*
+ * Handles a success from the toggle source. It stores the boolean in the toggle flag and then
+ * publishes Success of both flags ANDed together to the handler's resultData.
+ */
+package app.ui;
+
+final class ResultAction extends LambdaBase implements Function1 {
+    private Ref.BooleanRef readyFlag;
+    private KeyEventHandler3 handler;
+    private Function0<Boolean> allReady;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The value must be a non-null Boolean, or the cast or unboxing throws.
+        this.readyFlag.element = ((Boolean) obj).booleanValue();
+        // The flag is written before allReady reads it, so the new value counts in this emission.
+        KeyEventHandler3.isQrScanType(this.handler).setValue(new Result2.Success(this.allReady.invoke()));
+        return Unit.INSTANCE;
+    }
+
+    ResultAction(Ref.BooleanRef booleanRef, KeyEventHandler3 keyEventHandler3, Function0<Boolean> function0) {
+        super(1);
+        this.readyFlag = booleanRef;
+        this.handler = keyEventHandler3;
+        this.allReady = function0;
+    }
+}

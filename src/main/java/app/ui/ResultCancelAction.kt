@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Each stats value received replaces the view model's current appControlStats.
+ */
+private class ResultCancelAction(private val viewModel: ScreenTimeViewModel) : ((AppControlTimeStats)->Unit) {
+    override fun invoke(appControlStats: AppControlTimeStats) {
+        viewModel.appControlStats.value = appControlStats
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+    internal class ResultCancelHandler(private val presenter: VpnPresenter) : (SiteConfig) -> Unit {
+        override fun invoke(result: SiteConfig) {
+            presenter.cornerHandler.onCancel(result)
+        }
+    }

@@ -1,0 +1,32 @@
+package app.ui;
+
+final class ResultDeliverRunnable implements Runnable {
+
+    final FailureListenerDispatcher dispatcher;
+
+    final Task2 task;
+
+    @Override
+    public final void run() {
+
+        // Same lock as the dispatcher, so the listener check and the failure callback happen as
+        // one step.
+        synchronized (FailureListenerDispatcher.getLock(this.dispatcher)) {
+            Task2 task1;
+            FailureListenerDispatcher owner = this.dispatcher;
+            OnFailureListener listener;
+            if (FailureListenerDispatcher.getDispatcher(owner) != null) {
+                listener = FailureListenerDispatcher.getDispatcher(owner);
+                task1 = this.task;
+                // Only used for failed tasks, so the exception is expected to be present.
+                listener.onFailure(Preconditions.checkNotNull(task1.getException()));
+            }
+            return;
+        }
+    }
+
+    ResultDeliverRunnable(FailureListenerDispatcher dispatcher, Task2 task) {
+        this.dispatcher = dispatcher;
+        this.task = task;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker interface with no methods. StatusTaskCallback only stores it.
+ */
+public interface ResultMarker {
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.mlc;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mmv;
+import app.ui.oik;
+import app.ui.ois;
+
+final class ResultProviderFactory extends mmd implements mlc {
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    public static final ResultProviderFactory INSTANCE = new ResultProviderFactory();
+
+    @Override
+    public final Object invoke(Object scope2, Object parametersHolder) {
+        ois factory = (ois) scope2;
+        oik it = (oik) parametersHolder;
+        mmc.cancel(factory, "");
+        mmc.cancel(it, "");
+        // A result that is not a CipherKeyProvider throws ClassCastException. A null result passes
+        // the cast.
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(CipherKeyProvider.class), null, null);
+        return new ResultProvider(cipherKeyProvider);
+    }
+
+    ResultProviderFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Success branch for offering details: evaluates consent and publishes it as a Success on the
+ * presenter's state.
+ */
+final class ResultReporter extends LambdaBase implements Function1 {
+    private ConsentFlowPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Observable observableSubject = ConsentFlowPresenter.stateSubject(this.presenter);
+        // Reads userType at call time, so a reload after the profile arrives gives a different
+        // answer.
+        boolean consent = ConsentFlowPresenter.evaluateConsent(this.presenter, (OfferingDetails) obj, this.presenter.userType);
+        observableSubject.publish(new Result2.Success(Boolean.valueOf(consent)));
+        return Unit.INSTANCE;
+    }
+
+    ResultReporter(ConsentFlowPresenter consentFlowPresenter) {
+        this.presenter = consentFlowPresenter;
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * For each distinct status result, stores it as the current hero card and then applies it against
+ * the current enabled flag.
+ */
+final class ResultStoreHandler extends LambdaBase implements Function1 {
+
+    private SafeWifiOnboardingViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        LifecycleState.Result result = (LifecycleState.Result) obj;
+        SafeWifiOnboardingViewModel safeWifiOnboardingViewModel = this.viewModel;
+        // A null result fails here, before any card state changes.
+        Preconditions3.checkNotNull(result);
+        SafeWifiOnboardingViewModel.applyHeroCard(safeWifiOnboardingViewModel, SafeWifiOnboardingViewModel.toHeroCard(safeWifiOnboardingViewModel, result));
+        return Unit.INSTANCE;
+    }
+
+    ResultStoreHandler(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+        super(1);
+        this.viewModel = safeWifiOnboardingViewModel;
+    }
+}

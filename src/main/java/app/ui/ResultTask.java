@@ -1,0 +1,15 @@
+package app.ui;
+
+public abstract class ResultTask<P, R> {
+    /**
+     * Final, so subscribers keep the same subject for the task's whole life.
+     */
+    public final Subject<Result2<R>> results = new Subject<>();
+
+    public abstract void execute(P p);
+
+    /**
+     * Does nothing unless a subclass overrides it.
+     */
+    public void onDone() {}
+}

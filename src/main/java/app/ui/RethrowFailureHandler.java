@@ -1,0 +1,36 @@
+package app.ui;
+
+final class RethrowFailureHandler extends Lambda implements Function1{
+   public static final RethrowFailureHandler INSTANCE;
+
+   RethrowFailureHandler() {
+      super(1);
+   }
+
+   /**
+    * Throws the received exception object itself, even a checked one; never returns normally.
+    */
+   @Override
+   public final Object invoke(Object obj) {
+      try {
+         Exception exception = (Exception)obj;
+         Intrinsics.cancel(exception, "");
+         throw exception;
+      } catch (Throwable thrown) {
+         // The catch sees the exception just thrown; sneakyThrow never returns, its type only
+         // satisfies throw.
+         throw RethrowFailureHandler.<RuntimeException>sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   static {
+      RethrowFailureHandler instance = new RethrowFailureHandler();
+      INSTANCE = instance;
+   }
+}

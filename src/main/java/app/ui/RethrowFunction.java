@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.mko;
+
+final class RethrowFunction extends LambdaBase implements mko {
+    public static final RethrowFunction INSTANCE = new RethrowFunction();
+
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            Exception exception = (Exception) value;
+            ParamChecks.cancel(exception, "");
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    RethrowFunction() {
+        super(1);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

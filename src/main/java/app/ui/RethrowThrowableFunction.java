@@ -1,0 +1,26 @@
+package app.ui;
+
+final class RethrowThrowableFunction extends Lambda implements Function1 {
+    public static final RethrowThrowableFunction INSTANCE = new RethrowThrowableFunction();
+
+    @Override
+    public final Object invoke(Object each) {
+        return rethrow((Exception) each);
+    }
+
+    private static Exception rethrow(Exception exception) {
+        Preconditions3.checkNotNull(exception, "");
+        throw RethrowThrowableFunction.<RuntimeException>sneakyThrow(exception);
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    RethrowThrowableFunction() {
+        super(1);
+    }
+
+}

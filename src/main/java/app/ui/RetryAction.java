@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards a retry to the fragment's view model. It is given to the top-bar action.
+ */
+final class RetryAction extends LambdaBase implements Function0 {
+    private RecoveryCodeCreateFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        RecoveryCodeCreateFragment.getViewModel(this.fragment).onRetry();
+        return Unit.INSTANCE;
+    }
+
+    RetryAction(RecoveryCodeCreateFragment receiver) {
+        super(0);
+        this.fragment = receiver;
+    }
+}

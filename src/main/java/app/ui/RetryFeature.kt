@@ -1,0 +1,94 @@
+package app.ui
+
+import android.graphics.drawable.Drawable
+import android.text.TextUtils
+
+class RetryFeature(private val preferenceSource: PreferenceSource, coroutineContext: CoroutineContext2) :
+    UseCase() {
+
+    private val scope: CoroutineScope2
+
+    private var job: CoroutineJob? = null
+
+    override fun perform(params: Any?): Any? {
+        val step = counterC + 119
+        counterD = step % 128
+        // params must be Unit. The returned value is always Unit.
+        throttledRefresh(params as Unit)
+        val result: Unit = Unit
+        val nextStep = counterC + 105
+        counterD = nextStep % 128
+        if (nextStep % 2 != 0) {
+            5 / 0
+        }
+        return result
+    }
+
+    /**
+     * A still-active job from an earlier call drops this call. The refresh is skipped, not queued
+     * for later.
+     */
+    private fun throttledRefresh(unit: Unit) {
+        TextUtils.getOffsetAfter("", 0)
+        val currentJob: CoroutineJob? = job
+        run block@{
+            if (currentJob != null) {
+                val check = counterC + 101
+                counterD = check % 128
+                if (check % 2 != 0) {
+                    currentJob.isActive()
+                    return@block
+                }
+                if (currentJob.isActive()) {
+                    return@block
+                }
+            }
+            // The refresh runs before the new job is stored. If it throws, job keeps its old null
+            // or inactive value, so the next call tries again.
+            preferenceSource.refresh()
+            job = Launcher.launch(
+                scope, null, null,
+                {
+                    // stays active for one second, so refreshes run at most once per second
+                    DelayUtil.delay(1000L)
+                },
+                3
+            )
+        }
+        val exitStep = counterD + 113
+        counterC = exitStep % 128
+        if (exitStep % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    init {
+        scope = CoroutineScopeFactory.create(coroutineContext)
+    }
+
+    class Marker private constructor() {
+        constructor(tag: Byte) : this()
+    }
+
+    companion object {
+
+        private var counterC: Int = 1
+
+        private var counterD: Int = 0
+
+        private var seedLong: Long = 0
+
+        private fun seedInit() {
+            seedLong = -6043173531952904600L
+        }
+
+        init {
+            counterC = 1
+            seedInit()
+            Drawable.resolveOpacity(0, 0)
+            Marker(0.toByte())
+            val step = counterD + 49
+            counterC = step % 128
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmd;
+
+/**
+ * Success handler for the retry-count result. It stores the count, then re-runs the task decision.
+ */
+final class RetryHandler extends mmd implements mko {
+    private ProtectionController protectionController;
+
+    RetryHandler(ProtectionController protectionController) {
+        super(1);
+        this.protectionController = protectionController;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Any Number is accepted and truncated to int. A non-Number value throws
+        // ClassCastException.
+        int intValue = ((Number) value).intValue();
+        ProtectionController.setRetryCount(this.protectionController, intValue);
+        ProtectionController.refreshTaskState(this.protectionController);
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+/**
+ * Empty-result fallback for jobState; nothing is published.
+ */
+object ReturnUnit : () -> Unit {
+    override fun invoke() {
+        
+    }
+
+}

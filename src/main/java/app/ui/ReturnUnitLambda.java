@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stateless callback that does nothing. The single INSTANCE is reused instead of allocating.
+ */
+final class ReturnUnitLambda extends LambdaBase implements Function0 {
+    public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda();
+
+    ReturnUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Another shared no-op callback that takes no argument and returns Unit.
+ */
+final class ReturnUnitLambdaB extends LambdaBase implements Function0 {
+    public static final ReturnUnitLambdaB INSTANCE = new ReturnUnitLambdaB();
+
+    ReturnUnitLambdaB() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.czl;
+
+public final class RuleFeatureListener implements czl {
+    private RuleFeature feature;
+
+    @Override
+    public final void dispatchDisplayHint(Object value) {
+        // Here a and b sum to 1, so RuleFeature.dispatch always picks doHandleVisibleResult.
+        RuleFeature.dispatch(new Object[]{this.feature, (Result2) value}, -1529010800, 1529010801,
+                (int) System.currentTimeMillis());
+    }
+
+    public RuleFeatureListener(RuleFeature ruleFeature) {
+        this.feature = ruleFeature;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * A null action makes invoke throw NullPointerException; the result is always Unit.
+ */
+final class RunnableWrapperE extends LambdaBase implements Function0 {
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private Function0<Unit> action;
+    RunnableWrapperE(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+}

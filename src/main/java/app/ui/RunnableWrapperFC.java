@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * A null action makes invoke throw NullPointerException; the result is always Unit.
+ */
+final class RunnableWrapperFC extends LambdaBase implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private Function0<Unit> action;
+
+    RunnableWrapperFC(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+}

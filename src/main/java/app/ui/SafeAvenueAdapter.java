@@ -1,0 +1,98 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Converts SafeAvenue to and from JSON through numeric field ids. The three Api fields are written
+ * in a fixed order: actify, aveui, frea.
+ */
+public final class SafeAvenueAdapter extends loo implements Marker5 {
+    private loa gson;
+    private IntReader intReader;
+    private ProgressListener progressListener;
+
+    public SafeAvenueAdapter(loa gson, IntReader reader, ProgressListener progressListener) {
+        this.gson = gson;
+        this.intReader = reader;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(lqg jsonWriter, Object obj) throws IOException {
+        // A null object gets one writer call and returns, so no object is opened.
+        if (obj == null) {
+            jsonWriter.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        DoormanServicesJSON.AllowedApis.SafeAvenue avenue = (DoormanServicesJSON.AllowedApis.SafeAvenue) obj;
+        loa gson = this.gson;
+        ProgressListener progressListener = this.progressListener;
+        jsonWriter.cancel();
+        // Each field has different ids for writing and reading: actify is written as 106 and read
+        // as 41, aveui as 8 and 29, frea as 140 and 173. Change each pair together.
+        progressListener.writeName(jsonWriter, 106);
+        // Every field gets its name written and is passed to the adapter chosen for its value,
+        // even when the field is null.
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.actify).dispatchDisplayHint(jsonWriter, avenue.actify);
+        progressListener.writeName(jsonWriter, 8);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.aveui).dispatchDisplayHint(jsonWriter, avenue.aveui);
+        progressListener.writeName(jsonWriter, 140);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.frea).dispatchDisplayHint(jsonWriter, avenue.frea);
+        jsonWriter.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
+        // A top-level null returns null, not an empty SafeAvenue.
+        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
+            jsonReader.setMaxEms();
+            return null;
+        }
+        DoormanServicesJSON.AllowedApis.SafeAvenue avenue = new DoormanServicesJSON.AllowedApis.SafeAvenue();
+        loa gson = this.gson;
+        IntReader reader = this.intReader;
+        jsonReader.setBoundsViewOutlineProvider();
+        // Fields may arrive in any order, and a repeated id overwrites the earlier value. Any id
+        // other than 29, 41 or 173 goes to setMaxEms, the same call used for a top-level null.
+        while (jsonReader.initAutofill()) {
+            int rdFieldId = reader.readFieldId(jsonReader);
+            // The next token is checked before dispatch so an explicit null is not handed to the
+            // Api adapter.
+            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            if (rdFieldId != 29) {
+                if (rdFieldId != 41) {
+                    if (rdFieldId != 173) {
+                        jsonReader.setMaxEms();
+                    } else if (hasValue) {
+                        avenue.frea = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                    } else {
+                        // An explicit null clears the field, and its token goes to sendInstall.
+                        avenue.frea = null;
+                        jsonReader.sendInstall();
+                    }
+                } else if (hasValue) {
+                    avenue.actify = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                } else {
+                    avenue.actify = null;
+                    jsonReader.sendInstall();
+                }
+            } else if (hasValue) {
+                avenue.aveui = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+            } else {
+                avenue.aveui = null;
+                jsonReader.sendInstall();
+            }
+        }
+        jsonReader.cancel();
+        return avenue;
+    }
+}

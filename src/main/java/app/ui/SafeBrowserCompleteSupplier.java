@@ -1,0 +1,21 @@
+package app.ui;
+
+final class SafeBrowserCompleteSupplier
+extends FunctionBase
+implements Function0 {
+    public static final SafeBrowserCompleteSupplier INSTANCE;
+
+    SafeBrowserCompleteSupplier() {
+        super(0);
+    }
+
+    static {
+        SafeBrowserCompleteSupplier safeBrowserCompleteSupplier;
+        INSTANCE = safeBrowserCompleteSupplier = new SafeBrowserCompleteSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.amn;
+import app.ui.atn;
+import app.ui.bsj;
+import app.ui.mmc;
+import app.ui.pn;
+
+/**
+ * Card holding the safe-browser link. With bits 14 clear, the flag gains 4 or 2 from
+ * composer.cancel(columnScope). Example: 16 plus 2 gives 18, which matches 0x5b masking and may
+ * skip.
+ */
+final class SafeBrowserContent extends Lambda implements Function3 {
+
+    SafeBrowserContent(ScamProtectionFragment2 fragment, Context context) {
+        super(3);
+        this.fragment = fragment;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        pn columnScope = (pn) obj;
+        amn composer = (amn) obj2;
+        int intValue = ((Number) obj3).intValue();
+        mmc.cancel(columnScope, "");
+        // Example: incoming 0 with cancel false becomes 2, and 2 & 0x5b is 2, not 18, so the body
+        // renders.
+        if ((((intValue & 14) == 0 ? intValue | (composer.cancel(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                && composer.getTrackHeight()) {
+            composer.StreamCorruptedException();
+        } else {
+            String title = bsj.dispatchDisplayHint(2132019789, composer);
+            Function2<amn, Integer, Object> content = (Function2) atn.dispatchDisplayHint(composer, 2026293963,
+                    new SafeBrowserLinkContent(columnScope, this.fragment, this.context));
+            CardContent cardContent = new CardContent(title, null, null, content, 14);
+            ListItemContentKt.ItemCard(new CardItem(cardContent, null, null, null, null, 30), "safe_browser_settings", composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private ScamProtectionFragment2 fragment;
+    private Context context;
+
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.amn;
+import app.ui.avv;
+import app.ui.awe;
+import o.bqt$iF;
+import app.ui.bsj;
+import app.ui.bsv;
+import app.ui.btf;
+import app.ui.buk;
+import app.ui.pn;
+import app.ui.rg;
+import app.ui.wv;
+
+/**
+ * Link text inside the card. The string is passed to bqt$iF on a full-width, aligned modifier. The
+ * text keeps the body style and only its color is replaced with the theme's link color.
+ */
+final class SafeBrowserLinkContent extends Lambda implements Function2 {
+
+    SafeBrowserLinkContent(pn columnScope, ScamProtectionFragment2 fragment, Context context) {
+        super(2);
+        this.columnScope = columnScope;
+        this.fragment = fragment;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        amn composer = (amn) obj;
+        // Skips only when (flags & 11) equals 2 and getTrackHeight() is true; otherwise it
+        // renders.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getTrackHeight()) {
+            pn columnScope = this.columnScope;
+            awe fillWidth = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
+            awe linkModifier = bsv.dispatchDisplayHint(columnScope.getAbbrMonthDayFormat(fillWidth,
+                    avv.If.ApplicationExitInfo()), (Function1) new bqt$iF("safe_browser_settings_link"));
+            String text = bsj.dispatchDisplayHint(2132019795, composer);
+            btf annotatedText = new btf(text, null, null, 6);
+            Theme themeInstance1 = Theme.INSTANCE;
+            int themeStability1 = Theme.stability;
+            buk bodyStyle = Theme.getTextStyle(composer).body;
+            Theme themeInstance2 = Theme.INSTANCE;
+            int themeStability2 = Theme.stability;
+            // The click handler ignores where the text was tapped. Every click goes to
+            // SafeBrowserLinkClick.
+            wv.cancel(annotatedText, linkModifier,
+                    buk.dispatchDisplayHint(bodyStyle, Theme.getColors(composer).text.getLink(),
+                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
+                    null, 0, 0, null, 16777214), false, 0, 0, null,
+                    (Function1) new SafeBrowserLinkClick(this.fragment, this.context), composer, 0, 120);
+        } else {
+            composer.StreamCorruptedException();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private pn columnScope;
+    private ScamProtectionFragment2 fragment;
+    private Context context;
+
+}

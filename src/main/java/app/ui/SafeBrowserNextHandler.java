@@ -1,0 +1,25 @@
+package app.ui;
+
+final class SafeBrowserNextHandler
+extends FunctionBase
+implements Function1 {
+    private AppBlockController controller;
+
+    SafeBrowserNextHandler(AppBlockController appBlockController) {
+        super(1);
+        this.controller = appBlockController;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Preconditions3.checkNotNull((AppControlBlockInfo)object, "");
+        AppBlockController.getClipboardCallbacks(this.controller).dismiss();
+        NotificationHelper notificationHelper = AppBlockController.getNotificationHelper(this.controller);
+        Object[] args = new Object[1];
+        Boolean enabled = (Boolean) AppBlockController.getDeviceController(this.controller)
+                .getSetting().getValue();
+        args[0] = enabled == null ? Boolean.FALSE : enabled;
+        notificationHelper.schedule(16, 15000L, args);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Safe browsing protection settings screen, drawn entirely in Compose from the state of a
+ * SafeBrowsingToggle view model.
+ */
+public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
+    /**
+     * Assigned in onCreateView before the content is set. The content lambdas read it through
+     * getToggle and call throwUninitialized if it is still null.
+     */
+    private SafeBrowsingToggle safeBrowsingToggle;
+
+    // Collects the view model's flows as state and hands them to the screen content.
+    private final class SafeBrowsingContent extends LambdaBase implements Function22 {
+        private SafeBrowsingProtectionFragment protectionFragment;
+        private ComposeView composeView;
+
+        SafeBrowsingContent(SafeBrowsingProtectionFragment protectionFragment, ComposeView composeView) {
+            super(2);
+            this.protectionFragment = protectionFragment;
+            this.composeView = composeView;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            Composer2 composer = (Composer2) p1;
+            // The body is skipped only when the change flags show no changed inputs and the
+            // composer allows skipping. In that case the previous output is kept.
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                SafeBrowsingToggle toggle = getToggle(this.protectionFragment);
+                SafeBrowsingToggle labelToggle = null;
+                if (toggle == null) {
+                    Preconditions3.throwUninitialized("");
+                    toggle = null;
+                }
+                Observable firstObservable = (Observable) (Subject) SafeBrowsingToggle.getOrCreateObservable(new Object[]{toggle},
+                        -2099978882, 2099978883, System.identityHashCode(toggle));
+                // The five collectAsState calls must keep the same order and count on every
+                // composition, because Compose matches remembered state by call position. Each
+                // call sits in its own replaceable group.
+                composer.startReplaceableGroup(-2027206144);
+                State firstState = StateFactory.collectAsState(firstObservable, firstObservable.getValue(), composer);
+                composer.endReplaceableGroup();
+                SafeBrowsingToggle secondToggle = getToggle(this.protectionFragment);
+                if (secondToggle == null) {
+                    Preconditions3.throwUninitialized("");
+                    secondToggle = null;
+                }
+                Observable observable = (Observable) secondToggle.getObservable();
+                composer.startReplaceableGroup(-2027206144);
+                State secondState = StateFactory.collectAsState(observable, observable.getValue(), composer);
+                composer.endReplaceableGroup();
+                SafeBrowsingToggle errorToggle = getToggle(this.protectionFragment);
+                if (errorToggle == null) {
+                    Preconditions3.throwUninitialized("");
+                    errorToggle = null;
+                }
+                Observable errorObservable = (Observable) errorToggle.getErrorObservable();
+                composer.startReplaceableGroup(-2027206144);
+                State errorState = StateFactory.collectAsState(errorObservable, errorObservable.getValue(), composer);
+                composer.endReplaceableGroup();
+                SafeBrowsingToggle warningToggle = getToggle(this.protectionFragment);
+                if (warningToggle == null) {
+                    Preconditions3.throwUninitialized("");
+                    warningToggle = null;
+                }
+                Observable warningObservable = (Observable) warningToggle.getWarningObservable();
+                composer.startReplaceableGroup(-2027206144);
+                State warningState = StateFactory.collectAsState(warningObservable, warningObservable.getValue(), composer);
+                composer.endReplaceableGroup();
+                SafeBrowsingToggle lastToggle = getToggle(this.protectionFragment);
+                if (lastToggle == null) {
+                    Preconditions3.throwUninitialized("");
+                } else {
+                    labelToggle = lastToggle;
+                }
+                Observable labelObservable = (Observable) labelToggle.getLabelObservable();
+                composer.startReplaceableGroup(-2027206144);
+                State labelState = StateFactory.collectAsState(labelObservable, labelObservable.getValue(), composer);
+                composer.endReplaceableGroup();
+                // The argument order sets the mapping. The warning flow's state fills the
+                // titleState slot, and the first, second, error and label states fill state1 to
+                // state4.
+                ContentLambda content = new ContentLambda(this.composeView, this.protectionFragment,
+                        warningState, firstState, secondState, errorState, labelState);
+                ComponentTokens.provide(null, false,
+                        ComposableLambdas2.composableLambda(composer,
+                                -310578839, content), composer, 384, 3);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Static accessor that lets the content classes outside this class read the private toggle
+     * field.
+     */
+    public static final SafeBrowsingToggle getToggle(SafeBrowsingProtectionFragment safeBrowsingProtectionFragment) {
+        return safeBrowsingProtectionFragment.safeBrowsingToggle;
+    }
+
+
+    @Override
+    public CharSequence getTitle() {
+        // Uses the same string resource as the top bar title in ContentLambda.
+        String string = getString(2132018015);
+        Preconditions3.checkNotNullExpressionValue(string, "");
+        return string;
+    }
+
+    
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        Preconditions3.checkNotNullParameter(inflater, "");
+        Context context = inflater.getContext();
+        Preconditions3.checkNotNullExpressionValue(context, "");
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        Fragment fragment = (Fragment) this;
+        FragmentHolder fragmentHolder = new FragmentHolder(fragment);
+        // FragmentHolder returns this fragment, so the view model comes from this fragment's own
+        // store.
+        ViewModelStore viewModelStore = ((StoreOwner) fragmentHolder.invoke()).getViewModelStore();
+        CreationExtras defaultCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions3.checkNotNullExpressionValue(defaultCreationExtras, "");
+        // Must be assigned before setContent below, so the toggle exists by the time the content
+        // first composes.
+        this.safeBrowsingToggle = (SafeBrowsingToggle) ViewModelResolver2.resolve(ClassRefs.classOf(SafeBrowsingToggle.class),
+                viewModelStore, null, defaultCreationExtras,
+                null, ComponentRegistry4.scopeOf((ComponentCallbacks) fragment), null);
+
+        composeView.setContent(
+                ComposableLambdas2.composableLambdaInstance(1612766857, true,
+                        new SafeBrowsingContent(SafeBrowsingProtectionFragment.this, composeView))
+        );
+        return composeView;
+    }
+
+    @Override
+    public String getScreenName() {
+        return "safe_browsing_chrome_protection_view";
+    }
+}

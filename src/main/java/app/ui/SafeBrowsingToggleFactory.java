@@ -1,0 +1,51 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory lambda for SafeBrowsingToggle with eight required collaborators.
+ */
+final class SafeBrowsingToggleFactory extends Lambda implements Function2 {
+    public static final SafeBrowsingToggleFactory INSTANCE = new SafeBrowsingToggleFactory();
+
+    SafeBrowsingToggleFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final Scope $this$factory = (Scope) p1;
+        final ParametersHolder foo = (ParametersHolder) p2;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(foo, "");
+        // Lookups run in this order, so a failure names the first absent type in this list.
+        final PlaybackController playbackController = $this$factory.get(Reflection.getOrCreateKotlinClass(PlaybackController.class), (Qualifier) null, (Function0) null);
+        final ConnectivityMonitor connectivityMonitor = $this$factory.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), (Qualifier) null, (Function0) null);
+        final BooleanBinder booleanBinder = $this$factory.get(Reflection.getOrCreateKotlinClass(BooleanBinder.class), (Qualifier) null, (Function0) null);
+        final TimeFormatter timeFormatter = $this$factory.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), (Qualifier) null, (Function0) null);
+        // NavigationController and FlagCheckFunction are resolved fifth and sixth but passed as
+        // the last two constructor arguments.
+        final NavigationController navigationController = $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null);
+        final FlagCheckFunction flagCheckFunction = $this$factory.get(Reflection.getOrCreateKotlinClass(FlagCheckFunction.class), (Qualifier) null, (Function0) null);
+        final SessionStateController sessionStateController = $this$factory.get(Reflection.getOrCreateKotlinClass(SessionStateController.class), (Qualifier) null, (Function0) null);
+        final ToggleEmitter toggleEmitter = $this$factory.get(Reflection.getOrCreateKotlinClass(ToggleEmitter.class), (Qualifier) null, (Function0) null);
+        // Argument order is the constructor's, not the lookup order above. Keep both in step when
+        // adding a dependency.
+        return new SafeBrowsingToggle
+                (playbackController,
+                        connectivityMonitor,
+                        booleanBinder,
+                        timeFormatter,
+                        sessionStateController,
+                        toggleEmitter,
+                        navigationController,
+                        flagCheckFunction);
+    }
+}

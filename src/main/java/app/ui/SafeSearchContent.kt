@@ -1,0 +1,94 @@
+package app.ui
+
+import app.ui.pn
+
+/**
+ * Builds the safe search section. The options section below appears only when showExtra is true.
+ */
+internal class SafeSearchContent(
+    private val showExtra: Boolean,
+    private val fragment: ChildFamilyRulesFragment,
+) : LambdaBase(3), Function3<pn, Composer2, Int, Unit> {
+
+    override fun invoke(
+        scope: pn,
+        composer: Composer2,
+        flags: Int,
+    ) {
+        if (flags and 0x51 != 16 || !composer.skipping) {
+            ListSection(
+                hugeContent = composableLambda(
+                    c = composer,
+                    key = 2003962073,
+                ) { _, rowComposer, rowFlags ->
+                    if (rowFlags and 0x51 != 16 || !rowComposer.skipping) {
+                        val title = StringResources.stringResource(
+                            constructor = 2132018927,
+                            composer = rowComposer,
+                        )
+                        // The description follows showExtra and uses the same two resources as the
+                        // bedtime row's description.
+                        val description = StringResources.stringResource(
+                            constructor = if (this.showExtra) {
+                                2132018986
+                            } else {
+                                2132018985
+                            },
+                            composer = rowComposer,
+                        )
+                        val mainData = ItemLayoutMainData(
+                            title = title,
+                            description = description,
+                        )
+                        val switchContent = composableLambda(
+                            c = rowComposer,
+                            key = -23585956,
+                        ) { cellComposer, cellFlags ->
+                            if (cellFlags and 0xb != 2 || !cellComposer.skipping) {
+                                // The switch's checked state mirrors showExtra, so the switch and
+                                // the options section always agree.
+                                ChildFamilyRulesFragment.ruleSwitchRow(
+                                    fragment = this.fragment,
+                                    iconRes = 2131231514,
+                                    checked = this.showExtra,
+                                    tag = "familyrules_safesearch",
+                                    composer = cellComposer,
+                                    changed = 4486,
+                                )
+                            } else {
+                                cellComposer.skipToGroupEnd()
+                            }
+                        }
+                        // There is no trailingData, so unlike the bedtime row this one has a
+                        // switch but no action cell.
+                        ListItemContent(
+                            layout = ItemLayoutData(
+                                mainData = mainData,
+                                extendedData = switchContent,
+                            ),
+                            key = "familyrules_safesearch",
+                            composer = rowComposer,
+                            changed = 48,
+                        )
+                    } else {
+                        rowComposer.skipToGroupEnd()
+                    }
+                },
+                composer = composer,
+                changed = 24576,
+            )
+            // The spacer and the options section appear together only when showExtra is true. When
+            // it is false, nothing follows the first section.
+            if (this.showExtra) {
+                SectionSpacer(composer = composer, changed = 0)
+                ListSection(
+                    hugeContent = FamilyRulesComposables.safeSearchOptions(),
+                    composer = composer,
+                    changed = 24576,
+                )
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

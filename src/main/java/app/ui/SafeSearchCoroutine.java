@@ -1,0 +1,54 @@
+/*
+ * Coroutine body started by launchFilterCheck. It invokes the controller's filter function once,
+ * with no suspension point, and folds the outcome. A value goes to FlagResultConsumer, a failure
+ * is rethrown through ExceptionRethrowerThree, and the third branch returns Unit.
+ */
+package app.ui;
+
+final class SafeSearchCoroutine extends SuspendLambda implements Function22 {
+    private int label;
+    private OnboardingController3 controller;
+
+    SafeSearchCoroutine(OnboardingController3 controller, Continuation2<? super SafeSearchCoroutine> completion) {
+        super(2, (Continuation2) completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Creates a fresh instance bound to the given continuation and runs its body, so each
+        // invocation works on its own object.
+        return ((SafeSearchCoroutine) (Object) create((CoroutineScope2) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+        return (Continuation2) new SafeSearchCoroutine(controller, (Continuation2) completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A failed resume result is thrown before the filter function is called.
+            if (result instanceof Result4.Failure) {
+                throw ((Result4.Failure) result).exception;
+            }
+
+            Results.fold(
+                    OnboardingController3.getFilterFunction(controller).invoke(Unit.INSTANCE),
+                    (Function1) new FlagResultConsumer(controller),
+                    (Function1) ExceptionRethrowerThree.INSTANCE,
+                    (Function0) NullResultSupplier.INSTANCE
+            );
+
+            return Unit.INSTANCE;
+        } catch (Throwable t) {
+            // Any throwable, checked ones included, passes through the erased cast unchanged to
+            // whatever drives the coroutine.
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.ui.mmc;
+
+/**
+ * Publishes the controller's boolean as the safe_search status on every success.
+ */
+public final class SafeSearchFeature extends LimitFeature {
+    public SafeSearchFeature(VisibilityController2 visibilityController) {
+        super(visibilityController, "safe_search");
+        mmc.cancel(visibilityController, "");
+    }
+}

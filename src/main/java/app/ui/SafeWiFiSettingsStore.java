@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.ui.mcc;
+import app.ui.mey;
+
+public final class SafeWiFiSettingsStore implements SettingsRepository {
+    private static Boolean DefaultEnabled = Boolean.TRUE;
+    private static Boolean DEFAULT_NOTIFICATIONS_ENABLED = false;
+    /**
+     * Holds the same Boolean as DefaultEnabled at class load, so the switch state also defaults to
+     * true. Reassigning DefaultEnabled later does not change it.
+     */
+    private static Boolean DEFAULT_SWITCH_STATE = DefaultEnabled;
+    private final mey<VpnSettings2> subject;
+    private final SharedPreferences preferences;
+
+    public SafeWiFiSettingsStore(SharedPreferences sharedPreferences) {
+        this.preferences = sharedPreferences;
+        mey<VpnSettings2> create = mey.getAbbrMonthDayFormat();
+        this.subject = create;
+    }
+
+    @Override
+    public final void save(VpnSettings2 vpnSettings2) {
+        // notificationsAbout and notificationsWhen must be non-null, or name() throws before
+        // anything is written. apply() updates memory at once and writes to disk in the
+        // background.
+        this.preferences.edit()
+        .putBoolean("SafeWiFiEnabledSettingKey", vpnSettings2.enabled)
+        .putBoolean("SafeWiFiNotificationsEnabledSettingKey", vpnSettings2.notificationsEnabled)
+        .putString("SafeWiFiNotificationsAboutSettingKey", vpnSettings2.notificationsAbout.name())
+        .putString("SafeWiFiNotificationsWhenSettingKey", vpnSettings2.notificationsWhen.name())
+        .putString("SafeWiFiNotificationsSelectedAboutSettingKey", vpnSettings2.selectedAbout)
+        .putBoolean("SafeWiFiNotificationSwitchStateKey", vpnSettings2.switchState).apply();
+        // Observers get the saved settings right after the edit is applied.
+        this.subject.setBoundsViewOutlineProvider(vpnSettings2);
+    }
+
+    @Override
+    public final mcc<VpnSettings2> observe() {
+        // Loads the stored settings the first time someone observes them.
+        if (!this.subject.setBoundsViewOutlineProvider()) {
+            this.subject.setBoundsViewOutlineProvider(load());
+        }
+        return this.subject;
+    }
+
+    @Override
+    public final VpnSettings2 load() {
+        VpnSettings2 vpnSettings2 = new VpnSettings2();
+        // The Boolean defaults are unboxed here. A stored value always takes precedence over them.
+        vpnSettings2.enabled = this.preferences.getBoolean("SafeWiFiEnabledSettingKey", DefaultEnabled);
+        vpnSettings2.notificationsEnabled = this.preferences.getBoolean("SafeWiFiNotificationsEnabledSettingKey", DEFAULT_NOTIFICATIONS_ENABLED);
+        VpnSettings2.NetworkScope networkScope = VpnSettings2.NetworkScope.UNSAFE_NETWORKS;
+        String about = this.preferences.getString("SafeWiFiNotificationsAboutSettingKey", networkScope.name());
+        // An empty stored name falls back to UNSAFE_NETWORKS. A non-empty name that is not a
+        // NetworkScope constant makes valueOf throw IllegalArgumentException.
+        vpnSettings2.notificationsAbout = about.isEmpty() ? networkScope : VpnSettings2.NetworkScope.valueOf(about);
+        // No empty-string fallback here. A missing key yields ALWAYS, but a stored name that is
+        // not a constant throws.
+        vpnSettings2.notificationsWhen = VpnSettings2.ActivationPolicy.valueOf(this.preferences.getString("SafeWiFiNotificationsWhenSettingKey",
+        VpnSettings2.ActivationPolicy.ALWAYS.name()));
+        vpnSettings2.switchState = this.preferences.getBoolean("SafeWiFiNotificationSwitchStateKey", DEFAULT_SWITCH_STATE);
+
+        vpnSettings2.selectedAbout = this.preferences.getString("SafeWiFiNotificationsSelectedAboutSettingKey", VpnSettings2.NetworkScope.UNSAFE_NETWORKS.toString());
+        return vpnSettings2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.Date;
+
+import app.ui.mey;
+
+public class SafeWiFiTimestampStore implements SafeWiFiDateStore {
+    final mey<Date> subject;
+    final SharedPreferences preferences;
+
+    public SafeWiFiTimestampStore(SharedPreferences sharedPreferences) {
+        this.preferences = sharedPreferences;
+        // Nothing here reads the preferences or puts a date into the subject.
+        this.subject = mey.getAbbrMonthDayFormat();
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.mcc;
+import app.ui.mcf;
+import app.ui.mcu;
+import app.ui.mdd;
+import app.ui.mdq;
+import app.ui.mdr;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+final class SafeWiFiToggleMapper extends mmd implements mko {
+    private LifecycleState lifecycleState;
+
+    SafeWiFiToggleMapper(LifecycleState state) {
+        super(1);
+        this.lifecycleState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument fails below on unboxing, and any other non-Boolean fails this cast.
+        mmc.cancel((Boolean) obj, "");
+        mcc result;
+        // When true, the result follows the enabled flag of each stored settings update. When
+        // false, it is a fixed false, and the repository is never touched.
+        if (((Boolean) obj).booleanValue()) {
+            mcc safeWiFiObservable = LifecycleState.getSettingsRepository(this.lifecycleState).observe();
+            final mko isEnabled = (mko) SettingsEnabledProperty.INSTANCE;
+            // Each emitted VpnSettings2 is passed through SettingsEnabledProperty, so only its
+            // enabled flag comes through.
+            mcu mapper = settings -> {
+                mmc.cancel(isEnabled, "");
+                return (Boolean) isEnabled.invoke(settings);
+            };
+            mdd.dispatchDisplayHint(mapper, "mapper is null");
+            result = new mdr<>(safeWiFiObservable, mapper);
+        } else {
+            Boolean disabled = Boolean.valueOf(false);
+            mdd.dispatchDisplayHint(disabled, "item is null");
+            result = new mdq<>(disabled);
+        }
+        return (mcf) result;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Primary action of the SAFE_WIFI card; opens that onboarding screen via showFeature and returns
+ * Unit.
+ */
+package app.ui;
+
+final class SafeWifiAction extends LambdaBase implements Function0 {
+    private OnboardingController3 controller;
+
+    SafeWifiAction(OnboardingController3 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        OnboardingController3.showFeature(controller, FeatureId.SAFE_WIFI);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Onboarding card for Safe Wi-Fi. It shows Wi-Fi status values when the setting is enabled and a
+ * not-set-up card otherwise.
+ */
+public final class SafeWifiOnboardingViewModel extends IllustrationBase {
+
+    private final WifiStatusMapper wifiStatusMapper;
+    private MutableLiveValue<Boolean> connectedFlag;
+    private final SettingsRepository settingsRepository;
+    private MutableLiveValue<HeroCardData> heroCardState;
+    /**
+     * Shown with "0" for both values until the first status result arrives.
+     */
+    private final HeroCardData defaultHeroCard;
+
+    public static final MutableLiveValue getConnectedFlag(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+        return safeWifiOnboardingViewModel.connectedFlag;
+    }
+
+    public static final WifiStatusMapper getWifiStatusMapper(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+        return safeWifiOnboardingViewModel.wifiStatusMapper;
+    }
+
+    public static final HeroCardData getDefaultHeroCard(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+        return safeWifiOnboardingViewModel.defaultHeroCard;
+    }
+
+    public SafeWifiOnboardingViewModel(ConfigHolder configHolder, NavigationController navigationController, String s, WifiStatusMapper wifiStatusMapper, SettingsRepository settingsRepository) {
+        super(configHolder, navigationController, s);
+        Preconditions3.checkNotNullParameter(configHolder, "");
+        Preconditions3.checkNotNullParameter(navigationController, "");
+        Preconditions3.checkNotNullParameter(s, "");
+        Preconditions3.checkNotNullParameter(wifiStatusMapper, "");
+        Preconditions3.checkNotNullParameter(settingsRepository, "");
+        this.wifiStatusMapper = wifiStatusMapper;
+        this.settingsRepository = settingsRepository;
+        this.connectedFlag = new MutableLiveValue<>();
+        this.heroCardState = new MutableLiveValue<>();
+        this.defaultHeroCard = new HeroCardData("0", "0");
+        // Content is marked ready at once. The card sections are filled later by the subscriptions
+        // launched below.
+        getContentReady().set(Boolean.TRUE);
+
+        // Subscribes to the enabled flag and to the Wi-Fi status results and applies both to the card.
+        final class OnboardingCollector extends SuspendLambda implements Function2 {
+
+            private int label;
+            private SafeWifiOnboardingViewModel viewModel;
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                try {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // A failure delivered on resume is rethrown instead of being treated as input.
+                    if (obj instanceof Result4.Failure) {
+                        throw ((Result4.Failure) obj).exception;
+                    }
+                    // Each settings emission first posts the enabled flag and then re-applies the
+                    // card. The card uses the last stored hero data, or the default when no status
+                    // has arrived yet.
+                    Observable2 enabledObservable = SafeWifiOnboardingViewModel.connectedObservable(this.viewModel);
+                    Function1 connectedFlagHandler = (Function1) new ConnectedFlagHandler(this.viewModel);
+                    KeySelector flagMapper = value -> (Unit) connectedFlagHandler.invoke(value);
+                    ObjectChecks.requireNonNull(flagMapper, "mapper is null");
+                    Observable2 flagObservable = new MapObservable<>(enabledObservable, flagMapper);
+                    Function1 resultDefaultHandler = (Function1) new ResultDefaultHandler(this.viewModel);
+                    flagObservable.subscribe(value -> resultDefaultHandler.invoke(value), RxFunctions.ON_ERROR_MISSING,
+                            RxFunctions.EMPTY_ACTION, RxFunctions.emptyConsumer());
+                    Observable2 statusObservable = SafeWifiOnboardingViewModel.getWifiStatusMapper(this.viewModel).statusMonitor
+                            .observe();
+                    // Identity key with equality comparison: consecutive equal status results are
+                    // dropped, so the card is rebuilt only when the status changes.
+                    KeySelector keySelector = RxFunctions.identity();
+                    ObjectChecks.requireNonNull(keySelector, "keySelector is null");
+                    Observable2 distinctStatus = new DistinctUntilChangedObservable<>(statusObservable, keySelector, ObjectChecks.equalsPredicate());
+                    Preconditions3.checkNotNullExpressionValue(distinctStatus, "");
+                    Function1 resultStoreHandler = (Function1) new ResultStoreHandler(this.viewModel);
+                    distinctStatus.subscribe(value -> resultStoreHandler.invoke(value), RxFunctions.ON_ERROR_MISSING,
+                            RxFunctions.EMPTY_ACTION, RxFunctions.emptyConsumer());
+                    return Unit.INSTANCE;
+                } catch (Throwable th) {
+                    throw rethrow(th);
+                }
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                // Each invocation builds a fresh instance through create and runs its body once.
+                // The body never suspends.
+                return ((OnboardingCollector) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+                return (Continuation2) new OnboardingCollector(this.viewModel, (Continuation2) continuation);
+            }
+
+            OnboardingCollector(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel, Continuation2<? super OnboardingCollector> continuation) {
+                super(2, (Continuation2) continuation);
+                this.viewModel = safeWifiOnboardingViewModel;
+            }
+
+            /**
+             * Rethrows any throwable unchanged, with no wrapping and no checked-exception
+             * declaration.
+             */
+            private <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+                throw (T) throwable;
+            }
+        }
+        Launcher.launch(CoroutineScopes.getViewModelScope((BaseViewModel) this), null, null, (Function2) new OnboardingCollector(this, null), 3);
+    }
+
+    /**
+     * Header and badge are always cleared. The secondary section may be null.
+     */
+    private final void applyStatus(ColorSpec colorSpec, TextSectionIds textSectionIds, TextSectionIds textSectionIds2) {
+        getHeaderState().set(null);
+        getIllustrationType().set(colorSpec);
+        getBadge().set(null);
+        getPrimarySection().set(textSectionIds);
+        getSecondarySection().set(textSectionIds2);
+    }
+
+    public static final LiveValue getHeroCardObservable(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+        return (LiveValue) safeWifiOnboardingViewModel.heroCardState;
+    }
+
+    /**
+     * Also stores the card in heroCardState before returning it, so later settings emissions reuse
+     * it. For example, a result with first 3 and second 5 gives the card ("3", "5").
+     */
+    public static final HeroCardData toHeroCard(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel, LifecycleState.Result result) {
+        HeroCardData heroCardData = new HeroCardData(String.valueOf(result.first), String.valueOf(result.second));
+
+        safeWifiOnboardingViewModel.heroCardState.setValue(heroCardData);
+        return heroCardData;
+    }
+
+    /**
+     * Emits the isEnabled flag of each settings value. A null settings value fails the parameter
+     * check.
+     */
+    public static final Observable2 connectedObservable(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+        Observable2 settings = safeWifiOnboardingViewModel.settingsRepository.observeSettings();
+        final Function1 enabledProperty = (Function1) EnabledStateProperty.INSTANCE;
+        KeySelector mapper = value -> {
+            Preconditions3.checkNotNullParameter(enabledProperty, "");
+            return (Boolean) enabledProperty.invoke(value);
+        };
+        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        MapObservable mapObservable = new MapObservable<>(settings, mapper);
+        Preconditions3.checkNotNullExpressionValue(mapObservable, "");
+        return mapObservable;
+    }
+
+    /**
+     * Only an exact TRUE counts as enabled. Null (no flag yet) and false both show the not-set-up
+     * card with no secondary section.
+     */
+    public static final void applyHeroCard(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel, HeroCardData heroCardData) {
+        if (Preconditions3.areEqual(((LiveValue) safeWifiOnboardingViewModel.connectedFlag).getValue(), Boolean.TRUE)) {
+            ColorSpec colorSpec = ColorSpec.SafeWifiOnboard;
+            List primaryValues = ListUtils.listOf(heroCardData.primaryValue);
+            // Both sections share the first resource id, differ in the second, and each wraps a
+            // single value.
+            TextSectionIds primarySection = new TextSectionIds(null, Integer.valueOf(2132018520), null, primaryValues, Integer.valueOf(2132018521), null, null, 101);
+            List secondaryValues = ListUtils.listOf(heroCardData.secondaryValue);
+            safeWifiOnboardingViewModel.applyStatus(colorSpec, primarySection, new TextSectionIds(null, Integer.valueOf(2132018520), null, secondaryValues, Integer.valueOf(2132018507), null, null, 101));
+            return;
+        }
+        safeWifiOnboardingViewModel.applyStatus(ColorSpec.SafeWifiNotSetup, new TextSectionIds(null, Integer.valueOf(2132018484), null, null, Integer.valueOf(2132018483), null, null, 109), null);
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+/**
+ * Settings-screen state for Safe Wi-Fi. It keeps the stored notification switch flag
+ * (notificationSwitchActive) apart from the notification check result (notificationSwitchState).
+ */
+public final class SafeWifiSettingsPresenter extends BaseViewModel {
+
+    private final NotificationEnabledChecker notificationEnabledChecker;
+    final NotificationSettingsHandler notificationSettingsHandler;
+    private final SettingsRepository settingsRepository;
+    private final SetEnabledAction setEnabledAction;
+    private final ToggleFlagAction toggleFlagAction;
+    private final SetTypeAction setTypeAction;
+    public final NotificationStatusSource notificationStatusSource;
+    private final NavigationController navigationController;
+
+    public final MutableLiveValue<Boolean> notificationSwitchState;
+    public final MutableLiveValue<Boolean> notificationSwitchActive;
+    public MutableLiveValue<String> networkScopeLabel;
+
+    /**
+     * Static accessor so the nested observer class can reach notificationSwitchActive.
+     */
+    public static final MutableLiveValue getNotificationSwitchActive(SafeWifiSettingsPresenter safeWifiSettingsPresenter) {
+        return safeWifiSettingsPresenter.notificationSwitchActive;
+    }
+
+    public SafeWifiSettingsPresenter(NotificationEnabledChecker notificationEnabledChecker, NotificationSettingsHandler notificationSettingsHandler, SettingsRepository settingsRepository, SetEnabledAction setEnabledAction, ToggleFlagAction toggleFlagAction, SetTypeAction setTypeAction, NotificationStatusSource notificationStatusSource, NavigationController navigationController) {
+        super();
+        Preconditions3.checkNotNullParameter(notificationEnabledChecker, "");
+        Preconditions3.checkNotNullParameter(notificationSettingsHandler, "");
+        Preconditions3.checkNotNullParameter(settingsRepository, "");
+        Preconditions3.checkNotNullParameter(setEnabledAction, "");
+        Preconditions3.checkNotNullParameter(toggleFlagAction, "");
+        Preconditions3.checkNotNullParameter(setTypeAction, "");
+        Preconditions3.checkNotNullParameter(notificationStatusSource, "");
+        Preconditions3.checkNotNullParameter(navigationController, "");
+        this.notificationEnabledChecker = notificationEnabledChecker;
+        this.notificationSettingsHandler = notificationSettingsHandler;
+        this.settingsRepository = settingsRepository;
+        this.setEnabledAction = setEnabledAction;
+        this.toggleFlagAction = toggleFlagAction;
+        this.setTypeAction = setTypeAction;
+        this.notificationStatusSource = notificationStatusSource;
+        this.navigationController = navigationController;
+        this.notificationSwitchState = new MutableLiveValue<>();
+        this.notificationSwitchActive = new MutableLiveValue<>();
+        this.networkScopeLabel = new MutableLiveValue<>();
+        // Each settings emission is mapped to its notification switch flag and posted to
+        // notificationSwitchActive. A null emission fails the parameter check inside the mapper.
+        Observable2 settings = settingsRepository.observeSettings();
+        final Function1 switchStateProperty = (Function1) SwitchStateProperty.INSTANCE;
+        KeySelector mapper = value -> {
+            Preconditions3.checkNotNullParameter(switchStateProperty, "");
+            return (Boolean) switchStateProperty.invoke(value);
+        };
+        ObjectChecks.requireNonNull(mapper, "mapper is null");
+        Observable2 switchStates = new MapObservable<>(settings, mapper);
+        Preconditions3.checkNotNullExpressionValue(switchStates, "");
+        final class SwitchStateObserver extends LambdaBase implements Function1 {
+            private SafeWifiSettingsPresenter presenter;
+
+            @Override
+            public final Object invoke(Object value) {
+                Boolean b = (Boolean) value;
+                SafeWifiSettingsPresenter.getNotificationSwitchActive(this.presenter).postValue(b);
+                return Unit.INSTANCE;
+            }
+
+            SwitchStateObserver(SafeWifiSettingsPresenter safeWifiSettingsPresenter) {
+                super(1);
+                this.presenter = safeWifiSettingsPresenter;
+            }
+        }
+
+        Function1 switchStateObserver = (Function1) new SwitchStateObserver(this);
+        // No error callback is given, so stream errors go to the default missing-handler consumer.
+        switchStates.subscribe(value -> {
+            Preconditions3.checkNotNullParameter(switchStateObserver, "");
+            switchStateObserver.invoke(value);
+        }, RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION, RxFunctions.emptyConsumer());
+        // Reads the check result once at construction. Callers must call refreshNotificationState
+        // again to see later changes.
+        refreshNotificationState();
+    }
+
+    public final void refreshNotificationState() {
+        // Falls back to false when the check fails or yields no value.
+        boolean booleanValue = (Boolean) ResultKt.fold(this.notificationEnabledChecker.check(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) OnErrorReturnFalse.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        this.notificationSwitchState.setValue(Boolean.valueOf(booleanValue));
+    }
+
+    /**
+     * The enabled state and the flag are both written on every call. The analytics event is logged
+     * only when enabling, never when disabling.
+     */
+    public final void setNotificationEnabled(boolean enabled) {
+        EnabledState enabledState;
+        if (enabled) {
+            enabledState = EnabledState.ENABLED;
+        } else {
+            enabledState = EnabledState.DISABLED;
+        }
+        this.setEnabledAction.execute(enabledState);
+        this.toggleFlagAction.execute(enabled);
+        if (enabled) {
+            this.navigationController.logEvent("safe_wifi_notification_settings_view", "safe_wifi_notifications_enabled", null, false);
+        }
+    }
+
+    /**
+     * Only index 0 selects unsafe networks. Every other value, including negatives and
+     * out-of-range indices, selects all networks. The label is updated before the type is saved.
+     */
+    public final void setNetworkScope(int index) {
+        VpnSettings2.NetworkScope networkScope;
+        if (index == 0) {
+            networkScope = VpnSettings2.NetworkScope.UNSAFE_NETWORKS;
+        } else {
+            networkScope = VpnSettings2.NetworkScope.ALL_NETWORKS;
+        }
+        this.networkScopeLabel.setValue(networkScope.toString());
+        this.setTypeAction.execute(networkScope);
+    }
+}

@@ -1,0 +1,228 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import java.util.List;
+
+/**
+ * Presenter for the three Safe Wifi smart tasks. The constructor fills the card and detail state
+ * from the task id, then marks the task supported.
+ */
+public final class SafeWifiTaskPresenter extends TaskViewPresenter {
+    private final SetBothEnabledAction setBothEnabled;
+    private final ScreenListener screenListener;
+    private final SmartTask task;
+    private final NavigationController navigation;
+
+    /**
+     * These static accessors let the continuation classes reach private fields.
+     */
+    public static final SetBothEnabledAction getSetBothEnabled(SafeWifiTaskPresenter presenter) {
+        return presenter.setBothEnabled;
+    }
+
+    public static final ScreenListener getScreenListener(SafeWifiTaskPresenter presenter) {
+        return presenter.screenListener;
+    }
+
+    /**
+     * Every argument must be non-null. Each one is checked before the superclass constructor
+     * receives it.
+     */
+    public SafeWifiTaskPresenter(HideSmartTaskUseCase hideSmartTaskUseCase, SetBothEnabledAction setBothEnabledAction, ScreenListener screenListener, SmartTask smartTask, NavigationController navigationController, TaskLogger taskLogger, String str) {
+        Preconditions3.checkNotNull(hideSmartTaskUseCase, "");
+        Preconditions3.checkNotNull(setBothEnabledAction, "");
+        Preconditions3.checkNotNull(screenListener, "");
+        Preconditions3.checkNotNull(smartTask, "");
+        Preconditions3.checkNotNull(navigationController, "");
+        Preconditions3.checkNotNull(taskLogger, "");
+        Preconditions3.checkNotNull(str, "");
+        super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, str);
+        this.setBothEnabled = setBothEnabledAction;
+        this.screenListener = screenListener;
+        this.task = smartTask;
+        this.navigation = navigationController;
+        // result stays null for ids without a case. In that case supported is never set to true
+        // here.
+        UnitValue result = null;
+        switch (smartTask.getId()) {
+            case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE: {
+                // The no-VPN card and detail use the same title, description and image ids, so
+                // change them as a pair.
+                getCardTitle().setValue(new DialogItem(2132018513, null, null, 6));
+                getCardDescription().setValue(new DialogItem(2132018509, null, null, 6));
+                getCardImage().setValue(Integer.valueOf(2132018508));
+                // The card action only reports a missing VPN to the screen listener from the view
+                // model scope. It does not navigate.
+                final class NoVpnViewAction extends LambdaBase implements ValueProducer {
+                    private SafeWifiTaskPresenter presenter;
+
+                    @Override
+                    public final Object produce() {
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new NoVpnViewContinuation(presenter, null), 3);
+                        return UnitValue.INSTANCE;
+                    }
+
+                    NoVpnViewAction(SafeWifiTaskPresenter presenter) {
+                        super(0);
+                        this.presenter = presenter;
+                    }
+                }
+                getCardAction().setValue(new NoVpnViewAction(this));
+                getDetailTitle().setValue(new DialogItem(2132018513, null, null, 6));
+                getDetailDescription().setValue(new DialogItem(2132018509, null, null, 6));
+                getDetailImage().setValue(Integer.valueOf(2132018508));
+                // The detail action makes the same report through its own continuation class.
+                final class ConnectionAction extends LambdaBase implements ValueProducer {
+                    private SafeWifiTaskPresenter presenter;
+
+                    @Override
+                    public final Object produce() {
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new ConnectionContinuation(presenter, null), 3);
+                        return UnitValue.INSTANCE;
+                    }
+
+                    ConnectionAction(SafeWifiTaskPresenter presenter) {
+                        super(0);
+                        this.presenter = presenter;
+                    }
+                }
+                getDetailAction().setValue(new ConnectionAction(this));
+                // Exactly three bullets, and only the no-VPN case sets any.
+                ItemPair[] itemPairs = new ItemPair[3];
+                itemPairs[0] = new ItemPair(new DialogItem(2132018510, null, null, 6));
+                itemPairs[1] = new ItemPair(new DialogItem(2132018511, null, null, 6));
+                itemPairs[2] = new ItemPair(new DialogItem(2132018512, null, null, 6));
+                List bullets = ListUtils.listOf(itemPairs);
+                getDetailBullets().setValue(bullets);
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            // VPN available: card and detail share the title and image but use different
+            // description ids.
+            case UNSAFE_WIFI_DETECTED_VPN_AVAILABLE:
+                getCardTitle().setValue(new DialogItem(2132018513, null, null, 6));
+                getCardDescription().setValue(new DialogItem(2132018516, null, null, 6));
+                getCardImage().setValue(Integer.valueOf(2132018515));
+                // openVpn is called right after the launch call, not inside the coroutine.
+                final class VpnAvailableViewAction extends LambdaBase implements ValueProducer {
+                    private SafeWifiTaskPresenter presenter;
+
+                    @Override
+                    public final Object produce() {
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableViewContinuation(presenter, null), 3);
+                        SafeWifiTaskPresenter.openVpn(presenter);
+                        return UnitValue.INSTANCE;
+                    }
+
+                    VpnAvailableViewAction(SafeWifiTaskPresenter presenter) {
+                        super(0);
+                        this.presenter = presenter;
+                    }
+                }
+                getCardAction().setValue(new VpnAvailableViewAction(this));
+                getDetailTitle().setValue(new DialogItem(2132018513, null, null, 6));
+                getDetailDescription().setValue(new DialogItem(2132018514, null, null, 6));
+                getDetailImage().setValue(Integer.valueOf(2132018515));
+                // Mirrors the card action: the listener report is launched, then navigation
+                // happens.
+                final class VpnAvailableAction extends LambdaBase implements ValueProducer {
+                    private SafeWifiTaskPresenter presenter;
+
+                    @Override
+                    public final Object produce() {
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableContinuation(presenter, null), 3);
+                        SafeWifiTaskPresenter.openVpn(presenter);
+                        return UnitValue.INSTANCE;
+                    }
+
+                    VpnAvailableAction(SafeWifiTaskPresenter presenter) {
+                        super(0);
+                        this.presenter = presenter;
+                    }
+                }
+                getDetailAction().setValue(new VpnAvailableAction(this));
+                result = UnitValue.INSTANCE;
+                break;
+            // This is the only case that configures a secondary button.
+            case ENABLE_SAFE_WIFI:
+                getCardTitle().setValue(new DialogItem(2132018489, null, null, 6));
+                getCardDescription().setValue(new DialogItem(2132018488, null, null, 6));
+                getCardImage().setValue(Integer.valueOf(2132018490));
+                // The card action sets the toggle action to ENABLED from the view model scope.
+                final class NotesChange extends LambdaBase implements ValueProducer {
+                    private SafeWifiTaskPresenter presenter;
+
+                    @Override
+                    public final Object produce() {
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiViewContinuation(presenter, null), 3);
+                        return UnitValue.INSTANCE;
+                    }
+
+                    NotesChange(SafeWifiTaskPresenter presenter) {
+                        super(0);
+                        this.presenter = presenter;
+                    }
+                }
+                getCardAction().setValue(new NotesChange(this));
+                getDetailTitle().setValue(new DialogItem(2132018489, null, null, 6));
+                getDetailDescription().setValue(new DialogItem(2132018488, null, null, 6));
+                getDetailImage().setValue(Integer.valueOf(2132018490));
+                // The detail action also sets ENABLED, through a separate continuation class.
+                final class EditorDefaultsBinder extends LambdaBase implements ValueProducer {
+                    private SafeWifiTaskPresenter presenter;
+
+                    @Override
+                    public final Object produce() {
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiContinuation(presenter, null), 3);
+                        return UnitValue.INSTANCE;
+                    }
+
+                    EditorDefaultsBinder(SafeWifiTaskPresenter presenter) {
+                        super(0);
+                        this.presenter = presenter;
+                    }
+                }
+                getDetailAction().setValue(new EditorDefaultsBinder(this));
+                getSecondaryButtonText().setValue(new DialogItem(2132018472, null, null, 6));
+                getSecondaryButtonIcon().setValue(Integer.valueOf(2132018471));
+                // Visibility is set to TRUE only in this case. Other cases leave it at its
+                // inherited value.
+                getSecondaryButtonVisible().setValue(Boolean.TRUE);
+                // The secondary action dismisses the task with an empty list and launches no
+                // coroutine.
+                final class PhoneChange extends LambdaBase implements ValueProducer {
+                    private SafeWifiTaskPresenter presenter;
+
+                    @Override
+                    public final Object produce() {
+                        ((TaskViewPresenter) presenter).dismiss(ListUtils.emptyList());
+                        return UnitValue.INSTANCE;
+                    }
+
+                    PhoneChange(SafeWifiTaskPresenter presenter) {
+                        super(0);
+                        this.presenter = presenter;
+                    }
+                }
+                getSecondaryButtonAction().setValue(new PhoneChange(this));
+                result = UnitValue.INSTANCE;
+                break;
+            // Unknown ids leave every field untouched and supported unset.
+            default:
+                break;
+        }
+        // supported is set last, after all card and detail values are assigned.
+        if (result != null) {
+            getSupported().setValue(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * This is static so the nested action classes can call it with their captured presenter. It
+     * navigates from the VPN-available view to the VPN-on destination.
+     */
+    public static final void openVpn(SafeWifiTaskPresenter presenter) {
+        presenter.navigation.navigate("unsafe_wifi_detected_vpn_available_view", "unsafe_wifi_detected_vpn_on", null, false);
+    }
+}

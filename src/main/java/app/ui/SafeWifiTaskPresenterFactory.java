@@ -1,0 +1,52 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import org.koin.core.error.DefinitionParameterException;
+
+/**
+ * Needs call-site parameters: the resolve request must carry a SmartTask, a TaskSource and a
+ * String. A lookup without them throws DefinitionParameterException.
+ */
+final class SafeWifiTaskPresenterFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, SafeWifiTaskPresenter> {
+    public static final SafeWifiTaskPresenterFactory INSTANCE = new SafeWifiTaskPresenterFactory();
+
+    SafeWifiTaskPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final SafeWifiTaskPresenter invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
+        Preconditions2.checkNotNull(componentScope, "");
+        Preconditions2.checkNotNull(resolveRequest, "");
+        Object hideTaskUseCase = componentScope.get(ClassRefs.of(HideSmartTaskUseCase.class), null, null);
+        Object setBothEnabledAction = componentScope.get(ClassRefs.of(SetBothEnabledAction.class), null, null);
+        Object screenListener = componentScope.get(ClassRefs.of(ScreenListener.class), null, null);
+        Object analyticsTracker = componentScope.get(ClassRefs.of(AnalyticsTracker.class), null, null);
+        // Parameters are found by type, not position. The four scope dependencies above are
+        // already resolved before a missing parameter is detected.
+        Object smartTask = resolveRequest.getOrNull(ClassRefs.of(SmartTask.class));
+        if (smartTask == null) {
+            // sneakyThrow lets the checked DefinitionParameterException escape invoke, which
+            // declares none; the message names the missing type.
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(ClassRefs.of(SmartTask.class)) + '\''));
+        }
+        Object taskSource = resolveRequest.getOrNull(ClassRefs.of(TaskSource.class));
+        if (taskSource == null) {
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(ClassRefs.of(TaskSource.class)) + '\''));
+        }
+        Object value = resolveRequest.getOrNull(ClassRefs.of(String.class));
+        if (value == null) {
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(ClassRefs.of(String.class)) + '\''));
+        }
+        return new SafeWifiTaskPresenter((HideSmartTaskUseCase) hideTaskUseCase, (SetBothEnabledAction) setBothEnabledAction, (ScreenListener) screenListener, (SmartTask) smartTask, (AnalyticsTracker) analyticsTracker, (TaskSource) taskSource, (String) value);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the original exception object propagates unchanged, and the
+        // declared RuntimeException return never happens.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Converts SaferPass to and from JSON through numeric field ids. apis is always written before
+ * sso.
+ */
+public final class SaferPassAdapter extends loo implements Marker5 {
+    private loa gson;
+    private IntReader intReader;
+    private ProgressListener progressListener;
+
+    public SaferPassAdapter(loa gson, IntReader reader, ProgressListener progressListener) {
+        this.gson = gson;
+        this.intReader = reader;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(lqg jsonWriter, Object obj) throws IOException {
+        // A null object gets one writer call and no object body.
+        if (obj == null) {
+            jsonWriter.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        DoormanServicesJSON.AllowedApis.SaferPass pass = (DoormanServicesJSON.AllowedApis.SaferPass) obj;
+        loa gson = this.gson;
+        ProgressListener progressListener = this.progressListener;
+        jsonWriter.cancel();
+        // Write and read ids differ: apis is written as 20 and read as 101, sso as 157 and 53.
+        // Change each pair together.
+        progressListener.writeName(jsonWriter, 20);
+        // apis uses the SaferPass.Apis adapter and sso uses the Api adapter. Null fields are still
+        // named and passed on.
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.SaferPass.Apis.class, pass.apis).dispatchDisplayHint(jsonWriter, pass.apis);
+        progressListener.writeName(jsonWriter, 157);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, pass.sso).dispatchDisplayHint(jsonWriter, pass.sso);
+        jsonWriter.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
+        // A top-level null returns null rather than an empty SaferPass.
+        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
+            jsonReader.setMaxEms();
+            return null;
+        }
+        DoormanServicesJSON.AllowedApis.SaferPass pass = new DoormanServicesJSON.AllowedApis.SaferPass();
+        loa gson = this.gson;
+        IntReader reader = this.intReader;
+        jsonReader.setBoundsViewOutlineProvider();
+        // Fields may come in any order, and a repeated id overwrites the earlier value. Ids other
+        // than 53 and 101 go to setMaxEms.
+        while (jsonReader.initAutofill()) {
+            int rdFieldId = reader.readFieldId(jsonReader);
+            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            if (rdFieldId != 53) {
+                if (rdFieldId != 101) {
+                    jsonReader.setMaxEms();
+                } else if (hasValue) {
+                    pass.apis = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.SaferPass.Apis.class)).dispatchDisplayHint(jsonReader);
+                } else {
+                    // An explicit null clears the field, and its token goes to sendInstall.
+                    pass.apis = null;
+                    jsonReader.sendInstall();
+                }
+            } else if (hasValue) {
+                pass.sso = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(lqd.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+            } else {
+                pass.sso = null;
+                jsonReader.sendInstall();
+            }
+        }
+        jsonReader.cancel();
+        return pass;
+    }
+}

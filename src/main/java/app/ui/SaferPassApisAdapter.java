@@ -1,0 +1,107 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+import com.google.gson.JsonSyntaxException;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Converts SaferPass.Apis. Unlike the sibling adapters, it handles two int fields and a map built
+ * from StringMapToken2.
+ */
+public final class SaferPassApisAdapter extends loo implements Marker5 {
+    private loa gson;
+    private IntReader intReader;
+    private ProgressListener progressListener;
+
+    public SaferPassApisAdapter(loa gson, IntReader reader, ProgressListener progressListener) {
+        this.gson = gson;
+        this.intReader = reader;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(lqg jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        DoormanServicesJSON.AllowedApis.SaferPass.Apis apis = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) obj;
+        loa gson = this.gson;
+        ProgressListener progressListener = this.progressListener;
+        jsonWriter.cancel();
+        // a field that refers back to the object itself is not written
+        if ((Object) apis != apis.external_arguments) {
+            progressListener.writeName(jsonWriter, 169);
+            AdapterLookup.adapterForToken(gson, new StringMapToken2(), apis.external_arguments).dispatchDisplayHint(jsonWriter, apis.external_arguments);
+        }
+        // renew_after and ttl are always written as boxed Integers, zero included, because an int
+        // has no null.
+        progressListener.writeName(jsonWriter, 68);
+        jsonWriter.getAbbrMonthDayFormat(Integer.valueOf(apis.renew_after));
+        progressListener.writeName(jsonWriter, 130);
+        jsonWriter.getAbbrMonthDayFormat(Integer.valueOf(apis.ttl));
+        jsonWriter.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf jsonReader) throws IOException {
+        if (jsonReader.canAdjustIndicatorPadding() == lqe.NULL) {
+            jsonReader.setMaxEms();
+            return null;
+        }
+        DoormanServicesJSON.AllowedApis.SaferPass.Apis apis = new DoormanServicesJSON.AllowedApis.SaferPass.Apis();
+        loa gson = this.gson;
+        IntReader reader = this.intReader;
+        jsonReader.setBoundsViewOutlineProvider();
+        // Write and read ids differ: external_arguments is 169 and 111, renew_after is 68 and 19,
+        // ttl is 130 and 73.
+        while (jsonReader.initAutofill()) {
+            int rdFieldId = reader.readFieldId(jsonReader);
+            boolean hasValue = jsonReader.canAdjustIndicatorPadding() != lqe.NULL;
+            if (rdFieldId != 19) {
+                if (rdFieldId != 73) {
+                    if (rdFieldId != 111) {
+                        jsonReader.setMaxEms();
+                    } else if (hasValue) {
+                        // The same StringMapToken2 type is used on write, so both sides agree on
+                        // the map shape.
+                        apis.external_arguments = (HashMap) gson.cancel(new StringMapToken2()).dispatchDisplayHint(jsonReader);
+                    } else {
+                        apis.external_arguments = null;
+                        jsonReader.sendInstall();
+                    }
+                } else if (hasValue) {
+                    try {
+                        // A bad number is rethrown as Gson's JsonSyntaxException, so callers see a
+                        // single parse error type.
+                        apis.ttl = jsonReader.setTopLeftCorner();
+                    } catch (NumberFormatException e) {
+                        throw new JsonSyntaxException(e);
+                    }
+                } else {
+                    // A null for an int field leaves it as new Apis() set it. Only the token goes
+                    // to sendInstall.
+                    jsonReader.sendInstall();
+                }
+            } else if (hasValue) {
+                try {
+                    apis.renew_after = jsonReader.setTopLeftCorner();
+                } catch (NumberFormatException e) {
+                    throw new JsonSyntaxException(e);
+                }
+            } else {
+                jsonReader.sendInstall();
+            }
+        }
+        jsonReader.cancel();
+        return apis;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Fragment with an empty title whose content is the shared EntryScreen lambda.
+ */
+public final class SampleLambdaHolder extends ComposeFragment {
+    private final Function2<Composer, Integer, Unit> content;
+    private final String title = "";
+
+    public SampleLambdaHolder() {
+        // Captured once here, so later calls to getContent return this same instance.
+        this.content = ThemeLambdaHolder.getLambda();
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class SavedStateHolder implements SavedStateOwner {
+    public final SavedStateController savedStateRegistryController;
+    public final LifecycleRegistry lifecycleRegistry;
+    private final SavedStateStore savedStateRegistry;
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return (Lifecycle)lifecycleRegistry;
+    }
+
+    @Override
+    public final SavedStateStore getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    /**
+     * The controller is created with this holder as owner before the registry field is read from
+     * it. The assignment order matters because the registry comes from the controller.
+     */
+    public SavedStateHolder() {
+        SavedStateController.Companion companion = SavedStateController.Companion;
+        SavedStateOwner owner = (SavedStateOwner)this;
+        Preconditions3.checkNotNullParameter(owner, "");
+        savedStateRegistryController = new SavedStateController(owner, (byte)0);
+        lifecycleRegistry = new LifecycleRegistry((LifecycleOwner)this);
+        savedStateRegistry = savedStateRegistryController.registry;
+    }
+}

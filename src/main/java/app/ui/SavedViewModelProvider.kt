@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Resolves SafeWifiTaskController in the store of provider's result, scoped through
+ * ComponentRegistry4 to this fragment.
+ */
+private class SavedViewModelProvider(
+    private val fragment: Fragment,
+    private val provider: () -> Any
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        // provider must return a ViewModelStoreOwner, or this cast throws ClassCastException.
+        return ViewModelResolver2.resolve(
+            SafeWifiTaskController::class,
+            (provider() as ViewModelStoreOwner).viewModelStore,
+            null,
+            fragment.defaultViewModelCreationExtras,
+            null,
+            ComponentRegistry4.scopeOf(fragment),
+            null
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+// Singleton Composable content lambda
+final class ScaffoldContentLambda extends LambdaBase implements Function2 {
+
+    public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        // Skips only when the change bits report no change and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Renders the dialog with an empty string and fixed flags. Every callback is a shared
+            // singleton that ignores its input, so user interaction changes nothing.
+            MasterPasswordDialog.MasterPasswordDialog(
+                    "", null, false, false, false, false,
+                    ScaffoldStringLambda.INSTANCE,
+                    ScaffoldBooleanLambda.INSTANCE,
+                    ScaffoldNoOpAction1.INSTANCE,
+                    false,
+                    ScaffoldNoOpAction4.INSTANCE,
+                    ScaffoldNoOpAction3.INSTANCE,
+                    ScaffoldNoOpAction10.INSTANCE,
+                    true, null,
+                    ScaffoldNoOpAction9.INSTANCE,
+                    ScaffoldNoOpAction6.INSTANCE,
+                    composer, 920350134, 1797558
+            );
+        }
+        return Unit.INSTANCE;
+    }
+
+    ScaffoldContentLambda() {
+        super(2);
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+final class ScaffoldLambda extends LambdaBase implements Function2 {
+
+    public static final ScaffoldLambda INSTANCE = new ScaffoldLambda();
+
+    ScaffoldLambda() {
+        super(2);
+    }
+
+    /**
+     * Draws the icon in the theme's icon tint. Drawing is skipped when the masked change bits
+     * equal 2 and the composer allows skipping.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ResourceIds.LayoutIds layoutIds = ResourceIds.LayoutIds.INSTANCE;
+            IconSpec iconSpec = IconResources.painterResource(ResourceIds.LayoutIds.getIconRes(), composer2, 0);
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int stability = TokenReader.STABILITY;
+            ButtonThemeKt.drawIcon(iconSpec, "", null, AvatarImage.tint(TokenReader.current(composer2).colors.getIconTint()), null, composer2, 56, 20);
+        }
+        return Unit.INSTANCE;
+    }
+}

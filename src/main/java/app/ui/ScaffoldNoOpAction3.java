@@ -1,0 +1,20 @@
+package app.ui;
+
+// Singleton no-op action
+final class ScaffoldNoOpAction3 extends LambdaBase implements Function0 {
+
+    public static final ScaffoldNoOpAction3 INSTANCE = new ScaffoldNoOpAction3();
+
+    /**
+     * Always returns Unit and touches no state, so it can be shared.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ScaffoldNoOpAction3() {
+        super(0);
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+// Singleton no-op action
+final class ScaffoldNoOpAction4 extends LambdaBase implements Function0 {
+
+    public static final ScaffoldNoOpAction4 INSTANCE = new ScaffoldNoOpAction4();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 0 passed to LambdaBase matches the zero-argument Function0 invoke.
+     */
+    ScaffoldNoOpAction4() {
+        super(0);
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldPreviewTab extends ComposeFragment {
+
+    /**
+     * The title is an empty string, never null.
+     */
+    private final String title = "";
+    private final Function2<Composer, Integer, Unit> content;
+
+    @Override
+    public final String title() {
+        return this.title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> content() {
+        return this.content;
+    }
+
+    public ScaffoldPreviewTab() {
+        super();
+        PreviewContentHolder2 holder = PreviewContentHolder2.INSTANCE;
+        // Content is the shared lambda from PreviewContentHolder2 and stays fixed for this tab's
+        // lifetime.
+        this.content = PreviewContentHolder2.lambda();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import app.ui.ParametersHolder
+
+internal class ScamProtectionArgsSupplier private constructor() : Function0<ParametersHolder> {
+
+    /**
+     * Passes only the target, unlike the route supplier, which also passes false.
+     */
+    override fun invoke(): ParametersHolder {
+        val scope = NavigationTarget.SCAM_PROTECTION
+        val list = arrayOf<Any?>(scope)
+        return ParametersHolder(list.toMutableList())
+    }
+
+    companion object {
+        @JvmField
+        val instance = ScamProtectionArgsSupplier()
+    }
+}

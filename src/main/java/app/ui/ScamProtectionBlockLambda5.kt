@@ -1,0 +1,18 @@
+package app.ui
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+
+internal class ScamProtectionBlockLambda5(
+    private val presenter: State<TaskViewPresenter>
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+
+    /**
+     * Like the illustration block, this always composes the preview. Scope and flags are unused.
+     */
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
+        val view = ScamProtectionStateReader.taskView(presenter)
+        BlockViewPreview.show(view, composer, 8)
+    }
+}

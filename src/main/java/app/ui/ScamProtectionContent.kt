@@ -1,0 +1,61 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import app.ui.mu
+
+internal class ScamProtectionContent(
+    private val topPadding: Int,
+    private val owner: ScamProtectionFragment,
+    private val alignment: mu,
+    private val severity: AlertSeverity,
+    private val bottomPadding: Int,
+    private val flags: Int,
+    private val body: Function2<Composer, Int, Unit>
+) : Function2<Composer, Int, Unit> {
+
+    /**
+     * Builds the app bar with its actions and body, or skips the group when nothing changed.
+     */
+    override fun invoke(composer: Composer, flags: Int) {
+        if ((flags and 11) != 2 || !composer.skipping) {
+            val padding = this.topPadding
+            val action = ScamProtectionContentLambda4(owner)
+
+            // The key identifies this lambda's group across recompositions, so it must stay
+            // stable.
+            val title = composableLambda(
+                composer, 1665583461, true, ScamProtectionContentLambda1(owner)
+            )
+
+            // The body gets bottomPadding in its topPadding slot and flags in its bottomPadding
+            // slot. Keep this order when changing either class.
+            val body = composableLambda(
+                composer, -1119362010, true, ScamProtectionContentLambda3(
+                    this.alignment,
+                    owner,
+                    this.severity,
+                    this.bottomPadding,
+                    this.flags,
+                    this.body
+                )
+            )
+
+            TopAppBarKt.show(
+                padding,
+                null,
+                "scam_protection",
+                null,
+                action,
+                null,
+                title,
+                body,
+                composer,
+                14156160,
+                42
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.ui.avv
+import app.ui.mu
+import app.ui.mv
+import app.ui.rg
+
+internal class ScamProtectionContentLambda3(
+    private val alignment: mu,
+    private val content: ScamProtectionFragment,
+    private val severity: AlertSeverity,
+    private val topPadding: Int,
+    private val bottomPadding: Int,
+    private val body: Function2<Composer, Int, Unit>
+) : Function2<Composer, Int, Unit> {
+
+    /**
+     * Skips the whole column when the inputs are unchanged and the composer is skipping.
+     */
+    override fun invoke(composer: Composer, flags: Int) {
+        if ((flags and 11) != 2 || !composer.skipping) {
+            // Padding and spacing are read from TokenReader.colors on each composition rather than
+            // stored.
+            Column(
+                horizontalAlignment = avv.If.getObbDir(),
+                verticalArrangement = Arrangement.spacedBy(TokenReader.colors(composer).itemSpacing),
+                modifier = mv.isCompatVectorFromResourcesEnabled(
+                    rg.isCompatVectorFromResourcesEnabled(Modifier).padding(
+                        top = TokenReader.colors(composer).contentTopPadding,
+                        start = TokenReader.colors(composer).contentPadding,
+                        end = TokenReader.colors(composer).contentPadding,
+                        bottom = TokenReader.colors(composer).contentPadding
+                    ),
+                    this.alignment
+                )
+            ) {
+                // bottomPadding carries the caller's changed flags, forwarded to the header and the body
+                content.statusHeader(severity, this.topPadding, composer,
+                    bottomPadding and 0xe or 0x200 or (bottomPadding and 0x70))
+                // This call moves bits 7–9 of bottomPadding into bits 1–3 and sets 0x40, so 0x180
+                // becomes 0x46. The header call above keeps bits 1–6 and adds 0x200, so 0x7e
+                // becomes 0x27e.
+                content.statusBody(this.body, composer, (bottomPadding shr 6) and 0xe or 0x40)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+internal class ScamProtectionContentLambda4(
+    private val content: ScamProtectionFragment
+) : Function0<Unit> {
+
+    /**
+     * Dismisses only when the context implements TaskFragmentListener. A null or any other context
+     * does nothing.
+     */
+    override fun invoke() {
+        var activity: TaskFragmentListener? = null
+        val ctx = content.context
+        if (ctx is TaskFragmentListener) {
+            activity = ctx as TaskFragmentListener
+        }
+        activity?.onDismiss()
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import app.ui.ParametersHolder
+
+internal class ScamProtectionRouteSupplier private constructor() : Function0<ParametersHolder> {
+
+    /**
+     * Parameters are positional: the target first, then false. A fresh list is built on every
+     * call.
+     */
+    override fun invoke(): ParametersHolder {
+        val scope = NavigationTarget.SCAM_PROTECTION
+        val rtl = false
+        val list = arrayOf<Any?>(scope, rtl)
+        return ParametersHolder(list.toMutableList())
+    }
+
+    companion object {
+        @JvmField
+        val instance = ScamProtectionRouteSupplier()
+    }
+}

@@ -1,0 +1,364 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+public final class ScamProtectionViewModel2 extends BaseViewModel {
+    private ConnectionState connectionState;
+
+    private ServiceState serviceState;
+
+    private Availability availability;
+
+    private Boolean safeBrowsingFlag;
+
+    private final czk<CardState> cardStateSubject;
+
+    private final cze<CardState> cardStateObservable;
+
+    private final czk<Integer> buttonTextSubject;
+
+    private final cze<Integer> buttonTextObservable;
+
+    private final ConnectionStatusPresenter connectionStatusPresenter;
+
+    private final NavigationController navigationController;
+
+    private final RestrictionChecker restrictionChecker;
+
+    private final NavigateManuallyUseCase navigateUseCase;
+
+    private static int seedA = -2022447220;
+
+    private static int seedB = -1420082020;
+    private static byte[] keyBytes = {};
+
+    private static int seedC = 558056912;
+
+    private static int guardB = 1;
+
+    private static int guardA;
+
+    static void initConstants() {
+        seedA = -2022447220;
+
+        seedC = 558056912;
+
+        keyBytes = new byte[] {};
+
+        seedB = -1420082020;
+
+    }
+
+    static {
+        initConstants();
+        KeyEvent.getModifierMetaStateMask();
+        ViewConfiguration.getScrollBarFadeDuration();
+        ExpandableListView.getPackedPositionChild(0L);
+        ViewConfiguration.getKeyRepeatTimeout();
+        ExpandableListView.getPackedPositionType(0L);
+        new Sentinel((byte) 0);
+        int i = guardB + 35;
+        guardA = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+    }
+
+    private static Object setServiceState(Object[] objArr) {
+        ScamProtectionViewModel2 scamProtectionViewModel2 = (ScamProtectionViewModel2) objArr[0];
+        ServiceState serviceState = (ServiceState) objArr[1];
+        int i = 2 % 2;
+        int i2 = guardB + 11;
+        guardA = i2 % 128;
+        int i3 = i2 % 2;
+        scamProtectionViewModel2.serviceState = serviceState;
+        int i4 = guardB + 91;
+        guardA = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    // Arithmetic over the three keys decides whether the state check or the service state setter runs
+    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+        int i4 = ~i;
+        int i5 = ~i2;
+        int i6 = ~i3;
+        return i * -209 + i2 * -209 + ~(i4 | i5) * 210 + (~(i5 | i6) | ~(i4 | i3)) * 210
+                + (~(i | i5 | i3) | ~(i2 | (i4 | i6))) * 210 != 1 ? isServiceActive(objArr) : setServiceState(objArr);
+    }
+
+    public final cze<CardState> getCardStateObservable() {
+        int i = 2 % 2;
+        int i2 = guardA + 123;
+        int i3 = guardB = i2 % 128;
+        int i4 = i2 % 2;
+        cze<CardState> observable = this.cardStateObservable;
+        int i5 = i3 + 53;
+        guardA = i5 % 128;
+        int i6 = i5 % 2;
+        return observable;
+    }
+
+    public ScamProtectionViewModel2(SafeLoginHandler safeLoginHandler, ConnectionStatusPresenter connectionStatusPresenter, SubscriptionViewModel subscriptionViewModel, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController, RestrictionChecker restrictionChecker) {
+        mmc.cancel(safeLoginHandler, "");
+        mmc.cancel(connectionStatusPresenter, "");
+        mmc.cancel(subscriptionViewModel, "");
+        mmc.cancel(navigateManuallyUseCase, "");
+        mmc.cancel(navigationController, "");
+        mmc.cancel(restrictionChecker, "");
+        this.connectionStatusPresenter = connectionStatusPresenter;
+        this.navigateUseCase = navigateManuallyUseCase;
+        this.navigationController = navigationController;
+        this.restrictionChecker = restrictionChecker;
+        this.cardStateSubject = new czk<>();
+        this.buttonTextSubject = new czk<>();
+        this.cardStateObservable = this.cardStateSubject;
+        this.buttonTextObservable = this.buttonTextSubject;
+
+        final class ServiceStateResultObserver extends mmd implements mko {
+            private ScamProtectionViewModel2 viewModel;
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result result = (Result) p1;
+                mmc.cancel(result);
+                ResultKt.fold(result, new ServiceStateHandler(viewModel), SubscriptionErrorHandler.INSTANCE, ConstantUnitGetter.INSTANCE);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            ServiceStateResultObserver(ScamProtectionViewModel2 viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+        }
+
+        this.cardStateSubject.dispatchDisplayHint((cze) safeLoginHandler.serviceStateResult, new ObserverAdapter(new ServiceStateResultObserver(this)));
+
+        final class AvailabilityResultObserver extends mmd implements mko {
+            private ScamProtectionViewModel2 viewModel;
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result result = (Result) p1;
+                mmc.cancel(result);
+                ResultKt.fold(result, new ProtectionStateHandler(viewModel), PrivacyFeatureErrorHandler.INSTANCE, ConstantUnitSupplier.INSTANCE);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            AvailabilityResultObserver(ScamProtectionViewModel2 viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+        }
+
+        this.cardStateSubject.dispatchDisplayHint((cze) subscriptionViewModel.availabilityResult, new ObserverAdapter(new AvailabilityResultObserver(this)));
+
+        final class ConnectionResultObserver extends mmd implements mko {
+            private ScamProtectionViewModel2 viewModel;
+
+            @Override
+            public final Object invoke(Object p1) {
+                Result result = (Result) p1;
+                mmc.cancel(result);
+                ResultKt.fold(result, new NetworkStateHandler(viewModel), PrivacyStatusErrorHandler.INSTANCE, ConstantUnitProvider.INSTANCE);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            ConnectionResultObserver(ScamProtectionViewModel2 viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+        }
+
+        this.cardStateSubject.dispatchDisplayHint((cze) connectionStatusPresenter.connectionStateResult, new ObserverAdapter(new ConnectionResultObserver(this)));
+
+        final class RestrictionObserver extends mmd implements mko {
+            private ScamProtectionViewModel2 viewModel;
+
+            @Override
+            public final Object invoke(Object p1) {
+                boolean booleanValue = (Boolean) p1;
+                ScamProtectionViewModel2.setSafeBrowsingFlag(viewModel, Boolean.valueOf(booleanValue));
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            RestrictionObserver(ScamProtectionViewModel2 viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+        }
+
+        ResultKt.fold(restrictionChecker.execute(mgj.isCompatVectorFromResourcesEnabled), new RestrictionObserver(this), StatusErrorLogger.INSTANCE, ConstantUnitFactory.INSTANCE);
+        safeLoginHandler.requestServiceState(mgj.isCompatVectorFromResourcesEnabled);
+        subscriptionViewModel.requestAvailability(mgj.isCompatVectorFromResourcesEnabled);
+        connectionStatusPresenter.requestConnectionState(mgj.isCompatVectorFromResourcesEnabled);
+    }
+
+    @Override
+    public final void onCleared() {
+        int i = 2 % 2;
+        int i2 = guardA + 31;
+        guardB = i2 % 128;
+        if (i2 % 2 == 0) {
+            this.connectionStatusPresenter.release();
+            super.onCleared();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        this.connectionStatusPresenter.release();
+        super.onCleared();
+    }
+
+    public final boolean checkServiceActive() {
+        return (Boolean) dispatch(new Object[]{this}, 1814599001, -1814599001, System.identityHashCode(this));
+    }
+
+    private static Object isServiceActive(Object[] objArr) {
+        boolean z = false;
+        ScamProtectionViewModel2 scamProtectionViewModel2 = (ScamProtectionViewModel2) objArr[0];
+        int i = 2 % 2;
+        if (scamProtectionViewModel2.serviceState != ServiceState.Expired) {
+            int i2 = guardB + 83;
+            guardA = i2 % 128;
+            int i3 = i2 % 2;
+            if (scamProtectionViewModel2.serviceState != ServiceState.Suspended) {
+                int i4 = guardB + 105;
+                guardA = i4 % 128;
+                int i5 = i4 % 2;
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    public final void onSafeBrowsingAction() {
+        int i = 2 % 2;
+        int i2 = guardB + 87;
+        guardA = i2 % 128;
+        int i3 = i2 % 2;
+        this.navigationController.navigate("scam_protection_view", "safe_browsing_action", null, false);
+        int i8 = guardA + 89;
+        guardB = i8 % 128;
+        int i9 = i8 % 2;
+    }
+
+    private final void updateCardState() {
+        int i = 2 % 2;
+        int i2 = guardA + 27;
+        guardB = i2 % 128;
+        int i3 = i2 % 2;
+        SystemClock.currentThreadTimeMillis();
+        ExpandableListView.getPackedPositionGroup(0L);
+        View.MeasureSpec.getMode(0);
+        ViewConfiguration.getScrollDefaultDelay();
+        KeyEvent.keyCodeFromString("");
+        CardState cardState;
+        if ((Boolean) dispatch(new Object[]{this}, 1814599001, -1814599001, System.identityHashCode(this))) {
+            cardState = CardState.ACTIVE;
+        } else {
+            cardState = CardState.DISABLED;
+            int i4 = guardB + 115;
+            guardA = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        this.cardStateSubject.cancel(cardState);
+        Integer buttonText;
+        if (!(Boolean) dispatch(new Object[]{this}, 1814599001, -1814599001, System.identityHashCode(this))) {
+            buttonText = 2132018907;
+            int i7 = guardA + 115;
+            guardB = i7 % 128;
+            if (i7 % 2 == 0) {
+                int i8 = 3 / 2;
+            }
+        } else if (this.availability != Availability.AVAILABLE) {
+            int i7 = guardA + 37;
+            guardB = i7 % 128;
+            int i8 = i7 % 2;
+            if (this.availability != Availability.PROVISIONED && this.availability != Availability.ENABLED
+                    && (this.availability != Availability.ACTIVE
+                    || this.connectionState == ConnectionState.CONNECTED
+                    || this.connectionState == ConnectionState.NO_NETWORK)) {
+                buttonText = null;
+            } else {
+                buttonText = 2132019790;
+            }
+        } else {
+            buttonText = 2132019790;
+        }
+        this.buttonTextSubject.cancel(buttonText);
+    }
+
+    public static final void refreshCard(ScamProtectionViewModel2 viewModel) {
+        int i = 2 % 2;
+        int i2 = guardA + 37;
+        guardB = i2 % 128;
+        int i3 = i2 % 2;
+        viewModel.updateCardState();
+        if (i3 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final void setConnectionState(ScamProtectionViewModel2 viewModel, ConnectionState connectionState) {
+        int i = 2 % 2;
+        int i2 = guardA + 77;
+        guardB = i2 % 128;
+        int i3 = i2 % 2;
+        viewModel.connectionState = connectionState;
+        int i4 = guardA + 41;
+        guardB = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public static final void setSafeBrowsingFlag(ScamProtectionViewModel2 viewModel, Boolean safeBrowsing) {
+        int i = 2 % 2;
+        int i2 = guardB + 85;
+        int i3 = i2 % 128;
+        guardA = i3;
+        int i4 = i2 % 2;
+        viewModel.safeBrowsingFlag = safeBrowsing;
+        if (i4 != 0) {
+            int i5 = 82 / 0;
+        }
+        i3 += 29;
+        guardB = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final void setAvailability(ScamProtectionViewModel2 viewModel, Availability availability) {
+        int i = 2 % 2;
+        int i2 = guardB + 29;
+        guardA = i2 % 128;
+        int i3 = i2 % 2;
+        viewModel.availability = availability;
+        int i4 = guardB + 73;
+        guardA = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    public static final void setServiceState(ScamProtectionViewModel2 viewModel, ServiceState serviceState) {
+        dispatch(new Object[] {viewModel, serviceState}, 1737161234, -1737161233, (int) System.currentTimeMillis());
+    }
+
+    public static final class Sentinel {
+        private Sentinel() {
+        }
+        public Sentinel(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+public final class ScanCallbackHandler extends BaseHandler {
+    private final ScanService scanService;
+
+    private final Observer<NetworkType2> handler;
+
+    public ScanCallbackHandler(ScanService scanService) {
+        super();
+        Preconditions2.checkNotNull(scanService, "");
+        this.scanService = scanService;
+        final ScanCallbackHandler self = this;
+        // Built once, so every subscribe reuses the same observer.
+        this.handler = ((value) -> deliver(self, value));
+    }
+
+    private static final void deliver(ScanCallbackHandler self, NetworkType2 value) {
+        Preconditions2.checkNotNull(self, "");
+        Preconditions2.checkNotNull(value, "");
+        // Each service value is forwarded unchanged as a success; a null value fails the check
+        // instead of emitting.
+        self.sink.
+                emit(new Result3.Success(value));
+    }
+
+    public final void subscribe(Unit unit) {
+        Preconditions2.checkNotNull(unit, "");
+        this.sink.
+                subscribe(this.scanService.getScanCallback(), this.handler);
+    }
+
+    @Override
+    public final void handle(Object input) {
+        // Input must be a Unit; anything else throws ClassCastException.
+        Unit unit = (Unit) input;
+        subscribe(unit);
+    }
+
+    public static final class Placeholder {
+        private Placeholder() {
+        }
+
+        public Placeholder(byte b) {
+            this();
+        }
+    }
+}

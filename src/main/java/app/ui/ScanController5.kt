@@ -1,0 +1,103 @@
+package app.ui
+
+import android.util.TypedValue
+import android.view.ViewConfiguration
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.ui.msy
+
+class ScanController5(
+    private val coordinator: SuspendingCoordinator,
+    private val historyDataObserver: HistoryDataObserver,
+    private val smartTaskCommand: SmartTaskCommand,
+    private val smartTaskQuery: SmartTaskQuery
+) : RequestHandler3() {
+
+    // Set once the scan history has been read: true when it contains jobs
+    private var firstResult: Boolean? = null
+    // Set by the coordinator's result
+    private var result: Boolean? = null
+
+    /**
+     * Success goes to ThreatFoundCallback, which sets result. Errors go to ExceptionLogger and
+     * leave result unset.
+     */
+    private val resultObserver = Observer<Result2<Boolean>> { gid ->
+        gid.handle(ThreatFoundCallback(this), ExceptionLogger, NoOpAction)
+    }
+
+    override fun onHandle(params: Any) {
+        // Any params other than Unit throw ClassCastException here.
+        start(params as Unit)
+    }
+
+    private fun start(params: Unit) {
+        TypedValue.complexToFloat(0)
+        historyDataObserver.execute(Unit)
+        // History collection starts before the coordinator result is observed. Either may arrive
+        // first, so each callback checks whether the other value is already set.
+        observeScanHistory()
+        observers.observe(FlowConverters.toObservable(coordinator.execute(Unit)), resultObserver)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        historyDataObserver.clear()
+    }
+
+    private fun observeScanHistory() {
+        CoroutineScope(msy.dispatchDisplayHint()).launch {
+            FlowConverters.toFlow(historyDataObserver.data).collect(ScanHistoryCallback(this@ScanController5))
+        }
+    }
+
+    // Runs the unlock task once both results are known
+    private fun evaluateResults() {
+        // Does nothing until both values are non-null. After that, each later emission from either
+        // side runs this again.
+        val first = firstResult
+        if (first != null && result != null) {
+            // Only history with jobs plus a false result runs the command. Every other pair, such
+            // as true/true or false/false, goes to the query.
+            if (first == true && result == false) {
+                smartTaskCommand.execute(SmartTask(SmartTask.TaskId.UNLOCK_DEVICE))
+                return
+            }
+            smartTaskQuery.execute(SmartTask(SmartTask.TaskId.UNLOCK_DEVICE))
+        }
+    }
+
+    companion object {
+
+        private var storedValue: Long = 0L
+
+        private fun initStoredValue() {
+            storedValue = 2644379823116759936L
+        }
+
+        init {
+            initStoredValue()
+            ViewConfiguration.getKeyRepeatTimeout()
+        }
+
+        /**
+         * These accessors let the callbacks read and write the private state.
+         */
+        fun getFirstResult(controller: ScanController5): Boolean? = controller.firstResult
+
+        fun setFirstResult(controller: ScanController5, value: Boolean?) {
+            controller.firstResult = value
+        }
+
+        fun getResult(controller: ScanController5): Boolean? = controller.result
+
+        fun setResult(controller: ScanController5, value: Boolean?) {
+            controller.result = value
+        }
+
+        fun onResultsReady(controller: ScanController5) {
+            controller.evaluateResults()
+        }
+    }
+}

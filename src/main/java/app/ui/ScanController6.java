@@ -1,0 +1,1147 @@
+package app.ui;
+
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import com.telteno.ufo.Infection;
+import com.telteno.ufo.UltralightService;
+
+import java.io.File;
+import java.io.StringReader;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.ckm;
+import app.ui.loa;
+import app.ui.lqd;
+import app.ui.mce;
+import app.ui.mey;
+import app.ui.mhc;
+import app.ui.mkb;
+import app.ui.mkc;
+import app.ui.mqd;
+import app.ui.mrf;
+import app.ui.msh;
+import app.ui.msy;
+
+public final class ScanController6 implements ScanService2, UpdateServiceClient {
+
+    // --- String decoder state ---
+    private static final byte[] decodeKey = {};
+    private static int[] keyTable;
+    private static final int decodeLength = 69;
+
+    static {
+        initKeyTable();
+        ViewConfiguration.getTapTimeout();
+        new Marker((byte) 0);
+    }
+
+    // --- Fields ---
+    private final Context context;
+    private final String doormanUrl;
+    private final String[] extras;
+    private Notification notification;
+    private Integer startId;
+    private final Notifier notifier;
+    private ScanEventListener eventListener;
+    private boolean bindRequested;
+    private ScanSessionListener sessionListener;
+    private String token;
+    private IScanManager scanManager;
+    private final mey<Result2<ServiceState2>> stateSubject;
+    private volatile ServiceState2 state;
+    private boolean resumeRequested;
+    private ScanStatusListener statusListener;
+
+    // --- Listener fields ---
+    private final DeleteStatusCallback.Stub dispatchListener;
+    private final ServiceConnection serviceConnection;
+    private final ScanLogger logger;
+    private final ScanStatusCallback.Stub callbackAdapter;
+
+    // Holder created once during static initialization
+    public static final class Marker {
+        private Marker() {}
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    // Entries of ScanCallback, iterated by notifyScanTypes()
+    public static final class TriggerRegistry {
+        public static final mkb<ScanCallback> scanCallbacks;
+
+        static {
+            Enum[] callbacks = ScanCallback.values();
+            scanCallbacks = (mkb) new mkc<>(callbacks);
+        }
+    }
+
+    // --- Constructor ---
+    public ScanController6(Context context, String doormanUrl,
+                           Notification notification, Integer startId,
+                           Notifier notifier, String token) {
+        this.context = context;
+        this.doormanUrl = doormanUrl;
+        this.extras = null;
+        this.notification = notification;
+        this.startId = startId;
+        this.notifier = notifier;
+        this.token = token;
+        this.state = ServiceState2.STATE_IDLE;
+
+        // Initialize state subject
+        mey subject = mey.cancel(new Result2.Success(ServiceState2.STATE_IDLE));
+        this.stateSubject = subject;
+
+        // Forwards delete callbacks to the status listener
+        final ScanController6 self = this;
+        this.dispatchListener = new DeleteStatusCallback.Stub() {
+            @Override
+            public void onDeleteStarted(int statusCode) {
+                ScanStatusListener listener = ScanController6.getStatusListener(self);
+                if (listener != null) {
+                    listener.onDeletionStarted();
+                }
+            }
+
+            @Override
+            public void onDeleteResult(String id, int statusCode) {
+                ScanStatusListener listener = ScanController6.getStatusListener(self);
+                if (listener != null) {
+                    ResultCallback result = ScanController6.getResultCallback(statusCode);
+                    listener.onDeletionResult(id, result);
+                }
+            }
+
+            @Override
+            public void onDeleteFinished() {
+                ScanStatusListener listener = ScanController6.getStatusListener(self);
+                if (listener != null) {
+                    listener.onDeletionFinished();
+                }
+            }
+        };
+
+        // Tracks the binding to the scan service
+        this.serviceConnection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                synchronized (self) {
+                    View.getDefaultSize(0, 0);
+                    SystemClock.uptimeMillis();
+                    IScanManager manager = null;
+                    if (binder != null) {
+                        IInterface local = binder.queryLocalInterface("com.telteno.ufo.IScanManager");
+                        if (local != null && local instanceof IScanManager) {
+                            manager = (IScanManager) local;
+                        } else {
+                            manager = new IScanManager.Stub.Proxy2(binder);
+                        }
+                    }
+                    ScanController6.setScanManager(self, manager);
+                    IScanManager scanManager = ScanController6.getScanManager(self);
+                    if (scanManager != null) {
+                        try {
+                            scanManager.registerScanCallback(ScanController6.getCallbackAdapter(self));
+                        } catch (RemoteException e) {
+                            throw sneakyThrow(e);
+                        }
+                    }
+                    // Completes the service setup on a coroutine
+                    mrf.dispatchDisplayHint(
+                            msh.setBoundsViewOutlineProvider(msy.dispatchDisplayHint()),
+                            null, null,
+                            new ServiceStateContinuation(self, null),
+                            3);
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                synchronized (self) {
+                    android.os.Process.getElapsedCpuTime();
+                    ViewConfiguration.getScrollBarSize();
+                    ScanController6.setScanManager(self, null);
+                    ScanController6.setState(self, ServiceState2.STATE_IDLE);
+                }
+            }
+        };
+
+        this.logger = new ScanLogger();
+
+        // Routes scan callbacks; URL content goes to the session listener
+        this.callbackAdapter = new ScanStatusCallback.Stub() {
+            @Override
+            public void onScanStarted(int jobType, long timestamp, Bundle metadata) {
+                if (jobType == 11) {
+                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    if (session != null) {
+                        session.onUrlScanStarted();
+                    }
+                } else {
+                    ScanEventListener event = ScanController6.getEventListener(self);
+                    if (event != null) {
+                        FsmsScanJobType jobTypeFsms = ScanController6.toJobType(jobType);
+                        event.onJobStarted(jobTypeFsms, timestamp);
+                    }
+                }
+            }
+
+            @Override
+            public void onProgress(int progress, long timestamp, Bundle metadata) {
+                boolean skip = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
+                if (!skip) {
+                    ScanEventListener event = ScanController6.getEventListener(self);
+                    if (event != null) {
+                        event.onJobProgress(progress, timestamp);
+                    }
+                }
+            }
+
+            @Override
+            public void onThreatFound(String threatName, int kind, long timestamp, Bundle metadata) {
+                boolean isUrl = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
+                if (isUrl) {
+                    loa gson = new loa();
+                    String categoriesJson = metadata.getString("categories");
+                    lqd typeToken = lqd.setBoundsViewOutlineProvider(new StringListToken().cancel);
+                    ArrayList<String> categories = categoriesJson == null ? null
+                            : (ArrayList<String>) gson.cancel(new StringReader(categoriesJson), typeToken);
+                    List<String> categoriesList;
+                    if (categories == null) {
+                        categoriesList = mhc.cancel();
+                    } else {
+                        categoriesList = categories;
+                    }
+                    int trustworthiness = metadata.getInt("trustworthiness");
+                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    if (session != null) {
+                        DetectionType detectionType = ScanController6.toDetectionType(kind);
+                        session.onUrlChecked(threatName, detectionType, timestamp,
+                                categoriesList, trustworthiness);
+                    }
+                } else {
+                    ScanEventListener event = ScanController6.getEventListener(self);
+                    if (event != null) {
+                        event.onThreatDetected(threatName, timestamp);
+                    }
+                }
+            }
+
+            @Override
+            public void onFileScanned(String filePath, long timestamp, Bundle metadata) {
+                boolean skip = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
+                if (!skip) {
+                    ScanEventListener event = ScanController6.getEventListener(self);
+                    if (event != null) {
+                        event.onFileChecked(filePath, timestamp);
+                    }
+                }
+            }
+
+            @Override
+            public void onInfectionReported(Infection infection, long timestamp, Bundle metadata) {
+                boolean isUrl = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
+                if (isUrl) {
+                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    if (session != null) {
+                        session.onUrlInfectionFound(infection.path, timestamp);
+                    }
+                } else {
+                    ScanEventListener event = ScanController6.getEventListener(self);
+                    if (event != null) {
+                        InfectedFile infectedFile = ScanController6.toInfectedFile(infection);
+                        event.onInfectionFound(infectedFile, timestamp);
+                    }
+                }
+            }
+
+            @Override
+            public void onScanFinished(String name, int statusCode, long timestamp, Bundle metadata) {
+                boolean isUrl = metadata != null && metadata.getInt("content_type") == ScanKinds.Kind.URL.ordinal();
+                if (isUrl) {
+                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    if (session != null) {
+                        ErrorCode4 errorCode = ScanController6.toErrorCode(statusCode);
+                        session.onUrlScanFinished(errorCode, timestamp);
+                    }
+                } else {
+                    ScanEventListener event = ScanController6.getEventListener(self);
+                    if (event != null) {
+                        ErrorCode4 errorCode = ScanController6.toErrorCode(statusCode);
+                        event.onJobFinished(name, errorCode, timestamp);
+                    }
+                }
+            }
+
+            @Override
+            public void onStatusChanged(int jobType, int statusCode, long timestamp, Bundle metadata) {
+                if (jobType == 11) {
+                    ScanSessionListener session = ScanController6.getSessionListener(self);
+                    if (session != null) {
+                        BrowsingEvent event = ScanController6.getBrowsingEvent(statusCode);
+                        session.onUrlStatusChanged(event, timestamp);
+                    }
+                } else {
+                    ScanEventListener event = ScanController6.getEventListener(self);
+                    if (event != null) {
+                        FsmsScanJobType jobTypeFsms = ScanController6.toJobType(jobType);
+                        BrowsingEvent browsingEvent = ScanController6.getBrowsingEvent(statusCode);
+                        event.onJobStatusChanged(jobTypeFsms, browsingEvent, timestamp);
+                    }
+                }
+            }
+        };
+    }
+
+    // --- Static dispatch ---
+    // The switch selector always evaluates to mask1 + mask2.
+    public static Object dispatch(Object[] args, int mask1, int mask2, int mask3) {
+        Object result;
+        int notMask2 = ~mask2;
+        int combinedMask = ~(notMask2 | mask1 | mask3);
+        switch (mask1 * 477 + mask2 * -475 + (~(~mask1 | mask2) | combinedMask) * -476 + combinedMask * 952
+                + ~(mask1 | (notMask2 | ~mask3)) * 476) {
+            default: {
+                // BrowsingEvent mapping
+                int enumCode = ((Number) args[0]).intValue();
+                if (enumCode == 0) result = BrowsingEvent.IDLE;
+                else if (enumCode == 1) result = BrowsingEvent.SCANNING_FILES;
+                else if (enumCode == 2) result = BrowsingEvent.FINISHED;
+                else if (enumCode == 3) result = BrowsingEvent.ERROR;
+                else if (enumCode == 4) result = BrowsingEvent.CANCELLED;
+                else {
+                    int code = 11 - KeyEvent.keyCodeFromString("");
+                    Object[] decoded = new Object[1];
+                    decodeString(code, new int[]{}, decoded);
+                    String tag = ((String) decoded[0]).intern();
+                    String msg = "Unknown Job Status ".concat(String.valueOf(enumCode));
+                    LogDumper.instance.error(tag, msg, true);
+                    result = BrowsingEvent.IDLE;
+                }
+                break;
+            }
+            case 1: {
+                // ResultCallback mapping
+                int enumCode = ((Number) args[0]).intValue();
+                if (enumCode == 1) result = ResultCallback.DELETED;
+                else if (enumCode == 2) result = ResultCallback.UNINSTALL_STARTED;
+                else if (enumCode == 3) result = ResultCallback.UNINSTALL_STARTED;
+                else if (enumCode == 4) result = ResultCallback.COULD_NOT_DELETE_NO_PERMISSION;
+                else {
+                    int code = 10 - android.os.Process.getGidForName("");
+                    Object[] decoded = new Object[1];
+                    decodeString(code, new int[]{}, decoded);
+                    String tag = ((String) decoded[0]).intern();
+                    String msg = "Unknown result ".concat(String.valueOf(enumCode));
+                    LogDumper.instance.error(tag, msg, true);
+                    result = ResultCallback.UNINSTALL_STARTED;
+                }
+                break;
+            }
+            case 2: {
+                result = runConnect(args);
+                break;
+            }
+            case 3: {
+                result = storeToken(args);
+                break;
+            }
+            case 4: {
+                result = setDeleteCallback(args);
+                break;
+            }
+            case 5: {
+                result = storeScanManager(args);
+                break;
+            }
+            case 6: {
+                result = checkCredentials(args);
+                break;
+            }
+            case 7: {
+                result = connect(args);
+                break;
+            }
+        }
+        return result;
+    }
+
+    // --- Dispatching wrappers ---
+
+    @Override
+    public void setToken(String token) {
+        dispatch(new Object[]{this, token}, -305979032, 305979035, System.identityHashCode(this));
+    }
+
+    @Override
+    public void setStatusListener(ScanStatusListener listener) {
+        dispatch(new Object[]{this, listener}, 823856718, -823856714, System.identityHashCode(this));
+    }
+
+    public static BrowsingEvent getBrowsingEvent(int code) {
+        return (BrowsingEvent) dispatch(new Object[]{code}, -2112621992, 2112621992, code);
+    }
+
+    public static ResultCallback getResultCallback(int code) {
+        return (ResultCallback) dispatch(new Object[]{code}, 1789209988, -1789209987, code);
+    }
+
+    @Override
+    public boolean hasCredentials() {
+        return (Boolean) dispatch(new Object[]{this}, -398012481, 398012487, System.identityHashCode(this));
+    }
+
+    // --- String decoding ---
+
+    static void initKeyTable() {
+        keyTable = new int[]{};
+    }
+
+    private static void decodeString(int length, int[] encoded, Object[] result) {
+        try {
+            SboxState state = new SboxState();
+            char[] chunk = new char[4];
+            char[] output = new char[encoded.length * 2];
+
+            int[] keys = keyTable;
+            if (keys != null) {
+                int n = keys.length;
+                int[] keyInts = new int[n];
+                for (int j = 0; j < n; j++) {
+                    try {
+                        Object[] invokeArgs = {keys[j]};
+                        Object m = ReflectionCache.methods.get(-441540274);
+                        if (m == null) {
+                            int len = (byte) KeyEvent.getModifierMetaStateMask() + 6;
+                            double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                            long elapsed = SystemClock.elapsedRealtime();
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(len,
+                                    (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 25,
+                                    (char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 34931));
+                            byte k0 = decodeKey[0];
+                            byte key2 = (byte) (k0 - 1);
+                            Object[] decoded = new Object[1];
+                            decodeBytes(key2, key2, (byte) -k0, decoded);
+                            m = cls.getMethod((String) decoded[0], int.class);
+                            ReflectionCache.methods.put(-441540274, m);
+                        }
+                        keyInts[j] = (Integer) ((Method) m).invoke(null, invokeArgs);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                keys = keyInts;
+            }
+
+            int n = keys.length;
+            int[] adjustedKeys = new int[n];
+            int[] rawKeyInts = keyTable;
+            if (rawKeyInts != null) {
+                int rawN = rawKeyInts.length;
+                int[] decodedKeys = new int[rawN];
+                for (int j = 0; j < rawN; j++) {
+                    try {
+                        Object[] invokeArgs = {rawKeyInts[j]};
+                        Object m = ReflectionCache.methods.get(-441540274);
+                        if (m == null) {
+                            int len = MotionEvent.axisFromString("") + 6;
+                            float dens = TypedValue.complexToFloat(0);
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(
+                                    len, (dens > 0.0f ? 1 : (dens == 0.0f ? 0 : -1)) + 25,
+                                    (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 34932));
+                            byte k0 = decodeKey[0];
+                            byte key2 = (byte) (k0 - 1);
+                            Object[] decoded = new Object[1];
+                            decodeBytes(key2, key2, (byte) -k0, decoded);
+                            m = cls.getMethod((String) decoded[0], int.class);
+                            ReflectionCache.methods.put(-441540274, m);
+                        }
+                        decodedKeys[j] = (Integer) ((Method) m).invoke(null, invokeArgs);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                rawKeyInts = decodedKeys;
+            }
+
+            // Copy adjusted keys
+            System.arraycopy(rawKeyInts, 0, adjustedKeys, 0, n);
+
+            // The block index is advanced by the reflected call at the end of each pass
+            state.index = 0;
+            while (state.index < encoded.length) {
+                chunk[0] = (char) (encoded[state.index] >> 16);
+                chunk[1] = (char) encoded[state.index];
+                chunk[2] = (char) (encoded[state.index + 1] >> 16);
+                chunk[3] = (char) encoded[state.index + 1];
+
+                state.left = (chunk[0] << 16) + chunk[1];
+                state.right = (chunk[2] << 16) + chunk[3];
+
+                SboxState.permuteKeys(adjustedKeys);
+
+                for (int round = 0; round < 16; round++) {
+                    state.left ^= adjustedKeys[round];
+                    int val3 = SboxState.roundFunction(state.left);
+                    int result3;
+                    try {
+                        Object[] invokeArgs = {state, val3, state, state};
+                        Object m = ReflectionCache.methods.get(523956001);
+                        if (m == null) {
+                            int len = 5 - KeyEvent.keyCodeFromString("");
+                            float dens = TypedValue.complexToFloat(0);
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(
+                                    len, 20 - (dens > 0.0f ? 1 : (dens == 0.0f ? 0 : -1)),
+                                    (char) (28349 - (ViewConfiguration.getPressedStateDuration() >> 16)));
+                            byte k0 = decodeKey[0];
+                            byte key2 = k0;
+                            Object[] decoded = new Object[1];
+                            decodeBytes(key2, (byte) (key2 - 1), (byte) -k0, decoded);
+                            m = cls.getMethod((String) decoded[0], Object.class, int.class, Object.class,
+                                    Object.class);
+                            ReflectionCache.methods.put(523956001, m);
+                        }
+                        result3 = (Integer) ((Method) m).invoke(null, invokeArgs);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+
+                    state.left = state.right;
+                    state.right = result3;
+                }
+
+                // Swap
+                int temp = state.left;
+                state.left = state.right;
+                state.right = temp;
+
+                // XOR with key tail
+                state.right ^= adjustedKeys[16];
+                state.left ^= adjustedKeys[17];
+
+                int result1 = state.left;
+                int result2 = state.right;
+                chunk[0] = (char) (state.left >>> 16);
+                chunk[1] = (char) state.left;
+                chunk[2] = (char) (state.right >>> 16);
+                chunk[3] = (char) state.right;
+
+                SboxState.permuteKeys(adjustedKeys);
+
+                output[state.index * 2] = chunk[0];
+                output[state.index * 2 + 1] = chunk[1];
+                output[state.index * 2 + 2] = chunk[2];
+                output[state.index * 2 + 3] = chunk[3];
+
+                try {
+                    Object[] invokeArgs = {state, state};
+                    Object m = ReflectionCache.methods.get(647566735);
+                    if (m == null) {
+                        m = ((Class<?>) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 5,
+                                4 - (byte) KeyEvent.getModifierMetaStateMask(),
+                                (char) (57947 - TextUtils.lastIndexOf("", '0', 0))))
+                                .getMethod("", Object.class, Object.class);
+                        ReflectionCache.methods.put(647566735, m);
+                    }
+                    ((Method) m).invoke(null, invokeArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+
+            result[0] = new String(output, 0, length);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public void start() {
+        this.bindRequested = true;
+        bindService();
+    }
+
+    @Override
+    public void resume() {
+        this.resumeRequested = true;
+        bindService();
+    }
+
+    private void bindService() {
+        synchronized (this) {
+            if (this.state == ServiceState2.STATE_IDLE) {
+                Intent intent = new Intent(this.context, UltralightService.class);
+                intent.putExtra("extra_data_starttype", 1);
+                Context ctx = this.context;
+                if (Build.VERSION.SDK_INT <= 30) {
+                    ckm.vc_(ctx, intent);
+                } else {
+                    try {
+                        ckm.vc_(ctx, intent);
+                    } catch (IllegalStateException e) {
+                        ErrorReporter2.report(e);
+                        ForegroundNotifier2.show(ctx);
+                    }
+                }
+                intent.removeExtra("extra_data_starttype");
+                this.context.bindService(intent, this.serviceConnection, 1);
+                updateState(ServiceState2.STATE_BINDING);
+            } else if (this.state == ServiceState2.STATE_BOUND) {
+                Color.rgb(0, 0, 0);
+            }
+        }
+    }
+
+    @Override
+    public void observeState(mce<Result2<ServiceState2>> callback) {
+        TextUtils.indexOf("", "");
+        this.stateSubject.cancel(callback);
+    }
+
+    private boolean authenticate() {
+        Object[] decoded = new Object[1];
+        decodeString(ExpandableListView.getPackedPositionType(0L) + 11, new int[]{}, decoded);
+        String logTag = ((String) decoded[0]).intern();
+
+        try {
+            LogDumper.instance.info(logTag, "Setting credentials", true);
+            LogDumper.instance.info(logTag, "Doorman url: " + this.doormanUrl, true);
+
+            IScanManager mgr = this.scanManager;
+            if (mgr != null) {
+                mgr.setDoormanUrl(this.doormanUrl);
+            }
+
+            // Request credentials
+            Notifier settingsManager = this.notifier;
+            String uuid = settingsManager.getStringValue(Notifier.Request.CLIENT_UUID);
+            String password = settingsManager.getStringValue(Notifier.Request.CLIENT_PASSWORD);
+
+            boolean hasUuid = uuid != null && uuid.length() != 0;
+            if (!hasUuid) {
+                return false;
+            }
+            boolean hasPw = password != null && password.length() != 0;
+            if (!hasPw) {
+                return false;
+            }
+            IScanManager m = this.scanManager;
+            if (m != null) {
+                m.setAuthMode(3);
+            }
+            IScanManager m2 = this.scanManager;
+            if (m2 == null) {
+                return false;
+            }
+            return m2.login(uuid, password);
+        } catch (RemoteException e) {
+            unbindService();
+            return false;
+        }
+    }
+
+    @Override
+    public void showNotification(Notification notification) {
+        View.combineMeasuredStates(0, 0);
+        IScanManager mgr = this.scanManager;
+        if (mgr == null) return;
+        Notification n = this.notification;
+        int id = this.startId != null ? this.startId : -1;
+        try {
+            mgr.postNotification(n, id);
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public void setEventListener(ScanEventListener listener) {
+        this.eventListener = listener;
+    }
+
+    @Override
+    public void clearEventListener() {
+        this.eventListener = null;
+    }
+
+    @Override
+    public Long getLastUpdate() {
+        IScanManager mgr = this.scanManager;
+        if (mgr == null) return null;
+        try {
+            return mgr.getLastUpdateTime(false);
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public Long getFileTimestamp(String path) {
+        IScanManager mgr = this.scanManager;
+        if (mgr == null) return null;
+        try {
+            return mgr.getTimestamp(path, false);
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public Boolean checkPaths(List<String> paths) throws RemoteException {
+        IScanManager mgr = this.scanManager;
+        if (mgr == null) return null;
+        return mgr.verifyPaths(paths);
+    }
+
+    @Override
+    public void refresh() {
+        IScanManager mgr = this.scanManager;
+        if (mgr == null) return;
+        try {
+            mgr.requestUpdate();
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public void cancelScan() {
+        IScanManager mgr = this.scanManager;
+        if (mgr == null) return;
+        try {
+            mgr.abortScan();
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public void setScanOption(ScanCallback kind, boolean value) {
+        kind.enabled = value;
+    }
+
+    @Override
+    public void notifyScanTypes() {
+        Iterator iter = ((Iterable) TriggerRegistry.scanCallbacks).iterator();
+        while (iter.hasNext()) {
+            ScanCallback kind = (ScanCallback) iter.next();
+            String setting;
+            switch (kind) {
+                case BOOT_SCAN: setting = "ULSETT_a11"; break;
+                case SD_CARD_SCAN: setting = "ULSETT_a2"; break;
+                case ON_INSTALL_SCAN: setting = "ULSETT_a1"; break;
+                case IDLE_SCAN: setting = "ULSETT_a23"; break;
+                case ALLOW_MOBILE_DATA: setting = "ULSETT_a3"; break;
+                case ALLOW_METERED_SCAN: setting = "ULSETT_a14"; break;
+                case ALLOW_USB_STORAGE_SCAN: setting = "ULSETT_a24"; break;
+                default: throw new NoWhenBranchMatchedException();
+            }
+            IScanManager mgr = this.scanManager;
+            if (mgr != null) {
+                try {
+                    mgr.setBooleanSetting(setting, kind.enabled);
+                } catch (RemoteException e) {
+                    throw sneakyThrow(e);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void stop() {
+        this.bindRequested = false;
+        if (this.resumeRequested) return;
+        unbindService();
+    }
+
+    @Override
+    public Long scanPath(String path) {
+        IScanManager mgr = this.scanManager;
+        if (mgr == null) return null;
+        try {
+            return mgr.scan(path);
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public void setSessionListener(ScanSessionListener listener) {
+        this.sessionListener = listener;
+    }
+
+    @Override
+    public void clearSessionListener() {
+        this.sessionListener = null;
+    }
+
+    @Override
+    public void pause() {
+        this.resumeRequested = false;
+        if (this.bindRequested) return;
+        unbindService();
+    }
+
+    @Override
+    public void setCredentials(String uuid, String password) {
+        Notifier sm = this.notifier;
+        sm.setValue(Notifier.Request.CLIENT_UUID, uuid);
+        sm.setValue(Notifier.Request.CLIENT_PASSWORD, password);
+        if (!this.bindRequested && !this.resumeRequested) return;
+        if (!authenticate()) {
+            TextUtils.lastIndexOf("", '0');
+        }
+    }
+
+    @Override
+    public void clearSettings() {
+        this.notifier.reset();
+    }
+
+    private void refreshState() {
+        dispatch(new Object[]{this}, -1802175812, 1802175819, System.identityHashCode(this));
+    }
+
+    private void unbindService() {
+        synchronized (this) {
+            if (this.state != ServiceState2.STATE_IDLE) {
+                IScanManager mgr = this.scanManager;
+                if (mgr != null) {
+                    try {
+                        mgr.unregisterScanCallback(this.callbackAdapter);
+                    } catch (RemoteException e) {
+                        throw sneakyThrow(e);
+                    }
+                }
+                this.context.unbindService(this.serviceConnection);
+                updateState(ServiceState2.STATE_IDLE);
+                this.scanManager = null;
+            }
+        }
+    }
+
+    private void updateState(ServiceState2 newState) {
+        this.state = newState;
+        mce observer = (mce) this.stateSubject;
+        observer.setBoundsViewOutlineProvider(new Result2.Success<>(newState));
+    }
+
+    private static void decodeBytes(byte key1, short length, byte key2, Object[] result) {
+        byte[] src = decodeKey;
+        int init = 116 - key1;
+        int offset = key2 + 4;
+        int last = length * 2;
+        byte[] output = new byte[last + 1];
+        int i = 0;
+        if (src == null) {
+            init = -init + offset;
+        }
+        while (true) {
+            output[i] = (byte) init;
+            if (i == last) {
+                result[0] = new String(output, 0);
+                return;
+            }
+            i++;
+            offset++;
+            init = -src[offset] + init;
+        }
+    }
+
+    // --- Static private methods ---
+
+    private static Object runConnect(Object[] args) {
+        ScanController6 controller = (ScanController6) args[0];
+        Object[] connectArgs = new Object[]{controller};
+        dispatch(connectArgs, -1802175812, 1802175819, System.identityHashCode(controller));
+        return null;
+    }
+
+    private static Object setDeleteCallback(Object[] args) {
+        ScanController6 controller = (ScanController6) args[0];
+        ScanStatusListener listener = (ScanStatusListener) args[1];
+        controller.statusListener = listener;
+        IScanManager mgr = controller.scanManager;
+        if (mgr == null) return null;
+        try {
+            mgr.registerDeleteCallback(controller.dispatchListener);
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        }
+        return null;
+    }
+
+    private static Object checkCredentials(Object[] args) {
+        ScanController6 controller = (ScanController6) args[0];
+        Notifier settingsManager = controller.notifier;
+        // get CLIENT_UUID
+        CharSequence uuid = settingsManager.getStringValue(Notifier.Request.CLIENT_UUID);
+        boolean empty1 = uuid == null || uuid.length() == 0;
+        if (!empty1) {
+            // get CLIENT_PASSWORD
+            CharSequence pw = settingsManager.getStringValue(Notifier.Request.CLIENT_PASSWORD);
+            boolean empty2 = pw == null || pw.length() == 0;
+            return Boolean.valueOf(!empty2);
+        }
+        return Boolean.FALSE;
+    }
+
+    private static Object storeScanManager(Object[] args) {
+        ScanController6 controller = (ScanController6) args[0];
+        IScanManager mgr = (IScanManager) args[1];
+        controller.scanManager = mgr;
+        return null;
+    }
+
+    private static Object storeToken(Object[] args) {
+        ScanController6 controller = (ScanController6) args[0];
+        String token = (String) args[1];
+        controller.token = token;
+        if (controller.state == ServiceState2.STATE_BOUND) {
+            IScanManager mgr = controller.scanManager;
+            if (mgr != null) {
+                try {
+                    mgr.updateToken(token);
+                } catch (RemoteException e) {
+                    throw sneakyThrow(e);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object connect(Object[] args) {
+        ScanController6 controller = (ScanController6) args[0];
+        try {
+            IScanManager mgr = controller.scanManager;
+            if (mgr != null) {
+                mgr.setLogCallback(controller.logger);
+            }
+            if (!controller.authenticate()) {
+                TextUtils.getOffsetAfter("", 0);
+                controller.unbindService();
+                return null;
+            }
+            IScanManager mgr2 = controller.scanManager;
+            if (mgr2 != null) {
+                String pkg = controller.context.getPackageName();
+                mgr2.setClientPackage(pkg);
+            }
+            controller.updateState(ServiceState2.STATE_BOUND);
+            IScanManager mgr3 = controller.scanManager;
+            if (mgr3 != null) {
+                Notification notif = controller.notification;
+                Integer startId = controller.startId;
+                int id;
+                if (startId != null) {
+                    id = startId.intValue();
+                } else {
+                    id = 1;
+                }
+                mgr3.postNotification(notif, id);
+            }
+            IScanManager mgr4 = controller.scanManager;
+            if (mgr4 != null) {
+                mgr4.setBooleanSetting("ULSETT_a15", true);
+            }
+            IScanManager mgr5 = controller.scanManager;
+            if (mgr5 != null) {
+                mgr5.applySettings();
+            }
+            IScanManager mgr6 = controller.scanManager;
+            if (mgr6 != null) {
+                mgr6.updateToken(controller.token);
+            }
+            return null;
+        } catch (RemoteException e) {
+            ExpandableListView.getPackedPositionType(0L);
+            controller.unbindService();
+            return null;
+        }
+    }
+
+    // --- Static accessors ---
+
+    public static final ScanStatusListener getStatusListener(ScanController6 controller) {
+        return controller.statusListener;
+    }
+
+    public static final ScanEventListener getEventListener(ScanController6 controller) {
+        return controller.eventListener;
+    }
+
+    public static final ScanSessionListener getSessionListener(ScanController6 controller) {
+        return controller.sessionListener;
+    }
+
+    public static final IScanManager getScanManager(ScanController6 controller) {
+        return controller.scanManager;
+    }
+
+    public static final ScanStatusCallback.Stub getCallbackAdapter(ScanController6 controller) {
+        return controller.callbackAdapter;
+    }
+
+    public static final void setState(ScanController6 controller, ServiceState2 newState) {
+        controller.updateState(newState);
+    }
+
+    public static final void setScanManager(ScanController6 controller, IScanManager manager) {
+        dispatch(new Object[]{controller, manager}, -1334606825, 1334606830, (int) System.currentTimeMillis());
+    }
+
+    public static final void onServiceBound(ScanController6 controller) {
+        dispatch(new Object[]{controller}, 219591694, -219591692, (int) System.currentTimeMillis());
+    }
+
+    // --- Static type conversions ---
+
+    public static final FsmsScanJobType toJobType(int callbackType) {
+        return mapJobType(callbackType);
+    }
+
+    private static FsmsScanJobType mapJobType(int callbackType) {
+        switch (callbackType) {
+            case 1:
+                return FsmsScanJobType.INSTALLED_PACKAGE_SCAN;
+            case 2:
+                return FsmsScanJobType.FILE_PATH_SCAN;
+            case 3:
+                return FsmsScanJobType.ALL_INSTALLED_FILES_SCAN;
+            case 4:
+                return FsmsScanJobType.ALL_FILES_SCAN;
+            case 5:
+                return FsmsScanJobType.FULL_SYSTEM_SCAN;
+            case 6:
+                return FsmsScanJobType.IDLE_ALL_INSTALLED_PACKAGES_SCAN;
+            case 7:
+                return FsmsScanJobType.BOOT_SCAN;
+            case 8:
+                return FsmsScanJobType.IDLE_FULL_SYSTEM_SCAN;
+            default:
+                View.combineMeasuredStates(0, 0);
+                return FsmsScanJobType.NONE;
+        }
+    }
+
+    public static final DetectionType toDetectionType(int rawType) {
+        return mapDetectionType(rawType);
+    }
+
+    private static DetectionType mapDetectionType(int rawType) {
+        if (rawType != 1) {
+            if (rawType == 2) {
+                return DetectionType.MALICIOUS;
+            }
+            if (rawType == 3) {
+                return DetectionType.PU;
+            }
+            if (rawType == 8) {
+                return DetectionType.UNDETECTED;
+            }
+            return DetectionType.UNKNOWN;
+        }
+        return DetectionType.KNOWN_CLEAN;
+    }
+
+    public static InfectedFile toInfectedFile(Infection infection) {
+        String path = infection.path;
+        String name = infection.name;
+        String type = infection.type;
+        boolean isMalicious = infection.category == 2;
+        boolean active = infection.active;
+        long size = new File(infection.path).length();
+
+        String path2 = infection.path;
+        String path3 = infection.path;
+        // File name after the last '/'
+        String fileName = path2.substring(mqd.getAbbrMonthDayFormat(path3, "/",
+                mqd.isCompatVectorFromResourcesEnabled(path3), false) + 1);
+
+        return new InfectedFile(path, name, type, isMalicious, active, size, fileName);
+    }
+
+    public static ErrorCode4 toErrorCode(int rawCode) {
+        Object errorResult;
+        switch (rawCode) {
+            case 0:
+                errorResult = ErrorCode4.SUCCESS;
+                break;
+            case 100:
+                errorResult = ErrorCode4.GENERIC;
+                break;
+            case 101:
+                errorResult = ErrorCode4.NOT_FOUND;
+                break;
+            case 102:
+                errorResult = ErrorCode4.EXPIRED;
+                break;
+            case 103:
+                errorResult = ErrorCode4.CANCELLED;
+                break;
+            case 104:
+                errorResult = ErrorCode4.NETWORK;
+                break;
+            default:
+                int bits = ImageFormat.getBitsPerPixel(0);
+                int code = bits + 12;
+                Object[] decoded = new Object[1];
+                decodeString(code, new int[]{}, decoded);
+                String tag = ((String) decoded[0]).intern();
+                String msg = "Unknown Error ".concat(String.valueOf(rawCode));
+                LogDumper.instance.error(tag, msg, true);
+                errorResult = ErrorCode4.GENERIC;
+                break;
+        }
+        return (ErrorCode4) errorResult;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

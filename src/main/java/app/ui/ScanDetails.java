@@ -1,0 +1,239 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.akl;
+import app.ui.amn;
+import app.ui.apm;
+import app.ui.atn;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bot;
+import app.ui.bsj;
+import app.ui.buk;
+import app.ui.cbi;
+import app.ui.cbj;
+import app.ui.ccc;
+import app.ui.mhb;
+import app.ui.mhc;
+import app.ui.pn;
+import app.ui.qr;
+import app.ui.rg;
+
+public final class ScanDetails {
+    public static final void ScanDetailsContent(ScanHistoryData.ScanHistoryJob job, amn composer, int $changed) {
+        amn $composer = composer.isCompatVectorFromResourcesEnabled(319646772);
+        Context current = (Context) $composer.setBoundsViewOutlineProvider(bot.isCompatVectorFromResourcesEnabled());
+        Resources res = current.getResources();
+        // A null job is allowed; every value below then falls back to "Automatic scan", empty date
+        // and time text, and zero counts.
+        FsmsScanJobType scanType = job != null ? job.scanType : null;
+        String scanTypeText;
+        if (scanType == FsmsScanJobType.FULL_SYSTEM_SCAN) {
+            scanTypeText = "Manual scan";
+        } else if (scanType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
+            // A non-null scanType is only read from a non-null job, so job.appName is never
+            // dereferenced on null.
+            scanTypeText = res.getString(2132017640, job.appName);
+        } else {
+            scanTypeText = "Automatic scan";
+        }
+        // DateFormat style 3 is SHORT, formatted in the device's default locale.
+        DateFormat day = DateFormat.getDateInstance(3);
+        // Prefer the start time, fall back to the end time
+        String dateText = ((job != null ? job.startTime : null) != null || (job != null ? job.endTime : null) != null) ? day.format(job.startTime != null ? job.startTime : job.endTime) : "";
+        DateFormat time = DateFormat.getTimeInstance(3);
+        // job.startTime is dereferenced only when it is non-null, which also proves job is
+        // non-null. The same holds for job.endTime on the next line.
+        String startDate = (job != null ? job.startTime : null) != null ? time.format(job.startTime) : "";
+        String endTime = (job != null ? job.endTime : null) != null ? time.format(job.endTime) : "";
+        // A missing side leaves that side empty. A start of 10:00 with no end gives "10:00 - ",
+        // and no times at all give " - ".
+        String scanTimeText = startDate + " - " + endTime;
+        int scannedCount = job != null ? job.filesChecked : 0;
+        // The count both picks the plural form and fills the placeholder. A count of 1 and a count
+        // of 5 can therefore read differently.
+        String scanCountText = res.getQuantityString(2131886088, scannedCount, Integer.valueOf(scannedCount));
+        Intrinsics.checkNotNullExpressionValue(scanCountText, "");
+        int allCount = job != null ? job.appsChecked : 0;
+        String allCountText = res.getQuantityString(2131886083, allCount, Integer.valueOf(allCount));
+        Intrinsics.checkNotNullExpressionValue(allCountText, "");
+        HistoryItemContentHolder historyItemContentHolder = HistoryItemContentHolder.INSTANCE;
+        Function2<amn, Integer, Unit> function2 = HistoryItemContentHolder.getScanTypeLeading();
+        Function2<amn, Integer, Unit> scanTypeValue = (innerComposer, changed) -> {
+            // When the bits under mask 11 equal 2 and getTrackHeight() is true, the text is not
+            // drawn.
+            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
+                innerComposer.StreamCorruptedException();
+            } else {
+                ScanDetailsText(scanTypeText, null, innerComposer, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<amn, Integer, Object> composableLambda = (Function2) atn.dispatchDisplayHint($composer, -1356299123, scanTypeValue);
+        // The type card passes its own leading content, so its default mask is 16. The other cards
+        // use 18 (2|16), which also defaults the second argument.
+        CardHost.CardContent scanTypeCard = new CardHost.CardContent(new CardHost.CardText(null, null, null, null, 31), function2, composableLambda, "antivirus_scandetailstype", null, 16);
+        String string = bsj.dispatchDisplayHint(2132018971, $composer);
+        Function2<amn, Integer, Unit> dateValue = (innerComposer, changed) -> {
+            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
+                innerComposer.StreamCorruptedException();
+            } else {
+                ScanDetailsText(dateText, null, innerComposer, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<amn, Integer, Object> composableLambda2 = (Function2) atn.dispatchDisplayHint($composer, -2030365908, dateValue);
+        CardHost.CardContent dataCard = new CardHost.CardContent(new CardHost.CardText(string, null, null, null, 30), null, composableLambda2, "antivirus_scandetailsdate", null, 18);
+        String startTimeLbl = bsj.dispatchDisplayHint(2132017673, $composer);
+        Function2<amn, Integer, Unit> timeValue = (innerComposer, changed) -> {
+            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
+                innerComposer.StreamCorruptedException();
+            } else {
+                ScanDetailsText(scanTimeText, null, innerComposer, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<amn, Integer, Object> composableLambda3 = (Function2) atn.dispatchDisplayHint($composer, 1590534603, timeValue);
+        CardHost.CardContent timeCard = new CardHost.CardContent(new CardHost.CardText(startTimeLbl, null, null, null, 30), null, composableLambda3, "antivirus_scandetailstime", null, 18);
+        Function2<amn, Integer, Unit> scannedValue = (innerComposer, changed) -> {
+            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
+                innerComposer.StreamCorruptedException();
+            } else {
+                // The value shows the bare number, while the label above it carries the pluralised
+                // wording.
+                ScanDetailsText(String.valueOf(scannedCount), null, innerComposer, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<amn, Integer, Object> composableLambda4 = (Function2) atn.dispatchDisplayHint($composer, 916467818, scannedValue);
+        CardHost.CardContent scanCard = new CardHost.CardContent(new CardHost.CardText(scanCountText, null, null, null, 30), null, composableLambda4, "antivirus_scandetailsfileschecked", null, 18);
+        Function2<amn, Integer, Unit> allValue = (innerComposer, changed) -> {
+            if ((changed & 11) == 2 && innerComposer.getTrackHeight()) {
+                innerComposer.StreamCorruptedException();
+            } else {
+                ScanDetailsText(String.valueOf(allCount), null, innerComposer, 0, 2);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<amn, Integer, Object> composableLambda5 = (Function2) atn.dispatchDisplayHint($composer, 242401033, allValue);
+        // Array order is the display order: type, date, time, files checked, apps checked.
+        CardHost.CardContent[] cardArr = {scanTypeCard, dataCard, timeCard, scanCard, new CardHost.CardContent(new CardHost.CardText(allCountText, null, null, null, 30), null, composableLambda5, "antivirus_scandetailsappschecked", null, 18)};
+        Intrinsics.checkNotNullParameter(cardArr, "");
+        Intrinsics.checkNotNullParameter(cardArr, "");
+        List<CardHost.CardContent> cards = (List) mhb.setBoundsViewOutlineProvider(cardArr, new ArrayList());
+        Function3<pn, amn, Integer, Unit> cardsContent = (scope, innerComposer, changed) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            // When the bits under mask 81 equal 16 and getTrackHeight() is true, no cards are
+            // drawn.
+            if ((changed & 81) == 16 && innerComposer.getTrackHeight()) {
+                innerComposer.StreamCorruptedException();
+            } else {
+                for (CardHost.CardContent card : cards) {
+                    CardHost.Card(0L, 0.0F, 0.0F, null, (Function3) atn.dispatchDisplayHint(innerComposer, 835850671, new InfectionRowContent(card)), innerComposer, 24576, 15);
+                    // Separator between cards, none after the last one
+                    if (!Intrinsics.areEqual(mhc.getDrawableState(cards), card)) {
+                        Dividers.CardDivider(innerComposer, 0);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        CardHost.CardListContent("", false, bsj.dispatchDisplayHint(2132017661, $composer), null, false, 0L, null, null, (Function3) atn.dispatchDisplayHint($composer, -90140799, cardsContent), $composer, 100663302, 250);
+        apm scopeUpdateScope = $composer.sendInstall();
+        // The block re-runs this method with the same job, $changed | 1, and a reshuffled set of
+        // flag bits. A 3-bit group holding 2 becomes 1. For example, $changed 4 restarts with 3
+        // and $changed 6 restarts with 7.
+        if (scopeUpdateScope != null) {
+            Function2<amn, Integer, Unit> block = (innerComposer, force) -> {
+                int flags = $changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                ScanDetailsContent(job, innerComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                return Unit.INSTANCE;
+            };
+            scopeUpdateScope.getAbbrMonthDayFormat(block);
+        }
+    }
+
+    /**
+     * In $default, bit 1 covers str and bit 2 covers modifier. Bit 2 replaces the modifier with
+     * awe.isCompatVectorFromResourcesEnabled. The callers in this file pass 2.
+     */
+    public static final void ScanDetailsText(String str, awe modifier, amn composer, int $changed, int $default) {
+        awe modifier2 = modifier;
+        Intrinsics.checkNotNullParameter(str, "");
+        amn $composer = composer.isCompatVectorFromResourcesEnabled(209146827);
+        int $dirty;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = ($composer.cancel(str) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer.cancel(modifier2) ? 32 : 16;
+        }
+        // Mask 91 equals 18 only when both parameter groups report 2 and bit 0 is clear. In that
+        // case the text is skipped.
+        if (($dirty & 91) == 18 && $composer.getTrackHeight()) {
+            $composer.StreamCorruptedException();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = (awe) awe.isCompatVectorFromResourcesEnabled;
+            }
+            // At most half of the screen width
+            float maxWidth = ccc.isCompatVectorFromResourcesEnabled(ccc.isCompatVectorFromResourcesEnabled(((Configuration) $composer.setBoundsViewOutlineProvider(bot.dispatchDisplayHint())).screenWidthDp) / 2.0F);
+            Theme theme = Theme.INSTANCE;
+            int index = Theme.index;
+            cbi.iF textAlignCompanion = cbi.getAbbrMonthDayFormat;
+            buk textStyle = buk.dispatchDisplayHint(Theme.getTypography($composer).textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, cbi.isCompatVectorFromResourcesEnabled(), 0, null, 14680063);
+            Theme theme2 = Theme.INSTANCE;
+            int index2 = Theme.index;
+            long j = Theme.getColorScheme($composer).primary.getColor();
+            cbj.iF overflowCompanion = cbj.getAbbrMonthDayFormat;
+            int overflow = cbj.getAbbrMonthDayFormat();
+            awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+            Theme theme3 = Theme.INSTANCE;
+            int index3 = Theme.index;
+            // Mask 14 marks every float except the first as defaulted, so only the theme spacing
+            // is applied there. The width runs from 0 up to maxWidth.
+            awe sizedModifier = rg.getObbDir(qr.cancel(companion, Theme.getDimens($composer).spacing, 0.0F, 0.0F, 0.0F, 14), ccc.isCompatVectorFromResourcesEnabled(0.0F), maxWidth);
+            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
+            // Only str's flag group ($dirty & 14) is forwarded.
+            akl.setBoundsViewOutlineProvider(str, rg.setBoundsViewOutlineProvider(sizedModifier, avv.If.initAutofill(), false).dispatchDisplayHint(modifier2), j, 0L, null, null, null, 0L, null, cbj.isCompatVectorFromResourcesEnabled(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
+        }
+        apm scopeUpdateScope = $composer.sendInstall();
+        if (scopeUpdateScope != null) {
+            awe restartModifier = modifier2;
+            Function2<amn, Integer, Unit> block = (innerComposer, force) -> {
+                int flags = $changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                // $default goes out unchanged, so a defaulted modifier is replaced again on
+                // restart.
+                ScanDetailsText(str, restartModifier, innerComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, $default);
+                return Unit.INSTANCE;
+            };
+            scopeUpdateScope.getAbbrMonthDayFormat(block);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * It has a single method, so a lambda can implement it.
+ */
+public interface ScanEventListener2 {
+    void onEvent(String event, String details);
+}

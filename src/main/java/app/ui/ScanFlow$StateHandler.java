@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+final class ScanFlow$StateHandler extends mmd implements mko {
+    private ScanFlow flow;
+
+    @Override
+    public final Object invoke(Object obj) {
+        BrowsingEvent browsingEvent = (BrowsingEvent) obj;
+        mmc.cancel(browsingEvent, "");
+        // ERROR becomes an Error status and leaves state and counters unchanged.
+        switch (browsingEvent) {
+            case ERROR:
+                ScanFlow.getStatusSubject(this.flow).cancel(new Result2.Error(new Exception("Scanning error")));
+                break;
+            default:
+                ScanFlow.setState(this.flow, browsingEvent);
+                // Emitted before the reset below, so a FINISHED or CANCELLED status still carries
+                // the last scanned, total and progress values. The counters are then cleared
+                // without emitting again.
+                ScanFlow.refreshStatus(this.flow);
+                if (ScanFlow.getState(this.flow) == BrowsingEvent.FINISHED
+                        || ScanFlow.getState(this.flow) == BrowsingEvent.CANCELLED) {
+                    ScanFlow.setScanned(this.flow, 0);
+                    ScanFlow.dispatchTotal(this.flow, 0);
+                    ScanFlow.setProgressRatio(this.flow, 0f);
+                    break;
+                }
+        }
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+
+    ScanFlow$StateHandler(ScanFlow scanFlow) {
+        super(1);
+        this.flow = scanFlow;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile
+import kotlinx.coroutines.flow.Flow
+import app.ui.msb
+import app.ui.msy
+
+class ScanFlowFactory private constructor(private val scanService: ScanService, dispatcher: msb)
+    : ResultFlowTask<List<InfectedFile>, InfectedItem>(dispatcher) {
+
+    @Suppress("unused")
+    constructor(scanService: ScanService) : this(scanService, msy.isCompatVectorFromResourcesEnabled())
+
+    /**
+     * Each item the scan emits arrives wrapped as Result2.Success; the scope list goes to the scan
+     * unchanged.
+     */
+    override fun collectFlow(scope: List<InfectedFile>): Flow<Result2<InfectedItem>> {
+        return CollectingFlow(
+            scanService.scan(scope)
+                .create()
+        )
+    }
+
+    companion object
+}

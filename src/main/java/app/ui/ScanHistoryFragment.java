@@ -1,0 +1,423 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
+
+import java.text.DateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+import app.ui.amn;
+import app.ui.aqa;
+import app.ui.aqm;
+import app.ui.atn;
+import app.ui.atp;
+import app.ui.bpi;
+import app.ui.cyz;
+import app.ui.cze;
+import app.ui.czk;
+import app.ui.czl;
+import app.ui.mfp;
+import app.ui.mfr;
+import app.ui.mft;
+import app.ui.mfv;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mmv;
+import app.ui.mxi;
+import app.ui.ogw;
+
+/**
+ * Compose-hosted screen that lists past scans. It wires four view models and reacts to passcode
+ * changes on resume.
+ */
+public final class ScanHistoryFragment extends TaskFragment {
+    /**
+     * Shared instance; the byte argument only picks the Companion(byte) constructor.
+     */
+    public static final Companion Companion = new Companion((byte) 0);
+    private final boolean topBarVisible;
+    private final boolean canCancel;
+    private final boolean isReady;
+    /**
+     * Each mfp wraps a provider below. The view model is fetched through dispatchDisplayHint on
+     * the wrapper, never directly.
+     */
+    private final mfp presenterLazy;
+    private final mfp statusViewModelLazy;
+    private final mfp cleanupViewModelLazy;
+    private final mfp stateHolderLazy;
+    /**
+     * Set when a resume sees the passcode off. It is cleared when a later resume sees it on, and
+     * the screen then navigates back.
+     */
+    private final AtomicBoolean pendingFlag;
+    private final DateFormat dateFormat;
+
+    // Routes to one of the private static helpers below by a key computed from the three ints.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        // The bit terms cancel out, so key always equals first + second and third (the identity
+        // hash) has no effect. For example, -1373878842 + 1373878842 = 0.
+        int notFirst = ~first;
+        int notSecond = ~second;
+        int key = first * -661 + second * -661 + (~third | ~(notFirst | notSecond)) * 1324
+                + (~(third | second) | ~(first | third)) * -1324
+                + (~(first | notSecond) | ~(second | notFirst)) * 662;
+        // Key 1 reads isReady, key 2 runs the resume passcode check, and any other key (0 in
+        // practice) returns the presenter.
+        return key != 1 ? key != 2 ? loadPresenter(args) : handleResume(args) : readIsReady(args);
+    }
+
+    /**
+     * Every view model owner is a holder that returns this fragment, so all four instances live in
+     * this fragment's own store.
+     */
+    public ScanHistoryFragment() {
+        this.topBarVisible = true;
+        this.canCancel = true;
+        this.isReady = true;
+        Fragment fragment = (Fragment) this;
+        mkr<Fragment> presenterOwner = (mkr) new FragmentHolderE(fragment);
+        // All four lazies are built with mft.NONE and differ only in the provider and owner holder
+        // passed in.
+        this.presenterLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new ScanHistoryViewModelProvider(fragment, presenterOwner));
+        mkr<Fragment> statusOwner = (mkr) new FragmentHolderD(fragment);
+        this.statusViewModelLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new ScanJobsViewModelProvider(fragment, statusOwner));
+        mkr<Fragment> cleanupOwner = (mkr) new FragmentHolderJ(fragment);
+        this.cleanupViewModelLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new DetailsViewModelProvider(fragment, cleanupOwner));
+        mkr<Fragment> stateHolderOwner = (mkr) new FragmentHolderH(fragment);
+        this.stateHolderLazy = mfr.getAbbrMonthDayFormat(mft.NONE, (mkr) new SettingsViewModelProvider(fragment, stateHolderOwner));
+        this.pendingFlag = new AtomicBoolean(false);
+        new ScanHistoryUiState();
+        // Style 3 is DateFormat.SHORT for both date and time. The locale is read once here, so a
+        // later default-locale change does not reach this final field.
+        DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
+        mmc.dispatchDisplayHint(dateTimeInstance, "");
+        this.dateFormat = dateTimeInstance;
+    }
+
+    /**
+     * Key -1373878842 + 1373878842 = 0 routes to loadPresenter. These static accessors let the
+     * nested action classes reach private state.
+     */
+    public static final Dispatch presenterOf(ScanHistoryFragment scanHistoryFragment) {
+        return (Dispatch) dispatch(new Object[]{scanHistoryFragment}, -1373878842, 1373878842,
+                System.identityHashCode(scanHistoryFragment));
+    }
+
+    public static final ScanStatusViewModel statusViewModelOf(ScanHistoryFragment scanHistoryFragment) {
+        return scanHistoryFragment.getStatusViewModel();
+    }
+
+    public static final SuggestionViewModel cleanupViewModelOf(ScanHistoryFragment scanHistoryFragment) {
+        return scanHistoryFragment.getCleanupViewModel();
+    }
+
+    public static final DateFormat dateFormatOf(ScanHistoryFragment scanHistoryFragment) {
+        return scanHistoryFragment.dateFormat;
+    }
+
+    public static final NavigationStateHolder stateHolderOf(ScanHistoryFragment scanHistoryFragment) {
+        return scanHistoryFragment.getStateHolder();
+    }
+
+    public static final void showPermissionDialogFor(ScanHistoryFragment scanHistoryFragment) {
+        scanHistoryFragment.showPermissionDialog();
+    }
+
+    @Override
+    public final JSONObject getParams() {
+        NavigationController navigationController = (NavigationController) ogw.axN_((ComponentCallbacks) this)
+                .isCompatVectorFromResourcesEnabled(mmv.cancel(NavigationController.class), null, null);
+        Object[] objArr = new Object[2];
+        objArr[0] = "history_item_count";
+        // Map keys are pairs of ints, so the reported count is the number of groups, not the
+        // number of jobs.
+        Map<mfv<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) ((Dispatch) dispatch(new Object[]{this},
+                -1373878842, 1373878842, System.identityHashCode(this))).getHistory()
+                .isCompatVectorFromResourcesEnabled();
+        // A null history reports -1, so a missing history stays distinct from an empty map, which
+        // reports 0.
+        objArr[1] = history != null ? history.size() : -1;
+        return navigationController.buildParams(objArr);
+    }
+
+    @Override
+    public final boolean isTopBarVisible() {
+        return this.topBarVisible;
+    }
+
+    /**
+     * Always returns true, because the constructor fixes isReady and nothing reassigns it.
+     */
+    private static Object readIsReady(Object[] args) {
+        ScanHistoryFragment scanHistoryFragment = (ScanHistoryFragment) args[0];
+        return scanHistoryFragment.isReady;
+    }
+
+    /**
+     * Returns the Dispatch presenter from its wrapper; every presenterOf call ends here.
+     */
+    private static Object loadPresenter(Object[] args) {
+        ScanHistoryFragment scanHistoryFragment = (ScanHistoryFragment) args[0];
+        return (Dispatch) scanHistoryFragment.presenterLazy.dispatchDisplayHint();
+    }
+
+    private final ScanStatusViewModel getStatusViewModel() {
+        return (ScanStatusViewModel) this.statusViewModelLazy.dispatchDisplayHint();
+    }
+
+    private final SuggestionViewModel getCleanupViewModel() {
+        return (SuggestionViewModel) this.cleanupViewModelLazy.dispatchDisplayHint();
+    }
+
+    private final NavigationStateHolder getStateHolder() {
+        return (NavigationStateHolder) this.stateHolderLazy.dispatchDisplayHint();
+    }
+
+    /**
+     * Confirming calls onPermissionConfirmed on the presenter. Dismissing runs NoOpCallback, which
+     * does nothing.
+     */
+    private final void showPermissionDialog() {
+        final class PermissionConfirmedAction extends mmd implements mkr {
+            private ScanHistoryFragment fragment;
+
+            PermissionConfirmedAction(ScanHistoryFragment scanHistoryFragment) {
+                super(0);
+                this.fragment = scanHistoryFragment;
+            }
+
+            @Override
+            public final Object dispatchDisplayHint() {
+                ScanHistoryFragment.presenterOf(fragment).onPermissionConfirmed();
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        PermissionDialog.show((TaskFragment) this, (mkr) new PermissionConfirmedAction(this), (mkr) NoOpCallback.INSTANCE);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Object[] objArr = new Object[1];
+        // The status view model is stored into the argument array before its identity hash is
+        // taken, so both refer to the same object.
+        ScanStatusViewModel.dispatch(objArr, 1248236142, -1248236142,
+                System.identityHashCode(objArr[0] = getStatusViewModel()));
+        getCleanupViewModel().refreshSuggestions();
+        // Key 263213540 + (-263213538) = 2, so this runs handleResume after the suggestions
+        // refresh.
+        dispatch(new Object[]{this}, 263213540, -263213538, System.identityHashCode(this));
+    }
+
+    /**
+     * Only a FALSE-then-TRUE change across resumes triggers navigation. Repeated TRUE or FALSE, or
+     * any other value, changes nothing.
+     */
+    private static Object handleResume(Object[] args) {
+        ScanHistoryFragment scanHistoryFragment = (ScanHistoryFragment) args[0];
+        if (mmc.isCompatVectorFromResourcesEnabled(((cze) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
+                .isCompatVectorFromResourcesEnabled(), Boolean.FALSE)) {
+            scanHistoryFragment.pendingFlag.set(true);
+            return null;
+        }
+        // The flag is cleared before navigating, so one off-to-on change navigates back at most
+        // once.
+        if (mmc.isCompatVectorFromResourcesEnabled(((cze) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
+                .isCompatVectorFromResourcesEnabled(), Boolean.TRUE) && scanHistoryFragment.pendingFlag.get()) {
+            scanHistoryFragment.pendingFlag.set(false);
+            Context context = scanHistoryFragment.getContext();
+            // If the host context is not a TaskFragmentListener, the flag is still cleared and no
+            // navigation happens.
+            TaskFragmentListener listener = context instanceof TaskFragmentListener ? (TaskFragmentListener) context : null;
+            if (listener != null) {
+                listener.navigateBack();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        mmc.cancel(layoutInflater, "");
+        Context context = layoutInflater.getContext();
+        mmc.dispatchDisplayHint(context, "");
+        bpi composeView = new bpi(context, null, 6, (byte) 0);
+        Object[] objArr = new Object[1];
+        cze loadEvents = (czk) ScanHistoryEvents.dispatch(objArr, -169251585, 169251585,
+                System.identityHashCode(objArr[0] = (Dispatch) dispatch(new Object[]{this}, -1373878842, 1373878842,
+                System.identityHashCode(this))));
+        // requireActivity throws if the fragment is not attached, so the events observer needs an
+        // attached fragment.
+        cyz activity = (cyz) requireActivity();
+        final class LoadEventObserver extends mmd implements mko {
+            private ScanHistoryFragment fragment;
+
+            LoadEventObserver(ScanHistoryFragment scanHistoryFragment) {
+                super(1);
+                this.fragment = scanHistoryFragment;
+            }
+
+            @Override
+            public final Object invoke(Object event) {
+                onEvent((ScanHistoryEvents.Event) event);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            private void onEvent(ScanHistoryEvents.Event event) {
+                // Null events are ignored, and only PERMISSION_NEEDED leads to an action.
+                if (event == null) {
+                    return;
+                }
+                switch (event) {
+                    case PERMISSION_NEEDED:
+                        ScanHistoryFragment.showPermissionDialogFor(fragment);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        LoadEventObserver observer = new LoadEventObserver(this);
+        // The observer is registered with the activity, not this fragment's view, as its owner.
+        loadEvents.cancel(activity, (czl) new ScanHistoryViewObserver((mko) observer));
+        final class ScreenContent extends mmd implements mlc {
+            private ScanHistoryFragment fragment;
+            private bpi composeView;
+
+            ScreenContent(ScanHistoryFragment scanHistoryFragment, bpi view) {
+                super(2);
+                this.fragment = scanHistoryFragment;
+                this.composeView = view;
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                amn composer = (amn) obj;
+                // When the changed flags masked with 11 equal 2 and getTrackHeight is true, only
+                // StreamCorruptedException runs; nothing is read or emitted.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
+                    composer.StreamCorruptedException();
+                } else {
+                    aqm statusTextState = aqa.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.statusViewModelOf(this.fragment)
+                            .getStatusText(), composer);
+                    aqm reportEntriesState = aqa.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
+                            .getReportEntries(), composer);
+                    aqm infectedFilesState = aqa.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
+                            .getInfectedFiles(), composer);
+                    aqm historyState = aqa.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
+                            .getHistory(), composer);
+                    Object[] objArr = new Object[1];
+                    // Key -154818755 + 154818755 is passed to Dispatch's own router on the
+                    // presenter to get the loading flow.
+                    aqm loadingState = aqa.isCompatVectorFromResourcesEnabled((mxi) Dispatch.dispatch(objArr,
+                            -154818755, 154818755,
+                            System.identityHashCode(objArr[0] = ScanHistoryFragment.presenterOf(this.fragment))), composer);
+                    cze passcodeEnabled = (cze) ScanHistoryFragment.cleanupViewModelOf(this.fragment).passcodeEnabled;
+                    composer.dispatchDisplayHint(-2027206144);
+                    aqm passcodeEnabledState = atp.isCompatVectorFromResourcesEnabled(passcodeEnabled,
+                            passcodeEnabled.isCompatVectorFromResourcesEnabled(), composer);
+                    composer.getDrawableState();
+                    // The states are passed on unread; their values are read only in
+                    // ScanHistoryContent.
+                    AppThemeKt.AppTheme(null, false,
+                            (mlc) atn.dispatchDisplayHint(composer, -1891640406,
+                            new ScanHistoryScreen(composeView, this.fragment,
+                            historyState, statusTextState,
+                            reportEntriesState, infectedFilesState,
+                            loadingState, passcodeEnabledState)), composer, 384, 3);
+                }
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        // The content lambda is created once per view, and the same composeView is later used for
+        // back navigation.
+        composeView.setContent((mlc) atn.setBoundsViewOutlineProvider(31705290, true, new ScreenContent(this, composeView)));
+        return (View) composeView;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "av_scan_history_view";
+    }
+
+    @Override
+    public final boolean isTrackable() {
+        return true;
+    }
+
+    @Override
+    public final boolean isReady() {
+        // Key -398205473 + 398205474 = 1 routes to readIsReady, whose Boolean is unboxed here.
+        return (Boolean) dispatch(new Object[]{this}, -398205473, 398205474, System.identityHashCode(this));
+    }
+
+    private final Dispatch getPresenter() {
+        return (Dispatch) dispatch(new Object[]{this}, -1373878842, 1373878842, System.identityHashCode(this));
+    }
+
+    private final void checkPasscodeState() {
+        dispatch(new Object[]{this}, 263213540, -263213538, System.identityHashCode(this));
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        /**
+         * Any state other than FINISHED gives "Incomplete scan" whatever the job type. A FINISHED
+         * job with a null jobType throws NullPointerException in the switch.
+         */
+        public static String getJobTitle(Resources resources, ScanHistoryData.ScanHistoryJob job) {
+            mmc.cancel(resources, "");
+            mmc.cancel(job, "");
+            String title;
+            // Compared by reference against the FINISHED constant.
+            if (job.state != BrowsingEvent.FINISHED) {
+                title = "Incomplete scan";
+            } else {
+                FsmsScanJobType jobType = job.jobType;
+                switch (jobType) {
+                    case FULL_SYSTEM_SCAN:
+                        title = "Manual scan";
+                        break;
+                    case INSTALLED_PACKAGE_SCAN:
+                        // Only installed-package scans use a resource string, formatted with the
+                        // job's appName.
+                        title = resources.getString(2132017640, job.appName);
+                        break;
+                    default:
+                        title = "Automatic scan";
+                        break;
+                }
+            }
+            mmc.cancel(title);
+            return title;
+        }
+
+        /**
+         * Exists only so the static Companion field can be created; marker is ignored.
+         */
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
+
+internal class ScanHistoryHandler(
+    private val viewModel: ScanStatusViewModel2
+) : Function1<ScanHistoryData.ScanHistoryJob?, Unit> {
+    override fun invoke(p1: ScanHistoryData.ScanHistoryJob?) {
+        var threatsFound = 0
+        val threatsCleaned = p1?.cancel ?: 0
+        if (p1 != null) threatsFound = p1.dispatchDisplayHint
+        viewModel.scanHistory.setValue(ScanStatusViewModel2.AvDetectionStatus(threatsCleaned, threatsFound))
+    }
+}

@@ -1,0 +1,178 @@
+package app.ui
+
+import android.graphics.drawable.Drawable
+import android.os.SystemClock
+import android.text.AndroidCharacter
+import android.text.TextUtils
+import android.view.ViewConfiguration
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData.ScanHistoryJob
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile
+import java.io.File
+import java.util.Calendar
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import app.ui.mhc
+
+/**
+ * Presenter for displaying scan history.
+ */
+class ScanHistoryPresenter3(
+    private val historyFunction: HistoryFunction,
+    scanFlow: ScanFlow,
+    scanHistoryTask: ScanHistoryTask,
+    subjectConsumer: SubjectConsumer,
+    scanStateObserver: ScanStateObserver,
+    fileScanner: FileScanner,
+    private val scanToggleHandler: ScanToggleHandler,
+    private val scanStartController: ScanStartController,
+    private val navigateManuallyUseCase: NavigateManuallyUseCase,
+    private val navigationController: NavigationController
+) : PresenterBase(fileScanner, scanStateObserver) {
+
+    private val monthGroups = MutableStateFlow<Map<Pair<Int, Int>, List<ScanHistoryJob>>?>(null)
+    val jobsByMonth: StateFlow<Map<Pair<Int, Int>, List<ScanHistoryJob>>?> = monthGroups
+    private val pages = MutableStateFlow<List<InfectedFileItem>>(emptyList())
+    val infectedFileItems: StateFlow<List<InfectedFileItem>> = pages
+    private val selectedState = MutableStateFlow<List<InfectedFile>>(emptyList())
+    val selected: StateFlow<List<InfectedFile>> = selectedState
+    private val scanEnabled = MutableStateFlow(false)
+    val scannerEnabled: StateFlow<Boolean> = scanEnabled
+    private val infectedFiles = mutableListOf<InfectedFile>()
+    private val removedFiles = mutableListOf<InfectedFile>()
+
+    init {
+        SystemClock.currentThreadTimeMillis()
+        TextUtils.getOffsetBefore("", 0)
+        ViewConfiguration.getScrollFriction()
+
+        scanHistoryTask.refresh(Unit)
+        scanFlow.refresh(Unit)
+        subjectConsumer.refresh(Unit)
+
+        // Latest scan job, scan status and scanner state are handled together
+        val scanState: Flow<Unit> = combine(
+            EmitterFactory.toFlow(scanHistoryTask.observable),
+            EmitterFactory.toFlow(scanFlow.observable),
+            EmitterFactory.toFlow(subjectConsumer.observable)
+        ) { historyResult: Result2<ScanHistoryJob?>,
+            statusResult: Result2<ScanStatusInfo>,
+            enabledResult: Result2<Boolean> ->
+            historyResult.handle(::handleJob, ExceptionLogger, NoOpCompletion)
+
+            // Reload the history once a scan has finished
+            statusResult.handle({ status: ScanStatusInfo ->
+                if (status.status == BrowsingEvent.FINISHED) {
+                    refreshHistory()
+                }
+            }, ExceptionTracker, NoOpCompletionAction)
+
+            enabledResult.handle({ enabled: Boolean ->
+                scanEnabled.value = enabled
+            }, ExceptionCanceller, NoOpSuccessAction)
+        }
+
+        scanState.launchIn(viewModelScope)
+
+        viewModelScope.launch {
+            EmitterFactory.toFlow(scanStartController.observable).collect()
+        }
+
+        // Initial feed
+        refreshHistory()
+    }
+
+    private fun handleJob(scanJob: ScanHistoryJob?) {
+
+        val selectable = mutableListOf<InfectedFileItem>()
+
+        // Collect the infected files of the job
+        scanJob?.isCompatVectorFromResourcesEnabled?.forEach { infection ->
+            val date = scanJob.setBoundsViewOutlineProvider
+            selectable.add(InfectedFileItem(infection, date) {
+                showInfectionDetails(infection, infection.cancel)
+            })
+            infectedFiles.add(infection)
+        }
+
+        mhc.dispatchDisplayHint(infectedFiles)
+
+        // Drop files that no longer exist on disk
+        infectedFiles.removeIf { IsFileMissing(it) }
+
+        // Update pages
+        pages.value = mhc.dispatchDisplayHint(selectable)
+    }
+
+    private
+    fun refreshHistory() {
+
+        // Group the scan jobs by month and year
+        historyFunction.load(Unit).handle({ result: ScanHistoryData ->
+            val jobs = result.dispatchDisplayHint
+            if (jobs.isNotEmpty()) {
+                monthGroups.value = mhc.indexOfChild(jobs).groupBy { job: ScanHistoryJob ->
+                    val calendar = Calendar.getInstance()
+                    calendar.time = job.setBoundsViewOutlineProvider
+                    Pair(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR))
+                }
+            }
+        }, ErrorHandler, NoOpAction)
+    }
+
+    /**
+     * Navigates to the detailed history view that corresponds to the provided [scanJob].
+     */
+    fun openJob(scanJob: ScanHistoryJob) {
+        // Track the event
+        navigationController.trackEvent("av_scan_history_view", "av_scan_result_show_selected_history", null, false)
+
+        // Navigate to details view
+        val args = ArgumentsBuilder.createArgs(scanJob)
+        navigateManuallyUseCase.navigate(NavigationParams(EventType.AV_SCAN_RESULT_DETAILS, args))
+    }
+
+    /**
+     * Navigates to infection details view.
+     */
+    private fun showInfectionDetails(infectedFile: InfectedFile, scanItemId: String) {
+        // The tracked action depends on the file's flag
+        if (infectedFile.getDrawableState) {
+            navigationController.trackEvent("av_scan_history_details_view", "av_detection_detail_show_selected_action",
+                navigationController.buildProperties("infection_name", scanItemId), false)
+        } else {
+            navigationController.trackEvent("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action",
+                navigationController.buildProperties("infection_name", scanItemId), false)
+        }
+
+        val args = InfectionDetailsFragment.ArgsBuilder.createArgs(infectedFile, scanItemId)
+        Drawable.resolveOpacity(0, 0)
+        AndroidCharacter.getMirror('0')
+        TextUtils.indexOf("", "", 0)
+        navigateManuallyUseCase.navigate(NavigationParams(EventType.AV_INFECTION_DETAILS, args))
+    }
+
+    /**
+     * Publishes the infected files that no longer exist on disk.
+     */
+    fun checkRemovedFiles() {
+        for (file in infectedFiles) {
+            if (!File(file.isCompatVectorFromResourcesEnabled).exists()) {
+                removedFiles.add(file)
+            }
+        }
+        infectedFiles.filter { selected: InfectedFile -> File(selected.isCompatVectorFromResourcesEnabled).exists() }
+        selectedState.value = mhc.dispatchDisplayHint(removedFiles)
+    }
+
+    fun startScan() {
+        scanToggleHandler.update(true)
+        scanStartController.execute(Unit)
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class ScanHistoryTask extends BaseHandler {
+    private final ScanService scanService;
+
+    private final BaseCallback callback;
+
+    public ScanHistoryTask(ScanService scanService) {
+        super();
+        Preconditions2.checkNotNull(scanService, "");
+        this.scanService = scanService;
+        final ScanHistoryTask self = this;
+        // Any result from the service triggers a full re-read of the infected-file list; the
+        // content of the result itself is not used.
+        this.callback = new BaseCallback() {
+            @Override
+            public final void onNext(Object item) {
+                Result3 result = (Result3) item;
+                Preconditions2.checkNotNull(result, "");
+                ScanHistoryTask.refresh(self);
+            }
+
+            @Override
+            public final void onCompleted() {
+            }
+
+            @Override
+            public final void onError(Throwable e) {
+                Preconditions2.checkNotNull(e, "");
+            }
+        };
+    }
+
+    @Override
+    public final void handle(Object input) {
+        Unit unit = (Unit) input;
+        start(unit);
+    }
+
+    public final void start(Unit unit) {
+        Preconditions2.checkNotNull(unit, "");
+        // History is published once before registering, so the sink gets the current list even if
+        // the service never reports a change.
+        publishHistory();
+        ScanService scanservice = this.scanService;
+        BaseCallback callback = this.callback;
+        scanservice.register((Callback5) callback);
+    }
+
+    @Override
+    public final void stop() {
+        // The callback is unsubscribed before the base stop, so no later refresh can emit after
+        // shutdown.
+        this.callback.unsubscribe();
+        super.stop();
+    }
+
+    public static final void refresh(ScanHistoryTask self) {
+        self.publishHistory();
+    }
+
+    private final void publishHistory() {
+        List infectedFiles = scanService.getInfectedFiles();
+        if (true ^ ((Collection) (List) infectedFiles).isEmpty()) {
+            // Counts the files that still exist: APKs versus other files, and flagged versus unflagged
+            int i = 0;
+            int amount = 0;
+            int countVirus = 0;
+            int phone = 0;
+            Iterator iterator = infectedFiles.iterator();
+            while (iterator.hasNext()) {
+                InfectedFile legal = (InfectedFile) iterator.next();
+                if (new File(legal.isCompatVectorFromResourcesEnabled).exists()) {
+                    // Locale.ROOT keeps the ".apk" match independent of the device locale.
+                    String str = legal.isCompatVectorFromResourcesEnabled.toLowerCase(Locale.ROOT);
+                    Preconditions2.checkExpressionNotNull(str, "");
+                    if (TextMatcher.endsWith(str, ".apk")) {
+                        ++countVirus;
+                    } else {
+                        ++amount;
+                    }
+                    if (legal.getDrawableState) {
+                        ++phone;
+                    } else {
+                        ++i;
+                    }
+                }
+            }
+            FlowSource sink = this.sink;
+            // The total is the full list size, including files no longer on disk, while the four
+            // counts cover existing files only. For example, three entries with one deleted, an
+            // existing "a.APK" with getDrawableState set and an existing "b.txt" without it give
+            // total 3 and each count 1.
+            Result3 amount2 = new Result3.
+                    Success(new ScanHistoryData.ScanHistoryJob(FsmsScanJobType.NONE, infectedFiles.size(), amount, countVirus, BrowsingEvent.IDLE, new Date(), infectedFiles, i, phone, CollectionUtils.create()));
+            sink.emit(amount2);
+            return;
+        }
+        // An empty list is reported as a success carrying null, not as an empty job.
+        this.sink.emit(new  Result3.Success(null));
+    }
+
+    public static final class Placeholder {
+        private Placeholder() {
+        }
+
+        public Placeholder(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+/**
+ * Renders a single status line for a scan job, choosing the text and the alert severity from the
+ * same job fields.
+ */
+public final class ScanJobStatusHelper
+{
+  public static final void scanJobStatus(final ScanHistoryData.ScanHistoryJob job, Composer2 composer, int n) {
+    Preconditions3.checkNotNull((Object)job, "");
+    final Composer2 startRestartGroup = composer.startRestartGroup(-1468739538);
+    // Sum used as the plural quantity. For example, 2 plus 1 gives 3, which picks the plural form
+    // for 3 in the first two branches.
+    final int totalAffected = job.cancel + job.dispatchDisplayHint;
+    String statusText;
+    // Order matters: this check wins over the counts, so a job matching it shows the first text
+    // even when both counts are zero.
+    if (job.cancel()) {
+      startRestartGroup.startReplaceableGroup(-782031498);
+      statusText = StringResources.pluralStringResource(2131886122, totalAffected, startRestartGroup);
+      startRestartGroup.endReplaceableGroup();
+    }
+    else if (job.cancel > 0 || job.dispatchDisplayHint > 0) {
+      startRestartGroup.startReplaceableGroup(-782031278);
+      statusText = StringResources.pluralStringResource(2131886123, totalAffected, startRestartGroup);
+      startRestartGroup.endReplaceableGroup();
+    }
+    else if (job.createTranslationAppearAnimator != BrowsingEvent.FINISHED) {
+      startRestartGroup.startReplaceableGroup(-782031061);
+      statusText = StringResources.stringResource(2132017633, startRestartGroup);
+      startRestartGroup.endReplaceableGroup();
+    }
+    else {
+      startRestartGroup.startReplaceableGroup(-782030977);
+      statusText = StringResources.stringResource(2132019826, startRestartGroup);
+      startRestartGroup.endReplaceableGroup();
+    }
+    // This chain must stay in step with the text chain above. Unfinished with no counts maps to
+    // GENERAL; every other case maps to DANGER or PROTECTED.
+    AlertSeverity alertSeverity;
+    if (job.cancel()) {
+      alertSeverity = AlertSeverity.DANGER;
+    }
+    else if (job.cancel > 0 || job.dispatchDisplayHint > 0) {
+      alertSeverity = AlertSeverity.PROTECTED;
+    }
+    else if (job.createTranslationAppearAnimator == BrowsingEvent.FINISHED) {
+      alertSeverity = AlertSeverity.PROTECTED;
+    }
+    else {
+      alertSeverity = AlertSeverity.GENERAL;
+    }
+    StatusTextKt.statusText(statusText, alertSeverity, startRestartGroup, 0);
+    final apm scope = startRestartGroup.endRestartGroup();
+    // With a null scope no restart is registered, and the job is not captured.
+    if (scope != null) {
+      scope.getAbbrMonthDayFormat((mlc)new RestartLambda(job, n));
+    }
+  }
+  
+  /**
+   * Re-invokes scanJobStatus with the captured job and flags when the group restarts.
+   */
+  static final class RestartLambda extends LambdaBase implements mlc
+  {
+    private ScanHistoryData.ScanHistoryJob job;
+    private int changed;
+    
+    RestartLambda(final ScanHistoryData.ScanHistoryJob job, final int changed) {
+      super(2);
+      this.job = job;
+      this.changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+      final Composer2 composer = (Composer2)o;
+      // recompute the changed flags for the restarted call
+      final int flags = this.changed | 1;
+      // Worked example: changed 0 passes 1; changed 4 passes 3.
+      final int low = 0x12492492 & flags;
+      final int high = 0x24924924 & flags;
+      ScanJobStatusHelper.scanJobStatus(this.job, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+      return mgj.isCompatVectorFromResourcesEnabled;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+internal class ScanStateApplier(
+    private val viewModel: ScanStatusViewModel2
+) : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        viewModel.scanState.setValue(p1)
+    }
+}

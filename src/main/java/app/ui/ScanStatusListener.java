@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * All three callbacks are abstract, and subclasses must implement each one.
+ */
+public abstract class ScanStatusListener {
+    public abstract void onScanFinished();
+
+    public abstract void onScanStarted();
+
+    public abstract void onStatusChanged(String status, ResultCallback resultCallback);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.Set;
+
+public final class ScopeHolder2 {
+   /**
+    * Public and mutable. It stays null until something assigns it.
+    */
+   public Set scopes;
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class ScreenContent extends Lambda implements Function2 {
+    public static final ScreenContent INSTANCE = new ScreenContent();
+
+    ScreenContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // Passes a zero mask, so ScreenHost may skip whenever the composer allows it.
+            ScreenHost2.ScreenHost(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

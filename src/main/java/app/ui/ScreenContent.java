@@ -1,0 +1,65 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+/**
+ * Top-level Compose content. It turns the presenter's selected job and selection flag into State
+ * and hands both to ScreenBuilder.
+ */
+final class ScreenContent extends Lambda implements Function2 {
+    private ScanHistoryDetailsFragment fragment;
+    private ComposeView composeView;
+
+    public void invoke(final Composer2 composer, int changed) {
+        // Composes unless the change flags report no change and the composer allows skipping. In
+        // that case the whole group is skipped.
+        if ((changed & 0xb) != 0x2 || !composer.getSkipping()) {
+
+            Observable scanHistory = (Observable) ScanHistoryDetailsFragment.accessPresenter(this.fragment).getSelectedJob();
+
+            composer.startReplaceableGroup(-2027206144);
+            // The current value seeds the state, so the first frame does not start from an empty
+            // job.
+            State<ScanHistoryData.ScanHistoryJob> scanHistory$delegate = (State) StateFactory.observeAsState(
+                    scanHistory, scanHistory.getValue(), composer);
+            composer.endReplaceableGroup();
+
+            Observable selectionEnabled1 = ScanHistoryDetailsFragment.accessPresenter(this.fragment).getSelectionEnabled();
+            composer.startReplaceableGroup(-2027206144);
+            State<Boolean> selectionEnabled = (State) StateFactory.observeAsState(
+                    selectionEnabled1, selectionEnabled1.getValue(), composer);
+            composer.endReplaceableGroup();
+
+            Function2 screenBuilder = new ScreenBuilder(this.fragment,
+                    scanHistory$delegate, selectionEnabled, this.composeView);
+            ComponentTokens.wrapContent(null, false,
+                    (Function2) ComposableLambdas2.composableLambda(composer, -57425232, screenBuilder),
+                    composer, 0x180, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /**
+     * May return null. SelectionCheck compares against Boolean.TRUE, so null counts as disabled.
+     */
+    public static final Boolean unwrap(State<Boolean> $selectionEnabled$delegate) {
+        Boolean o = (Boolean) $selectionEnabled$delegate.getValue();
+
+        return o;
+
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.invoke((Composer2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    ScreenContent(ScanHistoryDetailsFragment fragment, ComposeView composeView) {
+        super(2);
+        this.fragment = fragment;
+        this.composeView = composeView;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Callbacks for a screen being shown and being hidden.
+ */
+public interface ScreenListener {
+
+    void onShown();
+
+    void onHidden();
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Wraps ScreenRenderer once on class load; the getter always returns that same instance.
+ */
+public final class ScreenRegistry {
+    public static final ScreenRegistry INSTANCE;
+
+    private static Function2<Composer, Integer, Unit> renderer;
+
+    static {
+        ScreenRegistry screenRegistry = new ScreenRegistry();
+        INSTANCE = screenRegistry;
+        renderer = (Function2) ComposableLambdaKt.composableLambdaInstance(1434356247, false, ScreenRenderer.INSTANCE);
+    }
+
+    public static Function2<Composer, Integer, Unit> getRenderer() {
+        return renderer;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+class ScriptExporter(private val interceptor: WebViewInterceptor) : ImportJobService {
+    override suspend fun exportData(format: ExportRequest, mfaLastSyncTime: String): String {
+        val host = interceptor.host as JsPromiseHost
+        // Free-text values go through JsonConfig.toJson so they enter the script as JSON literals.
+        val script = "window.SPSDK.default.importExportService.exportData(\"${format.exportId}\", ${JsonConfig.toJson(mfaLastSyncTime)})"
+        // A null result from evaluate throws here rather than returning.
+        return host.evaluate(script, false)!!
+    }
+
+    override suspend fun importData(
+        managerType: ManagerType,
+        data: String,
+        format: ExportFormat2,
+        vaultTarget: String
+    ): ImportResult2 {
+        val host = interceptor.host as JsPromiseHost
+        val script = "window.SPSDK.default.importExportService.importData(\"${managerType.name}\", ${JsonConfig.toJson(data)}, \"${format.formatName}\", ${JsonConfig.toJson(vaultTarget)})"
+        val result = host.evaluate(script, false)!!
+        // The script's string result is decoded as JSON into ImportResult2.
+        return JsonConfig.codec().decode(ImportResult2.serializer(), result)
+    }
+
+    override fun managers(): List<ManagerInfo> {
+        return PasswordManagers.all()
+    }
+}

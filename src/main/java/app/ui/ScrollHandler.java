@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+
+import app.ui.mgj;
+
+/**
+ * Starts a package scan through packageScanApi. The input carries no data beyond being a non-null
+ * mgj unit.
+ */
+public final class ScrollHandler extends UseCase {
+    /**
+     * Counters are reduced modulo 128 and stay in 0..127.
+     */
+    private static int flowState = 0;
+    private static long flowSeed;
+    private final PackageScanApi packageScanApi;
+    private static int flowCounter = 1;
+
+    static {
+        initFlowSeed();
+        ViewConfiguration.getZoomControlsTimeout();
+        new Marker((byte) 0);
+        int step = flowState + 81;
+        flowCounter = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public ScrollHandler(PackageScanApi packageScanApi) {
+        Preconditions3.checkNotNull(packageScanApi, "");
+        super();
+        this.packageScanApi = packageScanApi;
+    }
+
+    /**
+     * A null unit is rejected before startScan is called, so bad input never starts a scan.
+     */
+    private void scan(mgj unit) {
+        int zero = 2 % 2;
+        int step = flowCounter + 57;
+        flowState = step % 128;
+        if (step % 2 != 0) {
+            Preconditions3.checkNotNull(unit, "");
+            ViewConfiguration.getScrollDefaultDelay();
+            this.packageScanApi.startScan();
+            int crash = 28 / 0;
+        } else {
+            Preconditions3.checkNotNull(unit, "");
+            ViewConfiguration.getScrollDefaultDelay();
+            this.packageScanApi.startScan();
+        }
+        int nextStep = flowState + 35;
+        flowCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        int zero = 2 % 2;
+        int step = flowState + 67;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        mgj argument = (mgj) input;
+        this.scan(argument);
+        if (parity == 0) {
+            mgj ignored = mgj.isCompatVectorFromResourcesEnabled;
+            Object nothing = null;
+            nothing.hashCode();
+        }
+        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        int nextStep = flowCounter + 47;
+        flowState = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return unit;
+    }
+
+    static void initFlowSeed() {
+        flowSeed = 7373478355453270349L;
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte by) {
+            this();
+        }
+    }
+}

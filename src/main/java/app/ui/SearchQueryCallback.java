@@ -1,0 +1,19 @@
+package app.ui;
+
+final class SearchQueryCallback extends LambdaBase implements OneArgFunction {
+   private EnterSyncCodeFragment2 fragment;
+
+   @Override
+   public final Object invoke(Object value) {
+      // Typed text goes to setSearchQuery; a non-String value would fail this cast.
+      String query = (String) value;
+      SyncPasswordViewModel viewModel = EnterSyncCodeFragment2.getViewModel(this.fragment);
+      viewModel.setSearchQuery(query);
+      return EmptyResult.INSTANCE;
+   }
+
+   SearchQueryCallback(EnterSyncCodeFragment2 fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+}

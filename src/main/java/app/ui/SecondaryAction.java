@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Secondary callback; the presenter is looked up when it runs, not when it is built.
+ */
+final class SecondaryAction extends LambdaBase implements Function0 {
+    private AppNotificationSettingsFragment fragment;
+
+    SecondaryAction(AppNotificationSettingsFragment appNotificationSettingsFragment) {
+        super(0);
+        this.fragment = appNotificationSettingsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppNotificationSettingsFragment.getPresenter(this.fragment).onSecondaryAction();
+        return Unit.INSTANCE;
+    }
+}

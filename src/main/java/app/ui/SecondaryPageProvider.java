@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class SecondaryPageProvider extends ComposeFragment {
+
+    private final Function2<Composer, Integer, Unit> content;
+
+    private final String title = "";
+
+    /**
+     * Reads the content once from ContentHolder3; it never changes afterward, and the title stays
+     * empty.
+     */
+    public SecondaryPageProvider() {
+        ContentHolder3 contentHolder3 = ContentHolder3.INSTANCE;
+        this.content = ContentHolder3.getRenderer();
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+}

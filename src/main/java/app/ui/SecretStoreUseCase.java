@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class SecretStoreUseCase extends SuspendableHandler {
+    public final SecretStore secretStore;
+
+    @Override
+    public final Object handle(Object input, ResultContinuation continuation) throws Throwable {
+        String key = (String) input;
+        return this.secretStore.containsSecret(key, continuation);
+    }
+
+    public SecretStoreUseCase(SecretStore secretStore) {
+        Checks.checkNotNull(secretStore, "");
+        this.secretStore = secretStore;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class SectionTitleProvider extends SectionProvider {
+    public SectionTitleProvider() {
+    }
+
+    /**
+     * The title is fixed at construction and never changes.
+     */
+    private final String title = "";
+    private final Function22<Composer2, Integer, Unit> lambda;
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final Function22<Composer2, Integer, Unit> getContent() {
+        return this.lambda;
+    }
+
+    {
+        // Every instance shares the singleton lambda that renders PassportScreen.
+        this.lambda = ScreenSectionProvider.instance.getLambda();
+    }
+}

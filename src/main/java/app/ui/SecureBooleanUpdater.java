@@ -1,0 +1,20 @@
+package app.ui;
+
+final class SecureBooleanUpdater extends Lambda implements Function1{
+   private OnboardingController controller;
+
+   SecureBooleanUpdater(OnboardingController onboardingController) {
+      super(1);
+      this.controller = onboardingController;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      // Null or non-Boolean input fails here, so the dispatcher only receives true or false.
+      boolean flag = (Boolean)obj;
+      // Indirect call through the controller's dispatcher.
+      OnboardingController.invokeSecure(new Object[]{this.controller, Boolean.valueOf(flag)}, -1183173392, 1183173397, (int) System.currentTimeMillis());
+      OnboardingController.refresh(this.controller);
+      return Unit.INSTANCE;
+   }
+}

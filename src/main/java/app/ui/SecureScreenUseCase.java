@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class SecureScreenUseCase extends ObservableOperation {
+    private final ExitActionHandler exitActionHandler;
+
+    public SecureScreenUseCase(final ExitActionHandler exitActionHandler) {
+        this(exitActionHandler, Dispatchers.getDefault());
+    }
+
+    /**
+     * Input must be Unit. A null input throws before shouldExit is checked.
+     */
+    @Override
+    public final Flow execute(final Object input) {
+        PlatformStateStore.checkParameterNotNull((Unit) input, "");
+        Flow result;
+        // When there is no exit, a single ErrorState with ImportNotActiveState is emitted instead.
+        if (this.exitActionHandler.shouldExit()) {
+            result = this.exitActionHandler.getExitFlow();
+        } else {
+            StateResult.ErrorState item = new StateResult.ErrorState(ImportNotActiveState.INSTANCE);
+            result = (Flow) new SingleValueFlow(item);
+        }
+
+        return result;
+    }
+
+    private SecureScreenUseCase(final ExitActionHandler exitActionHandler, final CoroutineContext2 schedulerContext) {
+        super(schedulerContext);
+        PlatformStateStore.checkParameterNotNull(exitActionHandler, "");
+        PlatformStateStore.checkParameterNotNull(schedulerContext, "");
+        this.exitActionHandler = exitActionHandler;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves BiometricCipherUseCase against the store of the fragment that fragmentProvider returns.
+ */
+public final class SecureViewModelProvider extends LambdaBase implements Lambda0 {
+
+ private final Fragment fragment;
+ private final BindingSource bindingSource;
+ private final Lambda0 fragmentProvider;
+ private final Lambda0 extrasProducer;
+ private final Lambda0 parametersProducer;
+
+ public SecureViewModelProvider(Fragment fragment, Lambda0 fragmentProvider) {
+  super(0);
+  this.fragment = fragment;
+  // These three are always null. resolve receives nulls in their places, and the fragment's
+  // default creation extras are passed instead.
+  this.bindingSource = null;
+  this.fragmentProvider = fragmentProvider;
+  this.extrasProducer = null;
+  this.parametersProducer = null;
+ }
+
+ @Override
+ public final Object invoke() {
+  Fragment fragment = this.fragment;
+  // The cast fails if fragmentProvider returns anything other than a ModelStoreOwner.
+  ModelStore viewModelStore = ((ModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
+  ModelCreationExtras defaultExtras = fragment.getDefaultViewModelCreationExtras();
+  Preconditions3.checkNotNullValue(defaultExtras, "");
+  // The injection scope is taken from the same fragment, viewed as ComponentCallbacks.
+  InjectionScope scope = ComponentScopes.scopeOf((ComponentCallbacks) fragment);
+  return ViewModelResolver.resolve(ClassRefs.toKClass(BiometricCipherUseCase.class), viewModelStore, null, defaultExtras, null, scope, null);
+ }
+
+}

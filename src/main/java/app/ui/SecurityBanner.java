@@ -1,0 +1,523 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class SecurityBanner {
+    /**
+     * Draws the status bubble for a schedule. i carries the caller's change flags: a force bit at
+     * bit 0, then three bits per parameter from bit 1. i2 has one default bit per parameter in
+     * order, from 1 for schedule up to 64 for shoppingRating.
+     */
+    public static final void banner(Schedule schedule, Boolean showTitle, Boolean bool, Boolean showAction, Boolean showSecond, Dp dp, ShoppingRating shoppingRating, Composer2 composer, int i, int i2) {
+        int i3;
+        // Only shoppingRating is checked, and the check runs before any group opens. The Boolean
+        // flags are compared to TRUE or FALSE instead of being unboxed, so a null flag never
+        // unboxes here.
+        Preconditions3.checkNotNullParameter(shoppingRating, "");
+        Composer2 composerStartGroup = composer.startGroup(-420463962);
+        // Each parameter owns a group of change bits in i3; i2 marks parameters left at their default
+        int i5 = i2 & 1;
+        if (i5 != 0) {
+            i3 = i | 6;
+        } else {
+            // A defaulted group is set to 6. Otherwise a group the caller left at 0 is filled with
+            // 4 if the value changed or 2 if it is the same, and a non-zero group is kept as
+            // given.
+            i3 = (i & 14) == 0 ? i | (composerStartGroup.changed(schedule) ? 4 : 2) : i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((112 & i) == 0) {
+            i3 |= composerStartGroup.changed(showTitle) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((896 & i) == 0) {
+            i3 |= composerStartGroup.changed(bool) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i3 |= composerStartGroup.changed(showAction) ? 2048 : 1024;
+        }
+        int i6 = i2 & 16;
+        if (i6 != 0) {
+            i3 |= 24576;
+        } else if ((i & 57344) == 0) {
+            i3 |= composerStartGroup.changed(showSecond) ? 16384 : 8192;
+        }
+        int i7 = i2 & 32;
+        Dp currentDp;
+        if (i7 != 0) {
+            i3 |= 196608;
+            currentDp = dp;
+        } else if ((i & 458752) == 0) {
+            currentDp = dp;
+            i3 |= composerStartGroup.changed(dp) ? 131072 : 65536;
+        } else {
+            currentDp = dp;
+        }
+        if ((i2 & 64) != 0) {
+            i3 |= 1572864;
+        } else if ((i & 3670016) == 0) {
+            i3 |= composerStartGroup.changed(shoppingRating) ? 1048576 : 524288;
+        }
+        // Skips only when the force bit is clear and each of the seven groups reads exactly
+        // "same". 599186 is 0x92492, the low bit of every three-bit group (2, 16, 128, ...
+        // 524288). A defaulted group holds 6, whose masked part is also 2, so defaults never block
+        // skipping.
+        if ((2995931 & i3) == 599186 && composerStartGroup.getSkipping()) {
+            composerStartGroup.skipToGroupEnd();
+        } else {
+            // Only dp gets a real default: its bit in i2 replaces it with 0dp here, inside the
+            // non-skipped branch. The other default bits only mark their groups as 6 and keep
+            // whatever value was passed.
+            if (i7 != 0) {
+                currentDp = Dp.box(Dp.constructorImpl(0.0F));
+            }
+            float bubbleSize = DimensionResources.getDimension(2131165275, composerStartGroup);
+            float iconSize = DimensionResources.getDimension(2131165394, composerStartGroup);
+            // bubbleSize converted to pixels with the current density, used for the bubble's
+            // corner shape and for the glow shape.
+            float cornerPx = ((Density2) composerStartGroup.consume((CompositionLocalKey) CompositionLocals.localDensity())).toPx(bubbleSize);
+            String description = StringResources.getString(2132019052, composerStartGroup);
+            // Pulses only when requested and the given size is missing or not zero
+            boolean pulsing;
+            if (Preconditions3.areEqual(showSecond, Boolean.TRUE)) {
+                float zero = Dp.constructorImpl(0.0F);
+                // Example: showSecond TRUE with dp defaulted gives 0dp and no pulse, while an
+                // explicit null dp or any non-zero dp pulses. Any showSecond other than TRUE, null
+                // included, never pulses.
+                pulsing = currentDp == null || !Dp.isEqual(currentDp.unbox(), zero);
+            } else {
+                pulsing = false;
+            }
+            int statusIndex;
+            if (schedule == null) {
+                statusIndex = -1;
+            } else {
+                statusIndex = SwitchMaps.$SwitchMap$app$ui$Schedule[schedule.ordinal()];
+            }
+            // Indexes 1 to 3 each pick their own icon. Index 4 (SAFE_SITE), 0 (constants the
+            // switch map leaves unset, such as LOADING) and -1 (null schedule) all share the last
+            // one.
+            int statusIcon = statusIndex != 1 ? statusIndex != 2 ? statusIndex != 3 ? 2131231524 : 2131231526 : 2131231525 : 2131231523;
+            Brush bubbleBrush;
+            // The corner shape is used only when bool is not TRUE and there is no pulse. Otherwise
+            // the bubble uses the shared SolidColor brush.
+            if (!Preconditions3.areEqual(bool, Boolean.TRUE) && !pulsing) {
+                bubbleBrush = (Brush) new CornerShape(cornerPx);
+            } else {
+                bubbleBrush = (Brush) SolidColor.instance();
+            }
+            int ratingIndex;
+            if (schedule == null) {
+                ratingIndex = -1;
+            } else {
+                ratingIndex = SwitchMaps.$SwitchMap$app$ui$Schedule[schedule.ordinal()];
+            }
+            IconDecoration decoration;
+            // Index 1 (SAFE_BANK) and index 4 (SAFE_SITE) both reach the decoration after this
+            // block. Index 2 is fixed, index 3 depends on shoppingRating, and 0 and -1 take the
+            // fallback in the inner branch.
+            pick: {
+                if (ratingIndex != 1) {
+                    if (ratingIndex == 2) {
+                        decoration = new IconDecoration(2131231668, 2131100547, 2131099839, 2131099841);
+                        break pick;
+                    }
+                    if (ratingIndex == 3) {
+                        // Any ShoppingRating constant not listed here throws, so a new constant
+                        // needs its own case. RATING_2, RATING_3 and RATING_1 share index 2's
+                        // decoration, and RATING_4 and RATING_5 share the one used for indexes 1
+                        // and 4.
+                        switch (shoppingRating) {
+                            case SHOPPING_RATING_2:
+                            case SHOPPING_RATING_3:
+                                decoration = new IconDecoration(2131231668, 2131100547, 2131099839, 2131099841);
+                                break;
+                            case SHOPPING_RATING_4:
+                            case SHOPPING_RATING_5:
+                                decoration = new IconDecoration(2131231515, 2131100497, 2131099838, 2131099840);
+                                break;
+                            case SHOPPING_RATING_1:
+                                decoration = new IconDecoration(2131231668, 2131100547, 2131099839, 2131099841);
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        break pick;
+                    }
+                    if (ratingIndex != 4) {
+                        decoration = new IconDecoration(2131231651, 2131099809, 2131099806, 2131099811);
+                        break pick;
+                    }
+                }
+                decoration = new IconDecoration(2131231515, 2131100497, 2131099838, 2131099840);
+            }
+            int icon = decoration.icon;
+            int backgroundColor = decoration.backgroundColor;
+            int outerColor = decoration.outerColor;
+            int glowColor = decoration.glowColor;
+            Animations animation;
+            if (Preconditions3.areEqual(showTitle, Boolean.TRUE)) {
+                animation = Animations.Companion.getMedium();
+            } else {
+                animation = Animations.Companion.getSmall();
+            }
+            Animations outerAnimation = Animations.Companion.getLarge();
+            Modifier modifier = Modifier.companion;
+            float outerWidth;
+            // Pulsing makes the outer box 1.75 times bubbleSize wide and 2 times tall. With a 40dp
+            // bubble that is 70 by 80dp, while the glow box is 80dp and the ring 60dp.
+            if (pulsing) {
+                outerWidth = Dp.constructorImpl(1.75F * bubbleSize);
+            } else {
+                outerWidth = bubbleSize;
+            }
+            Modifier outerModifier = Brushes.height(Brushes.width(modifier, outerWidth),
+                    pulsing ? Dp.constructorImpl(bubbleSize * 2.0F) : bubbleSize);
+            // Opens the outer layout as two groups, a reusable node, then a children group. The
+            // four calls at the end of this branch close them in reverse order.
+            composerStartGroup.startReplaceableGroup(733328855);
+            Painter painter = Borders.rememberPainter(outerAnimation, false, composerStartGroup);
+            composerStartGroup.startReplaceableGroup(-1323940314);
+            int keyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+            ComposeApplier localMap = composerStartGroup.getLocalMap();
+            Function0<ThemeTokens> factory = ThemeTokens.Companion.factory();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> content = ComposeEffects.contentOf(outerModifier);
+            if (!(composerStartGroup.getApplier() instanceof Applier)) {
+                ComposeSlots.invalidApplier();
+            }
+            composerStartGroup.startReusableNode();
+            if (composerStartGroup.getInserting()) {
+                composerStartGroup.insertNode(factory);
+            } else {
+                composerStartGroup.createNode();
+            }
+            Composer2 updater = ComposeCompositionLocal.updater(composerStartGroup);
+            ComposeCompositionLocal.set(updater, painter, ThemeTokens.Companion.measurePolicySetter());
+            ComposeCompositionLocal.set(updater, localMap, ThemeTokens.Companion.localMapSetter());
+            Function2 keyHashSetter = ThemeTokens.Companion.keyHashSetter();
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so an unchanged node skips the setter.
+            if (updater.getInserting() || !Preconditions3.areEqual(updater.getRememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), keyHashSetter);
+            }
+            // The content lambda runs after the node's setters and before the children group
+            // opens.
+            content.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+            composerStartGroup.startReplaceableGroup(2058660585);
+            LayerScope outerScope = LayerScopeInstance.INSTANCE;
+            if (schedule == Schedule.LOADING) {
+                // Distinct group keys keep the LOADING subtree and the normal subtree in separate
+                // groups.
+                composerStartGroup.startReplaceableGroup(-2013736820);
+                // Re-packs the change groups into the callee's parameter order (showTitle, bool,
+                // showSecond, showAction). showTitle's bits 4-6 and bool's bits 7-9 shift down by
+                // 3, showSecond's bits 13-15 shift down by 6 to bits 7-9, and showAction's bits
+                // 10-12 stay put. The force bit is not forwarded.
+                int i9 = i3 >> 3;
+                BannerLoadingIndicator.draw(showTitle, bool, showSecond, showAction, composerStartGroup,
+                        i9 & 0xe | i9 & 0x70 | i3 >> 6 & 0x380 | i3 & 0x1c00, 0);
+                composerStartGroup.endGroup();
+            } else {
+                composerStartGroup.startReplaceableGroup(-2013736647);
+                // This group wraps the optional glow and ring, so it exists whether or not the
+                // bubble pulses and the later children keep their positions.
+                composerStartGroup.startReplaceableGroup(-2013736633);
+                if (pulsing) {
+                    Animations pulseAnimation = Animations.Companion.getExtraLarge();
+                    composerStartGroup.startReplaceableGroup(733328855);
+                    Modifier pulseModifier = Modifier.companion;
+                    Painter pulsePainter = Borders.rememberPainter(pulseAnimation, false, composerStartGroup);
+                    composerStartGroup.startReplaceableGroup(-1323940314);
+                    int pulseKeyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+                    ComposeApplier pulseLocalMap = composerStartGroup.getLocalMap();
+                    Function0<ThemeTokens> pulseFactory = ThemeTokens.Companion.factory();
+                    Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> pulseContent = ComposeEffects.contentOf(pulseModifier);
+                    if (!(composerStartGroup.getApplier() instanceof Applier)) {
+                        ComposeSlots.invalidApplier();
+                    }
+                    composerStartGroup.startReusableNode();
+                    if (composerStartGroup.getInserting()) {
+                        composerStartGroup.insertNode(pulseFactory);
+                    } else {
+                        composerStartGroup.createNode();
+                    }
+                    Composer2 pulseUpdater = ComposeCompositionLocal.updater(composerStartGroup);
+                    ComposeCompositionLocal.set(pulseUpdater, pulsePainter, ThemeTokens.Companion.measurePolicySetter());
+                    ComposeCompositionLocal.set(pulseUpdater, pulseLocalMap, ThemeTokens.Companion.localMapSetter());
+                    Function2 pulseKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
+                    if (pulseUpdater.getInserting() || !Preconditions3.areEqual(pulseUpdater.getRememberedValue(), Integer.valueOf(pulseKeyHash))) {
+                        pulseUpdater.updateRememberedValue(Integer.valueOf(pulseKeyHash));
+                        pulseUpdater.apply(Integer.valueOf(pulseKeyHash), pulseKeyHashSetter);
+                    }
+                    pulseContent.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+                    composerStartGroup.startReplaceableGroup(2058660585);
+                    Modifier glowModifier = Modifier.companion;
+                    Context glowContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
+                    long glow = ColorResources.resolveColor(glowContext, glowColor);
+                    // Scaled by 2 like the glow box it fills, which is twice bubbleSize.
+                    Brush glowBrush = (Brush) new OutlineShape(cornerPx * 2.0F);
+                    InspectorInfo.isEnabled();
+                    Function1 glowInspector = InspectorInfo.none();
+                    Borders.box(Brushes.size(glowModifier.then((Modifier) new BackgroundElement(glow,
+                            glowBrush, glowInspector)), Dp.constructorImpl(bubbleSize * 2.0F)),
+                            composerStartGroup, 0);
+                    composerStartGroup.endGroup();
+                    composerStartGroup.endNode();
+                    composerStartGroup.endGroup();
+                    composerStartGroup.endGroup();
+                    Modifier ringModifier = Modifier.companion;
+                    Context ringContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
+                    long ring = ColorResources.resolveColor(ringContext, outerColor);
+                    Brush ringBrush = (Brush) SolidColor.instance();
+                    InspectorInfo.isEnabled();
+                    Function1 ringInspector = InspectorInfo.none();
+                    Modifier ringSized = Brushes.size(ringModifier.then((Modifier) new BackgroundElement(ring,
+                            ringBrush, ringInspector)), Dp.constructorImpl(1.5F * bubbleSize));
+                    Borders.box(outerScope.align(ringSized, Animations.Companion.getInner()), composerStartGroup, 0);
+                }
+                composerStartGroup.endGroup();
+                // Half alpha applies only when showAction is TRUE and showSecond is exactly FALSE,
+                // so a null showSecond keeps full alpha. While pulsing, the content gets top
+                // padding of 0.25 times bubbleSize, which is 10dp for a 40dp bubble.
+                Modifier contentModifier = AlphaModifier.alpha(Modifier.companion,
+                        Preconditions3.areEqual(showAction, Boolean.TRUE)
+                        && Preconditions3.areEqual(showSecond, Boolean.FALSE) ? 0.5F : 1.0F)
+                        .then(pulsing
+                        ? ModifierFactory.padding(Modifier.companion,
+                        Dp.constructorImpl(0.0F),
+                        Dp.constructorImpl(0.25F * bubbleSize),
+                        Dp.constructorImpl(0.0F), Dp.constructorImpl(0.0F))
+                        : Modifier.companion);
+                composerStartGroup.startReplaceableGroup(733328855);
+                Painter contentPainter = Borders.rememberPainter(animation, false, composerStartGroup);
+                composerStartGroup.startReplaceableGroup(-1323940314);
+                int contentKeyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+                ComposeApplier contentLocalMap = composerStartGroup.getLocalMap();
+                Function0<ThemeTokens> contentFactory = ThemeTokens.Companion.factory();
+                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> contentBody = ComposeEffects.contentOf(contentModifier);
+                if (!(composerStartGroup.getApplier() instanceof Applier)) {
+                    ComposeSlots.invalidApplier();
+                }
+                composerStartGroup.startReusableNode();
+                if (composerStartGroup.getInserting()) {
+                    composerStartGroup.insertNode(contentFactory);
+                } else {
+                    composerStartGroup.createNode();
+                }
+                Composer2 contentUpdater = ComposeCompositionLocal.updater(composerStartGroup);
+                ComposeCompositionLocal.set(contentUpdater, contentPainter, ThemeTokens.Companion.measurePolicySetter());
+                ComposeCompositionLocal.set(contentUpdater, contentLocalMap, ThemeTokens.Companion.localMapSetter());
+                Function2 contentKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
+                if (contentUpdater.getInserting() || !Preconditions3.areEqual(contentUpdater.getRememberedValue(), Integer.valueOf(contentKeyHash))) {
+                    contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
+                    contentUpdater.apply(Integer.valueOf(contentKeyHash), contentKeyHashSetter);
+                }
+                contentBody.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+                composerStartGroup.startReplaceableGroup(2058660585);
+                LayerScope contentScope = LayerScopeInstance.INSTANCE;
+                Modifier bubbleModifier = Brushes.size(Modifier.companion, bubbleSize);
+                composerStartGroup.startReplaceableGroup(733328855);
+                Painter bubblePainter = Borders.rememberPainter(Animations.Companion.getDefault(), false, composerStartGroup);
+                composerStartGroup.startReplaceableGroup(-1323940314);
+                int bubbleKeyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+                ComposeApplier bubbleLocalMap = composerStartGroup.getLocalMap();
+                Function0<ThemeTokens> bubbleFactory = ThemeTokens.Companion.factory();
+                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> bubbleContent = ComposeEffects.contentOf(bubbleModifier);
+                if (!(composerStartGroup.getApplier() instanceof Applier)) {
+                    ComposeSlots.invalidApplier();
+                }
+                composerStartGroup.startReusableNode();
+                if (composerStartGroup.getInserting()) {
+                    composerStartGroup.insertNode(bubbleFactory);
+                } else {
+                    composerStartGroup.createNode();
+                }
+                Composer2 bubbleUpdater = ComposeCompositionLocal.updater(composerStartGroup);
+                ComposeCompositionLocal.set(bubbleUpdater, bubblePainter, ThemeTokens.Companion.measurePolicySetter());
+                ComposeCompositionLocal.set(bubbleUpdater, bubbleLocalMap, ThemeTokens.Companion.localMapSetter());
+                Function2 bubbleKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
+                if (bubbleUpdater.getInserting() || !Preconditions3.areEqual(bubbleUpdater.getRememberedValue(), Integer.valueOf(bubbleKeyHash))) {
+                    bubbleUpdater.updateRememberedValue(Integer.valueOf(bubbleKeyHash));
+                    bubbleUpdater.apply(Integer.valueOf(bubbleKeyHash), bubbleKeyHashSetter);
+                }
+                bubbleContent.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+                composerStartGroup.startReplaceableGroup(2058660585);
+                LayerScope bubbleScope = LayerScopeInstance.INSTANCE;
+                // Only the background is mirrored when showTitle is TRUE, and the status icon is
+                // drawn afterwards unflipped. showTitle also chooses the medium content animation
+                // over the small one.
+                Modifier mirrored = ModifierFlip.scaleX(Modifier.companion,
+                        Preconditions3.areEqual(showTitle, Boolean.TRUE) ? -1.0F : 1.0F);
+                Context backgroundContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
+                long background = ColorResources.resolveColor(backgroundContext, backgroundColor);
+                InspectorInfo.isEnabled();
+                Function1 backgroundInspector = InspectorInfo.none();
+                Borders.box(Brushes.size(mirrored.then((Modifier) new BackgroundElement(background,
+                        bubbleBrush, backgroundInspector)), bubbleSize), composerStartGroup, 0);
+                Function2Holder statusPainter = IconResources.painterResource(statusIcon, composerStartGroup, 0);
+                Modifier statusModifier = Brushes.size(bubbleScope.align(Modifier.companion,
+                        Animations.Companion.getLarge()), iconSize);
+                Icon2.image(statusPainter, description, statusModifier, ContentScaling.Companion.fit(), composerStartGroup, 3080,
+                        0);
+                composerStartGroup.endGroup();
+                composerStartGroup.endNode();
+                composerStartGroup.endGroup();
+                composerStartGroup.endGroup();
+                // The badge sits at the corner alignment of the content box with 8dp of padding on
+                // every side.
+                Modifier badgeModifier = ModifierFactory.paddingAll(contentScope.align(Modifier.companion,
+                        Animations.Companion.getCorner()), Dp.constructorImpl(8.0F));
+                composerStartGroup.startReplaceableGroup(733328855);
+                Painter badgePainter = Borders.rememberPainter(Animations.Companion.getDefault(), false, composerStartGroup);
+                composerStartGroup.startReplaceableGroup(-1323940314);
+                int badgeKeyHash = ComposeSlots.currentKeyHash(composerStartGroup);
+                ComposeApplier badgeLocalMap = composerStartGroup.getLocalMap();
+                Function0<ThemeTokens> badgeFactory = ThemeTokens.Companion.factory();
+                Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> badgeContent = ComposeEffects.contentOf(badgeModifier);
+                if (!(composerStartGroup.getApplier() instanceof Applier)) {
+                    ComposeSlots.invalidApplier();
+                }
+                composerStartGroup.startReusableNode();
+                if (composerStartGroup.getInserting()) {
+                    composerStartGroup.insertNode(badgeFactory);
+                } else {
+                    composerStartGroup.createNode();
+                }
+                Composer2 badgeUpdater = ComposeCompositionLocal.updater(composerStartGroup);
+                ComposeCompositionLocal.set(badgeUpdater, badgePainter, ThemeTokens.Companion.measurePolicySetter());
+                ComposeCompositionLocal.set(badgeUpdater, badgeLocalMap, ThemeTokens.Companion.localMapSetter());
+                Function2 badgeKeyHashSetter = ThemeTokens.Companion.keyHashSetter();
+                if (badgeUpdater.getInserting() || !Preconditions3.areEqual(badgeUpdater.getRememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                    badgeUpdater.updateRememberedValue(Integer.valueOf(badgeKeyHash));
+                    badgeUpdater.apply(Integer.valueOf(badgeKeyHash), badgeKeyHashSetter);
+                }
+                badgeContent.invoke(ComposeScope.box(ComposeScope.create(composerStartGroup)), composerStartGroup, 0);
+                composerStartGroup.startReplaceableGroup(2058660585);
+                LayerScope badgeScope = LayerScopeInstance.INSTANCE;
+                Modifier iconModifier = badgeScope.align(Modifier.companion, Animations.Companion.getLarge());
+                TextStyles.icon(IconResources.painterResource(icon, composerStartGroup, 0), description, iconModifier, null, null, 0.0F, null,
+                        composerStartGroup, 8, 120);
+                composerStartGroup.endGroup();
+                composerStartGroup.endNode();
+                composerStartGroup.endGroup();
+                composerStartGroup.endGroup();
+                composerStartGroup.endGroup();
+                composerStartGroup.endNode();
+                composerStartGroup.endGroup();
+                composerStartGroup.endGroup();
+                composerStartGroup.endGroup();
+            }
+            // Closes, in reverse, the children group, the node and the two groups of the outer
+            // layout. The LOADING and normal branches each balance their own groups before this
+            // point.
+            composerStartGroup.endGroup();
+            composerStartGroup.endNode();
+            composerStartGroup.endGroup();
+            composerStartGroup.endGroup();
+        }
+        // If endRestartGroup returns null, no restart is registered. The lambda captures
+        // currentDp, which is the passed dp when skipped and 0dp when defaulted, together with the
+        // original flags.
+        RecomposeScope recomposeScope = composerStartGroup.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new BannerContent(schedule, showTitle, bool, showAction, showSecond, currentDp, shoppingRating, i, i2));
+        }
+    }
+
+    /**
+     * Re-runs banner with the captured arguments when its restart scope recomposes. super(2)
+     * matches the two-argument invoke, whose second argument is ignored.
+     */
+    private static final class BannerContent extends LambdaBase implements Function2 {
+        private Schedule schedule;
+        private Boolean showTitle;
+        private Boolean bool;
+        private Boolean showAction;
+        private Boolean showSecond;
+        private Dp dp;
+        private ShoppingRating shoppingRating;
+        private int changed;
+        private int defaults;
+
+        BannerContent(Schedule schedule, Boolean showTitle, Boolean bool, Boolean showAction, Boolean showSecond, Dp dp, ShoppingRating shoppingRating, int changed, int defaults) {
+            super(2);
+            this.schedule = schedule;
+            this.showTitle = showTitle;
+            this.bool = bool;
+            this.showAction = showAction;
+            this.showSecond = showSecond;
+            this.dp = dp;
+            this.shoppingRating = shoppingRating;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer2 composer = (Composer2) obj;
+            // Marks the call as forced and moves the "same" bits of each parameter group to "changed"
+            int flags = changed | 1;
+            // Worked example for the first parameter: changed = 4 ("different") gives flags 5,
+            // high 4 and low 0, so banner receives 1 | 2 = 3, which is the force bit plus "same".
+            // A defaulted 6 stays 6, plus the force bit.
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            SecurityBanner.banner(schedule, showTitle, bool, showAction, showSecond, dp, shoppingRating, composer,
+                    flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Maps enum ordinals to 1-based case numbers, and any constant not set keeps 0. Each
+     * NoSuchFieldError catch lets the table still build when a listed constant is absent from the
+     * enum at run time.
+     */
+    public static final class SwitchMaps {
+        public static final int[] $SwitchMap$app$ui$Schedule;
+        public static final int[] $SwitchMap$app$ui$ShoppingRating;
+
+        static {
+            int[] scheduleMap = new int[Schedule.values().length];
+            try {
+                scheduleMap[Schedule.SAFE_BANK.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                scheduleMap[Schedule.SUSPICIOUS_SITE.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                scheduleMap[Schedule.SHOPPING_SITE.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                scheduleMap[Schedule.SAFE_SITE.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            $SwitchMap$app$ui$Schedule = scheduleMap;
+            int[] ratingMap = new int[ShoppingRating.values().length];
+            try {
+                ratingMap[ShoppingRating.SHOPPING_RATING_2.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                ratingMap[ShoppingRating.SHOPPING_RATING_3.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                ratingMap[ShoppingRating.SHOPPING_RATING_4.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                ratingMap[ShoppingRating.SHOPPING_RATING_5.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            try {
+                ratingMap[ShoppingRating.SHOPPING_RATING_1.ordinal()] = 5;
+            } catch (NoSuchFieldError e) {}
+            $SwitchMap$app$ui$ShoppingRating = ratingMap;
+        }
+    }
+}

@@ -1,0 +1,1002 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.amg;
+import app.ui.ami;
+import app.ui.amn;
+import app.ui.amx;
+import app.ui.apj;
+import app.ui.apm;
+import app.ui.aqa;
+import app.ui.aqm;
+import app.ui.aqr;
+import app.ui.atn;
+import app.ui.aux;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bbc;
+import app.ui.bcg;
+import app.ui.bcj;
+import app.ui.bis;
+import app.ui.bjd;
+import app.ui.ble;
+import app.ui.bpz;
+import app.ui.bsj;
+import app.ui.cyv;
+import app.ui.cyz;
+import app.ui.daq;
+import app.ui.dbm;
+import app.ui.gc;
+import app.ui.gi;
+import app.ui.gk;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mu;
+import app.ui.mv;
+import app.ui.mxi;
+import app.ui.oy;
+import app.ui.pg;
+import app.ui.pk;
+import app.ui.pn;
+import app.ui.qr;
+import app.ui.rg;
+
+/**
+ * Composables of the antivirus security report screen.
+ */
+public final class SecurityReportScreen {
+    /**
+     * Composes the antivirus security report. An outer scrolling column, with the theme background
+     * and padding, holds an inner full-width column spaced by the theme gap. The inner column
+     * shows, in order: header, action bar or alert, status card, scan card, turn-on card and item
+     * list. A null section argument leaves that section out. changed and changed1 pack three
+     * change bits per parameter: changed starts at progress and changed1 at alertState. Bits 2 and
+     * 4 of defaults mark dateFormat and numberFormat as omitted.
+     */
+    public static final void ReportContent(ReportCards.Progress progress, DateFormat dateFormat,
+            NumberFormat numberFormat, ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
+            ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, mkr<mgj> onReportClick,
+            AlertDialogState alertState, ActionBarState actionBarState, boolean showAlert, Boolean showItemList,
+            CompositeBundle compositeBundle, dbm navController, amn parentComposer, int changed, int changed1,
+            int defaults) {
+        mmc.cancel(onReportClick, "");
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-182991776);
+        int dirty;
+        DateFormat dateTimeFormat;
+        // When dateFormat is omitted, a default date-time instance replaces it, and its change
+        // bits (4–6, mask 0x70) are cleared so the caller's bits cannot mark it changed.
+        if ((defaults & 2) != 0) {
+            dateTimeFormat = DateFormat.getDateTimeInstance();
+            mmc.dispatchDisplayHint(dateTimeFormat, "");
+            dirty = changed & ~0x70;
+        } else {
+            dateTimeFormat = dateFormat;
+            dirty = changed;
+        }
+        NumberFormat percentFormat;
+        // Same for numberFormat, whose change bits are 7–9 (mask 0x380); the percent instance
+        // turns 0.42 into "42%" in common locales.
+        if ((defaults & 4) != 0) {
+            percentFormat = NumberFormat.getPercentInstance();
+            mmc.dispatchDisplayHint(percentFormat, "");
+            dirty &= ~0x380;
+        } else {
+            percentFormat = numberFormat;
+        }
+        mu scrollState = mv.getAbbrMonthDayFormat(composer);
+        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+        Theme backgroundTheme = Theme.INSTANCE;
+        int backgroundThemeStable = Theme.$stable;
+        long backgroundColor = Theme.colors(composer).surface.background();
+        bcj backgroundShape = bcg.cancel();
+        bpz.dispatchDisplayHint();
+        mko backgroundInspector = bpz.cancel();
+        awe scrollModifier = mv.isCompatVectorFromResourcesEnabled(modifier.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor,
+                backgroundShape, backgroundInspector)), scrollState);
+        Theme topTheme = Theme.INSTANCE;
+        int topThemeStable = Theme.$stable;
+        float topPadding = Theme.spacing(composer).top;
+        Theme startTheme = Theme.INSTANCE;
+        int startThemeStable = Theme.$stable;
+        float startPadding = Theme.spacing(composer).horizontal;
+        Theme endTheme = Theme.INSTANCE;
+        int endThemeStable = Theme.$stable;
+        float endPadding = Theme.spacing(composer).horizontal;
+        Theme bottomTheme = Theme.INSTANCE;
+        int bottomThemeStable = Theme.$stable;
+        // Padding order is start, top, end, bottom; the bottom edge uses the gap value, not a
+        // separate bottom spacing.
+        awe paddedModifier = qr.isCompatVectorFromResourcesEnabled(scrollModifier,
+                startPadding, topPadding, endPadding,
+                Theme.spacing(composer).gap);
+        composer.dispatchDisplayHint(-483455358);
+        oy arrangement = oy.setBoundsViewOutlineProvider;
+        oy.j topArrangement = oy.getObbDir();
+        avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
+        bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(topArrangement,
+                avv.If.ApplicationExitInfo(), composer);
+        composer.dispatchDisplayHint(-1323940314);
+        int compositeKey = ami.setBoundsViewOutlineProvider(composer);
+        amx localMap = composer.getUninstall();
+        ble.if_ factoryCompanion = ble.setBoundsViewOutlineProvider;
+        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
+        mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(paddedModifier);
+        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+            ami.dispatchDisplayHint();
+        }
+        composer.getRowCount();
+        if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composer.printStackTrace();
+        }
+        amn updater = aqr.getAbbrMonthDayFormat(composer);
+        ble.if_ policyCompanion = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(updater, columnPolicy,
+                ble.if_.setBoundsViewOutlineProvider());
+        ble.if_ localMapCompanion = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+        ble.if_ hashCompanion = ble.setBoundsViewOutlineProvider;
+        mlc setCompositeHash = ble.if_.dispatchDisplayHint();
+        // compositeKey is written only on first insertion or when the stored value differs, so
+        // unchanged passes skip the update.
+        if (updater.OverwritingInputMerger()
+                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                Integer.valueOf(compositeKey))) {
+            updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
+            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeHash);
+        }
+        materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                composer, 0);
+        composer.dispatchDisplayHint(2058660585);
+        pn columnScope = (pn) pk.dispatchDisplayHint;
+        // phase is null whenever progress is null; the scan card relies on this before reading
+        // progress.fraction.
+        ReportCards.Progress.Phase phase = progress != null ? progress.phase : null;
+        awe fillModifier = rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled);
+        bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
+        long innerBackgroundColor = bbc.If.setTopLeftCorner();
+        bcj innerShape = bcg.cancel();
+        bpz.dispatchDisplayHint();
+        mko innerInspector = bpz.cancel();
+        awe innerModifier = fillModifier.dispatchDisplayHint((awe) new BackgroundElement(innerBackgroundColor,
+                innerShape, innerInspector));
+        avv.If innerAlignment = avv.isCompatVectorFromResourcesEnabled;
+        avv.aux horizontalAlignment = avv.If.getObbDir();
+        oy innerArrangement = oy.setBoundsViewOutlineProvider;
+        Theme gapTheme = Theme.INSTANCE;
+        int gapThemeStable = Theme.$stable;
+        oy.e spacedBy = oy.setBoundsViewOutlineProvider(Theme.spacing(composer).gap);
+        composer.dispatchDisplayHint(-483455358);
+        bjd innerColumnPolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) spacedBy, horizontalAlignment,
+                composer);
+        composer.dispatchDisplayHint(-1323940314);
+        int innerCompositeKey = ami.setBoundsViewOutlineProvider(composer);
+        amx innerLocalMap = composer.getUninstall();
+        ble.if_ innerFactoryCompanion = ble.setBoundsViewOutlineProvider;
+        mkr<ble> innerNodeFactory = ble.if_.getAbbrMonthDayFormat();
+        mlg<apj<ble>, amn, Integer, mgj> innerMaterializer = bis.getAbbrMonthDayFormat(innerModifier);
+        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+            ami.dispatchDisplayHint();
+        }
+        composer.getRowCount();
+        if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(innerNodeFactory);
+        } else {
+            composer.printStackTrace();
+        }
+        amn innerUpdater = aqr.getAbbrMonthDayFormat(composer);
+        ble.if_ innerPolicyCompanion = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(innerUpdater, innerColumnPolicy,
+                ble.if_.setBoundsViewOutlineProvider());
+        ble.if_ innerLocalMapCompanion = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(innerUpdater, innerLocalMap, ble.if_.getDrawableState());
+        ble.if_ innerHashCompanion = ble.setBoundsViewOutlineProvider;
+        mlc innerSetCompositeHash = ble.if_.dispatchDisplayHint();
+        if (innerUpdater.OverwritingInputMerger()
+                || !mmc.isCompatVectorFromResourcesEnabled(innerUpdater.AssistContent(),
+                Integer.valueOf(innerCompositeKey))) {
+            innerUpdater.dispatchDisplayHint(Integer.valueOf(innerCompositeKey));
+            innerUpdater.setBoundsViewOutlineProvider(Integer.valueOf(innerCompositeKey), innerSetCompositeHash);
+        }
+        innerMaterializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                composer, 0);
+        composer.dispatchDisplayHint(2058660585);
+        pn innerColumnScope = (pn) pk.dispatchDisplayHint;
+        composer.dispatchDisplayHint(-94154694);
+        // Header is optional; without it the column starts with the action bar or alert.
+        if (header != null) {
+            Headers.title(bsj.dispatchDisplayHint(header.titleRes, composer),
+                    header.details, composer, 0);
+        }
+        composer.getDrawableState();
+        ReportDefaults actionBarDefaults = ReportDefaults.INSTANCE;
+        // Shown while no alert is visible.
+        final class ActionBarContent extends mmd implements mlg {
+            private ActionBarState state;
+            private int flags;
+
+            @Override
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                gi visibilityScope = (gi) scopeArg;
+                amn contentComposer = (amn) composerArg;
+                Number number = (Number) changedArg;
+                mmc.cancel(visibilityScope, "");
+                // flags is changed1; shifting by 3 moves actionBarState's bits (4–6) into bits
+                // 1–3, the first-argument slot of ActionBar.render.
+                ActionBar.render(state, contentComposer, flags >> 3 & 0xe | 8);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            ActionBarContent(ActionBarState state, int flags) {
+                super(3);
+                this.state = state;
+                this.flags = flags;
+            }
+        }
+        // The action bar is visible for !showAlert and the alert for showAlert, so at most one is
+        // shown outside the exit transition.
+        gk.getAbbrMonthDayFormat(innerColumnScope, !showAlert, null, null, ReportDefaults.exitTransition(), null,
+                (mlg) atn.dispatchDisplayHint(composer, -221773540, new ActionBarContent(actionBarState, changed1)),
+                composer, 1572870, 22);
+        ReportDefaults alertDefaults = ReportDefaults.INSTANCE;
+        // Shown while the alert is visible.
+        final class AlertContent extends mmd implements mlg {
+            private AlertDialogState state;
+            private int flags;
+
+            @Override
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                gi visibilityScope = (gi) scopeArg;
+                amn contentComposer = (amn) composerArg;
+                Number number = (Number) changedArg;
+                mmc.cancel(visibilityScope, "");
+                // flags & 0xe keeps alertState's change bits, which already sit in bits 1–3 of
+                // changed1.
+                SecurityReportScreen.AlertDialogContent(state, contentComposer,
+                        flags & 0xe | 8);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            AlertContent(AlertDialogState state, int flags) {
+                super(3);
+                this.state = state;
+                this.flags = flags;
+            }
+        }
+        // changed1 >> 3 & 0x70 moves showAlert's bits (7–9) into bits 4–6, the slot of the second
+        // argument, which is showAlert itself.
+        gk.getAbbrMonthDayFormat(innerColumnScope, showAlert, null, null, ReportDefaults.exitTransition(), null,
+                (mlg) atn.dispatchDisplayHint(composer, 1433751301, new AlertContent(alertState, changed1)),
+                composer, changed1 >> 3 & 0x70 | 0x180006, 22);
+        composer.dispatchDisplayHint(-94153936);
+        // The status card appears only when both status and reportDate are non-null; banner is
+        // shown only inside it, so a banner with no status or date is not displayed.
+        if (status != null) {
+            Integer statusIcon;
+            // ELSE yields no icon; the trailing row then draws only the arrow. The default branch
+            // covers enum constants added later without a case here.
+            switch (status) {
+                case PROTECTED:
+                    {
+                        AppIcons.Status.Success successIcon = AppIcons.Status.Success.INSTANCE;
+                        statusIcon = AppIcons.Status.Success.icon();
+                        break;
+                    }
+                case DANGER:
+                    {
+                        AppIcons.Status.Danger dangerIcon = AppIcons.Status.Danger.INSTANCE;
+                        statusIcon = AppIcons.Status.Danger.icon();
+                        break;
+                    }
+                case WARNING:
+                    {
+                        AppIcons.Status.Warning warningIcon = AppIcons.Status.Warning.INSTANCE;
+                        statusIcon = AppIcons.Status.Warning.icon();
+                        break;
+                    }
+                case ELSE:
+                    statusIcon = null;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            bbc iconColor;
+            // Each branch opens and closes its own group before leaving, so the colour read stays
+            // balanced whichever status is current.
+            switch (status) {
+                case PROTECTED:
+                    {
+                        composer.dispatchDisplayHint(-412143890);
+                        Theme statusTheme = Theme.INSTANCE;
+                        int statusThemeStable = Theme.$stable;
+                        long statusColor = Theme.colors(composer).status
+                                .success();
+                        composer.getDrawableState();
+                        iconColor = bbc.getAbbrMonthDayFormat(statusColor);
+                        break;
+                    }
+                case DANGER:
+                    {
+                        composer.dispatchDisplayHint(-412143771);
+                        Theme statusTheme = Theme.INSTANCE;
+                        int statusThemeStable = Theme.$stable;
+                        long statusColor = Theme.colors(composer).status
+                                .danger();
+                        composer.getDrawableState();
+                        iconColor = bbc.getAbbrMonthDayFormat(statusColor);
+                        break;
+                    }
+                case WARNING:
+                    {
+                        composer.dispatchDisplayHint(-412143654);
+                        Theme statusTheme = Theme.INSTANCE;
+                        int statusThemeStable = Theme.$stable;
+                        long statusColor = Theme.colors(composer).status
+                                .warning();
+                        composer.getDrawableState();
+                        iconColor = bbc.getAbbrMonthDayFormat(statusColor);
+                        break;
+                    }
+                case ELSE:
+                    composer.dispatchDisplayHint(108451343);
+                    composer.getDrawableState();
+                    iconColor = null;
+                    break;
+                default:
+                    composer.dispatchDisplayHint(-412156922);
+                    composer.getDrawableState();
+                    throw new NoWhenBranchMatchedException();
+            }
+            String iconTag;
+            // ELSE gets an empty tag; it is never used, because no icon is drawn for ELSE.
+            switch (status) {
+                case PROTECTED:
+                    iconTag = "antivirus_security_report_card_icon_success";
+                    break;
+                case DANGER:
+                    iconTag = "antivirus_security_report_card_icon_danger";
+                    break;
+                case WARNING:
+                    iconTag = "antivirus_security_report_card_icon_warning";
+                    break;
+                case ELSE:
+                    iconTag = "";
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            if (reportDate != null) {
+                // Formatted with dateTimeFormat, which is the caller's dateFormat or the default
+                // date-time instance.
+                String formattedDate = dateTimeFormat.format(reportDate);
+                Theme cardTheme = Theme.INSTANCE;
+                int cardThemeStable = Theme.$stable;
+                long cardColor = Theme.colors(composer).surface
+                        .card();
+                Theme shapeTheme = Theme.INSTANCE;
+                int shapeThemeStable = Theme.$stable;
+                // Report status card: header with date, status icon and optional banner.
+                final class StatusCardContent extends mmd implements mlg {
+                    private String formattedDate;
+                    private ReportCards.Banner banner;
+                    private Integer icon;
+                    private bbc iconColor;
+                    private String iconTag;
+
+                    @Override
+                    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                        pn cardScope = (pn) scopeArg;
+                        amn cardComposer = (amn) composerArg;
+                        int changedFlags = ((Number) changedArg).intValue();
+                        mmc.cancel(cardScope, "");
+                        // Skips the body only when bit 4 is the sole set bit among 0x51 and
+                        // cardComposer.getTrackHeight() holds; otherwise the whole card body is
+                        // rebuilt.
+                        if ((changedFlags & 0x51) == 16 && cardComposer.getTrackHeight()) {
+                            cardComposer.StreamCorruptedException();
+                        } else {
+                            String title = bsj.dispatchDisplayHint(2132017671, cardComposer);
+                            Object[] formatArgs = new Object[1];
+                            // The subtitle string takes the formatted date as its single format
+                            // argument.
+                            mmc.dispatchDisplayHint(formatArgs[0] = formattedDate, "");
+                            String subtitle = bsj.getAbbrMonthDayFormat(2132017642, formatArgs, cardComposer);
+                            CardText cardText = new CardText(title, null, subtitle, null, 26);
+                            ReportComposables singletons = ReportComposables.INSTANCE;
+                            mlc<amn, Integer, mgj> leading = ReportComposables.cardLeading();
+                            mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(cardComposer, -2035247245,
+                                    new ScoreLabelRenderer(this.icon, iconColor, iconTag));
+                            Cards.header(new CardHeader(cardText, leading, trailing, "", null, 16),
+                                    "antivirus_security_report_card", cardComposer, 48);
+                            ReportCards.Banner banner = this.banner;
+                            // Banner title is optional; a null titleRes yields a banner with only
+                            // the message.
+                            if (banner != null) {
+                                BannerStyle bannerStyle = banner.style;
+                                cardComposer.dispatchDisplayHint(1801548698);
+                                String bannerTitle = banner.titleRes != null
+                                        ? bsj.dispatchDisplayHint(banner.titleRes.intValue(),
+                                        cardComposer) : null;
+                                cardComposer.getDrawableState();
+                                Banners.banner(bannerStyle, bannerTitle,
+                                        bsj.dispatchDisplayHint(banner.messageRes,
+                                        cardComposer), "antivirus_banner", false, null, false, null, null, null,
+                                        cardComposer, 3072, 1008);
+                            }
+                        }
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    StatusCardContent(String formattedDate, ReportCards.Banner banner, Integer icon, bbc iconColor,
+                            String iconTag) {
+                        super(3);
+                        this.formattedDate = formattedDate;
+                        this.banner = banner;
+                        this.icon = icon;
+                        this.iconColor = iconColor;
+                        this.iconTag = iconTag;
+                    }
+                }
+                // Only the status card gets onReportClick; the scan and turn-on cards pass null
+                // and act only through their buttons. dirty >> 18 & 0x1c00 moves onReportClick's
+                // change bits (28–30) into bits 10–12, the slot of the fourth argument.
+                Cards.card(cardColor, 0.0F,
+                        Theme.shapes(composer).cardShape, onReportClick,
+                        (mlg) atn.dispatchDisplayHint(composer, -2065955537,
+                        new StatusCardContent(formattedDate, banner, statusIcon, iconColor, iconTag)), composer,
+                        dirty >> 18 & 0x1c00 | 0x6000, 2);
+            }
+            mgj dateUnit = mgj.isCompatVectorFromResourcesEnabled;
+            mgj statusUnit = mgj.isCompatVectorFromResourcesEnabled;
+        }
+        composer.getDrawableState();
+        composer.dispatchDisplayHint(-94147453);
+        if (scan != null) {
+            Integer scanButtonText = scan.buttonTextRes;
+            mkr onScanClick = scan.onButtonClick;
+            String scanTag = scan.testTag;
+            Theme cardTheme = Theme.INSTANCE;
+            int cardThemeStable = Theme.$stable;
+            long cardColor = Theme.colors(composer).surface
+                    .card();
+            Theme shapeTheme = Theme.INSTANCE;
+            int shapeThemeStable = Theme.$stable;
+            // Scan card: progress while scanning, description and optional button.
+            final class ScanCardContent extends mmd implements mlg {
+                private ReportCards.Progress.Phase phase;
+                private ReportCards.Progress progress;
+                private NumberFormat percentFormat;
+                private ReportCards.Scan scan;
+                private String testTag;
+                private mkr<mgj> onClick;
+                private Integer buttonTextRes;
+
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    pn cardScope = (pn) scopeArg;
+                    amn cardComposer = (amn) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    mmc.cancel(cardScope, "");
+                    if ((changedFlags & 0x51) == 16 && cardComposer.getTrackHeight()) {
+                        cardComposer.StreamCorruptedException();
+                    } else {
+                        cardComposer.dispatchDisplayHint(-412137634);
+                        // The progress bar shows only while SCANNING; progress is non-null here
+                        // because phase was read from it.
+                        if (phase == ReportCards.Progress.Phase.SCANNING) {
+                            ProgressBars.linear(progress.fraction, null,
+                                    percentFormat.format(Float.valueOf(progress.fraction))
+                                    .toString(), "antivirus_progress_bar", cardComposer, 3072, 2);
+                        }
+                        cardComposer.getDrawableState();
+                        String title = bsj.dispatchDisplayHint(scan.titleRes, cardComposer);
+                        String description = bsj.dispatchDisplayHint(scan.descriptionRes, cardComposer);
+                        CardText cardText = new CardText(title, null, description, null, 26);
+                        Cards.header(new CardHeader(cardText, null, null, "", null, 22), this.testTag,
+                                cardComposer, 0);
+                        // The button needs both a click action and a text resource; either one
+                        // alone shows no button.
+                        if (this.onClick != null && this.buttonTextRes != null) {
+                            Buttons buttons = Buttons.INSTANCE;
+                            String buttonText = bsj.dispatchDisplayHint(this.buttonTextRes.intValue(), cardComposer);
+                            String testTag = this.testTag;
+                            mkr<mgj> onClick = this.onClick;
+                            cardComposer.dispatchDisplayHint(1157296644);
+                            // The wrapper is rebuilt only when onClick changes or nothing is
+                            // stored yet, so the button keeps the same action instance across
+                            // passes.
+                            boolean clickChanged = cardComposer.cancel(onClick);
+                            Object remembered = cardComposer.AssistContent();
+                            if (clickChanged || remembered == amn.If.setBoundsViewOutlineProvider()) {
+                                remembered = (mkr) new ScanActionWrapper(onClick);
+                                cardComposer.dispatchDisplayHint(remembered);
+                            }
+                            cardComposer.getDrawableState();
+                            mkr clickAction = (mkr) remembered;
+                            int buttonsStable = Buttons.$stable;
+                            buttons.secondaryButton(null, null, buttonText, true, true, testTag, clickAction,
+                                    cardComposer, 27648, 3);
+                        }
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ScanCardContent(ReportCards.Progress.Phase phase, ReportCards.Progress progress,
+                        NumberFormat percentFormat, ReportCards.Scan scan, String testTag, mkr<mgj> onClick,
+                        Integer buttonTextRes) {
+                    super(3);
+                    this.phase = phase;
+                    this.progress = progress;
+                    this.percentFormat = percentFormat;
+                    this.scan = scan;
+                    this.testTag = testTag;
+                    this.onClick = onClick;
+                    this.buttonTextRes = buttonTextRes;
+                }
+            }
+            ScanCardContent scanContent;
+            Cards.card(cardColor, 0.0F,
+                    Theme.shapes(composer).cardShape, null,
+                    (mlg) atn.dispatchDisplayHint(composer, -1654652950,
+                    scanContent = new ScanCardContent(phase, progress, percentFormat, scan, scanTag, onScanClick,
+                    scanButtonText)), composer, 24576, 10);
+        }
+        composer.getDrawableState();
+        composer.dispatchDisplayHint(-94145362);
+        if (turnOn != null) {
+            Integer turnOnButtonText = turnOn.buttonTextRes;
+            mkr onTurnOnClick = turnOn.onButtonClick;
+            Theme cardTheme = Theme.INSTANCE;
+            int cardThemeStable = Theme.$stable;
+            long cardColor = Theme.colors(composer).surface
+                    .card();
+            Theme shapeTheme = Theme.INSTANCE;
+            int shapeThemeStable = Theme.$stable;
+            // Turn-on card: description and optional button.
+            final class TurnOnCardContent extends mmd implements mlg {
+                private ReportCards.TurnOn turnOn;
+                private mkr<mgj> onClick;
+                private Integer buttonTextRes;
+
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    pn cardScope = (pn) scopeArg;
+                    amn cardComposer = (amn) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    mmc.cancel(cardScope, "");
+                    if ((changedFlags & 0x51) == 16 && cardComposer.getTrackHeight()) {
+                        cardComposer.StreamCorruptedException();
+                    } else {
+                        String title = bsj.dispatchDisplayHint(turnOn.titleRes,
+                                cardComposer);
+                        String description = bsj.dispatchDisplayHint(turnOn.descriptionRes, cardComposer);
+                        CardText cardText = new CardText(title, null, description, null, 26);
+                        Cards.header(new CardHeader(cardText, null, null, "", null, 22), "antivirus_turn_on",
+                                cardComposer, 48);
+                        if (this.onClick != null && this.buttonTextRes != null) {
+                            Buttons buttons = Buttons.INSTANCE;
+                            String buttonText = bsj.dispatchDisplayHint(this.buttonTextRes.intValue(), cardComposer);
+                            mkr<mgj> onClick = this.onClick;
+                            cardComposer.dispatchDisplayHint(1157296644);
+                            boolean clickChanged = cardComposer.cancel(onClick);
+                            Object remembered = cardComposer.AssistContent();
+                            // Same rule as the scan button: a new wrapper only for a new
+                            // onTurnOnClick.
+                            if (clickChanged || remembered == amn.If.setBoundsViewOutlineProvider()) {
+                                remembered = (mkr) new TurnOnActionWrapper(onClick);
+                                cardComposer.dispatchDisplayHint(remembered);
+                            }
+                            cardComposer.getDrawableState();
+                            mkr clickAction = (mkr) remembered;
+                            int buttonsStable = Buttons.$stable;
+                            buttons.primaryButton(null, null, buttonText, true, true,
+                                    "antivirus_turn_on", clickAction, cardComposer, 224256, 3);
+                        }
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                TurnOnCardContent(ReportCards.TurnOn turnOn, mkr<mgj> onClick, Integer buttonTextRes) {
+                    super(3);
+                    this.turnOn = turnOn;
+                    this.onClick = onClick;
+                    this.buttonTextRes = buttonTextRes;
+                }
+            }
+            Cards.card(cardColor, 0.0F,
+                    Theme.shapes(composer).cardShape, null,
+                    (mlg) atn.dispatchDisplayHint(composer, -725492855,
+                    new TurnOnCardContent(turnOn, onTurnOnClick, turnOnButtonText)),
+                    composer, 24576, 10);
+        }
+        composer.getDrawableState();
+        composer.dispatchDisplayHint(-1104431035);
+        // The item list is composed only when showItemList matches Boolean.TRUE; its bits (13–15
+        // of changed1) are shifted into bits 1–3 for compositeBundle.
+        if (mmc.isCompatVectorFromResourcesEnabled(showItemList, Boolean.TRUE)) {
+            ItemListEffects(compositeBundle, navController, composer,
+                    CompositeBundle.$stable | 0x40 | changed1 >> 12 & 0xe);
+        }
+        // These closing calls unwind the two nested columns opened above; their count and order
+        // must match those openings.
+        composer.getDrawableState();
+        composer.getDrawableState();
+        composer.getObbDir();
+        composer.getDrawableState();
+        composer.getDrawableState();
+        composer.getDrawableState();
+        composer.getObbDir();
+        composer.getDrawableState();
+        composer.getDrawableState();
+        // With no restart scope, nothing is registered and the screen is not re-run on its own.
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            // Restarts ReportContent with the same arguments on recomposition.
+            final class ReportContentRecompose extends mmd implements mlc {
+                private ReportCards.Progress progress;
+                private DateFormat dateFormat;
+                private NumberFormat numberFormat;
+                private ReportCards.Header header;
+                private ReportCards.Scan scan;
+                private ReportCards.Banner banner;
+                private ReportCards.Status status;
+                private ReportCards.TurnOn turnOn;
+                private Date reportDate;
+                private mkr<mgj> onReportClick;
+                private AlertDialogState alertState;
+                private ActionBarState actionBarState;
+                private boolean showAlert;
+                private Boolean showItemList;
+                private CompositeBundle compositeBundle;
+                private dbm navController;
+                private int changed;
+                private int changed1;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    amn recomposer = (amn) composerArg;
+                    Number number = (Number) changedArg;
+                    ReportCards.Progress progress = this.progress;
+                    DateFormat dateFormat = this.dateFormat;
+                    NumberFormat numberFormat = this.numberFormat;
+                    ReportCards.Header header = this.header;
+                    ReportCards.Scan scan = this.scan;
+                    ReportCards.Banner banner = this.banner;
+                    ReportCards.Status status = this.status;
+                    ReportCards.TurnOn turnOn = this.turnOn;
+                    Date reportDate = this.reportDate;
+                    mkr<mgj> onReportClick = this.onReportClick;
+                    AlertDialogState alertState = this.alertState;
+                    ActionBarState actionBarState = this.actionBarState;
+                    boolean showAlert = this.showAlert;
+                    Boolean showItemList = this.showItemList;
+                    CompositeBundle compositeBundle = this.compositeBundle;
+                    dbm navController = this.navController;
+                    // Marks the call as forced and shifts the per-parameter change bits.
+                    int updated = changed | 1;
+                    int lowBits = updated & 0x12492492;
+                    int highBits = updated & 0x24924924;
+                    int changed1 = this.changed1;
+                    int lowBits1 = changed1 & 0x12492492;
+                    int highBits1 = changed1 & 0x24924924;
+                    // A worked value: a slot holding 4 becomes 2, 6 stays 6 and 2 stays 2. A
+                    // change to the slot width or order breaks all three masks.
+                    SecurityReportScreen.ReportContent(progress, dateFormat,
+                            numberFormat, header, scan,
+                            banner, status, turnOn, reportDate,
+                            onReportClick, alertState, actionBarState, showAlert, showItemList, compositeBundle,
+                            navController, recomposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ReportContentRecompose(ReportCards.Progress progress, DateFormat dateFormat, NumberFormat numberFormat,
+                        ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
+                        ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, mkr<mgj> onReportClick,
+                        AlertDialogState alertState, ActionBarState actionBarState, boolean showAlert,
+                        Boolean showItemList, CompositeBundle compositeBundle, dbm navController, int changed,
+                        int changed1, int defaults) {
+                    super(2);
+                    this.progress = progress;
+                    this.dateFormat = dateFormat;
+                    this.numberFormat = numberFormat;
+                    this.header = header;
+                    this.scan = scan;
+                    this.banner = banner;
+                    this.status = status;
+                    this.turnOn = turnOn;
+                    this.reportDate = reportDate;
+                    this.onReportClick = onReportClick;
+                    this.alertState = alertState;
+                    this.actionBarState = actionBarState;
+                    this.showAlert = showAlert;
+                    this.showItemList = showItemList;
+                    this.compositeBundle = compositeBundle;
+                    this.navController = navController;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                    this.defaults = defaults;
+                }
+            }
+            // The resolved formats are passed on, but defaults is passed unchanged, so a restart
+            // builds fresh default instances again.
+            scope.getAbbrMonthDayFormat((mlc) new ReportContentRecompose(progress, dateTimeFormat, percentFormat,
+                    header, scan, banner, status, turnOn, reportDate, onReportClick, alertState, actionBarState,
+                    showAlert, showItemList, compositeBundle, navController, changed, changed1, defaults));
+        }
+    }
+
+    /**
+     * Composes the permission list for compositeBundle: tabs, sections and items from the bundle's
+     * states, with navigation on click. A null bundle composes nothing, but a restart scope is
+     * still registered.
+     */
+    static final void ItemListEffects(CompositeBundle compositeBundle, dbm navController, amn parentComposer,
+            int changed) {
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(176167287);
+        if (compositeBundle != null) {
+            aqm itemsState = daq.cancel(compositeBundle.itemsLiveData(), composer);
+            aqm extraItemsState = daq.cancel(compositeBundle.extraItemsLiveData(), composer);
+            aqm flowItemsState = aqa.isCompatVectorFromResourcesEnabled((mxi) CompositeBundle.invokeIndirect(new Object[]{compositeBundle},
+                    -137926021, 137926023, System.identityHashCode(compositeBundle)), composer);
+            aqm tabsState = aqa.isCompatVectorFromResourcesEnabled(compositeBundle.tabState(),
+                    composer);
+            aqm screenContentState = aqa.isCompatVectorFromResourcesEnabled(compositeBundle.contentState(),
+                    composer);
+            aqm sectionsState = aqa.isCompatVectorFromResourcesEnabled(compositeBundle.sections(),
+                    composer);
+            // Notifies the bundle whenever the lifecycle resumes.
+            final class ResumeObserver extends mmd implements mlc {
+                private CompositeBundle bundle;
+
+                @Override
+                public final Object invoke(Object ownerArg, Object eventArg) {
+                    cyz owner = (cyz) ownerArg;
+                    cyv.IF event = (cyv.IF) eventArg;
+                    mmc.cancel(owner, "");
+                    mmc.cancel(event, "");
+                    // Only ON_RESUME reaches the bundle; every other lifecycle event is ignored.
+                    switch (event) {
+                        case ON_RESUME:
+                            bundle.onResume();
+                            break;
+                        default:
+                            break;
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ResumeObserver(CompositeBundle bundle) {
+                    super(2);
+                    this.bundle = bundle;
+                }
+            }
+            aux.getAbbrMonthDayFormat((mlc) new ResumeObserver(compositeBundle), composer, 0);
+            composer.dispatchDisplayHint(-483455358);
+            awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+            oy arrangement = oy.setBoundsViewOutlineProvider;
+            oy.j topArrangement = oy.getObbDir();
+            avv.If alignment = avv.isCompatVectorFromResourcesEnabled;
+            bjd columnPolicy = pg.isCompatVectorFromResourcesEnabled(topArrangement,
+                    avv.If.ApplicationExitInfo(), composer);
+            composer.dispatchDisplayHint(-1323940314);
+            int compositeKey = ami.setBoundsViewOutlineProvider(composer);
+            amx localMap = composer.getUninstall();
+            ble.if_ factoryCompanion = ble.setBoundsViewOutlineProvider;
+            mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
+            mlg<apj<ble>, amn, Integer, mgj> materializer = bis.getAbbrMonthDayFormat(modifier);
+            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+                ami.dispatchDisplayHint();
+            }
+            composer.getRowCount();
+            if (composer.OverwritingInputMerger()) {
+                composer.setBoundsViewOutlineProvider(nodeFactory);
+            } else {
+                composer.printStackTrace();
+            }
+            amn updater = aqr.getAbbrMonthDayFormat(composer);
+            ble.if_ policyCompanion = ble.setBoundsViewOutlineProvider;
+            aqr.dispatchDisplayHint(updater, columnPolicy,
+                    ble.if_.setBoundsViewOutlineProvider());
+            ble.if_ localMapCompanion = ble.setBoundsViewOutlineProvider;
+            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+            ble.if_ hashCompanion = ble.setBoundsViewOutlineProvider;
+            mlc setCompositeHash = ble.if_.dispatchDisplayHint();
+            if (updater.OverwritingInputMerger()
+                    || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(),
+                    Integer.valueOf(compositeKey))) {
+                updater.dispatchDisplayHint(Integer.valueOf(compositeKey));
+                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKey), setCompositeHash);
+            }
+            materializer.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)),
+                    composer, 0);
+            composer.dispatchDisplayHint(2058660585);
+            pn columnScope = (pn) pk.dispatchDisplayHint;
+            TabBar.header(composer, 0);
+            // Forwards the selected tab index to the bundle.
+            final class TabSelectHandler extends mmd implements mko {
+                private CompositeBundle bundle;
+
+                @Override
+                public final Object invoke(Object indexArg) {
+                    int index = ((Number) indexArg).intValue();
+                    // The index is boxed before being handed to the bundle.
+                    bundle.selectTab(Integer.valueOf(index));
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                TabSelectHandler(CompositeBundle bundle) {
+                    super(1);
+                    this.bundle = bundle;
+                }
+            }
+            TabBar.tabs((TabsState) tabsState.getAbbrMonthDayFormat(), (mko) new TabSelectHandler(compositeBundle),
+                    composer, 0);
+            // State values are cast unchecked at the point of use; a value of another type fails
+            // here with ClassCastException.
+            ContentState screenContent = (ContentState) screenContentState.getAbbrMonthDayFormat();
+            Map sections = (Map) sectionsState.getAbbrMonthDayFormat();
+            List items = (List) itemsState.getAbbrMonthDayFormat();
+            List extraItems = (List) extraItemsState.getAbbrMonthDayFormat();
+            // Opens the details destination for the clicked permission key.
+            final class PermissionClickHandler extends mmd implements mko {
+                private dbm navController;
+                private CompositeBundle bundle;
+
+                @Override
+                public final Object invoke(Object keyArg) {
+                    String permissionKey = (String) keyArg;
+                    mmc.cancel(permissionKey, "");
+                    dbm navController = this.navController;
+                    // With no navController the click is dropped silently. The key goes into a
+                    // fresh Bundle under "PermissionKey".
+                    if (navController != null) {
+                        PermissionDetailsRoute.Companion companion = PermissionDetailsRoute.Companion;
+                        mmc.cancel(permissionKey, "");
+                        // args order is arguments, destination id, navController; invokeIndirect
+                        // receives them in that positional order.
+                        Object[] args = new Object[3];
+                        Bundle arguments = new Bundle();
+                        args[0] = arguments;
+                        arguments.putString("PermissionKey", permissionKey);
+                        ReportNavigation navigation = ReportNavigation.INSTANCE;
+                        int destinationId = ReportNavigation.destinationId();
+                        args[1] = destinationId;
+                        args[2] = navController;
+                        CompositeBundle.invokeIndirect(args, -1278436623, 1278436624, destinationId);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                PermissionClickHandler(dbm navController, CompositeBundle bundle) {
+                    super(1);
+                    this.navController = navController;
+                    this.bundle = bundle;
+                }
+            }
+            // Navigates with the permission key and the chosen action.
+            final class PermissionActionHandler extends mmd implements mlc {
+                private dbm navController;
+                private CompositeBundle bundle;
+
+                @Override
+                public final Object invoke(Object keyArg, Object actionArg) {
+                    String permissionKey = (String) keyArg;
+                    String action = (String) actionArg;
+                    mmc.cancel(permissionKey, "");
+                    mmc.cancel(action, "");
+                    dbm navController = this.navController;
+                    // Also dropped without a navController. Navigation is left to the bundle,
+                    // using the same "PermissionKey" name as the click handler, so keep the two in
+                    // step.
+                    if (navController != null) {
+                        CompositeBundle bundle = this.bundle;
+                        PermissionActionRoute.Companion companion = PermissionActionRoute.Companion;
+                        mmc.cancel(permissionKey, "");
+                        Bundle arguments = new Bundle();
+                        arguments.putString("PermissionKey", permissionKey);
+                        bundle.navigate(arguments, navController, action);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                PermissionActionHandler(dbm navController, CompositeBundle bundle) {
+                    super(2);
+                    this.navController = navController;
+                    this.bundle = bundle;
+                }
+            }
+            // Both handlers are new instances on every pass and capture the current navController
+            // and bundle.
+            PermissionList.content("", screenContent, sections,
+                    (List) flowItemsState.getAbbrMonthDayFormat(), items,
+                    extraItems, (mko) new PermissionClickHandler(navController, compositeBundle),
+                    (mlc) new PermissionActionHandler(navController, compositeBundle),
+                    composer, 299526);
+            composer.getDrawableState();
+            composer.getObbDir();
+            composer.getDrawableState();
+            composer.getDrawableState();
+        }
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            // Restarts ItemListEffects with the same arguments on recomposition.
+            final class ItemListEffectsRecompose extends mmd implements mlc {
+                private CompositeBundle bundle;
+                private dbm navController;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    amn recomposer = (amn) composerArg;
+                    Number number = (Number) changedArg;
+                    CompositeBundle bundle = this.bundle;
+                    dbm navController = this.navController;
+                    int updated = changed | 1;
+                    int lowBits = 0x12492492 & updated;
+                    int highBits = 0x24924924 & updated;
+                    SecurityReportScreen.ItemListEffects(bundle, navController, recomposer,
+                            updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ItemListEffectsRecompose(CompositeBundle bundle, dbm navController, int changed) {
+                    super(2);
+                    this.bundle = bundle;
+                    this.navController = navController;
+                    this.changed = changed;
+                }
+            }
+            scope.getAbbrMonthDayFormat((mlc) new ItemListEffectsRecompose(compositeBundle, navController, changed));
+        }
+    }
+
+    /**
+     * Shows the alert dialog for alertState, using the shared EmptyAction transition and the
+     * dialog content from ReportComposables.
+     */
+    public static final void AlertDialogContent(AlertDialogState alertState, amn parentComposer, int changed) {
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(164760083);
+        int dirty;
+        // If the caller gave no bits for alertState, it is compared here: 4 if it changed, 2 if
+        // not.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.cancel(alertState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when alertState is unchanged (2), bits 0 and 3 are clear and
+        // composer.getTrackHeight() holds.
+        if ((dirty & 0xb) == 2 && composer.getTrackHeight()) {
+            composer.StreamCorruptedException();
+        } else {
+            mko transitionSpec = (mko) EmptyAction.INSTANCE;
+            ReportComposables singletons = ReportComposables.INSTANCE;
+            gc.getAbbrMonthDayFormat(alertState, null, transitionSpec, null, null, null,
+                    ReportComposables.dialogContent(), composer, dirty & 0xe | 0x180188, 58);
+        }
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            // A restart re-runs AlertDialogContent with the original changed value.
+            scope.getAbbrMonthDayFormat((mlc) new BoundCardRetry(alertState, changed));
+        }
+    }
+}

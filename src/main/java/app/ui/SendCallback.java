@@ -1,0 +1,68 @@
+package app.ui;
+
+import java.io.IOException;
+
+/**
+ * Retries the same request on I/O failures and on error status codes until the backoff gives up.
+ */
+final class SendCallback implements ResponseCallback {
+    private HttpRequestSender sender;
+    private Backoff backoff;
+    private Callback2 callback;
+    private HttpRequest request;
+
+    SendCallback(HttpRequestSender sender, Backoff backoff, Callback2 callback, HttpRequest request) {
+        this.sender = sender;
+        this.backoff = backoff;
+        this.callback = callback;
+        this.request = request;
+    }
+
+    @Override
+    public final void onFailure(HttpResponse call, IOException e) {
+        // The backoff may sleep here, which blocks the callback thread before the next call is
+        // enqueued.
+        if (!backoff.shouldRetry()) {
+            callback.onFailure(e);
+        } else {
+            HttpRequestSender requestSender = this.sender;
+            HttpClient2 httpClient = requestSender.client;
+            HttpRequest retryRequest = this.request;
+            Preconditions3.checkNotNull(retryRequest, "");
+            // A new call object is built for the same request, and the shared backoff goes with
+            // it.
+            HttpResponse retryCall = new HttpCall2(httpClient, retryRequest, false);
+            retryCall.enqueue(new SendCallback(this.sender, backoff, callback, request));
+        }
+    }
+
+    @Override
+    public final void onResponse(HttpResponse call, ResponseBody response) {
+        int code = response.code;
+        BodySource source = response.body;
+        String text;
+        if (source != null) {
+            text = source.string();
+        } else {
+            text = "";
+        }
+
+        // Any status below 400, including 3xx, counts as success.
+        if (code < 400) {
+            callback.onSuccess(new ServerResponse(code, text));
+        } else {
+            // shouldRetry() runs before the status checks. A 400, 401 or 403 is never retried, but
+            // it still uses up an attempt and may sleep first.
+            if (!this.backoff.shouldRetry() || code == 401 || code == 403 || code == 400) {
+                callback.onError(code, text);
+            } else {
+                HttpRequestSender requestSender = this.sender;
+                HttpClient2 httpClient = requestSender.client;
+                HttpRequest retryRequest = this.request;
+                Preconditions3.checkNotNull(retryRequest, "");
+                HttpResponse retryCall = new HttpCall2(httpClient, retryRequest, false);
+                retryCall.enqueue(new SendCallback(this.sender, backoff, callback, request));
+            }
+        }
+    }
+}

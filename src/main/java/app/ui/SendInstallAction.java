@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Asks the presenter to refresh the code each time it is invoked.
+ */
+final class SendInstallAction extends LambdaBase implements Function0 {
+    private SyncCodeFragment fragment;
+
+    SendInstallAction(SyncCodeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        SyncCodeFragment.getPresenter(this.fragment).refreshCode();
+        return Unit.INSTANCE;
+    }
+}

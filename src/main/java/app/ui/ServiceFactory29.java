@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.mlc;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mmv;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Backs the Wrapper binding; each invoke builds a new Wrapper around the AuthRepository looked up
+ * from scope by class.
+ */
+final class ServiceFactory29 extends mmd implements mlc {
+    public static final ServiceFactory29 INSTANCE = new ServiceFactory29();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        ois scope = (ois) scopeArg;
+        oik params = (oik) paramsArg;
+        mmc.cancel(scope, "");
+        mmc.cancel(params, "");
+        AuthRepository authRepository = (AuthRepository) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(AuthRepository.class), null, null);
+        return new Wrapper(authRepository);
+    }
+
+    ServiceFactory29() {
+        super(2);
+    }
+}

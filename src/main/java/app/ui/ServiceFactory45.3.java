@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.mlc;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mmv;
+import app.ui.oik;
+import app.ui.ois;
+
+final class ServiceFactory45 extends mmd implements mlc {
+    public static final ServiceFactory45 INSTANCE = new ServiceFactory45();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        ois scope = (ois) scopeArg;
+        oik params = (oik) paramsArg;
+        mmc.cancel(scope, "");
+        mmc.cancel(params, "");
+        AuthRepository authRepository = (AuthRepository) scope.isCompatVectorFromResourcesEnabled(mmv.cancel(AuthRepository.class), null, null);
+        // Backs the SyncHandler binding; each invoke builds a new handler around the
+        // AuthRepository looked up from scope by class.
+        return new SyncHandler(authRepository);
+    }
+
+    ServiceFactory45() {
+        super(2);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.oik;
+import app.ui.ois;
+
+/**
+ * Provider for PermissionIconMerger. PermissionIconIds comes from ConfigProvider5, which needs
+ * nothing from the scope.
+ */
+final class ServiceProvider3 extends Lambda implements Function2 {
+   public static final ServiceProvider3 INSTANCE = new ServiceProvider3();
+
+   ServiceProvider3() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ois scope = (ois) p1;
+      oik it = (oik) p2;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      PermissionNameProvider nameProvider = (PermissionNameProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
+      PermissionIconIds iconIds = (PermissionIconIds)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionIconIds.class), null, null);
+      // Arguments follow the lookup order: name provider, then icon ids.
+      return new PermissionIconMerger(nameProvider, iconIds);
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+final class ServiceStateMapper extends LambdaBase implements Function1 {
+    private SubscriptionStatusHolder holder;
+
+    @Override
+    public final Object invoke(Object value) {
+        ServiceState state = (ServiceState) value;
+        Intrinsics.checkNotNullParameter(state, "");
+        SubscriptionStatus status;
+        switch (state) {
+            case Expired:
+                status = SubscriptionStatus.Expired;
+                break;
+            case Suspended:
+                status = SubscriptionStatus.Suspended;
+                break;
+            default:
+                status = SubscriptionStatus.Valid;
+                break;
+        }
+
+        SubscriptionStatusHolder.getStatusSubject(this.holder).publish(status);
+        return Unit.INSTANCE;
+    }
+
+    ServiceStateMapper(SubscriptionStatusHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,199 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * UI-facing controller for the activation session: wires in the ViewModel
+ * observables, drives the sync call, and publishes the derived
+ * {@link ActivationProgressStatus} as a result.
+ */
+public final class SessionController extends ResultTask {
+    private final ObservableBinder2 observableBinder;
+    private final ResetAllowedCheck resetCheck;
+    private final SafeLoginFinisher loginFinisher;
+    private final FreaGroupPresenter presenter;
+    private final CosmosSyncApi syncApi;
+    private StatusMonitor statusMonitor;
+    private ActivationProgressStatus progressStatus;
+    private final Observer2 callback;  // the Cosmos sync callback
+
+    static {
+        new PrivateMarker((byte) 0);
+    }
+
+    /**
+     * @param observableBinder the binder that owns the result source
+     * @param resetCheck resolves whether a reset is allowed
+     * @param loginFinisher the login finisher
+     * @param presenter the view model presenter driving the UI
+     * @param syncApi the Cosmos sync API
+     * @param statusMonitor the status monitor
+     */
+    public SessionController(
+            ObservableBinder2 observableBinder,
+            ResetAllowedCheck resetCheck,
+            SafeLoginFinisher loginFinisher,
+            FreaGroupPresenter presenter,
+            CosmosSyncApi syncApi,
+            StatusMonitor statusMonitor) {
+        super();
+        mmc.cancel(observableBinder, "");
+        mmc.cancel(resetCheck, "");
+        mmc.cancel(loginFinisher, "");
+        mmc.cancel(presenter, "");
+        mmc.cancel(syncApi, "");
+        mmc.cancel(statusMonitor, "");
+        this.observableBinder = observableBinder;
+        this.resetCheck = resetCheck;
+        this.loginFinisher = loginFinisher;
+        this.presenter = presenter;
+        this.syncApi = syncApi;
+        this.statusMonitor = statusMonitor;
+        this.progressStatus = new ActivationProgressStatus();
+        this.callback = new Observer2() {
+            @Override
+            public final void onNext(Object item) {
+                handleResult((Result2<? extends CosmosMergedValues>) item);
+            }
+
+            private final void handleResult(Result2<? extends CosmosMergedValues> result) {
+                mmc.cancel(result, "");
+                // Consume the source result through all three callbacks.
+                ResultKt.run(result,
+                        new ResultListener(SessionController.this),
+                        new ErrorListener(SessionController.this),
+                        NullResultSupplier.INSTANCE);
+                refresh();  // SessionController.this.refresh()
+            }
+
+            @Override
+            public final void onError(Throwable error) {
+                mmc.cancel(error, "");
+                SessionController sessionController = SessionController.this;
+                SessionController.setProgressStatus(sessionController, ActivationProgressStatus.copyWith$default(
+                        SessionController.getProgressStatus(sessionController),
+                        false, false, false, true, 7));
+                refresh();
+            }
+
+            @Override
+            public final void onComplete() {
+            }
+        };
+    }
+
+    @Override
+    public final void execute(Object input) {
+        requestHint((mgj) input);
+    }
+
+    // Observes the binder's results and the presenter state, then starts the sync.
+    private final void requestHint(mgj ignored) {
+        mmc.cancel(ignored, "");
+        // Update the status from each result of the binder and refresh once it arrives.
+        final class SourceResultHandler extends mmd implements mko {
+            private SessionController session;
+
+            @Override
+            public final Object invoke(Object p1) {
+                handle((Result2) p1);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            private void handle(Result2<mgj> result) {
+                mmc.cancel(result);
+                ResultKt.run(result,
+                        new DisplayHintHandler(session),
+                        new DisplayErrorHandler(session),
+                        ResultSupplier.INSTANCE);
+                SessionController.restart(session);
+            }
+
+            SourceResultHandler(SessionController session) {
+                super(1);
+                this.session = session;
+            }
+        }
+        resultData.dispatchDisplayHint(observableBinder.resultSource, new CallbackWrapper(new SourceResultHandler(this)));
+        Boolean initialEnabled = (Boolean) presenter.getEnabledData().isCompatVectorFromResourcesEnabled();
+        if (initialEnabled == null) {
+            initialEnabled = false;
+        }
+        final boolean enabled = initialEnabled.booleanValue();
+        resultData.dispatchDisplayHint(
+                presenter.getEnabledData(),
+                new CallbackWrapper(new BooleanResultHandler(enabled, this)));
+        syncApi.subscribe(callback);
+        if (!enabled && presenter.getPendingData().isCompatVectorFromResourcesEnabled() == null) {
+            presenter.setInitialState(true);
+        }
+        observableBinder.trigger(mgj.isCompatVectorFromResourcesEnabled);
+        refresh();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        callback.onStart();
+    }
+
+    private final void refresh() {
+        final class ResetResultHandler extends mmd implements mko {
+            private SessionController session;
+
+            @Override
+            public final Object invoke(Object p1) {
+                boolean lastActivationInFuture = (Boolean) p1;
+                SessionController session = this.session;
+                SessionController.setProgressStatus(session, ActivationProgressStatus.copyWith$default(
+                        SessionController.getProgressStatus(session),
+                        lastActivationInFuture, false, false, false, 14));
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            ResetResultHandler(SessionController session) {
+                super(1);
+                this.session = session;
+            }
+        }
+        ResultKt.run(resetCheck.check(mgj.isCompatVectorFromResourcesEnabled),
+                new ResetResultHandler(this),
+                ExceptionSink.INSTANCE,
+                EmptyResultSupplier.INSTANCE);
+        publishStatus();
+    }
+
+    private final void publishStatus() {
+        resultData.cancel(new Result2.Success(progressStatus));
+    }
+
+    public static final ActivationProgressStatus getProgressStatus(SessionController controller) {
+        return controller.progressStatus;
+    }
+
+    public static final FreaGroupPresenter getPresenter(SessionController controller) {
+        return controller.presenter;
+    }
+
+    public static final void setProgressStatus(SessionController controller, ActivationProgressStatus status) {
+        controller.progressStatus = status;
+    }
+
+    public static final void restart(SessionController controller) {
+        controller.refresh();
+    }
+
+    public static final class PrivateMarker {
+        private PrivateMarker() {
+        }
+
+        public PrivateMarker(byte marker) {
+            this();
+        }
+    }
+}

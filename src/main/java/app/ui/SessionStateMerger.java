@@ -1,0 +1,63 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the next state: each non-null field overrides the previous value, and a null field keeps
+ * it. Status and errorCode always override.
+ */
+public final class SessionStateMerger implements StateApplier {
+    private Integer sessionId;
+    private int status;
+    private int errorCode;
+    private Long bytesDownloaded;
+    private Long totalBytes;
+    private List moduleNames;
+    private List languages;
+
+    public SessionStateMerger(Integer sessionId, int status, int errorCode,
+                              Long bytesDownloaded, Long totalBytes, List moduleNames, List languages) {
+        this.sessionId = sessionId;
+        this.status = status;
+        this.errorCode = errorCode;
+        this.bytesDownloaded = bytesDownloaded;
+        this.totalBytes = totalBytes;
+        this.moduleNames = moduleNames;
+        this.languages = languages;
+    }
+
+    @Override
+    public final SplitInfo apply(SplitInfo previous) {
+        Number sessionId = this.sessionId;
+        int status = this.status;
+        int errorCode = this.errorCode;
+        Number bytesDownloaded = this.bytesDownloaded;
+        Number totalBytes = this.totalBytes;
+        List moduleNames = this.moduleNames;
+        List languages = this.languages;
+        SplitInfo info;
+        if (previous == null) {
+            // With no previous state, fields start from zeroes and empty lists.
+            info = SplitInfo.create(0, 0, 0, 0L, 0L, new ArrayList(), new ArrayList());
+        } else {
+            info = previous;
+        }
+        int id = sessionId == null ? info.getSessionId() : sessionId.intValue();
+        long bytes = bytesDownloaded == null ? info.getBytesDownloaded() : bytesDownloaded.longValue();
+        long total = totalBytes == null ? info.getTotalBytesToDownload() : totalBytes.longValue();
+        // Previous lists are copied, so the new state never shares them with the old one; lists
+        // passed in are used as given.
+        List modules = moduleNames == null
+                ? (info.getModuleNames() != null ? new ArrayList(info.getModuleNames()) : new ArrayList())
+                : moduleNames;
+        if (languages == null) {
+            if (info.getLanguages() != null) {
+                languages = new ArrayList(info.getLanguages());
+            } else {
+                languages = new ArrayList();
+            }
+        }
+        return SplitInfo.create(id, status, errorCode, bytes, total, modules, languages);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal class SetBoundsInvoker(
+    private val taskViewPresenter: TaskViewPresenter,
+    private val changed: Int,
+) : Lambda<Unit>(2), Function2<Composer2?, Int, Unit> {
+    override fun invoke(p0: Composer2?, p1: Int) {
+        // Sets the force bit and remaps the packed per-parameter change flags
+        val flags = changed or 1
+        // With changed = 0, flags becomes 1, both masks yield 0, and 1 is passed on.
+        val lowFlags = 0x12492492 and flags
+        val highFlags = 0x24924924 and flags
+        taskViewContent(
+            taskViewPresenter,
+            p0,
+            (flags and 0xc9249249.toInt()) or ((highFlags shr 1) or lowFlags) or ((lowFlags shl 1) and highFlags),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class SetEnabledUseCase extends UseCase {
+    private final SettingsRepository repository;
+
+    public SetEnabledUseCase(SettingsRepository states) {
+        Preconditions3.checkNotNull(states, "");
+        this.repository = states;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        VpnSettings2 copy = this.repository.newState();
+        copy.enabled = booleanValue;
+        this.repository.update(copy);
+        return Unit.INSTANCE;
+    }
+}

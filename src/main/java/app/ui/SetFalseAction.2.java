@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Writes false to the captured state on every call, even when it is already false.
+ */
+final class SetFalseAction extends LambdaBase implements Function0 {
+    private MutableState<Boolean> state;
+
+    SetFalseAction(MutableState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Dismiss handler for the dropdown. It writes false to the state the row's click action sets true.
+ */
+final class SetFalseAction extends LambdaBase implements Function0 {
+    private MutableState<Boolean> state;
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(false);
+        return Unit.INSTANCE;
+    }
+
+    SetFalseAction(MutableState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+}

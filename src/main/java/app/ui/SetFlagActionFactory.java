@@ -1,0 +1,18 @@
+package app.ui;
+
+final class SetFlagActionFactory extends Lambda implements Function2 {
+    public static final SetFlagActionFactory INSTANCE = new SetFlagActionFactory();
+    SetFlagActionFactory() { super(2); }
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        Scope $this$factory = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter((Object)$this$factory, "");
+        Intrinsics.checkNotNullParameter((Object)it, "");
+
+        ConditionalDispatcher dispatcher = (ConditionalDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null);
+        // Returned as FlagOperation. The ConditionalDispatcher is looked up again on every
+        // invocation of this factory.
+        return (FlagOperation) new SetFlagAction2(dispatcher);
+    }
+}

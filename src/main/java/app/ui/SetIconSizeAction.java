@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Click handler that calls setIconSize on the menu presenter.
+ */
+final class SetIconSizeAction extends LambdaBase implements Function0 {
+  final MenuFragment this$0;
+
+  SetIconSizeAction(MenuFragment fragment) {
+    super(0);
+    this.this$0 = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    MenuFragment.getPresenter(this.this$0).setIconSize();
+    return Unit.INSTANCE;
+  }
+}

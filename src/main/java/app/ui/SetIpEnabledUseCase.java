@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class SetIpEnabledUseCase extends UseCase {
+    private final SettingsRepository repository;
+
+    public SetIpEnabledUseCase(SettingsRepository states) {
+        Preconditions3.checkNotNull(states, "");
+        this.repository = states;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        ToggleState3 toggle = (ToggleState3) obj;
+        Preconditions3.checkNotNull(toggle, "");
+        VpnSettings2 copy = this.repository.newState();
+        boolean enabled;
+        switch (toggle) {
+            case ENABLED:
+                enabled = true;
+                break;
+            case DISABLED:
+                enabled = false;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        Preconditions3.checkNotNull(copy);
+        copy.ipv4Enabled = enabled;
+        copy.ipv6Enabled = enabled;
+        this.repository.update(copy);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Sends the typed text to the view model. An empty string also resets the boolean observable to
+ * null.
+ */
+final class SetPasswordReference extends AdaptedFunctionReference implements Function1 {
+    SetPasswordReference(Object obj) {
+        super(1, obj, ChangeMasterPasswordViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Preconditions3.cancel((Object) str, "");
+        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
+        Preconditions3.cancel((Object) str, "");
+        changeMasterPasswordViewModel.getAbbrMonthDayFormat.getAbbrMonthDayFormat(str);
+        if (str.length() == 0) {
+            changeMasterPasswordViewModel.cancel.getAbbrMonthDayFormat((Boolean) null);
+        }
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class Settings2 {
+    private String s = null;
+}

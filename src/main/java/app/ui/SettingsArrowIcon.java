@@ -1,0 +1,58 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.ahr;
+import app.ui.bbc;
+import app.ui.bei;
+import o.bqt$iF;
+import app.ui.bsf;
+import app.ui.bsj;
+import app.ui.bsv;
+
+/**
+ * Trailing arrow of the Settings list item. It matches TestingOptionsArrowIcon except for the
+ * "app_menu_settings_arrow" label.
+ */
+final class SettingsArrowIcon extends Lambda implements Function2 {
+    public static final SettingsArrowIcon INSTANCE = new SettingsArrowIcon();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorIdsConstants colorIdsConstants = ColorIdsConstants.INSTANCE;
+            bei iconSpec = bsf.setBoundsViewOutlineProvider(ColorIdsConstants.getColorId(), composer, 0);
+            // Shares description resource 2132019052 with SettingsIconContent.
+            String stringResource = bsj.dispatchDisplayHint(2132019052, composer);
+            Modifier modifier = Modifier.Companion;
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int index = TokenReader.$stable;
+            // The onSurface color goes through bbc with 0.3f, the same factor
+            // TestingOptionsArrowIcon uses. Change both together so the arrows stay alike.
+            long tint = bbc.isCompatVectorFromResourcesEnabled(TokenReader.getTheme(composer).contentColors.getOnSurface(),
+                    0.3f);
+            ahr.getAbbrMonthDayFormat(
+                    iconSpec,
+                    stringResource,
+                    bsv.dispatchDisplayHint(
+                            modifier,
+                            (Function1) new bqt$iF("app_menu_settings_arrow")),
+                    tint,
+                    composer,
+                    392,
+                    0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    SettingsArrowIcon() {
+        super(2);
+    }
+}

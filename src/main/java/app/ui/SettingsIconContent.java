@@ -1,0 +1,62 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.bbb;
+import app.ui.bei;
+import o.bqt$iF;
+import app.ui.bsf;
+import app.ui.bsj;
+import app.ui.bsv;
+import app.ui.ly;
+
+/**
+ * Leading icon of the Settings list item, tinted with the theme's primary content color.
+ */
+final class SettingsIconContent extends Lambda implements Function2 {
+    public static final SettingsIconContent INSTANCE = new SettingsIconContent();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SettingsIconGroup settingsIconGroup = SettingsIconGroup.INSTANCE;
+            // The content description uses resource 2132019052, the same id both arrow icons pass.
+            bei iconSpec = bsf.setBoundsViewOutlineProvider(SettingsIconGroup.getIcon(), composer, 0);
+            String stringResource = bsj.dispatchDisplayHint(2132019052, composer);
+            Modifier modifier = Modifier.Companion;
+            bbb.IF colorFilterCompanion = bbb.dispatchDisplayHint;
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int index = TokenReader.$stable;
+            bbb colorFilter = bbb.IF.dispatchDisplayHint(TokenReader.getTheme(composer)
+                    .contentColors
+                    .getPrimary());
+            // 56 is 0b111000, so the nulls and 0.0f in positions 3 to 5 use defaults while
+            // colorFilter at position 6 is given.
+            ly.getAbbrMonthDayFormat(
+                    iconSpec,
+                    stringResource,
+                    bsv.dispatchDisplayHint(
+                            modifier,
+                            (Function1) new bqt$iF("app_menu_settings_icon")),
+                    null,
+                    null,
+                    0.0f,
+                    colorFilter,
+                    composer,
+                    392,
+                    56);
+        }
+        return Unit.INSTANCE;
+    }
+
+    SettingsIconContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface SettingsListener<T> {
+
+    void onSettingsChanged(T settings);
+}

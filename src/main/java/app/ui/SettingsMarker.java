@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; it only narrows SmartTaskView as a type.
+ */
+public interface SettingsMarker extends SmartTaskView {
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a SettingsPresenter2 from nineteen collaborators in the calling scope. Two feature flags
+ * decide whether three of them are looked up at all.
+ */
+final class SettingsPresenter2Factory extends Lambda implements Function2 {
+    public static final SettingsPresenter2Factory INSTANCE = new SettingsPresenter2Factory();
+
+    SettingsPresenter2Factory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final Scope $this$factory = (Scope) p1;
+        final ParametersHolder foo = (ParametersHolder) p2;
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        // The parameters holder must be non-null, but none of its values are read.
+        Intrinsics.checkNotNullParameter(foo, "");
+        // The flags are read once per construction. A built presenter keeps the collaborators
+        // chosen then, and the next get sees any changed flag.
+        final FeatureConfig moduleRegistrar7 = (FeatureConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), (Qualifier) null, (Function0) null);
+        final boolean keyEnabled = moduleRegistrar7.isEnabled(FeatureId.KEY);
+        final boolean antivirusEnabled = moduleRegistrar7.isEnabled(FeatureId.ANTIVIRUS);
+        final DelegatingCheck gameCatalog = $this$factory.get(Reflection.getOrCreateKotlinClass(DelegatingCheck.class), (Qualifier) null, (Function0) null);
+        final EventForwarder conversationUri = $this$factory.get(Reflection.getOrCreateKotlinClass(EventForwarder.class), (Qualifier) null, (Function0) null);
+        final UserTypeMapper pageContext = $this$factory.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), (Qualifier) null, (Function0) null);
+        final AudioSessionHelper playUserScenarioLogUseCase = $this$factory.get(Reflection.getOrCreateKotlinClass(AudioSessionHelper.class), (Qualifier) null, (Function0) null);
+        final NavigateManuallyUseCase historyList = $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null);
+        final AssistContentFunction bindingSource2 = $this$factory.get(Reflection.getOrCreateKotlinClass(AssistContentFunction.class), (Qualifier) null, (Function0) null);
+        // Feature-dependent collaborators are only resolved when their feature is enabled.
+        final SubscriptionAvailability subscriptionAvailability = antivirusEnabled ? $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), (Qualifier) null, (Function0) null) : null;
+        // Resolved regardless of either flag, so a SubscriptionViewModel definition is always
+        // required.
+        final SubscriptionViewModel subscriptionViewModel = $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), (Qualifier) null, (Function0) null);
+        final ConversationController notesSyncControl = $this$factory.get(Reflection.getOrCreateKotlinClass(ConversationController.class), (Qualifier) null, (Function0) null);
+        // Both KEY-dependent collaborators are null together when KEY is off. When it is on, both
+        // definitions must be registered.
+        final StateFilter stateCompat = keyEnabled ? $this$factory.get(Reflection.getOrCreateKotlinClass(StateFilter.class), (Qualifier) null, (Function0) null) : null;
+        final ExternalTargetHandler appVersion1 = keyEnabled ? $this$factory.get(Reflection.getOrCreateKotlinClass(ExternalTargetHandler.class), (Qualifier) null, (Function0) null) : null;
+        final NavigationController navigationController = $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null);
+        final AccountDeletionOpener galleryHosting = $this$factory.get(Reflection.getOrCreateKotlinClass(AccountDeletionOpener.class), (Qualifier) null, (Function0) null);
+        final EulaStatusFlow uninstallMessenger = $this$factory.get(Reflection.getOrCreateKotlinClass(EulaStatusFlow.class), (Qualifier) null, (Function0) null);
+        final PrivacyFlowSource ratedStickerView = $this$factory.get(Reflection.getOrCreateKotlinClass(PrivacyFlowSource.class), (Qualifier) null, (Function0) null);
+        final PanelPresenter toolbarController = $this$factory.get(Reflection.getOrCreateKotlinClass(PanelPresenter.class), (Qualifier) null, (Function0) null);
+        // ScanFlow2 is resolved here but passed as the last constructor argument, after
+        // CombinedFlowHolder.
+        final ScanFlow2 booleanFlow = $this$factory.get(Reflection.getOrCreateKotlinClass(ScanFlow2.class), (Qualifier) null, (Function0) null);
+        final CombinedBooleanFlow combinedBooleanFlow = $this$factory.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), (Qualifier) null, (Function0) null);
+        final CombinedFlowHolder bindingRegistration = $this$factory.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), (Qualifier) null, (Function0) null);
+        // Arguments follow the constructor's order, not the lookup order above. Keep the two lists
+        // in step when adding a dependency.
+        return new SettingsPresenter2(gameCatalog, conversationUri, pageContext, playUserScenarioLogUseCase, historyList, bindingSource2, subscriptionAvailability, subscriptionViewModel, notesSyncControl, stateCompat, appVersion1, navigationController, galleryHosting, uninstallMessenger, ratedStickerView, toolbarController, combinedBooleanFlow, bindingRegistration, booleanFlow);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class SettingsProviderFactory extends Lambda implements Function2 {
+   public static final SettingsProviderFactory INSTANCE = new SettingsProviderFactory();
+
+   SettingsProviderFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      // This factory has no dependencies. The receiver and the parameters are only null-checked.
+      Scope $this$single$iv = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
+      Preconditions.checkNotNull($this$single$iv, "");
+      Preconditions.checkNotNull(it, "");
+      return new ToggleState();
+   }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * Reads every State's value while composing, so a change in any of them recomposes this lambda.
+ * showContextCheck is a fixed value and changes only when ContentComposable builds a new instance.
+ */
+final class SettingsScreenContent extends LambdaBase implements Function2 {
+    private Function0<Unit> loadAction;
+    private Function0<Unit> safeBrowsingInitAction;
+    private Function0<Unit> errorAction;
+    private Function0<Unit> editTextAnimatorAction;
+    private Boolean showContextCheck;
+    private State<Result2> availabilityState;
+    private State<Result2> appNotificationsState;
+    private State<Result2> channelsState;
+    private State<Boolean> safeBrowsingState;
+    private State<Boolean> enabledState;
+    private AppNotificationSettingsFragment fragment;
+    private State<Boolean> advancedState;
+    private ComposeView composeView;
+    private State<Boolean> openSettingsState;
+    private State<Boolean> notificationChannelState;
+    private State<Result2> pendingState;
+    private State<Boolean> indexState;
+
+    SettingsScreenContent(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Boolean bool, State<? extends Result2> state, State<? extends Result2> state2, State<? extends Result2> state3, State<Boolean> state4, State<Boolean> state5, AppNotificationSettingsFragment appNotificationSettingsFragment, State<Boolean> state6, ComposeView composeView, State<Boolean> state7, State<Boolean> state8, State<? extends Result2> state9, State<Boolean> state10) {
+        super(2);
+        this.loadAction = function0;
+        this.safeBrowsingInitAction = function02;
+        this.errorAction = function03;
+        this.editTextAnimatorAction = function04;
+        this.showContextCheck = bool;
+        this.availabilityState = (State<Result2>) state;
+        this.appNotificationsState = (State<Result2>) state2;
+        this.channelsState = (State<Result2>) state3;
+        this.safeBrowsingState = state4;
+        this.enabledState = state5;
+        this.fragment = appNotificationSettingsFragment;
+        this.advancedState = state6;
+        this.composeView = composeView;
+        this.openSettingsState = state7;
+        this.notificationChannelState = state8;
+        this.pendingState = (State<Result2>) state9;
+        this.indexState = state10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipCurrentGroup();
+        } else {
+            // booleanValue() unboxes four states, and a null value there throws. Three of them
+            // start as FALSE, while indexState is used as collected. enabledState and
+            // openSettingsState are passed boxed and may be null. New listener objects are created
+            // on every recomposition.
+            SettingsScreenKt2.SettingsScreen(this.availabilityState.getValue(), this.loadAction, this.appNotificationsState.getValue(), this.safeBrowsingInitAction, this.channelsState.getValue(), this.errorAction, this.safeBrowsingState.getValue().booleanValue(), this.enabledState.getValue(), new SwitchToggleListener(this.fragment), this.advancedState.getValue().booleanValue(), new OpenNotificationSettingsAction(this.composeView, this.fragment), this.openSettingsState.getValue(), new TertiaryAction(this.fragment), new SecondaryAction(this.fragment), this.notificationChannelState.getValue().booleanValue(), new RefreshAction(this.fragment), this.editTextAnimatorAction, this.pendingState.getValue(), this.indexState.getValue().booleanValue(), this.showContextCheck, composer2, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

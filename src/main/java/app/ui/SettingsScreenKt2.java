@@ -1,0 +1,945 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.amg;
+import app.ui.ami;
+import app.ui.amn;
+import app.ui.amx;
+import app.ui.apj;
+import app.ui.apm;
+import app.ui.aqr;
+import app.ui.atn;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bbb;
+import app.ui.bei;
+import app.ui.bis;
+import app.ui.bjd;
+import app.ui.ble;
+import o.bqt$iF;
+import app.ui.bsf;
+import app.ui.bsj;
+import app.ui.bsv;
+import app.ui.ly;
+import app.ui.mgj;
+import app.ui.mhc;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mu;
+import app.ui.mv;
+import app.ui.oy;
+import app.ui.pg;
+import app.ui.pk;
+import app.ui.pn;
+import app.ui.qr;
+import app.ui.rg;
+
+/**
+ * Static renderers for the settings screen and its three sections. Each takes its own arguments,
+ * then composer, then one or two change words that hold three bits per argument.
+ */
+public final class SettingsScreenKt2 {
+
+    /**
+     * Settings screen.
+     * <p>
+     * Renders, in a scrollable column, the feature shortcuts section, the other settings section
+     * (usage analytics, notifications) and the account section (uninstall or switch user, delete account).
+     */
+    public static final void SettingsScreen(Availability antivirus, mkr<mgj> onAntivirusClick,
+                                            Availability privacyVpn, mkr<mgj> onPrivacyVpnClick,
+                                            Availability passwordVault, mkr<mgj> onPasswordVaultClick,
+                                            boolean analyticsSupported,
+                                            Boolean analyticsEnabled,
+                                            mko<? super Boolean, mgj> onAnalyticsToggle,
+                                            boolean notificationsSupported,
+                                            mkr<mgj> onNotificationsClick,
+                                            Boolean uninstallAvailable,
+                                            mkr<mgj> onUninstallClick,
+                                            mkr<mgj> onSwitchUserClick,
+                                            boolean hideDeleteAccount,
+                                            mkr<mgj> onDeleteAccountClick,
+                                            mkr<mgj> onScamProtectionClick,
+                                            Availability scamProtection,
+                                            boolean securityFeaturesEnabled,
+                                            Boolean scamProtectionActive,
+                                            amn composer1,
+                                            int changed,
+                                            int changed1) {
+        // changed and changed1 give each argument a 3-bit slot starting at bit 1. antivirus uses
+        // 14 (bits 1-3), onAntivirusClick uses 112 (bits 4-6), and so on up to 1879048192 (bits
+        // 28-30) for the tenth argument. From the eleventh argument on, the slots start again at
+        // bit 1 of changed1.
+        amn composer = composer1.isCompatVectorFromResourcesEnabled(-825948937);
+        int i2;
+        // A slot that arrives as 0 is filled here from composer: 4 when the call returns true, 2
+        // otherwise, as read at slot 0. Object arguments go through cancel, and booleans and
+        // callbacks go through isCompatVectorFromResourcesEnabled. A nonzero slot from the caller
+        // is kept as it is.
+        if ((changed & 14) == 0) {
+            i2 = changed | (composer.cancel(antivirus) ? 4 : 2);
+        } else {
+            i2 = changed;
+        }
+        if ((changed & 112) == 0) {
+            i2 |= composer.isCompatVectorFromResourcesEnabled(onAntivirusClick) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            i2 |= composer.cancel(privacyVpn) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            i2 |= composer.isCompatVectorFromResourcesEnabled(onPrivacyVpnClick) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            i2 |= composer.cancel(passwordVault) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            i2 |= composer.isCompatVectorFromResourcesEnabled(onPasswordVaultClick) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            i2 |= composer.isCompatVectorFromResourcesEnabled(analyticsSupported) ? 1048576 : 524288;
+        }
+        if ((changed & 29360128) == 0) {
+            i2 |= composer.cancel(analyticsEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 234881024) == 0) {
+            i2 |= composer.isCompatVectorFromResourcesEnabled(onAnalyticsToggle) ? 67108864 : 33554432;
+        }
+        if ((changed & 1879048192) == 0) {
+            i2 |= composer.isCompatVectorFromResourcesEnabled(notificationsSupported) ? 536870912 : 268435456;
+        }
+        int i3;
+        if ((changed1 & 14) == 0) {
+            i3 = changed1 | (composer.isCompatVectorFromResourcesEnabled(onNotificationsClick) ? 4 : 2);
+        } else {
+            i3 = changed1;
+        }
+        if ((changed1 & 112) == 0) {
+            i3 |= composer.cancel(uninstallAvailable) ? 32 : 16;
+        }
+        if ((changed1 & 896) == 0) {
+            i3 |= composer.isCompatVectorFromResourcesEnabled(onUninstallClick) ? 256 : 128;
+        }
+        if ((changed1 & 7168) == 0) {
+            i3 |= composer.isCompatVectorFromResourcesEnabled(onSwitchUserClick) ? 2048 : 1024;
+        }
+        if ((changed1 & 57344) == 0) {
+            i3 |= composer.isCompatVectorFromResourcesEnabled(hideDeleteAccount) ? 16384 : 8192;
+        }
+        if ((changed1 & 458752) == 0) {
+            i3 |= composer.isCompatVectorFromResourcesEnabled(onDeleteAccountClick) ? 131072 : 65536;
+        }
+        if ((changed1 & 3670016) == 0) {
+            i3 |= composer.isCompatVectorFromResourcesEnabled(onScamProtectionClick) ? 1048576 : 524288;
+        }
+        if ((changed1 & 29360128) == 0) {
+            i3 |= composer.cancel(scamProtection) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 234881024) == 0) {
+            i3 |= composer.isCompatVectorFromResourcesEnabled(securityFeaturesEnabled) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 1879048192) == 0) {
+            i3 |= composer.cancel(scamProtectionActive) ? 536870912 : 268435456;
+        }
+        // The body is skipped only when getTrackHeight() is true and both words pass the mask.
+        // 1533916891 keeps bit 0 plus bits 1 and 3 of each slot, and 306783378 expects bit 0 clear
+        // and every masked slot equal to 2. For slot 0, 2 & 10 == 2 passes and 4 & 10 == 0 fails.
+        // So one slot reading 4, or bit 0 set, forces the body to run.
+        if ((i2 & 1533916891) != 306783378 || (i3 & 1533916891) != 306783378 || !composer.getTrackHeight()) {
+            mu scrollState = mv.getAbbrMonthDayFormat(composer);
+            oy arrangement = oy.setBoundsViewOutlineProvider;
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int tokenReaderStable = TokenReader.$stable;
+            oy.e spacing = oy.setBoundsViewOutlineProvider(TokenReader.getDimens(composer).spacing);
+            avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
+            avv.aux horizontalAlignment = avv.If.getObbDir();
+            awe settingsList = mv.isCompatVectorFromResourcesEnabled(rg.isCompatVectorFromResourcesEnabled((awe) awe.isCompatVectorFromResourcesEnabled), scrollState);
+            TokenReader tokenReader2 = TokenReader.INSTANCE;
+            int tokenReaderStable2 = TokenReader.$stable;
+            awe paddedSettingsList = qr.getAbbrMonthDayFormat(settingsList, TokenReader.getDimens(composer).padding);
+            composer.dispatchDisplayHint(-483455358);
+            // measurePolicy is built before the node is emitted. It reaches the node through
+            // updater below, together with localMap.
+            bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) spacing, horizontalAlignment, composer);
+            composer.dispatchDisplayHint(-1323940314);
+            int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
+            amx localMap = composer.getUninstall();
+            ble.if_ nodeFactory = ble.setBoundsViewOutlineProvider;
+            mkr<ble> constructor = ble.if_.getAbbrMonthDayFormat();
+            mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(paddedSettingsList);
+            if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+                ami.dispatchDisplayHint();
+            }
+            composer.getRowCount();
+            // The node constructor is passed only on the branch where
+            // composer.OverwritingInputMerger() is true.
+            if (composer.OverwritingInputMerger()) {
+                composer.setBoundsViewOutlineProvider(constructor);
+            } else {
+                composer.printStackTrace();
+            }
+            amn updater = aqr.getAbbrMonthDayFormat(composer);
+            ble.if_ nodeFactory2 = ble.setBoundsViewOutlineProvider;
+            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
+            ble.if_ nodeFactory3 = ble.setBoundsViewOutlineProvider;
+            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+            ble.if_ nodeFactory4 = ble.setBoundsViewOutlineProvider;
+            mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+            // The key hash is written only when updater.OverwritingInputMerger() is true or the
+            // stored value differs from compositeKeyHash. An unchanged hash therefore causes no
+            // write.
+            if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
+                updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            // Runs with flags 0, after the node has received its measure policy, local map and key
+            // hash above.
+            skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+            composer.dispatchDisplayHint(2058660585);
+            pn columnScope = (pn) pk.dispatchDisplayHint;
+            // SecurityRows expects its ten slots in the same positions they hold here. Slots 0-5
+            // come from i2 (antivirus through onPasswordVaultClick) and slots 6-9 from i3
+            // (onScamProtectionClick through scamProtectionActive), so no shift is needed. Bit 0
+            // is not forwarded.
+            SecurityRows(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick, passwordVault, onPasswordVaultClick, onScamProtectionClick, scamProtection, securityFeaturesEnabled, scamProtectionActive, composer, i2 & 14 | i2 & 112 | i2 & 896 | i2 & 7168 | i2 & 57344 | i2 & 458752 | i3 & 3670016 | i3 & 29360128 | i3 & 234881024 | i3 & 1879048192);
+            // analyticsSupported starts at bit 19 of i2. Shifting right by 18 moves it and the
+            // next three slots to bits 1-12, the first four slots of OtherSettings.
+            int otherChanged = i2 >> 18;
+            // onNotificationsClick sits in bits 1-3 of i3. Shifting left by 12 moves it to bits
+            // 13-15 (57344), the fifth OtherSettings slot.
+            OtherSettings(analyticsSupported, analyticsEnabled, onAnalyticsToggle, notificationsSupported, onNotificationsClick, composer, otherChanged & 896 | (otherChanged & 14 | otherChanged & 112) | otherChanged & 7168 | i3 << 12 & 57344);
+            // Shifting right by 3 moves i3 slots 1-5 (uninstallAvailable through
+            // onDeleteAccountClick) to slots 0-4, matching the AccountSettings parameters.
+            int accountChanged = i3 >> 3;
+            AccountSettings(uninstallAvailable, onUninstallClick, onSwitchUserClick, hideDeleteAccount, onDeleteAccountClick, composer, accountChanged & 14 | accountChanged & 112 | accountChanged & 896 | accountChanged & 7168 | accountChanged & 57344);
+            // These closing calls must stay after all three sections, because they close what the
+            // numbered dispatchDisplayHint calls above opened.
+            composer.getDrawableState();
+            composer.getObbDir();
+            composer.getDrawableState();
+            composer.getDrawableState();
+        } else {
+            composer.StreamCorruptedException();
+        }
+        // Registered on both paths. It receives the caller's changed and changed1, not i2 and i3,
+        // so slots the caller left at 0 are checked again on restart.
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            // Recomposes the screen with the same arguments.
+            final class RestartSettingsScreen extends mmd implements mlc {
+                private Availability antivirus;
+                private mkr<mgj> onAntivirusClick;
+                private Availability privacyVpn;
+                private mkr<mgj> onPrivacyVpnClick;
+                private Availability passwordVault;
+                private mkr<mgj> onPasswordVaultClick;
+                private boolean analyticsSupported;
+                private Boolean analyticsEnabled;
+                private mko<Boolean, mgj> onAnalyticsToggle;
+                private boolean notificationsSupported;
+                private mkr<mgj> onNotificationsClick;
+                private Boolean uninstallAvailable;
+                private mkr<mgj> onUninstallClick;
+                private mkr<mgj> onSwitchUserClick;
+                private boolean hideDeleteAccount;
+                private mkr<mgj> onDeleteAccountClick;
+                private mkr<mgj> onScamProtectionClick;
+                private Availability scamProtection;
+                private boolean securityFeaturesEnabled;
+                private Boolean scamProtectionActive;
+                private int changed;
+                private int changed1;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn restartComposer = (amn) o1;
+                    // Setting bit 0 makes the skip test fail, so a restarted call always runs its
+                    // body. Only changed gets this bit, which is enough because skipping needs
+                    // both words to pass.
+                    int updated = changed | 1;
+                    // odd holds the low bit of each slot and even holds the middle bit. In the new
+                    // word, a slot reading 4 becomes 2, 2 stays 2 and 6 stays 6. Bit 0, bit 31 and
+                    // each slot's top bit pass through unchanged under 0xc9249249.
+                    int odd = updated & 0x12492492;
+                    int even = updated & 0x24924924;
+                    int updated1 = changed1;
+                    int odd1 = updated1 & 0x12492492;
+                    int even1 = updated1 & 0x24924924;
+                    SettingsScreenKt2.SettingsScreen(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
+                            passwordVault, onPasswordVaultClick, analyticsSupported, analyticsEnabled,
+                            onAnalyticsToggle, notificationsSupported, onNotificationsClick, uninstallAvailable,
+                            onUninstallClick, onSwitchUserClick, hideDeleteAccount, onDeleteAccountClick,
+                            onScamProtectionClick, scamProtection, securityFeaturesEnabled, scamProtectionActive,
+                            restartComposer,
+                            updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even,
+                            updated1 & 0xc9249249 | (even1 >> 1 | odd1) | odd1 << 1 & even1);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                RestartSettingsScreen(Availability antivirus1, mkr<mgj> onAntivirusClick1, Availability privacyVpn1,
+                        mkr<mgj> onPrivacyVpnClick1, Availability passwordVault1, mkr<mgj> onPasswordVaultClick1,
+                        boolean analyticsSupported1, Boolean analyticsEnabled1,
+                        mko<? super Boolean, mgj> onAnalyticsToggle1, boolean notificationsSupported1,
+                        mkr<mgj> onNotificationsClick1, Boolean uninstallAvailable1, mkr<mgj> onUninstallClick1,
+                        mkr<mgj> onSwitchUserClick1, boolean hideDeleteAccount1, mkr<mgj> onDeleteAccountClick1,
+                        mkr<mgj> onScamProtectionClick1, Availability scamProtection1,
+                        boolean securityFeaturesEnabled1, Boolean scamProtectionActive1, int changedIn,
+                        int changedIn1) {
+                    super(2);
+                    antivirus = antivirus1;
+                    onAntivirusClick = onAntivirusClick1;
+                    privacyVpn = privacyVpn1;
+                    onPrivacyVpnClick = onPrivacyVpnClick1;
+                    passwordVault = passwordVault1;
+                    onPasswordVaultClick = onPasswordVaultClick1;
+                    analyticsSupported = analyticsSupported1;
+                    analyticsEnabled = analyticsEnabled1;
+                    onAnalyticsToggle = (mko<Boolean, mgj>) onAnalyticsToggle1;
+                    notificationsSupported = notificationsSupported1;
+                    onNotificationsClick = onNotificationsClick1;
+                    uninstallAvailable = uninstallAvailable1;
+                    onUninstallClick = onUninstallClick1;
+                    onSwitchUserClick = onSwitchUserClick1;
+                    hideDeleteAccount = hideDeleteAccount1;
+                    onDeleteAccountClick = onDeleteAccountClick1;
+                    onScamProtectionClick = onScamProtectionClick1;
+                    scamProtection = scamProtection1;
+                    securityFeaturesEnabled = securityFeaturesEnabled1;
+                    scamProtectionActive = scamProtectionActive1;
+                    changed = changedIn;
+                    changed1 = changedIn1;
+                }
+            }
+            scope.getAbbrMonthDayFormat(new RestartSettingsScreen(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
+                    passwordVault, onPasswordVaultClick, analyticsSupported, analyticsEnabled, onAnalyticsToggle,
+                    notificationsSupported, onNotificationsClick, uninstallAvailable, onUninstallClick,
+                    onSwitchUserClick, hideDeleteAccount, onDeleteAccountClick, onScamProtectionClick, scamProtection,
+                    securityFeaturesEnabled, scamProtectionActive, changed, changed1));
+        }
+    }
+
+    /*
+    Render the feature settings section (antivirus, privacy VPN, scam protection, password vault)
+    */
+    static final void SecurityRows(Availability antivirus, mkr<mgj> onAntivirusClick, Availability privacyVpn,
+                                   mkr<mgj> onPrivacyVpnClick, Availability passwordVault,
+                                   mkr<mgj> onPasswordVaultClick, mkr<mgj> onScamProtectionClick,
+                                   Availability scamProtection, boolean securityFeaturesEnabled,
+                                   Boolean scamProtectionActive, amn composer1, int changed) {
+        amn composer = composer1.isCompatVectorFromResourcesEnabled(-604241244);
+        int changed2 = changed;
+        // Same 3-bit slot layout as SettingsScreen. A slot at 0 is resolved here to 4 or 2, and a
+        // nonzero slot from the caller is kept.
+        if ((changed & 14) == 0) {
+            changed2 |= composer.cancel(antivirus) ? 4 : 2;
+        }
+
+        if ((changed & 112) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(onAntivirusClick) ? 32 : 16;
+        }
+
+        if ((changed & 896) == 0) {
+            changed2 |= composer.cancel(privacyVpn) ? 256 : 128;
+        }
+
+        if ((changed & 7168) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(onPrivacyVpnClick) ? 2048 : 1024;
+        }
+
+        if ((changed & 57344) == 0) {
+            changed2 |= composer.cancel(passwordVault) ? 16384 : 8192;
+        }
+
+        if ((changed & 458752) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(onPasswordVaultClick) ? 131072 : 65536;
+        }
+
+        if ((changed & 3670016) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(onScamProtectionClick) ? 1048576 : 524288;
+        }
+
+        if ((changed & 29360128) == 0) {
+            changed2 |= composer.cancel(scamProtection) ? 8388608 : 4194304;
+        }
+
+        if ((changed & 234881024) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(securityFeaturesEnabled) ? 67108864 : 33554432;
+        }
+
+        if ((changed & 1879048192) == 0) {
+            changed2 |= composer.cancel(scamProtectionActive) ? 536870912 : 268435456;
+        }
+
+        // A single word here: skip only when getTrackHeight() is true, bit 0 is clear and every
+        // masked slot equals 2.
+        if ((changed2 & 1533916891) != 306783378 || !composer.getTrackHeight()) {
+            // A feature counts as available for any value other than NOT_AVAILABLE, including
+            // null.
+            boolean haveAntivirus = antivirus != Availability.NOT_AVAILABLE;
+            boolean havePrivacyVpn = privacyVpn != Availability.NOT_AVAILABLE;
+            boolean havePasswordVault = passwordVault != Availability.NOT_AVAILABLE;
+            boolean haveScamProtection = scamProtection != Availability.NOT_AVAILABLE;
+            Iterable<Boolean> availableFlags = (Iterable<Boolean>) mhc.dispatchDisplayHint(new Boolean[]{haveAntivirus, havePrivacyVpn, havePasswordVault, haveScamProtection});
+            // The section is shown only when at least one feature is available.
+            boolean anyAvailable = false;
+            // An empty Collection leaves anyAvailable false without iterating. Any other Iterable
+            // is walked until the first true.
+            if (!(availableFlags instanceof Collection) || !((Collection<?>) availableFlags).isEmpty()) {
+                Iterator<Boolean> iterator = availableFlags.iterator();
+
+                while (iterator.hasNext()) {
+                    if (iterator.next()) {
+                        anyAvailable = true;
+                        break;
+                    }
+                }
+            }
+
+            // Keeps only slots 1, 3 and 5 (the three click callbacks), slot 6
+            // (onScamProtectionClick), and slots 8 and 9 (securityFeaturesEnabled,
+            // scamProtectionActive).
+            int rowChanged = changed2 & 112 | changed2 & 7168 | 458752 & changed2 | 3670016 & changed2 | 234881024 & changed2 | changed2 & 1879048192;
+
+            // The first three rows each sit in their own numbered dispatchDisplayHint and
+            // getDrawableState pair. 1561593649 spans all rows up to the last getDrawableState.
+            // Keep every pair balanced whichever rows are added.
+            composer.dispatchDisplayHint(1561593649);
+            List<ItemLayoutData> rows = new ArrayList<>();
+            composer.dispatchDisplayHint(2037410183);
+            // Antivirus, privacy VPN and scam protection also need securityFeaturesEnabled. The
+            // password vault row does not.
+            if (haveAntivirus && securityFeaturesEnabled) {
+                int resId = ResourceIds.LayoutIds.INSTANCE.antivirusIcon();
+                // Shifting left by 6 moves onAntivirusClick from slot 1 to slot 3, the onClick
+                // slot of buildSettingsRow. 390 marks slots 0 and 2 with value 6 for the literal
+                // label and test tag prefix. Slot 1 stays 0 because resId is looked up at run
+                // time.
+                rows.add(buildSettingsRow(2132018916, resId, "settings_view_antivirus_settings", onAntivirusClick, composer, rowChanged << 6 & 7168 | 390));
+            }
+
+            composer.getDrawableState();
+            composer.dispatchDisplayHint(2037410582);
+            if (havePrivacyVpn && securityFeaturesEnabled) {
+                int resId = ResourceIds.LayoutIds.INSTANCE.privacyVpnIcon();
+                // onPrivacyVpnClick already sits in slot 3, so only the mask is applied.
+                rows.add(buildSettingsRow(2132018923, resId, "settings_view_privacy_vpn_settings", onPrivacyVpnClick, composer, rowChanged & 7168 | 390));
+            }
+
+            composer.getDrawableState();
+            composer.dispatchDisplayHint(2037410959);
+            // A null scamProtectionActive hides the row even when the feature is available. true
+            // and false select different labels.
+            if (scamProtectionActive != null && haveScamProtection && securityFeaturesEnabled) {
+                int labelRes = scamProtectionActive ? 2132018926 : 2132018929;
+                int resId = ResourceIds.LayoutIds.INSTANCE.scamProtectionIcon();
+                // 384 marks only the test tag prefix, in slot 2. The label is chosen from
+                // scamProtectionActive, so slot 0 stays 0. Shifting right by 9 moves
+                // onScamProtectionClick from slot 6 to slot 3.
+                rows.add(buildSettingsRow(labelRes, resId, "settings_view_scam_protection_settings", onScamProtectionClick, composer, rowChanged >> 9 & 7168 | 384));
+            }
+
+            composer.getDrawableState();
+            if (havePasswordVault) {
+                int resId = ResourceIds.LayoutIds.INSTANCE.passwordVaultIcon();
+                // Shifting right by 6 moves onPasswordVaultClick from slot 5 to slot 3.
+                rows.add(buildSettingsRow(2132018920, resId, "settings_view_password_vault_settings", onPasswordVaultClick, composer, rowChanged >> 6 & 7168 | 390));
+            }
+
+            composer.getDrawableState();
+            // With no rows, the whole section is left out, its title included.
+            if (anyAvailable && !rows.isEmpty()) {
+                // Section content: one card per row, with a divider after every row but the last.
+                final class FeatureRowsContent extends mmd implements mlg {
+                    private List<ItemLayoutData> rows;
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2, Object o3) {
+                        amn contentComposer = (amn) o2;
+                        int intValue = ((Number) o3).intValue();
+                        // Skips only when bit 0 is clear, bit 4 is set and bit 6 is clear (mask
+                        // 0x51, expected 16), and getTrackHeight() is true.
+                        if ((intValue & 0x51) == 16 && contentComposer.getTrackHeight()) {
+                            contentComposer.StreamCorruptedException();
+                        } else {
+                            List<ItemLayoutData> items = this.rows;
+                            for (ItemLayoutData row : items) {
+                                // Each row's onClick is handed to its Card. 24576 marks slot 4,
+                                // the content lambda, with value 6.
+                                ListItemContentKt.Card(0L, 0.0F, 0.0F, row.onClick,
+                                        (mlg) atn.dispatchDisplayHint(contentComposer, -765163356, new FeatureItemContent(row)),
+                                        contentComposer, 24576, 7);
+                                if (!mmc.isCompatVectorFromResourcesEnabled(row, mhc.getDrawableState(items))) {
+                                    ItemLayoutKt2.ItemDivider(contentComposer, 0);
+                                }
+                            }
+                        }
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    FeatureRowsContent(List<ItemLayoutData> rows1) {
+                        super(3);
+                        rows = rows1;
+                    }
+                }
+                ListItemContentKt.Section("settings_view_feature_settings", false,
+                        bsj.dispatchDisplayHint(2132018911, composer), null, false, 0L, null, null,
+                        (mlg) atn.dispatchDisplayHint(composer, -1995288330, new FeatureRowsContent(rows)),
+                        composer, 100663302, 250);
+            }
+        } else {
+            composer.StreamCorruptedException();
+        }
+
+        // Registered whether or not the body ran. The restart gets the caller's changed, not
+        // changed2.
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            final class RestartSecurityRows extends mmd implements mlc {
+                private Availability antivirus;
+                private mkr<mgj> onAntivirusClick;
+                private Availability privacyVpn;
+                private mkr<mgj> onPrivacyVpnClick;
+                private Availability passwordVault;
+                private mkr<mgj> onPasswordVaultClick;
+                private mkr<mgj> onScamProtectionClick;
+                private Availability scamProtection;
+                private boolean securityFeaturesEnabled;
+                private Boolean scamProtectionActive;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn restartComposer = (amn) o1;
+                    // Setting bit 0 forces the body to run on restart. Slots reading 4 turn into
+                    // 2, as in SettingsScreen.
+                    int updated = changed | 1;
+                    int odd = 0x12492492 & updated;
+                    int even = 0x24924924 & updated;
+                    SettingsScreenKt2.SecurityRows(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
+                            passwordVault, onPasswordVaultClick, onScamProtectionClick, scamProtection,
+                            securityFeaturesEnabled, scamProtectionActive, restartComposer,
+                            updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                RestartSecurityRows(Availability antivirus1, mkr<mgj> onAntivirusClick1, Availability privacyVpn1,
+                        mkr<mgj> onPrivacyVpnClick1, Availability passwordVault1, mkr<mgj> onPasswordVaultClick1,
+                        mkr<mgj> onScamProtectionClick1, Availability scamProtection1,
+                        boolean securityFeaturesEnabled1, Boolean scamProtectionActive1, int changedIn) {
+                    super(2);
+                    antivirus = antivirus1;
+                    onAntivirusClick = onAntivirusClick1;
+                    privacyVpn = privacyVpn1;
+                    onPrivacyVpnClick = onPrivacyVpnClick1;
+                    passwordVault = passwordVault1;
+                    onPasswordVaultClick = onPasswordVaultClick1;
+                    onScamProtectionClick = onScamProtectionClick1;
+                    scamProtection = scamProtection1;
+                    securityFeaturesEnabled = securityFeaturesEnabled1;
+                    scamProtectionActive = scamProtectionActive1;
+                    changed = changedIn;
+                }
+            }
+            scope.getAbbrMonthDayFormat(new RestartSecurityRows(antivirus, onAntivirusClick, privacyVpn, onPrivacyVpnClick,
+                    passwordVault, onPasswordVaultClick, onScamProtectionClick, scamProtection,
+                    securityFeaturesEnabled, scamProtectionActive, changed));
+        }
+    }
+
+    /*
+    Build settings feature row
+    */
+    private static final ItemLayoutData buildSettingsRow(int labelRes, int iconRes, String testTagPrefix,
+                                                         mkr<mgj> onClick, amn composer, int changed) {
+        // Only builds row data. The leading and trailing lambdas draw when they are invoked later.
+        // The group opened here is closed by the getDrawableState just before the return.
+        composer.dispatchDisplayHint(-1188063616);
+        String title = bsj.dispatchDisplayHint(labelRes, composer);
+        // 30 sets bits 1-4 (2+4+8+16). Bits 1-3 match the three null arguments after title.
+        ItemLayoutMainData main = new ItemLayoutMainData(title, null, null, null, 30);
+        // Tinted leading icon tagged "<prefix>_leading_icon".
+        final class LeadingIcon extends mmd implements mlc {
+            private int iconRes;
+            private int changed;
+            private String testTagPrefix;
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                amn iconComposer = (amn) o1;
+                // Skips only when bit 1 is set, bits 0 and 3 are clear (mask 0xb, expected 2), and
+                // getTrackHeight() is true.
+                if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getTrackHeight()) {
+                    iconComposer.StreamCorruptedException();
+                } else {
+                    // changed >> 3 & 0xe moves the iconRes slot from slot 1 of buildSettingsRow to
+                    // slot 0 of the icon lookup.
+                    bei icon = bsf.setBoundsViewOutlineProvider(this.iconRes, iconComposer, changed >> 3 & 0xe);
+                    String description = bsj.dispatchDisplayHint(2132019052, iconComposer);
+                    bbb.IF colorFilterCompanion = bbb.dispatchDisplayHint;
+                    TokenReader tokenReader = TokenReader.INSTANCE;
+                    int tokenReaderStable = TokenReader.$stable;
+                    bbb tint = bbb.IF.dispatchDisplayHint(TokenReader.getColors(iconComposer).icon.getDefault());
+                    awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+                    // For example, settings_view_antivirus_settings becomes
+                    // settings_view_antivirus_settings_leading_icon.
+                    String tag = new StringBuilder().append(this.testTagPrefix)
+                            .append("_leading_icon").toString();
+                    ly.getAbbrMonthDayFormat(icon, description,
+                            bsv.dispatchDisplayHint(modifier, (mko) new bqt$iF(tag)), null,
+                            null, 0.0F, tint, iconComposer, 8, 56);
+                }
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            LeadingIcon(int iconRes1, int changed1, String testTagPrefix1) {
+                super(2);
+                iconRes = iconRes1;
+                changed = changed1;
+                testTagPrefix = testTagPrefix1;
+            }
+        }
+        mlc<amn, Integer, Object> leading = (mlc) atn.dispatchDisplayHint(composer, 606803422, new LeadingIcon(iconRes, changed, testTagPrefix));
+        final class TrailingContent extends mmd implements mlc {
+            private String testTagPrefix;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                amn trailingComposer = (amn) o1;
+                if ((((Number) o2).intValue() & 0xb) == 2 && trailingComposer.getTrackHeight()) {
+                    trailingComposer.StreamCorruptedException();
+                } else {
+                    // changed >> 6 & 0xe moves the test tag prefix from slot 2 to slot 0 of
+                    // RowTrailing.
+                    RowTrailingKt.RowTrailing(testTagPrefix, trailingComposer, changed >> 6 & 0xe);
+                }
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            TrailingContent(String testTagPrefix1, int changed1) {
+                super(2);
+                testTagPrefix = testTagPrefix1;
+                changed = changed1;
+            }
+        }
+        mlc<amn, Integer, Object> trailing = (mlc) atn.dispatchDisplayHint(composer, 641627359, new TrailingContent(testTagPrefix, changed));
+        // 8 sets only bit 3, matching the single null argument at position 3. onClick is kept on
+        // the row, and FeatureRowsContent passes it to the Card.
+        ItemLayoutData row = new ItemLayoutData(main, leading, trailing, null, onClick, 8);
+        composer.getDrawableState();
+        return row;
+    }
+
+    /*
+    Render the other settings section (usage analytics, notifications)
+    */
+    static final void OtherSettings(boolean analyticsSupported, Boolean analyticsEnabled,
+                                    mko<? super Boolean, mgj> onAnalyticsToggle, boolean notificationsSupported,
+                                    mkr<mgj> onNotificationsClick, amn composer1, int changed) {
+        amn composer = composer1.isCompatVectorFromResourcesEnabled(1446236887);
+        int changed2 = changed;
+        if ((changed & 14) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(analyticsSupported) ? 4 : 2;
+        }
+
+        if ((changed & 112) == 0) {
+            changed2 |= composer.cancel(analyticsEnabled) ? 32 : 16;
+        }
+
+        if ((changed & 896) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(onAnalyticsToggle) ? 256 : 128;
+        }
+
+        if ((changed & 7168) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(notificationsSupported) ? 2048 : 1024;
+        }
+
+        if ((changed & 57344) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(onNotificationsClick) ? 16384 : 8192;
+        }
+
+        // Five slots fit in bits 1-15, so the mask shrinks to 46811. The expected value 9362 is
+        // 2+16+128+1024+8192, meaning every slot reads 2 and bit 0 is clear.
+        if ((changed2 & 46811) != 9362 || !composer.getTrackHeight()) {
+            // The section appears only when it will hold a card. Analytics needs support and a
+            // non-null analyticsEnabled. Notifications need only support.
+            if (analyticsSupported && analyticsEnabled != null || notificationsSupported) {
+                final class OtherSettingsContent extends mmd implements mlg {
+                    private boolean analyticsSupported;
+                    private Boolean analyticsEnabled;
+                    private mko<Boolean, mgj> onAnalyticsToggle;
+                    private int changed;
+                    private boolean notificationsSupported;
+                    private mkr<mgj> onNotificationsClick;
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2, Object o3) {
+                        amn contentComposer = (amn) o2;
+                        int intValue = ((Number) o3).intValue();
+                        if ((intValue & 0x51) == 16 && contentComposer.getTrackHeight()) {
+                            contentComposer.StreamCorruptedException();
+                        } else {
+                            contentComposer.dispatchDisplayHint(949418912);
+                            if (analyticsSupported) {
+                                Boolean enabled = this.analyticsEnabled;
+                                if (enabled != null) {
+                                    mko<Boolean, mgj> toggle = this.onAnalyticsToggle;
+                                    contentComposer.dispatchDisplayHint(511388516);
+                                    // A new ToggleOnClick is built only when toggle or enabled
+                                    // changed, or when the slot still holds the value of
+                                    // amn.If.setBoundsViewOutlineProvider(). Otherwise the stored
+                                    // instance is reused for the Card.
+                                    boolean toggleChanged = contentComposer.cancel(toggle);
+                                    boolean enabledChanged = contentComposer.cancel(enabled);
+                                    Object onToggle = contentComposer.AssistContent();
+                                    if (toggleChanged | enabledChanged || onToggle == amn.If.setBoundsViewOutlineProvider()) {
+                                        onToggle = new ToggleOnClick(toggle, enabled);
+                                        contentComposer.dispatchDisplayHint(onToggle);
+                                    }
+                                    contentComposer.getDrawableState();
+                                    // Clicking the card flips the value through ToggleOnClick. The
+                                    // switch inside AnalyticsSwitch calls onAnalyticsToggle
+                                    // directly.
+                                    ListItemContentKt.Card(0L, 0.0F, 0.0F, (mkr) onToggle,
+                                            (mlg) atn.dispatchDisplayHint(contentComposer, -678854404,
+                                                    new AnalyticsRow(this.analyticsEnabled, this.onAnalyticsToggle, changed)),
+                                            contentComposer, 24576, 7);
+                                    // The divider goes only between the analytics and
+                                    // notifications cards, never after the last card.
+                                    if (notificationsSupported) {
+                                        ItemLayoutKt2.ItemDivider(contentComposer, 0);
+                                    }
+                                }
+                            }
+                            contentComposer.getDrawableState();
+                            if (notificationsSupported) {
+                                String title = bsj.dispatchDisplayHint(2132019903, contentComposer);
+                                // This card gets null for onClick. The button inside
+                                // NotificationsRow calls onNotificationsClick.
+                                ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
+                                        (mlg) atn.dispatchDisplayHint(contentComposer, 59605363,
+                                                new NotificationsRow(title, this.onNotificationsClick, changed)),
+                                        contentComposer, 24576, 15);
+                            }
+                        }
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+
+                    OtherSettingsContent(boolean analyticsSupported1, Boolean analyticsEnabled1,
+                            mko<? super Boolean, mgj> onAnalyticsToggle1, int changed1,
+                            boolean notificationsSupported1, mkr<mgj> onNotificationsClick1) {
+                        super(3);
+                        analyticsSupported = analyticsSupported1;
+                        analyticsEnabled = analyticsEnabled1;
+                        onAnalyticsToggle = (mko<Boolean, mgj>) onAnalyticsToggle1;
+                        changed = changed1;
+                        notificationsSupported = notificationsSupported1;
+                        onNotificationsClick = onNotificationsClick1;
+                    }
+                }
+                // changed2 is passed into the content, so AnalyticsRow and NotificationsRow reuse
+                // the slots resolved here.
+                ListItemContentKt.Section("settings_view_other_settings", false,
+                        bsj.dispatchDisplayHint(2132019429, composer), null, false, 0L, null, null,
+                        (mlg) atn.dispatchDisplayHint(composer, -351461975,
+                                new OtherSettingsContent(analyticsSupported, analyticsEnabled, onAnalyticsToggle, changed2, notificationsSupported, onNotificationsClick)),
+                        composer, 100663302, 250);
+            }
+        } else {
+            composer.StreamCorruptedException();
+        }
+
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            final class RestartOtherSettings extends mmd implements mlc {
+                private boolean analyticsSupported;
+                private Boolean analyticsEnabled;
+                private mko<Boolean, mgj> onAnalyticsToggle;
+                private boolean notificationsSupported;
+                private mkr<mgj> onNotificationsClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn restartComposer = (amn) o1;
+                    int updated = changed | 1;
+                    int odd = 0x12492492 & updated;
+                    int even = 0x24924924 & updated;
+                    SettingsScreenKt2.OtherSettings(analyticsSupported, analyticsEnabled, onAnalyticsToggle,
+                            notificationsSupported, onNotificationsClick, restartComposer,
+                            updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                RestartOtherSettings(boolean analyticsSupported1, Boolean analyticsEnabled1,
+                        mko<? super Boolean, mgj> onAnalyticsToggle1, boolean notificationsSupported1,
+                        mkr<mgj> onNotificationsClick1, int changedIn) {
+                    super(2);
+                    analyticsSupported = analyticsSupported1;
+                    analyticsEnabled = analyticsEnabled1;
+                    onAnalyticsToggle = (mko<Boolean, mgj>) onAnalyticsToggle1;
+                    notificationsSupported = notificationsSupported1;
+                    onNotificationsClick = onNotificationsClick1;
+                    changed = changedIn;
+                }
+            }
+            scope.getAbbrMonthDayFormat(new RestartOtherSettings(analyticsSupported, analyticsEnabled, onAnalyticsToggle,
+                    notificationsSupported, onNotificationsClick, changed));
+        }
+    }
+
+    /*
+    Render the account section (uninstall or switch user, delete account)
+    */
+    static final void AccountSettings(Boolean uninstallAvailable, mkr<mgj> onUninstallClick,
+                                      mkr<mgj> onSwitchUserClick, boolean hideDeleteAccount,
+                                      mkr<mgj> onDeleteAccountClick, amn composer1, int changed) {
+        amn composer = composer1.isCompatVectorFromResourcesEnabled(-1042866926);
+        int changed2 = changed;
+        if ((changed & 14) == 0) {
+            changed2 |= composer.cancel(uninstallAvailable) ? 4 : 2;
+        }
+
+        if ((changed & 112) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(onUninstallClick) ? 32 : 16;
+        }
+
+        if ((changed & 896) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(onSwitchUserClick) ? 256 : 128;
+        }
+
+        if ((changed & 7168) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(hideDeleteAccount) ? 2048 : 1024;
+        }
+
+        if ((changed & 57344) == 0) {
+            changed2 |= composer.isCompatVectorFromResourcesEnabled(onDeleteAccountClick) ? 16384 : 8192;
+        }
+
+        // Same five-slot skip test as OtherSettings: mask 46811, expected 9362.
+        if ((changed2 & 46811) != 9362 || !composer.getTrackHeight()) {
+            // Uninstall row when uninstalling is available, switch user row when it is not, nothing when unknown.
+            final class AccountSettingsContent extends mmd implements mlg {
+                private Boolean uninstallAvailable;
+                private boolean hideDeleteAccount;
+                private mkr<mgj> onUninstallClick;
+                private int changed;
+                private mkr<mgj> onSwitchUserClick;
+                private mkr<mgj> onDeleteAccountClick;
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    amn contentComposer = (amn) o2;
+                    int intValue = ((Number) o3).intValue();
+                    if ((intValue & 0x51) == 16 && contentComposer.getTrackHeight()) {
+                        contentComposer.StreamCorruptedException();
+                    } else {
+                        Boolean available = this.uninstallAvailable;
+                        contentComposer.dispatchDisplayHint(785366593);
+                        if (available != null) {
+                            Boolean available1 = this.uninstallAvailable;
+                            mkr<mgj> uninstallClick = this.onUninstallClick;
+                            int rowChanged = this.changed;
+                            mkr<mgj> switchUserClick = this.onSwitchUserClick;
+                            if (available1) {
+                                contentComposer.dispatchDisplayHint(-1878462585);
+                                ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
+                                        (mlg) atn.dispatchDisplayHint(contentComposer, 562246287,
+                                                new UninstallRow(uninstallClick, rowChanged)),
+                                        contentComposer, 24576, 15);
+                                contentComposer.getDrawableState();
+                            } else {
+                                contentComposer.dispatchDisplayHint(-1878461543);
+                                ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
+                                        (mlg) atn.dispatchDisplayHint(contentComposer, 154300710,
+                                                new SwitchUserRow(switchUserClick, rowChanged)),
+                                        contentComposer, 24576, 15);
+                                contentComposer.getDrawableState();
+                            }
+                            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+                        }
+                        contentComposer.getDrawableState();
+                        // The divider precedes the delete account card and is drawn whenever that
+                        // card is. This includes the case where uninstallAvailable is null and no
+                        // card comes before it.
+                        if (!hideDeleteAccount) {
+                            ItemLayoutKt2.ItemDivider(contentComposer, 0);
+                            ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
+                                    (mlg) atn.dispatchDisplayHint(contentComposer, -1203058446,
+                                            new DeleteAccountRow(onDeleteAccountClick, this.changed)),
+                                    contentComposer, 24576, 15);
+                        }
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                AccountSettingsContent(Boolean uninstallAvailable1, boolean hideDeleteAccount1,
+                        mkr<mgj> onUninstallClick1, int changed1, mkr<mgj> onSwitchUserClick1,
+                        mkr<mgj> onDeleteAccountClick1) {
+                    super(3);
+                    uninstallAvailable = uninstallAvailable1;
+                    hideDeleteAccount = hideDeleteAccount1;
+                    onUninstallClick = onUninstallClick1;
+                    changed = changed1;
+                    onSwitchUserClick = onSwitchUserClick1;
+                    onDeleteAccountClick = onDeleteAccountClick1;
+                }
+            }
+            // 254 has bit 2 set where the other sections use 250, matching the null title
+            // argument. The section is emitted even when it ends up empty, with uninstallAvailable
+            // null and hideDeleteAccount true.
+            ListItemContentKt.Section("", false, null, null, false, 0L, null, null,
+                    (mlg) atn.dispatchDisplayHint(composer, -63371291,
+                            new AccountSettingsContent(uninstallAvailable, hideDeleteAccount, onUninstallClick, changed2, onSwitchUserClick, onDeleteAccountClick)),
+                    composer, 100663302, 254);
+        } else {
+            composer.StreamCorruptedException();
+        }
+
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            final class RestartAccountSettings extends mmd implements mlc {
+                private Boolean uninstallAvailable;
+                private mkr<mgj> onUninstallClick;
+                private mkr<mgj> onSwitchUserClick;
+                private boolean hideDeleteAccount;
+                private mkr<mgj> onDeleteAccountClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn restartComposer = (amn) o1;
+                    int updated = changed | 1;
+                    int odd = 0x12492492 & updated;
+                    int even = 0x24924924 & updated;
+                    SettingsScreenKt2.AccountSettings(uninstallAvailable, onUninstallClick, onSwitchUserClick,
+                            hideDeleteAccount, onDeleteAccountClick, restartComposer,
+                            updated & 0xc9249249 | (even >> 1 | odd) | odd << 1 & even);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                RestartAccountSettings(Boolean uninstallAvailable1, mkr<mgj> onUninstallClick1,
+                        mkr<mgj> onSwitchUserClick1, boolean hideDeleteAccount1, mkr<mgj> onDeleteAccountClick1,
+                        int changedIn) {
+                    super(2);
+                    uninstallAvailable = uninstallAvailable1;
+                    onUninstallClick = onUninstallClick1;
+                    onSwitchUserClick = onSwitchUserClick1;
+                    hideDeleteAccount = hideDeleteAccount1;
+                    onDeleteAccountClick = onDeleteAccountClick1;
+                    changed = changedIn;
+                }
+            }
+            scope.getAbbrMonthDayFormat(new RestartAccountSettings(uninstallAvailable, onUninstallClick, onSwitchUserClick,
+                    hideDeleteAccount, onDeleteAccountClick, changed));
+        }
+    }
+}

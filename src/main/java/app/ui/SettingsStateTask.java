@@ -1,0 +1,191 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+public final class SettingsStateTask extends RequestHandler3 {
+    private static long cacheKey;
+    private static int counter = 0;
+    private static int phase = 1;
+    private final Observer<VpnSettings2> observer;
+    private final SettingsRepository repository;
+    private final MutableState2<VpnSettings2> state;
+
+    static {
+        initStatics();
+        KeyEvent.keyCodeFromString("");
+        new DispatchMarker((byte) 0);
+        int next = counter + 35;
+        phase = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final void publishState(SettingsStateTask owner, VpnSettings2 newState) {
+        int guard = 2 % 2;
+        int next = phase + 101;
+        counter = next % 128;
+        int parity = next % 2;
+        owner.emit(newState);
+        if (parity != 0) {
+            int unused = 21 / 0;
+        }
+    }
+
+    public SettingsStateTask(SettingsRepository states) {
+        Preconditions3.checkNotNull(states, "");
+        this.repository = states;
+        this.state = new MutableState2<>();
+        SettingsStateTask live = this;
+        this.observer = new Observer<VpnSettings2>() {
+            public final void update(VpnSettings2 settings) {
+                int guard = 2 % 2;
+                int next = phase + 121;
+                counter = next % 128;
+                int parity = next % 2;
+                publishResult(live, settings);
+                int tail = phase + 35;
+                counter = tail % 128;
+                if (tail % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+        };
+    }
+
+    private static final void publishResult(SettingsStateTask owner, VpnSettings2 vpnSettings) {
+        int guard = 2 % 2;
+        Preconditions3.checkNotNull(owner, "");
+        Preconditions3.checkNotNull(vpnSettings, "");
+        owner.floatSource.publish(new Result2.Success(vpnSettings));
+        int next = counter + 19;
+        phase = next % 128;
+        int parity = next % 2;
+    }
+
+    // Runs the callback packed in args; the int arguments are not used.
+    public static Object dispatch(Object[] args, int i, int i2, int i3) {
+        return invokeCallback(args);
+    }
+
+    private void observeState(Unit unit) {
+        int guard = 2 % 2;
+        Preconditions3.checkNotNull(unit, "");
+        SystemClock.elapsedRealtimeNanos();
+        this.floatSource.subscribe((Observable) this.state, this.observer);
+        Observable2<VpnSettings2> startTemperature = stateObservable();
+        final class ItemHandler extends LambdaBase implements Function1 {
+            private SettingsStateTask owner;
+
+            ItemHandler(SettingsStateTask owner) {
+                super(1);
+                this.owner = owner;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
+                SettingsStateTask owner = this.owner;
+                Preconditions3.checkNotNull(vpnSettings2);
+                publishState(owner, vpnSettings2);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 callback = (Function1) new ItemHandler(this);
+        startTemperature.subscribe(new Consumer2() {
+            public final void accept(Object obj) {
+                int guardB = 2 % 2;
+                int next = phase + 99;
+                counter = next % 128;
+                int parity = next % 2;
+                dispatch(new Object[]{callback, obj}, -1866498042, 1866498042, (int) System.currentTimeMillis());
+                int next2 = phase + 17;
+                counter = next2 % 128;
+                int parity2 = next2 % 2;
+            }
+        }, Schedulers.errorConsumer, Schedulers.emptyAction, Schedulers.emptyConsumer());
+        int next = phase + 7;
+        counter = next % 128;
+        int parity = next % 2;
+    }
+
+    private Observable2<VpnSettings2> stateObservable() {
+        int guard = 2 % 2;
+        int next = phase + 123;
+        counter = next % 128;
+        int parity = next % 2;
+        Observable2<VpnSettings2> vpnSettingsObservable = this.repository.observeStates();
+        if (parity != 0) {
+            Preconditions3.checkNotNullValue(vpnSettingsObservable, "");
+            int unused = 19 / 0;
+        } else {
+            Preconditions3.checkNotNullValue(vpnSettingsObservable, "");
+        }
+        int tail = phase + 119;
+        counter = tail % 128;
+        if (tail % 2 != 0) {
+            int unused2 = 10 / 0;
+        }
+        return vpnSettingsObservable;
+    }
+
+    static void initStatics() {
+        cacheKey = -656489230957448126L;
+    }
+
+    private final void emit(VpnSettings2 vpnSettings) {
+        int guard = 2 % 2;
+        int next = counter + 113;
+        phase = next % 128;
+        int parity = next % 2;
+        this.state.set(vpnSettings);
+        if (parity == 0) {
+            int unused = 77 / 0;
+        }
+    }
+
+    private static final void invokeLater(Function1 callback, Object obj) {
+        dispatch(new Object[]{callback, obj}, -1866498042, 1866498042, (int) System.currentTimeMillis());
+    }
+
+    private static Object invokeCallback(Object[] args) {
+        Function1 callback = (Function1) args[0];
+        Object value = args[1];
+        int guard = 2 % 2;
+        int next = counter + 105;
+        phase = next % 128;
+        if (next % 2 == 0) {
+            Preconditions3.checkNotNull(callback, "");
+            callback.invoke(value);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Preconditions3.checkNotNull(callback, "");
+        callback.invoke(value);
+        return null;
+    }
+
+    public static final class DispatchMarker {
+        private DispatchMarker() {
+        }
+
+        public DispatchMarker(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int guard = 2 % 2;
+        int next = phase + 59;
+        counter = next % 128;
+        int parity = next % 2;
+        observeState((Unit) obj);
+        int tail = counter + 17;
+        phase = tail % 128;
+        int tailParity = tail % 2;
+    }
+}

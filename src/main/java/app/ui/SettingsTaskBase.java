@@ -1,0 +1,4 @@
+package app.ui;
+
+public abstract class SettingsTaskBase extends UseCase<PreInitUseCaseParams, PreInitResult> {
+}

@@ -1,0 +1,339 @@
+package app.ui
+
+import android.content.Context
+import android.graphics.Color
+import android.media.AudioTrack
+import android.os.SystemClock
+import android.telephony.cdma.CdmaCellLocation
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewConfiguration
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import javax.crypto.Cipher
+
+/**
+ * Holds the settings screen state and turns user actions into analytics events, handler calls and
+ * navigation flows.
+ */
+class SettingsViewModel(
+    private val hostFilter: HostFilter,
+    private val touchFlow: TouchFlow,
+    private val flagCheck: FlagCheckHandler,
+    private val stateFetcher: StateFetcher,
+    private val cipherModeHandler: CipherModeHandler,
+    private val cipherHandler: CipherHandler,
+    private val infoProvider: InfoProvider,
+    indexHandler: IndexHandler,
+    private val keyEventHandler: KeyEventHandler3,
+    themeResolver: ThemeResolverHandler,
+    private val lockNowHandler: LockNowHandler,
+    private val autofillSettingsLauncher: AutofillSettingsLauncher,
+    private val autofillStateHandler: AutofillStateHandler,
+    private val booleanFlowProvider: BooleanFlowProvider2,
+    private val autofillDisabler: AutofillDisabler,
+    autofillSupportChecker: AutofillSupportChecker,
+    private val analyticsTracker: AnalyticsTracker
+) : BaseViewModel() {
+
+    private val biometricEnabled: Subject<Boolean> = Subject()
+
+    private val autofillEnabled = MutableState2(false)
+
+    private val autofillSupportedState = MutableState2(false)
+
+    private val autofillServiceEnabled = MutableState2(false)
+
+    private val disableAutofillConfirmation = MutableState2(false)
+
+    private val cipherSubject: Subject<Cipher> = Subject()
+
+    private val autoLockIntervalSubject: Subject<AutoLockInterval> = Subject()
+
+    private val autoLockPickerVisible = MutableState2(false)
+
+    private val syncEnabled: Subject<Boolean> = Subject()
+
+    private val masterPasswordPromptVisible = MutableState2(false)
+
+    private val masterPasswordState = MutableState2("")
+
+    private val passwordObservable: Observable<String> = masterPasswordState
+
+    private val dialogSubject: Subject<Boolean> = Subject()
+
+    private val recoveryCodePromptVisible = MutableState2(false)
+
+    private var autofillSupported = false
+
+    init {
+        biometricEnabled.setValue(false)
+        // Null means no cipher is available yet.
+        cipherSubject.setValue(null)
+        autoLockIntervalSubject.setValue(AutoLockInterval.Immediately)
+        syncEnabled.setValue(false)
+
+        observeBiometricEnabled()
+
+        // Only success results update the interval. Error and loading results keep the previous
+        // value, which starts as Immediately.
+        autoLockIntervalSubject.addSource(indexHandler.execute(Unit)) { result ->
+            result.handle({ autoLockIntervalSubject.setValue(it) }, { }, { })
+        }
+        syncEnabled.addSource(themeResolver.state) { result ->
+            result.handle({ syncEnabled.setValue(it) }, { }, { })
+        }
+        // The source is attached above before the refresh, so the refreshed value reaches
+        // syncEnabled.
+        themeResolver.refresh(Unit)
+
+        val result = autofillSupportChecker.run(Unit)
+        // Autofill counts as supported only when the checker returns a Success whose value is
+        // exactly true. Any other result counts as unsupported, and the flag is read once here for
+        // the life of this view model.
+        autofillSupported = (result as? Result2.Success<*>)?.value == true
+        autofillSupportedState.setValue(autofillSupported)
+        // Without support the service state is never collected, so autofillServiceEnabled stays
+        // false.
+        if (autofillSupported) {
+            viewModelScope.launch {
+                booleanFlowProvider.execute(Unit).collect { serviceResult ->
+                    serviceResult.handle({ autofillServiceEnabled.setValue(it) }, { }, { })
+                }
+            }
+        }
+        // Null means no password check has run yet, which is different from a failed check
+        // (false).
+        dialogSubject.setValue(null)
+    }
+
+    fun getAutofillEnabled(): MutableState2<Boolean> = autofillEnabled
+
+    fun getAutofillSupported(): MutableState2<Boolean> = autofillSupportedState
+
+    fun getAutofillServiceEnabled(): MutableState2<Boolean> = autofillServiceEnabled
+
+    fun getDisableAutofillConfirmation(): MutableState2<Boolean> = disableAutofillConfirmation
+
+    fun getCipher(): Subject<Cipher> = cipherSubject
+
+    fun getAutoLockInterval(): Subject<AutoLockInterval> = autoLockIntervalSubject
+
+    fun getAutoLockPickerVisible(): MutableState2<Boolean> = autoLockPickerVisible
+
+    fun getSyncEnabled(): Subject<Boolean> = syncEnabled
+
+    fun getMasterPasswordPromptVisible(): MutableState2<Boolean> = masterPasswordPromptVisible
+
+    fun getMasterPassword(): Observable<String> = passwordObservable
+
+    fun getPasswordCheckResult(): Subject<Boolean> = dialogSubject
+
+    fun getRecoveryCodePromptVisible(): MutableState2<Boolean> = recoveryCodePromptVisible
+
+    fun getBiometricEnabled(): Subject<Boolean> = biometricEnabled
+
+    fun refreshAutofillState() {
+        if (autofillSupported) {
+            autofillStateHandler.run(Unit)
+        }
+    }
+
+    fun setRecoveryCodePromptVisible(value: Boolean) {
+        recoveryCodePromptVisible.setValue(value)
+    }
+
+    fun hideRecoveryCodePrompt() {
+        recoveryCodePromptVisible.setValue(false)
+    }
+
+    fun observeBiometricEnabled() {
+        biometricEnabled.addSource(flagCheck.execute(Unit)) { result ->
+            result.handle({ biometricEnabled.setValue(it) }, { }, { })
+        }
+    }
+
+    fun disableAutofill() {
+        // The confirmation is hidden first. The service state is then set to false without waiting
+        // for the disabler's outcome.
+        disableAutofillConfirmation.setValue(false)
+        autofillDisabler.run(Unit)
+        autofillServiceEnabled.setValue(false)
+    }
+
+    fun cancelAutofillDisable() {
+        disableAutofillConfirmation.setValue(false)
+        // The service is shown as enabled again right away, then re-read through
+        // refreshAutofillState, which does nothing when autofill is unsupported.
+        autofillServiceEnabled.setValue(true)
+        refreshAutofillState()
+    }
+
+    fun onAutofillToggled(enabled: Boolean, context: Context) {
+        AudioTrack.getMinVolume()
+        val params = analyticsTracker.buildProperties("key_autofill_enabled_field", enabled)
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_autofill_action", params, false)
+        if (enabled) {
+            // Enabling needs no confirmation, so any pending confirmation is cleared.
+            disableAutofillConfirmation.setValue(false)
+            autofillSettingsLauncher.run(context)
+        } else {
+            // Turning autofill off is confirmed by the user first
+            disableAutofillConfirmation.setValue(true)
+        }
+    }
+
+    fun changeMasterPassword(): Flow<NavigationInstructions> {
+        CdmaCellLocation.convertQuartSecToDecDegrees(0)
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_change_master_password_action", null, false)
+        return FragmentBinder.toNavigationInstructions(
+            touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.CHANGE_MASTER_PASSWORD))
+        )
+    }
+
+    fun showAutoLockPicker() {
+        AudioTrack.getMinVolume()
+        autoLockPickerVisible.setValue(true)
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_set_auto_lock_timeout_action", null, false)
+    }
+
+    fun lockNow() {
+        ViewConfiguration.getMaximumFlingVelocity()
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_lock_now_action", null, false)
+        // The lock result is ignored. The source is attached only so the handler's flow is
+        // collected.
+        autoLockIntervalSubject.addSource(lockNowHandler.execute(Unit)) { }
+    }
+
+    fun connectDevices(): Flow<NavigationInstructions> {
+        ViewConfiguration.getScrollDefaultDelay()
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_connect_devices_action", null, false)
+        // Navigation happens only when sync is exactly true. Otherwise an empty flow is returned
+        // that emits nothing.
+        if (syncEnabled.value == true) {
+            return FragmentBinder.toNavigationInstructions(
+                touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.CONNECT_DEVICES))
+            )
+        }
+        // This flow completes without emitting, so callers get no navigation instruction.
+        return flow { }
+    }
+
+    fun openAutofillDescription(): Flow<NavigationInstructions> =
+        FragmentBinder.toNavigationInstructions(
+            touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.AUTOFILL_DESCRIPTION))
+        )
+
+    fun dismissMasterPasswordPrompt() {
+        masterPasswordPromptVisible.setValue(false)
+        setMasterPassword("")
+    }
+
+    fun verifyMasterPassword() {
+        viewModelScope.launch {
+            // The password state is seeded with an empty string, so the value is expected to be
+            // present here.
+            val result = hostFilter.run(getMasterPassword().value!!)
+            // A non-Success result gives null rather than false. Only an explicit true closes the
+            // prompt and requests the encrypt cipher.
+            val success = (result as? Result2.Success<*>)?.value as Boolean?
+            getPasswordCheckResult().setValue(success)
+            if (success == true) {
+                getMasterPasswordPromptVisible().setValue(false)
+                getCipher().addSource(cipherModeHandler.execute(CipherMode.Encrypt)) { cipherResult ->
+                    cipherResult.handle({ cipherSubject.setValue(it) }, { }, { })
+                }
+                // Passing an empty string also resets the check result to null, so the true set
+                // above does not persist.
+                setMasterPassword("")
+            }
+        }
+    }
+
+    fun onBiometricAuthenticated(cipher: Cipher) {
+        android.os.Process.myPid()
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_biometric_authenticated_action", null, false)
+        // The old cipher is cleared first. The handler's success sets only biometricEnabled and
+        // never writes a cipher back.
+        cipherSubject.setValue(null)
+        cipherSubject.addSource(cipherHandler.execute(cipher)) { result ->
+            result.handle({ biometricEnabled.setValue(true) }, { }, { })
+        }
+    }
+
+    fun onBiometricCancelled() {
+        Color.argb(0, 0, 0, 0)
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_biometric_cancel_action", null, false)
+        cipherSubject.setValue(null)
+    }
+
+    fun onBiometricExit() {
+        View.MeasureSpec.getMode(0)
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_biometric_exit_action", null, false)
+        cipherSubject.setValue(null)
+    }
+
+    fun dismissAutoLockPicker() {
+        SystemClock.elapsedRealtimeNanos()
+        autoLockPickerVisible.setValue(false)
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_auto_lock_dismiss_action", null, false)
+    }
+
+    fun setMasterPassword(value: String) {
+        // Clearing the password also clears the last check result, so a reopened prompt shows no
+        // earlier outcome.
+        if (value.isEmpty()) {
+            dialogSubject.setValue(null)
+        }
+        masterPasswordState.setValue(value)
+    }
+
+    fun createRecoveryCode(): Flow<NavigationInstructions> {
+        ViewConfiguration.getGlobalActionKeyTimeout()
+        hideRecoveryCodePrompt()
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_create_recovery_code_action", null, false)
+        return FragmentBinder.toNavigationInstructions(
+            touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.CREATE_RECOVERY_CODE))
+        )
+    }
+
+    fun recoverMasterPassword(): Flow<NavigationInstructions> {
+        TextUtils.indexOf("", '0', 0, 0)
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_recover_master_password_action", null, false)
+        return FragmentBinder.toNavigationInstructions(
+            touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.RECOVER_MASTER_PASSWORD))
+        )
+    }
+
+    fun onBiometricChanged(enabled: Boolean) {
+        TextUtils.lastIndexOf("", '0')
+        val params = analyticsTracker.buildProperties("key_biometric_enabled_field", enabled)
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_biometric_change_action", params, false)
+        if (enabled) {
+            // Enabling biometrics needs the master password first
+            masterPasswordPromptVisible.setValue(true)
+            return
+        }
+        // Disabling needs no password. The cipher is replaced with whatever infoProvider returns
+        // on success.
+        cipherSubject.addSource(infoProvider.execute(Unit)) { result ->
+            result.handle({ cipherSubject.setValue(it) }, { }, { })
+        }
+    }
+
+    fun selectAutoLockInterval(entry: AutoLockInterval) {
+        ViewConfiguration.getJumpTapTimeout()
+        autoLockPickerVisible.setValue(false)
+        val params = analyticsTracker.buildProperties("key_auto_lock_timeout_field", entry.timeout)
+        analyticsTracker.trackEvent("key_settings_view", "key_settings_auto_lock_selected_action", params, false)
+        // The chosen entry is published on any emission, success or not, because the callback
+        // ignores the result.
+        autoLockIntervalSubject.addSource(keyEventHandler.execute(entry.timeout)) {
+            autoLockIntervalSubject.setValue(entry)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+final class SharedEmitter implements Emitter {
+  private final MutableEventFlow<Cancellable2> state;
+
+  @Override
+  public final Flow<Cancellable2> getFlow() {
+    Flow<Cancellable2> flow = getState();
+    return flow;
+  }
+
+  private MutableEventFlow<Cancellable2> getState() {
+    return this.state;
+  }
+
+  @Override
+  public final Object emit(Cancellable2 value, Continuation2<? super Unit> continuation) {
+    Object emit = getState().emit(value, continuation);
+    // Returning the suspension marker lets the caller suspend; otherwise emit finished and Unit is
+    // returned.
+    if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return emit;
+    }
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final boolean tryEmit(Cancellable2 value) {
+    return getState().tryEmit(value);
+  }
+
+  public SharedEmitter() {
+    int replay = 0;
+    int extraBufferCapacity = 16;
+    // With replay 0, new collectors see only later values. Up to 16 extra values are buffered, and
+    // beyond that the oldest is dropped.
+    this.state = StateFlows.createSharedFlow(replay, extraBufferCapacity, BufferOverflow.DROP_OLDEST, 1);
+  }
+}

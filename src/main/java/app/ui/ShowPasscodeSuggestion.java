@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mmd;
+
+/**
+ * Opens the passcode suggestion screen through the navigation use case of the
+ * NavigationStateHolder.
+ */
+final class ShowPasscodeSuggestion extends mmd implements mkr {
+    private ScanHistoryFragment fragment;
+
+    ShowPasscodeSuggestion(ScanHistoryFragment scanHistoryFragment) {
+        super(0);
+        this.fragment = scanHistoryFragment;
+    }
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        UseCase navigationUseCase = ScanHistoryFragment.stateHolderOf(this.fragment).navigationUseCase;
+        // The ScreenId constant is cast to NavigationTarget.Screen, so it must be a Screen
+        // instance.
+        NavigationTarget.Screen screen = (NavigationTarget.Screen) ScreenId.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
+        navigationUseCase.execute(new NavigationParams(screen));
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory definition: each ThrowableHandler lookup gets a new ExceptionReporter. Nothing is
+ * resolved from the scope.
+ */
+final class SimpleProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, ThrowableHandler> {
+    public static final SimpleProviderFactory INSTANCE = new SimpleProviderFactory();
+
+    SimpleProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ThrowableHandler invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new ExceptionReporter();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a ContentFilteringLimitedFeature from one resolved VisibilityController2.
+ * SingleDepFactory2 gives SafeSearchFeature that same dependency.
+ */
+final class SingleDepFactory extends Lambda implements Function2<ComponentScope, ResolveRequest, ContentFilteringLimitedFeature> {
+    public static final SingleDepFactory INSTANCE = new SingleDepFactory();
+
+    SingleDepFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ContentFilteringLimitedFeature invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
+        ComponentScope componentScope2 = componentScope;
+        ResolveRequest resolveRequest2 = resolveRequest;
+        Intrinsics.checkNotNullParameter(componentScope2, "");
+        // The request is only null-checked; the dependency comes from the scope alone.
+        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        return new ContentFilteringLimitedFeature(componentScope2.resolve(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null));
+    }
+}

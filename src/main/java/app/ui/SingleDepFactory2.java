@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a SafeSearchFeature from one resolved VisibilityController2, the same single dependency
+ * ContentFilteringLimitedFeature takes.
+ */
+final class SingleDepFactory2 extends Lambda implements Function2<ComponentScope, ResolveRequest, SafeSearchFeature> {
+    public static final SingleDepFactory2 INSTANCE = new SingleDepFactory2();
+
+    SingleDepFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final SafeSearchFeature invoke(ComponentScope componentScope, ResolveRequest resolveRequest) {
+        ComponentScope componentScope2 = componentScope;
+        ResolveRequest resolveRequest2 = resolveRequest;
+        Intrinsics.checkNotNullParameter(componentScope2, "");
+        // The request is only null-checked and never read.
+        Intrinsics.checkNotNullParameter(resolveRequest2, "");
+        return new SafeSearchFeature(componentScope2.resolve(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null));
+    }
+}

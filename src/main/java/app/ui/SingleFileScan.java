@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.io.File;
+import java.util.List;
+
+public final class SingleFileScan extends ScanJob
+{
+    private final String path;
+    private final FileScanner2 scanner;
+
+    public SingleFileScan(long id, String path, boolean flag, boolean security, FileScanner2 fileScanner, List<ConfigEntry> entries)
+    {
+        super(id, path, flag, security, entries);
+        this.path = path;
+        this.scanner = new FileScanner2();
+    }
+
+    @Override
+    public final boolean execute()
+    {
+        // A failed start sets error code 101 and reports failure.
+        if (!this.scanner.start(this.path))
+        {
+            errorCode = 101;
+            return false;
+        }
+        this.scanner.scan();
+        // The total is the number of files visited during the scan, narrowed to int.
+        setTotalCount((int) this.scanner.getVisited());
+        return true;
+    }
+
+    @Override
+    public final ScanJobEntry nextEntry()
+    {
+        File f = (File) FileScanner2.dispatch(new Object[]{this.scanner}, -85067345, 85067345,
+        System.identityHashCode(this.scanner));
+        // A null file means no entries remain for this job.
+        if (f != null)
+        {
+            // File entries carry only a path, unlike package entries.
+            ScanJobEntry entry = new ScanJobEntry();
+            entry.path = f.getAbsolutePath();
+            return entry;
+        }
+        return null;
+    }
+
+    @Override
+    public final void onCancel()
+    {
+        this.scanner.cancel();
+        this.state = TaskState.CANCELLED;
+    }
+
+    @Override
+    public final int getType()
+    {
+        return 2;
+    }
+}

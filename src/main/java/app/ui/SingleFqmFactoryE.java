@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Builds EventBridge from the DeviceController in the scope. Nothing else is resolved, and both
+ * arguments are checked first.
+ */
+final class SingleFqmFactoryE extends LambdaBase implements Function22 {
+    public static final SingleFqmFactoryE INSTANCE = new SingleFqmFactoryE();
+
+    SingleFqmFactoryE() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope2 scope2 = (Scope2) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Preconditions3.checkNotNullParameter(scope2, "");
+        Preconditions3.checkNotNullParameter(parametersHolder, "");
+        DeviceController deviceController = (DeviceController) scope2.resolve(ClassRefs.getOrCreateKotlinClass(DeviceController.class), null, null);
+        return new EventBridge(deviceController);
+    }
+}

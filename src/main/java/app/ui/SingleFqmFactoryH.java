@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Builds SetBrowsingProtectionUseCase from the DeviceController in the scope. No other dependency
+ * is resolved.
+ */
+final class SingleFqmFactoryH extends LambdaBase implements Function22 {
+    public static final SingleFqmFactoryH INSTANCE = new SingleFqmFactoryH();
+
+    SingleFqmFactoryH() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope2 scope2 = (Scope2) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Preconditions3.checkNotNullParameter(scope2, "");
+        Preconditions3.checkNotNullParameter(parametersHolder, "");
+        DeviceController deviceController = (DeviceController) scope2.resolve(ClassRefs.getOrCreateKotlinClass(DeviceController.class), null, null);
+        return new SetBrowsingProtectionUseCase(deviceController);
+    }
+}

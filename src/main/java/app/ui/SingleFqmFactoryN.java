@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Builds ToggleScreenPresenter from the DeviceController in the scope. No other dependency is
+ * resolved, and both arguments are checked first.
+ */
+final class SingleFqmFactoryN extends LambdaBase implements Function22 {
+    public static final SingleFqmFactoryN INSTANCE = new SingleFqmFactoryN();
+
+    SingleFqmFactoryN() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope2 scope2 = (Scope2) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Preconditions3.checkNotNullParameter(scope2, "");
+        Preconditions3.checkNotNullParameter(parametersHolder, "");
+        DeviceController deviceController = (DeviceController) scope2.resolve(ClassRefs.getOrCreateKotlinClass(DeviceController.class), null, null);
+        return new ToggleScreenPresenter(deviceController);
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+
+import app.ui.mgj;
+import app.ui.mmc;
+
+/**
+ * Use case that removes the tasks of a single feature. It takes a FeatureId as input.
+ */
+public final class SingleTaskDeleter extends UseCase {
+    private final SmartTaskService taskService;
+    private static char charA;
+    private static char charB;
+    private static char charC;
+    private static char charD;
+    private static int counterA = 1;
+    private static int counterB = 0;
+
+    public SingleTaskDeleter(SmartTaskService smartTaskService) {
+        mmc.cancel(smartTaskService, "");
+        this.taskService = smartTaskService;
+    }
+
+    private void deleteFor(FeatureId featureId) {
+        int next = 2 % 2;
+        next = counterA + 87;
+        counterB = next % 128;
+        int next2 = next % 2;
+        mmc.cancel(featureId, "");
+        ViewConfiguration.getLongPressTimeout();
+        // deleteTasksFor limits deletion to the given feature, unlike TaskDeleter, which clears
+        // everything.
+        this.taskService.deleteTasksFor(featureId);
+        next = counterA + 37;
+        counterB = next % 128;
+        int next3 = next % 2;
+    }
+
+    @Override
+    public Object run(Object obj) {
+        int next = 2 % 2;
+        next = counterA + 17;
+        counterB = next % 128;
+        int next2 = next % 2;
+        deleteFor((FeatureId) obj);
+        mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        if (next2 != 0) {
+            int next3 = 31 / 0;
+        }
+        return unit;
+    }
+
+    static void initChars() {
+        charA = '\u0a87';
+        charC = '\u3203';
+        charB = '\ub6fc';
+        charD = '\uc3d8';
+    }
+
+    static {
+        initChars();
+        TextUtils.lastIndexOf("", '0', 0);
+        new ConstructorMarker((byte) 0);
+        int next = counterA + 75;
+        counterB = next % 128;
+        int next2 = next % 2;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class SkippedUpdater extends Lambda implements Function1{
+   private OnboardingController controller;
+
+   SkippedUpdater(OnboardingController onboardingController) {
+      super(1);
+      this.controller = onboardingController;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      // setSkipped runs before refresh; a null argument throws here, before either.
+      boolean flag = (Boolean)obj;
+      OnboardingController.setSkipped(this.controller, Boolean.valueOf(flag));
+      OnboardingController.refresh(this.controller);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * No-op callback used as the secondary action. It always returns Unit.
+ */
+final class SmallEmptyUnitSupplier extends LambdaBase implements Function0 {
+    public static final SmallEmptyUnitSupplier INSTANCE = new SmallEmptyUnitSupplier();
+
+    SmallEmptyUnitSupplier() {
+        super(0);
+    }
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

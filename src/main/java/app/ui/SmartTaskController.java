@@ -1,0 +1,223 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Fills the task card and its confirm dialog for two task ids. Any other task leaves every field
+ * unset and never sets taskConfigured.
+ */
+public final class SmartTaskController extends TaskViewPresenter {
+    private final NavigateManuallyUseCase navigateUseCase;
+    private final SmartTask task;
+    private final TaskInstructionsProvider resultProvider;
+
+    /**
+     * These static accessors let the nested action classes and the coroutine classes read the
+     * private fields.
+     */
+    public static final NavigateManuallyUseCase getNavigateUseCase(SmartTaskController smartTaskController) {
+        return smartTaskController.navigateUseCase;
+    }
+
+    public static final TaskInstructionsProvider getResultProvider(SmartTaskController smartTaskController) {
+        return smartTaskController.resultProvider;
+    }
+
+    public static final SmartTask getTask(SmartTaskController smartTaskController) {
+        return smartTaskController.task;
+    }
+
+    public SmartTaskController(HideSmartTaskUseCase hideSmartTaskUseCase, NavigateManuallyUseCase navigateManuallyUseCase, SmartTask smartTask, TaskInstructionsProvider instructionsProvider, NavigationController navigationController, TaskLogger taskLogger, String name) {
+        super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, name);
+        Preconditions.checkNotNull(hideSmartTaskUseCase, "");
+        Preconditions.checkNotNull(navigateManuallyUseCase, "");
+        Preconditions.checkNotNull(smartTask, "");
+        Preconditions.checkNotNull(instructionsProvider, "");
+        Preconditions.checkNotNull(navigationController, "");
+        Preconditions.checkNotNull(taskLogger, "");
+        Preconditions.checkNotNull(name, "");
+        this.navigateUseCase = navigateManuallyUseCase;
+        this.task = smartTask;
+        this.resultProvider = instructionsProvider;
+        SmartTaskController controller = this;
+        // Instructions are looked up each time provideInstructions runs, not once at construction,
+        // keyed by the task's id.
+        NavigationParams navigationParams = new NavigationParams(new NavigationTargetProvider() {
+            @Override
+            public final NavigationInstructions[] provideInstructions(Context context) {
+                Preconditions.checkNotNull(context, "");
+                return SmartTaskController.getResultProvider(controller)
+                        .getInstructions(SmartTaskController.getTask(controller).getId());
+            }
+        });
+        // Stays null when no case matches, and so acts as the flag for whether this task was
+        // configured.
+        Unit handled = null;
+        // Task ids are matched by their enum ordinal
+        switch (smartTask.getId().ordinal()) {
+            case 46:
+                // The card and the dialog share the same title id, and the action label is reused
+                // as the dialog's confirm label.
+                titleText().setValue(new DialogItem(2132018285, null, null, 6));
+                descriptionText().setValue(new DialogItem(2132018284, null, null, 6));
+                actionLabel().setValue(Integer.valueOf(2132018277));
+                action().setValue(new FirstTaskAction(this, navigationParams));
+                dialogTitleText().setValue(new DialogItem(2132018285, null, null, 6));
+                dialogDescriptionText().setValue(new DialogItem(2132018282, null, null, 6));
+                dialogConfirmLabel().setValue(Integer.valueOf(2132018277));
+                // Both tasks use the same dismiss label id.
+                dialogDismissLabel().setValue(Integer.valueOf(2132018296));
+                dialogEnabled().setValue(true);
+                dialogConfirmAction().setValue(new FirstTaskDialogConfirm(this, navigationParams));
+                dialogDismissAction().setValue(new FirstTaskDialogDismiss(this));
+                handled = Unit.INSTANCE;
+                break;
+            case 50:
+                titleText().setValue(new DialogItem(2132018300, null, null, 6));
+                descriptionText().setValue(new DialogItem(2132018301, null, null, 6));
+                actionLabel().setValue(Integer.valueOf(2132018304));
+                action().setValue(new SecondTaskAction(this, navigationParams));
+                dialogTitleText().setValue(new DialogItem(2132018300, null, null, 6));
+                dialogDescriptionText().setValue(new DialogItem(2132018301, null, null, 6));
+                dialogConfirmLabel().setValue(Integer.valueOf(2132018304));
+                dialogDismissLabel().setValue(Integer.valueOf(2132018296));
+                // Only this task sets a dialog note. The first task leaves dialogNoteText unset.
+                dialogNoteText().setValue(new DialogItem(2132018298, null, null, 6));
+                dialogEnabled().setValue(true);
+                dialogConfirmAction().setValue(new SecondTaskDialogConfirm(this, navigationParams));
+                dialogDismissAction().setValue(new SecondTaskDialogDismiss(this));
+                handled = Unit.INSTANCE;
+                break;
+            default:
+                break;
+        }
+        if (handled != null) {
+            // This is set after every other field, so anything reacting to it finds the card and
+            // dialog already filled.
+            taskConfigured().setValue(true);
+        }
+    }
+
+    /**
+     * Card button action. It launches navigation in the view-model scope and returns at once
+     * without waiting.
+     */
+    private static final class FirstTaskAction extends LambdaBase implements Function0 {
+        private final SmartTaskController controller;
+        private final NavigationParams params;
+
+        @Override
+        public final Object invoke() {
+            CoroutineLauncher.launch(CoroutineScopes.getViewModelScope(this.controller), null, null,
+                    new FirstTaskActionCoroutine(this.controller, this.params, null), 3);
+            return Unit.INSTANCE;
+        }
+
+        FirstTaskAction(SmartTaskController smartTaskController, NavigationParams navigationParams) {
+            super(0);
+            this.controller = smartTaskController;
+            this.params = navigationParams;
+        }
+    }
+
+    /**
+     * Dialog confirm runs the same navigation as the card button, through its own coroutine class.
+     */
+    private static final class FirstTaskDialogConfirm extends LambdaBase implements Function0 {
+        private final SmartTaskController controller;
+        private final NavigationParams params;
+
+        @Override
+        public final Object invoke() {
+            CoroutineLauncher.launch(CoroutineScopes.getViewModelScope(this.controller), null, null,
+                    new FirstTaskDialogConfirmCoroutine(this.controller, this.params, null), 3);
+            return Unit.INSTANCE;
+        }
+
+        FirstTaskDialogConfirm(SmartTaskController smartTaskController, NavigationParams navigationParams) {
+            super(0);
+            this.controller = smartTaskController;
+            this.params = navigationParams;
+        }
+    }
+
+    /**
+     * Dismissing cancels with an empty list and starts no navigation.
+     */
+    private static final class FirstTaskDialogDismiss extends LambdaBase implements Function0 {
+        private final SmartTaskController controller;
+
+        @Override
+        public final Object invoke() {
+            this.controller.cancel(ListUtils.emptyList());
+            return Unit.INSTANCE;
+        }
+
+        FirstTaskDialogDismiss(SmartTaskController smartTaskController) {
+            super(0);
+            this.controller = smartTaskController;
+        }
+    }
+
+    /**
+     * Card button action for the second task. It mirrors FirstTaskAction.
+     */
+    private static final class SecondTaskAction extends LambdaBase implements Function0 {
+        private final SmartTaskController controller;
+        private final NavigationParams params;
+
+        @Override
+        public final Object invoke() {
+            CoroutineLauncher.launch(CoroutineScopes.getViewModelScope(this.controller), null, null,
+                    new SecondTaskActionCoroutine(this.controller, this.params, null), 3);
+            return Unit.INSTANCE;
+        }
+
+        SecondTaskAction(SmartTaskController smartTaskController, NavigationParams navigationParams) {
+            super(0);
+            this.controller = smartTaskController;
+            this.params = navigationParams;
+        }
+    }
+
+    /**
+     * Dialog confirm for the second task. It navigates with the same params as the card button.
+     */
+    private static final class SecondTaskDialogConfirm extends LambdaBase implements Function0 {
+        private final SmartTaskController controller;
+        private final NavigationParams params;
+
+        @Override
+        public final Object invoke() {
+            CoroutineLauncher.launch(CoroutineScopes.getViewModelScope(this.controller), null, null,
+                    new SecondTaskDialogConfirmCoroutine(this.controller, this.params, null), 3);
+            return Unit.INSTANCE;
+        }
+
+        SecondTaskDialogConfirm(SmartTaskController smartTaskController, NavigationParams navigationParams) {
+            super(0);
+            this.controller = smartTaskController;
+            this.params = navigationParams;
+        }
+    }
+
+    /**
+     * Dismissing cancels with an empty list, the same as the first task's dismiss.
+     */
+    private static final class SecondTaskDialogDismiss extends LambdaBase implements Function0 {
+        private final SmartTaskController controller;
+
+        @Override
+        public final Object invoke() {
+            this.controller.cancel(ListUtils.emptyList());
+            return Unit.INSTANCE;
+        }
+
+        SecondTaskDialogDismiss(SmartTaskController smartTaskController) {
+            super(0);
+            this.controller = smartTaskController;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Picks which accessibility-permission smart task to report, using two observed Boolean states and
+ * the id of the current task.
+ */
+public final class SmartTaskController2 extends RequestHandler3 {
+
+    /**
+     * Set only by ActiveHandler from the sessionState stream. It is null until the first value
+     * arrives, and no query is sent while it is null.
+     */
+    private Boolean abbrMonthDayFormat;
+
+    /**
+     * Set only by AutofillHandler from the presenter stream, and null until then.
+     */
+    private Boolean boundsViewOutlineProvider;
+
+    /**
+     * False only while the current task is CHROME_ACCESSIBILITY_PERMISSION, as set by
+     * TaskCallback.
+     */
+    private boolean drawableState;
+
+    /**
+     * False only while the current task is LOST_ACCESSIBILITY_PERMISSION, as set by TaskCallback.
+     */
+    private boolean initAutofill;
+
+    private final SmartTaskCommand command;
+
+    private final SessionStateController sessionState;
+
+    private final PrioritizedTasksSource tasksSource;
+
+    private final SmartTaskQuery query;
+
+    private final SelectionPresenter presenter;
+
+    private final ItemActions itemActions;
+
+    public static final class Marker {
+
+        private Marker() {
+            super();
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final void onEvent(Object obj) {
+        observeTasks((Unit)obj);
+    }
+
+    private final void observeTasks(Unit unit) {
+        Preconditions3.cancel((Object)unit, "");
+        TaskCallback taskCallback = new TaskCallback(this);
+        CallbackWrapper callbackWrapper = new CallbackWrapper(taskCallback);
+        // Each callback is wrapped so that observer equality is keyed on the wrapped function.
+        cancel.dispatchDisplayHint(EmitterFactory.cancel(tasksSource.cancel(Unit.isCompatVectorFromResourcesEnabled)), callbackWrapper);
+
+        ConnectCallback connectCallback = new ConnectCallback(this);
+        CallbackWrapper callbackWrapper1 = new CallbackWrapper(connectCallback);
+        cancel.dispatchDisplayHint(presenter.cancel, callbackWrapper1);
+
+        DisconnectCallback disconnectCallback = new DisconnectCallback(this);
+        CallbackWrapper callbackWrapper2 = new CallbackWrapper(disconnectCallback);
+        cancel.dispatchDisplayHint(sessionState.cancel, callbackWrapper2);
+
+        // These two calls run only after all three observers are registered.
+        sessionState.dispatchDisplayHint(Unit.isCompatVectorFromResourcesEnabled);
+        presenter.isCompatVectorFromResourcesEnabled(Unit.isCompatVectorFromResourcesEnabled);
+    }
+
+    // Reports a lost accessibility permission, either as a command or as a query.
+    private final void updateTasks() {
+        // abbrMonthDayFormat FALSE together with boundsViewOutlineProvider TRUE sends a command
+        // and skips the query.
+        if (Preconditions3.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, Boolean.FALSE)) {
+            if (Preconditions3.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.TRUE)) {
+                command.cancel(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
+                return;
+            }
+        }
+        // Otherwise a query is sent only if the current task is not already
+        // LOST_ACCESSIBILITY_PERMISSION or boundsViewOutlineProvider is FALSE. For example, a
+        // current LOST task with boundsViewOutlineProvider TRUE sends nothing.
+        boolean shouldReportLoss = this.initAutofill || Preconditions3.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.FALSE);
+        if (shouldReportLoss && this.abbrMonthDayFormat != null) {
+            query.cancel(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
+        }
+    }
+
+    // Reports the Chrome accessibility permission task, either as a command or as a query.
+    private final void requestRefresh() {
+        if (Preconditions3.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat, Boolean.FALSE)) {
+            if (Preconditions3.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.TRUE)) {
+                command.cancel(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
+                return;
+            }
+        }
+        // This is the same rule keyed on drawableState. While CHROME_ACCESSIBILITY_PERMISSION is
+        // current and boundsViewOutlineProvider is not FALSE, nothing is sent.
+        if (!this.drawableState && !Preconditions3.isCompatVectorFromResourcesEnabled(boundsViewOutlineProvider, Boolean.FALSE)) {
+            return;
+        }
+        if (this.abbrMonthDayFormat != null) {
+            query.cancel(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
+        }
+    }
+
+    public SmartTaskController2(SmartTaskCommand smartTaskCommand, SmartTaskQuery query, SelectionPresenter presenter, PrioritizedTasksSource tasksSource, ItemActions itemActions, SessionStateController sessionStateController) {
+        Preconditions3.cancel((Object)smartTaskCommand, "");
+        Preconditions3.cancel((Object)query, "");
+        Preconditions3.cancel((Object)presenter, "");
+        Preconditions3.cancel((Object)tasksSource, "");
+        Preconditions3.cancel((Object)itemActions, "");
+        Preconditions3.cancel((Object)sessionStateController, "");
+
+        this.command = smartTaskCommand;
+        this.query = query;
+        this.presenter = presenter;
+        this.tasksSource = tasksSource;
+        this.itemActions = itemActions;
+        this.sessionState = sessionStateController;
+    }
+
+    /**
+     * Static bridges let the callback classes reach private state. cancel runs requestRefresh, and
+     * refreshState runs updateTasks.
+     */
+    public static final void cancel(SmartTaskController2 smartTaskController2) {
+        smartTaskController2.requestRefresh();
+    }
+
+    public static final void setInitAutofill(SmartTaskController2 smartTaskController2, boolean z) {
+        smartTaskController2.initAutofill = z;
+    }
+
+    public static final void setDrawableState(SmartTaskController2 smartTaskController2, boolean z) {
+        smartTaskController2.drawableState = z;
+    }
+
+    public static final void refreshState(SmartTaskController2 smartTaskController2) {
+        smartTaskController2.updateTasks();
+    }
+
+    public static final void setAbbrMonthDayFormat(SmartTaskController2 smartTaskController2, Boolean bool) {
+        smartTaskController2.abbrMonthDayFormat = bool;
+    }
+
+    public static final void setBoundsViewOutlineProvider(SmartTaskController2 smartTaskController2, Boolean bool) {
+        smartTaskController2.boundsViewOutlineProvider = bool;
+    }
+
+    public static final ItemActions getItemActions(SmartTaskController2 smartTaskController2) {
+        return smartTaskController2.itemActions;
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import org.koin.core.error.DefinitionParameterException;
+
+/**
+ * Builds a TaskHandler from four scoped dependencies plus three call-time parameters: a SmartTask,
+ * a TaskLogger and a String. The caller must supply all three.
+ */
+final class SmartTaskDependencyFactory extends LambdaBase implements Function2 {
+    public static final SmartTaskDependencyFactory INSTANCE = new SmartTaskDependencyFactory();
+
+    SmartTaskDependencyFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        // Any failure, including the parameter checks below, is rethrown unchanged by sneakyThrow.
+        // Callers therefore see the original exception type.
+        try {
+            Scope2 scope2 = (Scope2) scope;
+            ParametersHolder parametersHolder = (ParametersHolder) params;
+            Preconditions3.checkNotNullParameter(scope2, "");
+            Preconditions3.checkNotNullParameter(parametersHolder, "");
+            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope2.get(
+                    ClassRefs.kClassOf(HideSmartTaskUseCase.class), null, null);
+            NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(
+                    ClassRefs.kClassOf(NavigateManuallyUseCase.class), null, null);
+            SmartTaskStateHandler smartTaskStateHandler = (SmartTaskStateHandler) scope2.get(
+                    ClassRefs.kClassOf(SmartTaskStateHandler.class), null, null);
+            NavigationController navigationController = (NavigationController) scope2.get(
+                    ClassRefs.kClassOf(NavigationController.class), null, null);
+            // Parameters are found by type, not position. A missing one raises
+            // DefinitionParameterException with the type's full name.
+            Object smartTaskValue = parametersHolder.getOrNull(ClassRefs.kClassOf(SmartTask.class));
+            if (smartTaskValue == null) {
+                throw new DefinitionParameterException("No value found for type '"
+                        + TypeNames.fullName(ClassRefs.kClassOf(SmartTask.class)) + "'");
+            }
+            SmartTask smartTask = (SmartTask) smartTaskValue;
+            Object taskLoggerValue = parametersHolder.getOrNull(ClassRefs.kClassOf(TaskLogger.class));
+            if (taskLoggerValue == null) {
+                throw new DefinitionParameterException("No value found for type '"
+                        + TypeNames.fullName(ClassRefs.kClassOf(TaskLogger.class)) + "'");
+            }
+            TaskLogger taskLogger = (TaskLogger) taskLoggerValue;
+            Object stringValue = parametersHolder.getOrNull(ClassRefs.kClassOf(String.class));
+            if (stringValue == null) {
+                throw new DefinitionParameterException("No value found for type '"
+                        + TypeNames.fullName(ClassRefs.kClassOf(String.class)) + "'");
+            }
+            String str = (String) stringValue;
+            // SmartTask is third in the constructor even though it is read after the scoped
+            // dependencies.
+            return new TaskHandler(hideSmartTaskUseCase, navigateManuallyUseCase, smartTask, smartTaskStateHandler,
+                    navigationController, taskLogger, str);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the throwable passes through unwrapped. The
+        // RuntimeException return type only lets callers write "throw".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import app.ui.msb
+
+internal class SmartTaskFlowProvider(
+    private val smartTaskService: SmartTaskService,
+    dispatcher: msb
+) :
+    ResultFlowTask<Unit, List<SmartTask>>(dispatcher) {
+    override fun execute(
+        Placeholder: Unit
+    ): Flow<UseCaseResult<List<SmartTask>>> {
+        return createFlow(Placeholder)
+    }
+
+    private fun createFlow(Placeholder: Unit): Flow<UseCaseResult<List<SmartTask>>> {
+        val prioritizedSmartTasks = smartTaskService.getPrioritizedSmartTasks()
+        val hiddenTasks = smartTaskService.getHiddenTasks()
+        // Prioritized tasks come first, followed by the hidden ones.
+        return TaskListFlow(
+            combine(
+                prioritizedSmartTasks,
+                hiddenTasks
+            ) { prioritized, hidden ->
+                prioritized + hidden
+            }
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+/**
+ * Takes a SmartTask and returns NoResult; subclasses implement run.
+ */
+public abstract class SmartTaskQuery extends UseCase<SmartTask, NoResult> {
+}

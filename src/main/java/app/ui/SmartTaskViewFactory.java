@@ -1,0 +1,12 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+public interface SmartTaskViewFactory {
+    /**
+     * Builds an AlertDialogState from a smart task, fragment, text and task source.
+     */
+    AlertDialogState create(SmartTask smartTask, Fragment fragment, String text, TaskSource taskSource);
+}

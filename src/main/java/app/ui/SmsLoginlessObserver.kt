@@ -1,0 +1,97 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+// Subscribes a [ResultCallback] to the repository and publishes the loginless SMS status,
+// failing with an error when no final status arrives before the timeout.
+class SmsLoginlessObserver(
+  private val accountRepository: AccountRepository,
+  private val cleanupAction: CleanupAction,
+  private val outlineRequestHandler: OutlineRequestHandler,
+  private val featureConfig: FeatureConfig,
+  private val navigationController: NavigationController
+) : RequestHandler3<Unit, LoginlessSmsStatus>() {
+  private val scope = CoroutineScope(Dispatchers.IO)
+  private val resultCallback = ResultCallback(this)
+  private var isStarted = false
+
+  /**
+   * Subscribes the [ResultCallback] to receive the SMS status and starts the timeout timer.
+   */
+  override fun start(params: Unit) {
+    // Runs on every call, even when already started; only the first call subscribes.
+    cleanupAction.execute(Unit)
+    // Without this guard a repeated start would subscribe the callback twice and launch a second
+    // timer.
+    if (isStarted) return
+
+    accountRepository.observe(resultCallback)
+    launchTimeout()
+    isStarted = true
+  }
+
+  /**
+   * Starts the timeout timer; when it fires, an error is published and the observer can be
+   * started again.
+   */
+  private fun launchTimeout() {
+    scope.launch {
+      // TIMEOUT_MS is 60_000 ms, so the error is published one minute after start unless the scope
+      // is cancelled first.
+      delay(TIMEOUT_MS)
+
+      recordStatus(LoginlessSmsStatus.TIMED_OUT)
+      subject.publish(Result.Error(Exception("ObserveLoginlessSMSStateUseCase: service timed out")))
+      outlineRequestHandler.onTimedOut(Unit)
+      // Clearing the flag lets a later start subscribe again.
+      isStarted = false
+    }
+  }
+
+  // Cancels the timeout scope while it is still active.
+  internal fun checkTimeout() {
+    // Cancelling the scope stops the pending timer so no timeout error follows a final result.
+    if (scope.isActive) {
+      scope.cancel()
+    }
+  }
+
+  internal fun publish(result: Result<LoginlessSmsStatus>) {
+    subject.publish(result)
+  }
+
+  override fun onCancel() {
+    // Does nothing unless start has subscribed.
+    if (isStarted) {
+      checkTimeout()
+      outlineRequestHandler.onCancelled(Unit)
+      super.onCancel()
+    }
+  }
+
+  /**
+   * Events.
+   */
+  internal fun recordStatus(status: LoginlessSmsStatus) {
+    val obj = navigationController.buildEventData(STATUS_EVENT, status.name)
+    navigationController.track(ERROR_EVENT, obj, null, false)
+  }
+
+  internal fun fail(exception: Exception) {
+    // Falls back to the event name when the exception has no message.
+    val message = exception.message ?: ERROR_EVENT
+    val errorData = ErrorData(message, null, ErrorData.ErrorType.OTHER)
+    navigationController.track(ERROR_EVENT, null, errorData, false)
+  }
+
+  companion object {
+    private const val TIMEOUT_MS = 60_000L
+    private const val STATUS_EVENT = "loginless_sms_status"
+    private const val ERROR_EVENT = "loginless_sms_error"
+  }
+}

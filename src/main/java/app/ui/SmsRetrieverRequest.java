@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Store bound to a context under a fixed identifier.
+ */
+public final class SmsRetrieverRequest extends PreferenceWriter<Object> {
+
+    private final Context context;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public SmsRetrieverRequest(Context context2) {
+        // Every instance passes the same fixed identifier, so all of them address the same store.
+        super(context2, "1ae6af2b-4bd1-427e-b2b4-6bf019403dcd");
+        Preconditions3.checkNotNull(context2, "");
+        context = context2;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import app.ui.kpu;
+
+/**
+ * Success listener for the task that starts the SMS Retriever API.
+ */
+final class SmsSuccessListener implements kpu {
+    private SmsRetrievalManager manager;
+    SmsSuccessListener(SmsRetrievalManager manager) {
+        this.manager = manager;
+    }
+
+    /**
+     * Success needs no action here, because the receiver registered in start handles retrieved
+     * messages.
+     */
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(Object o) {
+        touchConfig();
+    }
+
+
+    /**
+     * Every result is discarded and no state changes.
+     */
+    private static void touchConfig() {
+        Color.blue(0);
+        TextUtils.indexOf("", '0', 0);
+        ViewConfiguration.getDoubleTapTimeout();
+        ViewConfiguration.getScrollBarFadeDuration();
+        ViewConfiguration.getMaximumFlingVelocity();
+        }
+}

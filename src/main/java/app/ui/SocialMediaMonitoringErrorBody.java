@@ -1,0 +1,53 @@
+package app.ui;
+
+import java.util.List;
+
+public final class SocialMediaMonitoringErrorBody {
+    @JsonKey(name = "errorCode")
+    private String errorCode;
+    @JsonKey(name = "fields")
+    private List<String> fields;
+    @JsonKey(name = "message")
+    private String message;
+    @JsonKey(name = "status")
+    private int status;
+
+    public SocialMediaMonitoringErrorBody() {
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "SocialMediaMonitoringErrorBody(message=" + message + ", status=" + status + ", errorCode=" + errorCode + ", fields=" + fields + ')';
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // message and errorCode must be non-null. The result is ((message·31 + status)·31 +
+        // errorCode)·31, plus the fields hash or 0 when fields is null.
+        int i = ((((message.hashCode() * 31) + Integer.hashCode(status)) * 31) + errorCode.hashCode()) * 31;
+        List<String> list = fields;
+        return i + (list == null ? 0 : list.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SocialMediaMonitoringErrorBody)) {
+            return false;
+        }
+        SocialMediaMonitoringErrorBody socialMediaMonitoringErrorBody = (SocialMediaMonitoringErrorBody) obj;
+        if (!Checks.areEqual((Object) message, (Object) socialMediaMonitoringErrorBody.message)) {
+            return false;
+        }
+        if (status != socialMediaMonitoringErrorBody.status) {
+            return false;
+        }
+        if (!Checks.areEqual((Object) errorCode, (Object) socialMediaMonitoringErrorBody.errorCode)) {
+            return false;
+        }
+        // fields is compared by list equality, so order and duplicates count.
+        return Checks.areEqual(fields, socialMediaMonitoringErrorBody.fields);
+    }
+}

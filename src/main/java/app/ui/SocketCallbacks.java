@@ -1,0 +1,16 @@
+package app.ui;
+
+public interface SocketCallbacks {
+
+    void onText(String str);
+
+    void onBinary(ProbeResult2 stream);
+
+    void onClosed();
+
+    /**
+     * The on* callbacks return nothing; only nextText takes a continuation.
+     */
+    Object nextText(Continuation2<? super String> continuation) throws Throwable;
+
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+internal object SortKeySelector : (PersonInfo) -> Comparable<*> {
+    override operator fun invoke(person: PersonInfo): Comparable<*> {
+        // Sort key for ordering people by their sortKey value.
+        return person.sortKey
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * Subscribes to report actions on each execute and re-emits every successful PurchaseState on
+ * output as a new Success. Errors and completion are dropped.
+ */
+public final class SourceSubscriber extends RequestHandler3 {
+    private final ReportActionApi reportActions;
+    private final Callback5 callback;
+
+    public static final Subject getSubject(SourceSubscriber subscriber) {
+        return subscriber.output;
+    }
+
+    public SourceSubscriber(ReportActionApi reportActions) {
+        Preconditions3.checkNotNull(reportActions, "");
+        this.reportActions = reportActions;
+        this.callback = new Callback5() {
+
+            // Success goes to ValueForwarder. Failures are discarded by ErrorConsumer, and the
+            // third branch returns Unit, so nothing is emitted for them.
+            private void onResult(Result2<? extends PurchaseState> v) {
+                Preconditions3.checkNotNull(v, "");
+                ResultKt.fold(
+                        v,
+                        new ValueForwarder(SourceSubscriber.this),
+                        ErrorConsumer.INSTANCE,
+                        UnitSupplier.INSTANCE);
+            }
+
+            @Override
+            public final void onComplete() {
+            }
+
+            @Override
+            public final void onError(Throwable v) {
+                Preconditions3.checkNotNull(v, "");
+            }
+
+            @Override
+            public final void onError(ErrorInfo2 v) {
+                Preconditions3.checkNotNull(v, "");
+            }
+
+            @Override
+            public final void onNext(Object v) {
+                // Any value that is not a Result2 throws ClassCastException here.
+                onResult((Result2) v);
+            }
+        };
+    }
+
+    private void subscribe(Unit unit) {
+        Preconditions3.checkNotNull(unit, "");
+        // There is no subscribed flag here, so each call subscribes the same callback again.
+        this.reportActions.subscribe(this.callback);
+    }
+
+    @Override
+    public final void execute(Object obj) {
+        subscribe((Unit) obj);
+    }
+}

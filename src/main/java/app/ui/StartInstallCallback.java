@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.os.Bundle;
+
+final class StartInstallCallback extends BaseCallback {
+
+    StartInstallCallback(SplitDataEntry splitDataEntry, TaskCompletionSource taskCompletionSource) {
+        super(splitDataEntry, taskCompletionSource);
+    }
+
+    @Override
+    public final void onComplete(int i, Bundle bundle) {
+        super.onComplete(i, bundle);
+        // The caller's task resolves with the raw code i, after the base callback has handled it.
+        this.taskCompletionSource.task.setResult(Integer.valueOf(i));
+    }
+}

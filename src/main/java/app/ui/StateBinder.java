@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Converts an offering response into the presenter's visible flag.
+ */
+final class StateBinder extends LambdaBase implements Function1 {
+    private SelectionPresenter presenter;
+
+    StateBinder(SelectionPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResponseData responseData = (ResponseData) obj;
+        SelectionPresenter selectionPresenter =
+                this.presenter;
+        // A null response or null responseField counts as hidden rather than failing, so only an
+        // enabled field gives true.
+        boolean bl = false;
+        if (responseData != null) {
+            ResponseField responseField = responseData.responseField;
+            if (responseField != null &&
+                    responseField.enabled) {
+                bl = true;
+            }
+        }
+        // The flag is set before refreshVisible so the refresh reads the new value.
+        SelectionPresenter.setVisible(
+                selectionPresenter, bl);
+        SelectionPresenter.refreshVisible(this.presenter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class StateCancelLambda extends LambdaBase implements Function0 {
+    private Function1<DocumentItem, Unit> onClick;
+    private DocumentSection section;
+
+    StateCancelLambda(Function1<? super DocumentItem, Unit> onClick, DocumentSection section) {
+        super(0);
+        this.onClick = (Function1<DocumentItem, Unit>) onClick;
+        this.section = section;
+    }
+
+    /**
+     * Passes the section's item, not the section itself, to onClick. The outlined button uses this
+     * callback.
+     */
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.section.item);
+        return Unit.INSTANCE;
+    }
+}

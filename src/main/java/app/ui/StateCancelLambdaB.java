@@ -1,0 +1,21 @@
+package app.ui;
+
+final class StateCancelLambdaB extends LambdaBase implements Function0 {
+    private Function1<DocumentItem, Unit> onClick;
+    private DocumentSection section;
+
+    StateCancelLambdaB(Function1<? super DocumentItem, Unit> onClick, DocumentSection section) {
+        super(0);
+        this.onClick = (Function1<DocumentItem, Unit>) onClick;
+        this.section = section;
+    }
+
+    /**
+     * Same forwarding as StateCancelLambda, built for the selected section's filled button.
+     */
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.section.item);
+        return Unit.INSTANCE;
+    }
+}

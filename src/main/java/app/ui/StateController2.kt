@@ -1,0 +1,97 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class StateController2(
+    private val syncHandler: SyncHandler,
+    val navigateManuallyUseCase: NavigateManuallyUseCase,
+    private val deviceStatusController: DeviceStatusController,
+    private val syncViewModel: SyncViewModel,
+    val navigationController: NavigationController
+) : BaseViewModel() {
+
+    private val cardStateSubject = Subject<CardState>(CardState.DISABLED)
+    val cardState: Observable<CardState> = cardStateSubject
+
+    private val alertLevelSubject = Subject<AlertLevel>(AlertLevel.DEFAULT)
+    val alertLevel: Observable<AlertLevel> = alertLevelSubject
+
+    private val messageResIdSubject = Subject<Int?>()
+    val messageResId: Observable<Int?> = messageResIdSubject
+
+    private val availabilitySubject = Subject<Availability>()
+    private val sessionStateSubject = Subject<SessionState>()
+
+    init {
+        viewModelScope.launch {
+            // collect suspends until the flow ends, so it runs in its own coroutine to let the
+            // subscription and refresh below be reached.
+            viewModelScope.launch {
+                syncViewModel.sessionState.collect {
+                    sessionStateSubject.onNext(it)
+                    updateCardState()
+                }
+            }
+            messageResIdSubject.subscribe(deviceStatusController.resultSource) {
+                it.foldResult(
+                    onSuccess = {
+                        availabilitySubject.onNext(it)
+                        updateCardState()
+                    },
+                    onFailure = {
+
+                    },
+                    onUnknownFailure = {
+
+                    }
+                )
+            }
+
+            // Called after the subscription is set up, so this refresh's result can reach it.
+            deviceStatusController.refresh(Unit)
+        }
+    }
+
+    private fun updateCardState() {
+        // ACTIVE is in both lists, so the card leaves DISABLED only when availability is exactly
+        // ACTIVE; the other three values still let a session sync below.
+        val isAvailbility = listOf(
+            Availability.AVAILABLE,
+            Availability.PROVISIONED,
+            Availability.ENABLED,
+            Availability.ACTIVE
+        ).contains(availabilitySubject.value)
+        val bluetoothEnabled = listOf(
+            Availability.ACTIVE
+        ).contains(availabilitySubject.value)
+        val isSessionActive =
+            isAvailbility && sessionStateSubject.value == SessionState.Active
+        cardStateSubject.onNext(
+            if (isAvailbility && bluetoothEnabled)
+                if (!isSessionActive)
+                    CardState.INACTIVE
+                else CardState.ACTIVE
+            else
+                CardState.DISABLED
+        )
+        // Each update with an active session starts a new sync.
+        if (isSessionActive) {
+            viewModelScope.launch {
+                messageResIdSubject.onNext(
+                    syncHandler.sync(Unit).first().let {
+                        // Only the first emission counts; anything but a success holding true
+                        // shows the error.
+                        val success = (it as? StateResult.SuccessState)?.value == true
+                        if (!success)
+                            R.string.sync_error
+                        else
+                            null
+                    }
+                )
+            }
+        } else
+            messageResIdSubject.onNext(null)
+    }
+}

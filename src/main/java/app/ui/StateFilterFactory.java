@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.mlc;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mmv;
+import app.ui.oik;
+import app.ui.ois;
+
+final class StateFilterFactory extends mmd implements mlc {
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    public static final StateFilterFactory INSTANCE = new StateFilterFactory();
+
+    @Override
+    public final Object invoke(Object scope2, Object parametersHolder) {
+        ois factory = (ois) scope2;
+        oik it = (oik) parametersHolder;
+        mmc.cancel(factory, "");
+        mmc.cancel(it, "");
+        // Throws ClassCastException if the result is not a CipherKeyProvider. A null result is
+        // passed on.
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.isCompatVectorFromResourcesEnabled(mmv.cancel(CipherKeyProvider.class), null, null);
+        return new StateFilter(cipherKeyProvider);
+    }
+
+    StateFilterFactory() {
+        super(2);
+    }
+}

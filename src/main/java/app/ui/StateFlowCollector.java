@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class StateFlowCollector extends SuspendableHandler {
+    private final StateStore stateStore;
+
+    @Override
+    public final Object handle(Object items, Continuation2 $completion) {
+        Unit it = (Unit) items;
+        // The Unit input is unused. This collects the store flow under the caller's continuation.
+        return FlowBuilder4.collect(this.stateStore.getFlow(), $completion);
+    }
+
+    public StateFlowCollector(StateStore stateStore) {
+        Preconditions3.checkNotNullParameter(stateStore, "");
+        super();
+        this.stateStore = stateStore;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+internal class StateForwarder(
+    private val presenter: AntiVirusPresenter
+) : (Any) -> Any {
+
+    override fun invoke(result: Any): Any {
+        presenter.availabilitySubject.emit(result as Availability)
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Exposes the items as a flow and accepts a single replacement item.
+ */
+public interface StateHolder2 {
+    Flow<VaultItem> getItems();
+
+    void setItem(VaultItem item);
+}

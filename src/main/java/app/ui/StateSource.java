@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface StateSource {
+    /**
+     * A StateFlow always holds a current Boolean, so new collectors receive it first.
+     */
+    StateFlow<Boolean> observeState();
+}

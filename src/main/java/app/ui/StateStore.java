@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface StateStore {
+    Flow<VaultItem> getFlow();
+
+    /**
+     * Replaces the current item; the new value reaches getFlow collectors.
+     */
+    void update(VaultItem default_item);
+}

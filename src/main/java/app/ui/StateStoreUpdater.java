@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class StateStoreUpdater extends Transformer {
+    public final StateStore stateStore;
+
+    @Override
+    public final Object transform(Object input) {
+        VaultItem item = (VaultItem) input;
+        // There is no null check here, so a null item is passed to the store as is.
+        this.stateStore.update(item);
+        return Unit.INSTANCE;
+    }
+
+    public StateStoreUpdater(StateStore stateStore) {
+        Preconditions3.checkNotNullParameter(stateStore, "");
+        super();
+        this.stateStore = stateStore;
+    }
+}

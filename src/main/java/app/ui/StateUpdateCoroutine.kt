@@ -1,0 +1,10 @@
+package app.ui
+
+internal class StateUpdateCoroutine(
+    private val viewModel: RecoveryCodeViewModel
+) {
+    suspend operator fun invoke(flowHint: NavigationInstructions): Boolean {
+        viewModel.navigationState().update(flowHint)
+        return true
+    }
+}

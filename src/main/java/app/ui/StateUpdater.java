@@ -1,0 +1,17 @@
+package app.ui;
+
+final class StateUpdater extends LambdaBase implements Function1 {
+    private GetStartedViewModel viewModel;
+
+    StateUpdater(GetStartedViewModel getStartedViewModel) {
+        super(1);
+        this.viewModel = getStartedViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+        this.viewModel.getStateSubject().setValue(Boolean.valueOf(zBooleanValue));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.Set;
+
+final class StatsNotifier implements Runnable {
+
+    private VpnManager2 vpn;
+
+    StatsNotifier(VpnManager2 vpnManager2) {
+        vpn = vpnManager2;
+    }
+
+    @Override
+    public final void run() {
+        long trafficCount = vpn.getTrafficCount();
+
+        for (TunnelControl.TimeCallback callback : (Set<TunnelControl.TimeCallback>) VpnManager2.dispatch(
+                new Object[]{vpn}, 1275182015, -1275182010, (int) System.currentTimeMillis())) {
+            callback.onTime(trafficCount);
+        }
+    }
+}

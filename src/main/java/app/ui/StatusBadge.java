@@ -1,0 +1,234 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.akl;
+import app.ui.amn;
+import app.ui.apm;
+import app.ui.awe;
+import app.ui.axe;
+import app.ui.bcg;
+import app.ui.bcj;
+import app.ui.bpz;
+import o.bqt$iF;
+import app.ui.bsv;
+import app.ui.buk;
+import app.ui.cbj;
+import app.ui.ccc;
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.qr;
+import app.ui.rg;
+import app.ui.wr;
+
+public final class StatusBadge {
+    private static final long backgroundColor(BadgeState badgeState, amn composer) {
+        // Every dispatchDisplayHint here is matched by a getDrawableState before leaving, even
+        // ahead of the throw; a new case must stay balanced the same way.
+        composer.dispatchDisplayHint(461307498);
+        long color;
+        switch (badgeState) {
+            case ACTIVE:
+                composer.dispatchDisplayHint(-1275355799);
+                color = TokenReader.INSTANCE.getBadgeTokens(composer).colors.getActive();
+                composer.getDrawableState();
+                break;
+            case DISABLED:
+                composer.dispatchDisplayHint(-1275355732);
+                color = TokenReader.INSTANCE.getBadgeTokens(composer).colors.getDisabled();
+                composer.getDrawableState();
+                break;
+            // PROTECTED, WARNING, DANGER and INFO read statusColors, while ACTIVE and DISABLED
+            // read colors.
+            case PROTECTED:
+                composer.dispatchDisplayHint(-1275355655);
+                color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getProtected();
+                composer.getDrawableState();
+                break;
+            case WARNING:
+                composer.dispatchDisplayHint(-1275355586);
+                color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getWarning();
+                composer.getDrawableState();
+                break;
+            case DANGER:
+                composer.dispatchDisplayHint(-1275355518);
+                color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getDanger();
+                composer.getDrawableState();
+                break;
+            case INFO:
+                composer.dispatchDisplayHint(-1275355454);
+                color = TokenReader.INSTANCE.getBadgeTokens(composer).statusColors.getInfo();
+                composer.getDrawableState();
+                break;
+            // Reached only by a BadgeState constant with no case above, so adding a constant
+            // without a case throws here.
+            default:
+                composer.dispatchDisplayHint(-1275356901);
+                composer.getDrawableState();
+                throw new NoWhenBranchMatchedException();
+        }
+        composer.getDrawableState();
+        return color;
+    }
+
+    public static final void StatusBadge(BadgeState badgeState, int count, ccc size, String tag, amn composer, int changed, int defaults) {
+        mmc.cancel(tag, "");
+        amn startRestartGroup = composer.isCompatVectorFromResourcesEnabled(-1719452794);
+        int defaultState = defaults & 1;
+        // dirty adds 3 bits per parameter to changed: badgeState in 14, count in 112, size in 896,
+        // tag in 7168. A slot reads 6 when its default is used, 4 when the composer's check
+        // returns true and 2 when it returns false. A slot that is already nonzero in changed is
+        // kept.
+        int dirty = changed;
+        BadgeState badgeState2 = badgeState;
+        if (defaultState != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= startRestartGroup.cancel(badgeState) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.setBoundsViewOutlineProvider(count) ? 32 : 16;
+        }
+        int defaultSize = defaults & 4;
+        ccc size2 = size;
+        if (defaultSize != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.cancel(size) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.cancel(tag) ? 2048 : 1024;
+        }
+        // Skip when no parameter changed and the composer allows skipping.
+        if ((dirty & 5851) == 1170 && startRestartGroup.getTrackHeight()) {
+            // Reached only when dirty & 5851 equals 1170 = 2 + 16 + 128 + 1024. The mask also
+            // covers bit 0 and each slot's top bit (8, 64, 512, 4096), so skipping needs every
+            // slot at 2 or 6 and bit 0 clear. A defaulted parameter never prevents skipping.
+            startRestartGroup.StreamCorruptedException();
+        } else {
+            // Defaults are resolved only on the drawing path: a defaulted badgeState becomes
+            // ACTIVE and a defaulted size becomes null.
+            if (defaultState != 0) {
+                badgeState2 = BadgeState.ACTIVE;
+            }
+            awe modifier = null;
+            if (defaultSize != 0) {
+                size2 = null;
+            }
+            // "tnum" is the OpenType tag for tabular figures.
+            buk textStyle = buk.dispatchDisplayHint(ComponentTokens.textStyle(TokenReader.INSTANCE.getTokens(startRestartGroup).text), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
+            // An explicitly passed null badgeState throws NullPointerException here, because
+            // switching on a null enum does.
+            long contentColor = contentColor(badgeState2, startRestartGroup);
+            cbj.iF textAlignCompanion = cbj.getAbbrMonthDayFormat;
+            int textAlignValue = cbj.isCompatVectorFromResourcesEnabled();
+            startRestartGroup.dispatchDisplayHint(-1102097692);
+            if (size2 != null) {
+                float sizeValue = size2.cancel();
+                awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+                awe shaped = axe.isCompatVectorFromResourcesEnabled(companion, (bcj) wr.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
+                long backgroundColor = backgroundColor(badgeState2, startRestartGroup);
+                bcj shape = bcg.cancel();
+                bpz.dispatchDisplayHint();
+                mko inspectorInfo = bpz.cancel();
+                awe sized = rg.setBoundsViewOutlineProvider(shaped.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor, shape, inspectorInfo)), sizeValue);
+                float horizontal = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
+                float horizontal2 = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
+                float vertical = TokenReader.INSTANCE.getDimens(startRestartGroup).vertical;
+                awe padded = qr.isCompatVectorFromResourcesEnabled(sized, horizontal, vertical, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).vertical);
+                // tag plus "_badge" is what bqt$iF receives, e.g. "inbox" gives "inbox_badge".
+                String badgeTag = new StringBuilder().append(tag).append("_badge").toString();
+                modifier = bsv.dispatchDisplayHint(padded, (mko) new bqt$iF(badgeTag));
+            }
+            startRestartGroup.getDrawableState();
+            startRestartGroup.dispatchDisplayHint(-1102097700);
+            // A null size2 leaves modifier unset, so this branch builds the badge without the size
+            // call and pads by offset instead of vertical.
+            if (modifier == null) {
+                awe companion2 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                awe shaped2 = axe.isCompatVectorFromResourcesEnabled(companion2, (bcj) wr.setBoundsViewOutlineProvider(TokenReader.INSTANCE.getShapes(startRestartGroup).badge));
+                long backgroundColor2 = backgroundColor(badgeState2, startRestartGroup);
+                bcj shape2 = bcg.cancel();
+                bpz.dispatchDisplayHint();
+                mko inspectorInfo2 = bpz.cancel();
+                awe withBackground = shaped2.dispatchDisplayHint((awe) new BackgroundElement(backgroundColor2, shape2, inspectorInfo2));
+                float horizontal = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
+                float horizontal2 = TokenReader.INSTANCE.getDimens(startRestartGroup).horizontal;
+                float offset = TokenReader.INSTANCE.getDimens(startRestartGroup).offset;
+                awe padded2 = qr.isCompatVectorFromResourcesEnabled(withBackground, horizontal, offset, horizontal2, TokenReader.INSTANCE.getDimens(startRestartGroup).offset);
+                String badgeTag2 = new StringBuilder().append(tag).append("_badge").toString();
+                modifier = bsv.dispatchDisplayHint(padded2, (mko) new bqt$iF(badgeTag2));
+            }
+            startRestartGroup.getDrawableState();
+            cbj textAlign = cbj.isCompatVectorFromResourcesEnabled(textAlignValue);
+            // count is shown with no cap or clamp: 7 shows "7", 1200 shows "1200", -3 shows "-3".
+            akl.setBoundsViewOutlineProvider(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
+        }
+        apm endRestartGroup = startRestartGroup.sendInstall();
+        if (endRestartGroup != null) {
+            final class RestartLambda extends mmd implements mlc {
+                private BadgeState badgeState;
+                private int count;
+                private ccc size;
+                private String tag;
+                private int changed;
+                private int defaults;
+
+                RestartLambda(BadgeState badgeState, int count, ccc size, String tag, int changed, int defaults) {
+                    super(2);
+                    this.badgeState = badgeState;
+                    this.count = count;
+                    this.size = size;
+                    this.tag = tag;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn restartComposer = (amn) o1;
+                    Number number = (Number) o2;
+                    // Recomputes the changed flags for the restarted call.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    StatusBadge.StatusBadge(badgeState, count, size, tag, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            // The restart reuses the resolved badgeState2 and size2, together with the caller's
+            // original changed and defaults.
+            endRestartGroup.getAbbrMonthDayFormat((mlc) new RestartLambda(badgeState2, count, size2, tag, changed, defaults));
+        }
+    }
+
+    private static final long contentColor(BadgeState badgeState, amn composer) {
+        composer.dispatchDisplayHint(-1088861065);
+        long color;
+        // Only ACTIVE has its own text color; every other state shares the default.
+        switch (badgeState) {
+            case ACTIVE:
+                composer.dispatchDisplayHint(-1217506424);
+                color = TokenReader.INSTANCE.getBadgeTokens(composer).textColors.getActive();
+                composer.getDrawableState();
+                break;
+            default:
+                composer.dispatchDisplayHint(-1217506366);
+                color = TokenReader.INSTANCE.getBadgeTokens(composer).textColors.getDefault();
+                composer.getDrawableState();
+                break;
+        }
+        composer.getDrawableState();
+        return color;
+    }
+}

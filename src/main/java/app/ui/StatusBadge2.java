@@ -1,0 +1,139 @@
+package app.ui;
+
+public final class StatusBadge2 {
+    /**
+     * Slots in changed: n at 0xE, text at 0x70, and bit 0 forces a re-run. There is no default
+     * mask, so both arguments are required.
+     */
+    public static final void statusBadge(final int n, final String text, final Composer2 composer, final int changed) {
+        Preconditions3.checkNotNullParameter(text, "");
+        final Composer2 startRestartGroup = composer.startRestartGroup(31198940);
+        int n2;
+        if ((changed & 0xE) == 0x0) {
+            n2 = (changed | ((startRestartGroup.changed(n) ? 4 : 2)));
+        }
+        else {
+            n2 = changed;
+        }
+        int n3 = n2;
+        if ((changed & 0x70) == 0x0) {
+            n3 = (n2 | (startRestartGroup.changed(text) ? 32 : 16));
+        }
+        // 0x5B reads the low and high bit of both slots plus bit 0. The value 0x12 means n at 2
+        // and text at 0x10, both unchanged.
+        if ((n3 & 0x5B) == 0x12 && startRestartGroup.skipping()) {
+            startRestartGroup.skipToGroupEnd();
+        }
+        else {
+            // Outer box layout node
+            final Modifier boxModifier = SizeModifiers.fill((Modifier) Modifier.Companion);
+            // The box fills the available size and places its content with the default alignment.
+            final Alignment boxAlignment = Alignment.Defaults.contentAlignment();
+            startRestartGroup.startReplaceableGroup(733328855);
+            final MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(boxAlignment, false, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            final int boxKeyHash = ComposerHelpers.currentCompositeKeyHash(startRestartGroup);
+            final CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            final Function0<UiNode> boxFactory = UiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> boxContent = Layouts.materializerOf(boxModifier);
+            // Emitting a node needs the expected applier type, and any other applier fails here.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerHelpers.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // A new node is built only on first insertion, and later passes reuse the existing
+            // one.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
+            }
+            else {
+                startRestartGroup.useNode();
+            }
+            final Composer2 boxUpdater = Updater.from(startRestartGroup);
+            Updater.set(boxUpdater, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocals, UiNode.Companion.getSetCompositionLocalMap());
+            final Function2 setBoxKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only on insert or when it differs from the
+            // remembered one, so unchanged passes make no call.
+            if (boxUpdater.getInserting() || !Preconditions3.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+            }
+            boxContent.invoke(SkippableUpdater.box(SkippableUpdater.from(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            // Column inside the box holding the icon, a spacer and the text
+            final Alignment.Horizontal columnAlignment = Alignment.Defaults.horizontalAlignment();
+            startRestartGroup.startReplaceableGroup(-483455358);
+            final Modifier columnModifier = (Modifier) Modifier.Companion;
+            final MeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.vertical(), columnAlignment, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            final int columnKeyHash = ComposerHelpers.currentCompositeKeyHash(startRestartGroup);
+            final CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            final Function0<UiNode> columnFactory = UiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposerHelpers.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
+            }
+            else {
+                startRestartGroup.useNode();
+            }
+            final Composer2 columnUpdater = Updater.from(startRestartGroup);
+            Updater.set(columnUpdater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, UiNode.Companion.getSetCompositionLocalMap());
+            final Function2 setColumnKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Preconditions3.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            }
+            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.from(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            // n3 & 0xE forwards the n slot as it is, and 0x30 puts 6 in the slot of the constant
+            // icon size.
+            StatusIcon.statusIcon(n, IconSize.LARGE, startRestartGroup, n3 & 0xE | 0x30);
+            Spacers.spacer(SizeModifiers.size((Modifier) Modifier.Companion, TokenReader.dimensionsFor(startRestartGroup).spacing), startRestartGroup);
+            // n3 >> 3 & 0xE shifts the text slot from 0x70 down to the first slot.
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(TokenReader.typographyFor(startRestartGroup).label), startRestartGroup, n3 >> 3 & 0xE, 0, 65534);
+            // These ends close the column and box groups and nodes in the reverse of their opening
+            // order. A missing or moved end unbalances the composer.
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+        }
+        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class StatusBadgeRestart extends LambdaBase implements Function2 {
+                private final int n;
+                private final String text;
+                private final int changed;
+
+                StatusBadgeRestart(final int n, final String text, final int changed) {
+                    super(2);
+                    this.n = n;
+                    this.text = text;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(final Object o, final Object o2) {
+                    // Re-runs the call with the same arguments and the force bit set in the changed flags
+                    final int flags = this.changed | 0x1;
+                    // Replay rewrite: any slot holding 4 becomes 2, and 2 and 6 are kept.
+                    final int lowBits = 0x12492492 & flags;
+                    final int highBits = 0x24924924 & flags;
+                    StatusBadge2.statusBadge(this.n, this.text, (Composer2) o, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new StatusBadgeRestart(n, text, changed));
+        }
+    }
+}

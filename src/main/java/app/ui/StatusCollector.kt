@@ -1,0 +1,21 @@
+package app.ui
+
+import android.view.ViewConfiguration
+import kotlinx.coroutines.flow.FlowCollector
+
+class StatusCollector<T>(
+    private val controller: SecureKeyController
+) : FlowCollector<T> {
+
+    /**
+     * Values must be Result3<Boolean>. Only the success branch updates status, and the other
+     * branches change no state.
+     */
+    override suspend fun emit(value: T) {
+        (value as Result3<Boolean>).handle(
+            { enabled -> controller.status.setValue(enabled) },
+            { _: Exception -> ViewConfiguration.getGlobalActionKeyTimeout() },
+            { }
+        )
+    }
+}

@@ -1,0 +1,521 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Composable helpers that pick a themed status illustration and draw it, with an optional tinted
+ * night layer under test tags built from drawable names.
+ */
+public final class StatusKt {
+    /**
+     * Reads the illustration for colorSpec from the theme that is current in this composition. A
+     * null colorSpec throws at the check below. Every enum constant needs its own case here.
+     */
+    public static final IllustrationData illustrationFor(ColorSpec colorSpec, Composer2 composer) {
+        IllustrationData illustrationData;
+        Preconditions3.checkNotNullParameter(colorSpec, "");
+        // This outer group is closed only after the switch, at the endGroup below it, so every
+        // case must fall through to there.
+        composer.startGroup(-1183612687);
+        switch (colorSpec) {
+            case PlaceHolder:
+                // Each branch opens a group with its own key. That keeps the slots read by
+                // different branches apart when colorSpec changes between compositions.
+                composer.startGroup(-1078447218);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.placeHolder;
+                composer.endGroup();
+                break;
+            case VpnMultiLocation:
+                composer.startGroup(-1078447129);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vpnMultiLocation;
+                composer.endGroup();
+                break;
+            case VpnSingleLocation:
+                composer.startGroup(-1078447034);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vpnSingleLocation;
+                composer.endGroup();
+                break;
+            case VpnOff:
+                composer.startGroup(-1078446949);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vpnOff;
+                composer.endGroup();
+                break;
+            case AllowVpn:
+                composer.startGroup(-1078446873);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.allowVpn;
+                composer.endGroup();
+                break;
+            case EulaFullBody:
+                composer.startGroup(-1078446791);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.eulaFullBody;
+                composer.endGroup();
+                break;
+            case SubscriptionOk:
+                composer.startGroup(-1078446703);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.subscriptionOk;
+                composer.endGroup();
+                break;
+            case SubscriptionExpired:
+                composer.startGroup(-1078446608);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.subscriptionExpired;
+                composer.endGroup();
+                break;
+            case SubscriptionExpiring:
+                composer.startGroup(-1078446495);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.subscriptionExpiring;
+                composer.endGroup();
+                break;
+            case NoTasks:
+                composer.startGroup(-1078446406);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.noTasks;
+                composer.endGroup();
+                break;
+            case FamilySetupTrio:
+                composer.startGroup(-1078446322);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familySetupTrio;
+                composer.endGroup();
+                break;
+            case ToggleOn:
+                composer.startGroup(-1078446237);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.toggleOn;
+                composer.endGroup();
+                break;
+            case Autofill:
+                composer.startGroup(-1078446159);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.autofill;
+                composer.endGroup();
+                break;
+            case ChildProfile:
+                composer.startGroup(-1078446077);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.childProfile;
+                composer.endGroup();
+                break;
+            case IncompleteSetup:
+                composer.startGroup(-1078445988);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.incompleteSetup;
+                composer.endGroup();
+                break;
+            case SetupBrowser:
+                composer.startGroup(-1078445899);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.setupBrowser;
+                composer.endGroup();
+                break;
+            case ShowTimeRemaining:
+                composer.startGroup(-1078445808);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.showTimeRemaining;
+                composer.endGroup();
+                break;
+            case SmsProtectionOnboard:
+                composer.startGroup(-1078445697);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.smsProtectionOnboard;
+                composer.endGroup();
+                break;
+            case ScamProtectionSetup:
+                composer.startGroup(-1078445596);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.scamProtectionSetup;
+                composer.endGroup();
+                break;
+            case VerifyEmail:
+                composer.startGroup(-1078445504);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.verifyEmail;
+                composer.endGroup();
+                break;
+            case SafeWifiNotSetup:
+                composer.startGroup(-1078445415);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.safeWifiNotSetup;
+                composer.endGroup();
+                break;
+            case SafeWifiOnboard:
+                composer.startGroup(-1078445322);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.safeWifiOnboard;
+                composer.endGroup();
+                break;
+            case UnsafeWifiDetected:
+                composer.startGroup(-1078445227);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unsafeWifiDetected;
+                composer.endGroup();
+                break;
+            case AllowNotification:
+                composer.startGroup(-1078445130);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.allowNotification;
+                composer.endGroup();
+                break;
+            case Eula:
+                composer.startGroup(-1078445047);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.eula;
+                composer.endGroup();
+                break;
+            case GenericChoosing:
+                composer.startGroup(-1078444966);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.genericChoosing;
+                composer.endGroup();
+                break;
+            case SetupDeviceAdmin:
+                composer.startGroup(-1078444873);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.setupDeviceAdmin;
+                composer.endGroup();
+                break;
+            case SyncDevices:
+                composer.startGroup(-1078444784);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.syncDevices;
+                composer.endGroup();
+                break;
+            case QRCode:
+                composer.startGroup(-1078444705);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.qrCode;
+                composer.endGroup();
+                break;
+            case Vault:
+                composer.startGroup(-1078444632);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vault;
+                composer.endGroup();
+                break;
+            case Outdated:
+                composer.startGroup(-1078444557);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.outdated;
+                composer.endGroup();
+                break;
+            case FamilySetupDuo:
+                composer.startGroup(-1078444473);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familySetupDuo;
+                composer.endGroup();
+                break;
+            case AVThreatFound:
+                composer.startGroup(-1078444384);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.avThreatFound;
+                composer.endGroup();
+                break;
+            case DeviceSetting:
+                composer.startGroup(-1078444296);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.deviceSetting;
+                composer.endGroup();
+                break;
+            case AVIntro:
+                composer.startGroup(-1078444214);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.avIntro;
+                composer.endGroup();
+                break;
+            case AVScanning:
+                composer.startGroup(-1078444135);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.avScanning;
+                composer.endGroup();
+                break;
+            case DeviceProtected:
+                composer.startGroup(-1078444048);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.deviceProtected;
+                composer.endGroup();
+                break;
+            case IdMonitoring:
+                composer.startGroup(-1078443959);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.idMonitoring;
+                composer.endGroup();
+                break;
+            case ProtectionOff:
+                composer.startGroup(-1078443872);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.protectionOff;
+                composer.endGroup();
+                break;
+            case FileAccessGeneric:
+                composer.startGroup(-1078443780);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.fileAccessGeneric;
+                composer.endGroup();
+                break;
+            case ExpiredAR:
+                composer.startGroup(-1078443692);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.expiredAR;
+                composer.endGroup();
+                break;
+            case ExpiredCR:
+                composer.startGroup(-1078443612);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.expiredCR;
+                composer.endGroup();
+                break;
+            case OutdatedMobileDesktop:
+                composer.startGroup(-1078443508);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.outdatedMobileDesktop;
+                composer.endGroup();
+                break;
+            case FamilyUnsafeDanger:
+                composer.startGroup(-1078443407);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familyUnsafeDanger;
+                composer.endGroup();
+                break;
+            case Danger:
+                composer.startGroup(-1078443321);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.danger;
+                composer.endGroup();
+                break;
+            case NoncriticalUpdate:
+                composer.startGroup(-1078443236);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.noncriticalUpdate;
+                composer.endGroup();
+                break;
+            case Disconnect:
+                composer.startGroup(-1078443147);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.disconnect;
+                composer.endGroup();
+                break;
+            case BedTime:
+                composer.startGroup(-1078443068);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.bedTime;
+                composer.endGroup();
+                break;
+            case MasterPassword:
+                composer.startGroup(-1078442985);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.masterPassword;
+                composer.endGroup();
+                break;
+            case RecoveryKey:
+                composer.startGroup(-1078442898);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.recoveryKey;
+                composer.endGroup();
+                break;
+            case Day0:
+                composer.startGroup(-1078442821);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.day0;
+                composer.endGroup();
+                break;
+            case WelcomeScreen:
+                composer.startGroup(-1078442742);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.welcomeScreen;
+                composer.endGroup();
+                break;
+            case NoLicenseLeft:
+                composer.startGroup(-1078442654);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.noLicenseLeft;
+                composer.endGroup();
+                break;
+            case UnlockDevice:
+                composer.startGroup(-1078442567);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unlockDevice;
+                composer.endGroup();
+                break;
+            case AddData:
+                composer.startGroup(-1078442486);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.addData;
+                composer.endGroup();
+                break;
+            case AddMoreData:
+                composer.startGroup(-1078442406);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.addMoreData;
+                composer.endGroup();
+                break;
+            case LockedVault:
+                composer.startGroup(-1078442322);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.lockedVault;
+                composer.endGroup();
+                break;
+            case UnlockWithMasterKey:
+                composer.startGroup(-1078442230);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unlockWithMasterKey;
+                composer.endGroup();
+                break;
+            case VaultEmpty:
+                composer.startGroup(-1078442139);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.vaultEmpty;
+                composer.endGroup();
+                break;
+            case ChromeProtection:
+                composer.startGroup(-1078442051);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.chromeProtection;
+                composer.endGroup();
+                break;
+            case BlockedPage:
+                composer.startGroup(-1078441962);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.blockedPage;
+                composer.endGroup();
+                break;
+            case UnprotectedBrowser:
+                composer.startGroup(-1078441871);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unprotectedBrowser;
+                composer.endGroup();
+                break;
+            case FamilyUnsafeAR:
+                composer.startGroup(-1078441777);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.familyUnsafeAR;
+                composer.endGroup();
+                break;
+            case ConflictingIssues:
+                composer.startGroup(-1078441684);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.conflictingIssues;
+                composer.endGroup();
+                break;
+            case UnknownError:
+                composer.startGroup(-1078441593);
+                illustrationData = TokenReader.INSTANCE.themeOf(composer).colors.unknownError;
+                composer.endGroup();
+                break;
+            // Reached only by a constant that has no case above. Any call with such a constant
+            // throws, after closing just the inner group.
+            default:
+                composer.startGroup(-1078448574);
+                composer.endGroup();
+                throw new NoWhenBranchMatchedException();
+        }
+        composer.endGroup();
+        return illustrationData;
+    }
+
+    /**
+     * Draws the optional night layer and then the base image. Bits 0, 1 and 2 of defaults mark
+     * modifier, illustrationData and tag as defaulted. In changed, each parameter owns a 3-bit
+     * slot starting at bit 1, and bit 0 forces a rerun.
+     */
+    public static final void statusIllustration(Modifier modifier, IllustrationData illustrationData, String tag, Composer2 composer, int changed, int defaults) {
+        Modifier currentModifier;
+        int dirty;
+        Preconditions3.checkNotNullParameter(illustrationData, "");
+        Preconditions3.checkNotNullParameter(tag, "");
+        Composer2 startRestartGroup = composer.startRestartGroup(725196871);
+        // Slot masks are 14 (bits 1–3) for modifier, 112 (bits 4–6) for illustrationData and 896
+        // (bits 7–9) for tag. Within a slot, 2 means same and 4 means changed.
+        int defaultModifier = defaults & 1;
+        if (defaultModifier != 0) {
+            // A defaulted modifier is recorded as 6, which carries the "same" bit. There is no
+            // need to compare it.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            // The composer is asked only when the caller left this slot at zero, meaning unknown.
+            // A slot the caller already filled is kept as is.
+            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(illustrationData) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(tag) ? 256 : 128;
+        }
+        // If all three slots read as same, the value is 2 | 16 | 128 = 146. The mask 731 leaves
+        // out the "changed" bits 4, 32 and 256, so any changed slot prevents the skip. It also
+        // includes bit 0, so a forced call never skips.
+        if ((dirty & 731) == 146 && startRestartGroup.skipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                // The default is resolved only on this path. A skipped call keeps the incoming
+                // modifier, and that is also the value handed to the restart lambda.
+                currentModifier = Modifier.Companion;
+            }
+            startRestartGroup.startGroup(733328855);
+            Painter rememberPainter = Borders.rememberPainter(Animations.INSTANCE.getIconKey(), false, startRestartGroup);
+            startRestartGroup.startGroup(-1323940314);
+            int current = ComposeSlots.currentCompositeKeyHash(startRestartGroup);
+            ComposeApplier applier = startRestartGroup.getApplier();
+            Function0<ThemeTokens> localTheme = ThemeTokens.INSTANCE.getLocalTheme();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> composableContent = ComposeEffects.composableContent(currentModifier);
+            if (!(startRestartGroup.getRootApplier() instanceof ApplierMarker)) {
+                ComposeSlots.recordInsert();
+            }
+            startRestartGroup.markRead();
+            // The node is created only while inserting. Later compositions step over the existing
+            // node instead of creating a second one.
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.insertNode(localTheme);
+            } else {
+                startRestartGroup.skipCurrentGroup();
+            }
+            Composer2 updater = ComposeCompositionLocal.currentComposer(startRestartGroup);
+            ComposeCompositionLocal.provide(updater, rememberPainter, ThemeTokens.INSTANCE.getColorsLocal());
+            ComposeCompositionLocal.provide(updater, applier, ThemeTokens.INSTANCE.getShapesLocal());
+            Function2 recomposeBlock = ThemeTokens.INSTANCE.getRecomposeBlock();
+            // The recompose block is applied only on first insertion or when the composite key
+            // hash differs from the remembered one. This avoids rerunning it on every
+            // recomposition.
+            if (updater.inserting() || !Preconditions3.areEqual(updater.rememberedValue(), Integer.valueOf(current))) {
+                updater.updateValue(Integer.valueOf(current));
+                updater.apply(Integer.valueOf(current), recomposeBlock);
+            }
+            composableContent.invoke(ComposeScope.scopeOf(ComposeScope.currentScope(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startGroup(2058660585);
+            ContentScope contentScope = (ContentScope) LambdaHolder.INSTANCE;
+            Integer nightResId = illustrationData.nightResId;
+            startRestartGroup.startGroup(1681649603);
+            // The night layer exists only when nightResId is non-null. It is tinted with the
+            // theme's shape colour and emitted before the base image.
+            if (nightResId != null) {
+                int intValue = nightResId.intValue();
+                IconSpec painterResource = IconResources.painterResource(intValue, startRestartGroup, 0);
+                String stringResource = StringResources.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
+                ColorFilter tint = ColorFilter.Companion.tint(TokenReader.INSTANCE.shapeOf(startRestartGroup).shape);
+                // Android's getResourceName throws Resources.NotFoundException for an id it cannot
+                // resolve, so an invalid nightResId fails here.
+                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) LocalProviders.localContext())).getResources().getResourceName(intValue);
+                Preconditions3.checkNotNullExpressionValue(resourceName, "");
+                // the test tag names the drawable: "illustration" in the tag is replaced by the resource's entry name
+                String testTag = StringsJVM.replace(tag, "illustration", ListUtils.last(StringsJVM.split(resourceName, new String[]{"/"}, false, 0)), false);
+                RoundedKt.Rounded(painterResource, stringResource, Semantics.semantics(Modifier.Companion, new TestTags.TagBlock(testTag)), null, null, 0.0f, tint, startRestartGroup, 8, 56);
+            }
+            startRestartGroup.endGroup();
+            // The base image is always drawn, without a tint. It uses the same accessibility
+            // string as the night layer.
+            int resId = illustrationData.resId;
+            IconSpec painterResource2 = IconResources.painterResource(resId, startRestartGroup, 0);
+            String stringResource2 = StringResources.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
+            String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) LocalProviders.localContext())).getResources().getResourceName(resId);
+            Preconditions3.checkNotNullExpressionValue(resourceName2, "");
+            // Example: tag "status_illustration" with resource "app:drawable/img_vault" gives
+            // "status_img_vault". The match is case-sensitive. A tag without "illustration" is
+            // left unchanged, so both layers then carry the same test tag.
+            String testTag2 = StringsJVM.replace(tag, "illustration", ListUtils.last(StringsJVM.split(resourceName2, new String[]{"/"}, false, 0)), false);
+            RoundedKt.Rounded(painterResource2, stringResource2, Semantics.semantics(Modifier.Companion, new TestTags.TagBlock(testTag2)), null, null, 0.0f, null, startRestartGroup, 8, 120);
+            startRestartGroup.endGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endGroup();
+            startRestartGroup.endGroup();
+        }
+        // When this returns null, no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Holds the arguments as received, not the dirty bits, because each rerun recomputes
+            // dirty from changed.
+            final class RestartLambda extends Lambda implements Function2 {
+                private Modifier modifier;
+                private IllustrationData illustrationData;
+                private String tag;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 restartComposer = (Composer2) obj;
+                    Number number = (Number) obj2;
+                    Modifier modifier = this.modifier;
+                    IllustrationData illustrationData = this.illustrationData;
+                    String tag = this.tag;
+                    // marks the restarted call's parameters as forced and re-derives their change bits
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    // Example: changed 4 gives flags 5, high 4, low 0, and a result of 1 | 2 = 3.
+                    // A "changed" slot becomes "same", with bit 0 set so the rerun is never
+                    // skipped. changed 0 gives 1. defaults passes through unchanged, so defaulted
+                    // parameters resolve again.
+                    StatusKt.statusIllustration(modifier, illustrationData, tag, restartComposer,
+                            flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                RestartLambda(Modifier modifier, IllustrationData illustrationData, String tag, int changed, int defaults) {
+                    super(2);
+                    this.modifier = modifier;
+                    this.illustrationData = illustrationData;
+                    this.tag = tag;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            endRestartGroup.updateScope(new RestartLambda(currentModifier, illustrationData, tag, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Casts its argument to OfferingDetails, so another type throws ClassCastException. It then
+ * ignores the details and republishes the view model's current availability as Result2.Success on
+ * its subject.
+ */
+package app.ui;
+
+final class StatusListener extends LambdaBase implements Function1 {
+    private SubscriptionViewModel subscriptionViewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        OfferingDetails details = (OfferingDetails) obj;
+        SubscriptionViewModel.getSubject(subscriptionViewModel).cancel(new Result2.Success(SubscriptionViewModel.availability(subscriptionViewModel)));
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+
+    StatusListener(SubscriptionViewModel subscriptionViewModel) {
+        super(1);
+        this.subscriptionViewModel = subscriptionViewModel;
+    }
+}

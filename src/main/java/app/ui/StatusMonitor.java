@@ -1,0 +1,16 @@
+package app.ui;
+
+public interface StatusMonitor extends NavigationListener {
+    void refresh();
+
+    boolean isConnected();
+
+    StateFlow<Boolean> observeReady();
+
+    /**
+     * Each error arrives as a StateResult pairing a String with a ProvisioningError.
+     */
+    Flow<StateResult<String, ProvisioningError>> observeErrors();
+
+    StateFlow<SubscriptionStatusData> observeSubscription();
+}

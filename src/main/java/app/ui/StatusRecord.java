@@ -1,0 +1,47 @@
+package app.ui;
+
+public final class StatusRecord extends ProtoMessage {
+    static final StatusRecord DEFAULT_INSTANCE;
+    private String message = "";
+    private int status;
+    private int bitField0;
+
+    private StatusRecord() {}
+
+    static {
+        final StatusRecord record = new StatusRecord();
+        DEFAULT_INSTANCE = record;
+        ProtoMessage.registerDefaultInstance(StatusRecord.class, record);
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0: {
+                byte b = 1;
+                return b;
+            }
+            case 2: {
+                Object[] objects = new Object[4];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = ZeroPredicate.INSTANCE;
+                objects[3] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new StatusRecord();
+            }
+            case 4: {
+                return new StatusRecordBuilder();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

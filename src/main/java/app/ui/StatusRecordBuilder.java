@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class StatusRecordBuilder extends GeneratedMessageBuilder {
+    StatusRecordBuilder() {
+        super(StatusRecord.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Passes each item with its function through dispatch. Sum 1 selects invokeWithArgs.
+ */
+public final class StatusSubscriber implements Observer2 {
+    private mko function;
+
+    public StatusSubscriber(mko function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        NotificationStatusProvider.dispatch(new Object[]{this.function, obj}, 260903335, -260903334,
+                (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+final class StatusUpdateListener extends LambdaBase implements Function1 {
+    private AvailabilityController owner;
+
+    StatusUpdateListener(AvailabilityController controller) {
+        super(1);
+        this.owner = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResponseData responseData2 = (ResponseData) obj;
+        AvailabilityController availabilityController = this.owner;
+        boolean offered = false;
+        if (responseData2 != null) {
+            KeyOffering keyOffering = responseData2.offering;
+            if (keyOffering != null && keyOffering.enabled) {
+                offered = true;
+            }
+        }
+        AvailabilityController.setEnabled(availabilityController, offered);
+        AvailabilityController.getAvailabilityResult(this.owner)
+                .setValue(new Result3.Success((Result2) AvailabilityController.callComputeAvailability(new Object[]{this.owner}, -1928817671, 1928817671,
+                (int) System.currentTimeMillis())));
+        return Unit.INSTANCE;
+    }
+}

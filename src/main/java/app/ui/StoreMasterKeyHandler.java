@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class StoreMasterKeyHandler extends ObservableOperation {
+   private final AuthRepository repository;
+
+   public StoreMasterKeyHandler(AuthRepository repository) {
+      // Built on ContextProvider.alternateContext(), like AuthHandler, rather than on the default
+      // context.
+      this(repository, (CoroutineContext) ContextProvider.alternateContext());
+   }
+
+   private StoreMasterKeyHandler(AuthRepository repository, CoroutineContext context) {
+      Preconditions3.checkNotNull(repository, "");
+      Preconditions3.checkNotNull(context, "");
+      super(context);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Flow apply(Object args) {
+      StoreMasterKeyToBiometricsParams params = (StoreMasterKeyToBiometricsParams) args;
+      Preconditions3.checkNotNull(params, "");
+      Flow result;
+      // The key is stored only when the repository is ready; otherwise a single NOT_READY error is
+      // emitted.
+      if (this.repository.isReady()) {
+         result = this.repository.storeMasterKeyToBiometrics(params.biometricInfo, params.masterKey);
+      } else {
+         Outcome.Error error = new Outcome.Error<>(StoreMasterKeyResult.Failure.Reason.NOT_READY);
+         result = (Flow) new Flows.Single(error);
+      }
+      return result;
+   }
+}

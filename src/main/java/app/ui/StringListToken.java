@@ -1,0 +1,9 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Subclass, so Gson can see the full ArrayList<String> type at runtime.
+ */
+public final class StringListToken extends TypeToken<ArrayList<String>> {
+}

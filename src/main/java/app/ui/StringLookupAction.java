@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class StringLookupAction extends ObservableOperation {
+
+    private final AuthRepository repository;
+
+    public StringLookupAction(AuthRepository repository) {
+        this(repository, ContextProvider.defaultContext());
+    }
+
+    @Override
+    public final ResultStream execute(Object obj) {
+        String key = (String) obj;
+        ResultStream result;
+        if (this.repository.isActive()) {
+            result = this.repository.lookup(key);
+        } else {
+            OperationResult.Failure failure = new OperationResult.Failure<>(LookupError.State.Inactive.ERROR);
+            result = (ResultStream) new ValueStreams.Single(failure);
+        }
+        return result;
+    }
+
+    private StringLookupAction(AuthRepository reporter, AppContext coroutineContext) {
+        super(coroutineContext);
+        this.repository = reporter;
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import java.util.HashMap;
+
+/**
+ * Subclass, so Gson can see the full HashMap<String, String> type at runtime.
+ */
+public final class StringMapToken1 extends TypeToken<HashMap<String, String>> {
+}

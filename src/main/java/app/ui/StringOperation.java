@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * Sets the user id on the service, passing the value through as given, null included.
+ */
+final class StringOperation extends MeasurementConnector.ConnectTaskBase {
+    private final String value;
+
+    private final MeasurementConnector connector;
+
+    StringOperation(final MeasurementConnector connector, String value) {
+        this.connector = connector;
+        this.value = value;
+        connector.super();
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setUserId(value, requestId);
+    }
+}

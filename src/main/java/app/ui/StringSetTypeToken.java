@@ -1,0 +1,6 @@
+package app.ui;
+
+import java.util.Set;
+
+public final class StringSetTypeToken extends TypeHolder<Set<String>> {
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.mmc;
+
+/**
+ * Fallback for onTitleChange when bit 8 of $default is set.
+ */
+final class StringSink extends Lambda implements Function1 {
+    public static final StringSink INSTANCE;
+
+    static {
+        INSTANCE = new StringSink();
+    }
+
+    StringSink() {
+        super(1);
+    }
+
+    public final Object invoke(Object p1) {
+        mmc.cancel(((String)p1), "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+final class StyledLambda extends LambdaBase implements Function3 {
+        public static final StyledLambda styled = new StyledLambda();
+
+        private static void render(LayoutScope columnScope, Composer2 composer, int changed) {
+            // If the caller left the scope's bits (0xe) open, ask the composer: 4 means changed
+            // and 2 means unchanged.
+            if ((changed & 0xe) == 0) {
+                changed |= composer.changed(columnScope) ? 4 : 2;
+            }
+            // Skips only on the unchanged pattern 18 under 0x5b. Otherwise only the scope's bits
+            // and 0xfe go to surface.
+            if ((changed & 0x5b) == 18 && (composer.skipping())) {
+                composer.skipToGroupEnd();
+            } else {
+                ShapeUtils.surface(columnScope, null, false, null, 0L, 0L, 0L, 0.0F, composer, changed & 0xe, 0xfe);
+            }
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            render((LayoutScope) p1, (Composer2) p2, ((Number) p3).intValue());
+            return Unit.INSTANCE;
+        }
+
+        StyledLambda() {
+            super(3);
+        }
+    }

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.widget.ExpandableListView;
+
+// Подписывает наблюдателя на источник и передаёт значения как результат
+public final class SubjectConsumer extends RequestHandler3<Unit> {
+    private final ScanService scanService;
+    private final Observer<Boolean> observer;
+
+    public SubjectConsumer(ScanService service) {
+        Preconditions3.checkNotNull(service, "");
+        this.scanService = service;
+
+        this.observer = value -> {
+            emit(this, value);
+        };
+    }
+
+    private static final void emit(SubjectConsumer consumer, boolean value) {
+        consumer.output.post(new Result2.Success<>(value));
+    }
+
+    @Override
+    public final void handle(Unit unit) {
+        Preconditions3.checkNotNull(unit, "");
+        ExpandableListView.getPackedPositionChild(0);
+        this.output.observe(scanService.getFlagSource(), this.observer);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Equality and hash follow the wrapped callback, so two adapters around the same callback count as
+ * the same observer.
+ */
+final class SubscriberAdapter implements Observer, Keyed {
+    private final Function1 callback;
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        return obj instanceof Observer && obj instanceof Keyed
+                ? Preconditions3.areEqual((Key4) this.callback, ((Keyed) obj).getDelegate()) : false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return ((Key4) this.callback).hashCode();
+    }
+
+    SubscriberAdapter(Function1 function1) {
+        super();
+        Preconditions3.checkNotNull(function1, "");
+        this.callback = function1;
+    }
+
+    @Override
+    public final Key4<?> getDelegate() {
+        return (Key4) this.callback;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        // Each change goes to the callback unchanged.
+        this.callback.invoke(value);
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.czl;
+import app.ui.mfl;
+import app.ui.mko;
+import app.ui.mly;
+import app.ui.mmc;
+
+final class SubscriberWrapper implements czl, mly {
+    private final mko function;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof czl) {
+            if (other instanceof mly)
+                return mmc.isCompatVectorFromResourcesEnabled((mfl) this.function, ((mly) other).getAbbrMonthDayFormat());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((mfl) this.function).hashCode();
+    }
+
+    @Override
+    public final void dispatchDisplayHint(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final mfl<?> getAbbrMonthDayFormat() {
+        return (mfl) this.function;
+    }
+
+    SubscriberWrapper(mko function) {
+        mmc.cancel(function, "");
+        this.function = function;
+    }
+}

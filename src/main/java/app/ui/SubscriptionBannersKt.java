@@ -1,0 +1,972 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.ui.akl;
+import app.ui.amg;
+import app.ui.ami;
+import app.ui.amn;
+import app.ui.amu;
+import app.ui.amx;
+import app.ui.apj;
+import app.ui.apm;
+import app.ui.aqr;
+import app.ui.atn;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bbc;
+import app.ui.bhy;
+import app.ui.bis;
+import app.ui.bjd;
+import app.ui.ble;
+import app.ui.bot;
+import o.bqt$iF;
+import app.ui.bsf;
+import app.ui.bsj;
+import app.ui.bsv;
+import app.ui.buk;
+import app.ui.ccc;
+import app.ui.dmy;
+import app.ui.dpn;
+import app.ui.mgj;
+import app.ui.mhc;
+import app.ui.mhz;
+import app.ui.mkr;
+import app.ui.mko;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.moe;
+import app.ui.mu;
+import app.ui.mv;
+import app.ui.oy;
+import app.ui.pg;
+import app.ui.pk;
+import app.ui.pn;
+import app.ui.qr;
+import app.ui.rg;
+
+/**
+ * Builds the subscription screen: illustration, status banner, licence card, partner avatars and
+ * action buttons. Each function takes a packed `changed` int with one 3-bit slot per argument, in
+ * argument order. Slot n sits at bits 3n+1 to 3n+3; bit 0 is separate.
+ */
+public final class SubscriptionBannersKt {
+
+    /**
+     * Shows a titled card with up to three action items. The card appears only when the secondary
+     * or manage action is both available and non-null. An available extra action never makes it
+     * appear on its own.
+     */
+    public static final void actionButtons(boolean secondaryAvailable, boolean manageAvailable, boolean extraAvailable,
+            ReportState secondaryAction, ReportState manageAction, ReportState extraAction, amn parentComposer,
+            int changed) {
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1021422081);
+        // Mark which arguments changed since the last composition
+        int dirty;
+        // A zero slot means the caller gave no state for that argument, so it is filled in here: 4
+        // when the composer call returns true, otherwise 2.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.isCompatVectorFromResourcesEnabled(secondaryAvailable) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.isCompatVectorFromResourcesEnabled(manageAvailable) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.isCompatVectorFromResourcesEnabled(extraAvailable) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.cancel(secondaryAction) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.cancel(manageAction) ? 16384 : 8192;
+        }
+        // The sixth slot (extraAction, bits 16-18) is folded in last. allDirty is what
+        // ActionButtonsContent later unpacks.
+        int allDirty = (0x70000 & changed) == 0 ? dirty | (composer.cancel(extraAction) ? 131072 : 65536) : dirty;
+        // The body is skipped only when bit 0 is clear, every masked slot reads 2 and the composer
+        // check holds. 74898 is 0x12492, which is 2 in each of six slots:
+        // 2+16+128+1024+8192+65536.
+        if ((0x5b6db & allDirty) == 74898 && composer.getTrackHeight()) {
+            composer.StreamCorruptedException();
+        } else {
+            boolean showSecondary = false;
+            boolean showManage;
+            // An action counts only when both its flag and its value are present. A null action
+            // with its flag set stays hidden.
+            if (manageAvailable && manageAction != null) {
+                showManage = true;
+            } else {
+                showManage = false;
+            }
+            if (secondaryAvailable && secondaryAction != null) {
+                showSecondary = true;
+            }
+            if (showSecondary || showManage) {
+                String title = bsj.getAbbrMonthDayFormat(2132020065,
+                        new Object[]{bsj.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+                bbc.If colorCompanion = bbc.getAbbrMonthDayFormat;
+                // Card body for actionButtons. It keeps the shown flags and allDirty so the inner
+                // content can be rebuilt from them.
+                final class ActionButtonsCard extends mmd implements mlg {
+                    private boolean secondaryAvailable;
+                    private ReportState secondaryAction;
+                    private int changed;
+                    private boolean manageAvailable;
+                    private ReportState manageAction;
+                    private boolean extraAvailable;
+                    private ReportState extraAction;
+
+                    ActionButtonsCard(boolean secondaryAvailable, ReportState secondaryAction, int changed,
+                            boolean manageAvailable, ReportState manageAction, boolean extraAvailable,
+                            ReportState extraAction) {
+                        super(3);
+                        this.secondaryAvailable = secondaryAvailable;
+                        this.secondaryAction = secondaryAction;
+                        this.changed = changed;
+                        this.manageAvailable = manageAvailable;
+                        this.manageAction = manageAction;
+                        this.extraAvailable = extraAvailable;
+                        this.extraAction = extraAction;
+                    }
+
+                    @Override
+                    public final Object invoke(Object p1, Object p2, Object p3) {
+                        pn scope = (pn) p1;
+                        amn composer = (amn) p2;
+                        int intValue = ((Number) p3).intValue();
+                        mmc.cancel(scope, "");
+                        // 0x51 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone of
+                        // these is set and the composer check holds.
+                        if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
+                            composer.StreamCorruptedException();
+                        } else {
+                            // Hands allDirty on unchanged; ActionButtonsContent extracts the three
+                            // action slots from it.
+                            CardHost.Body(0L, ccc.isCompatVectorFromResourcesEnabled(0.0F), 0.0F, null,
+                                    (mlg) atn.dispatchDisplayHint(composer, -1668384393,
+                                    new ActionButtonsContent(secondaryAvailable, secondaryAction, changed,
+                                    manageAvailable, manageAction, extraAvailable, extraAction)), composer, 24624, 13);
+                        }
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+                }
+                // The card gets showSecondary and showManage rather than the raw flags, so a null
+                // secondary or manage action never reaches ActionButtonsContent.
+                CardHost.Titled("TODO", false, title, null, false, bbc.If.setTopLeftCorner(), null, null,
+                        (mlg) atn.dispatchDisplayHint(composer, -1565320593,
+                        new ActionButtonsCard(showSecondary, secondaryAction, allDirty, showManage, manageAction,
+                        extraAvailable, extraAction)), composer, 100859910, 218);
+            }
+        }
+        // Lets the runtime recompose this function with the same arguments
+        apm scope = composer.sendInstall();
+        // The rerun captures the original `changed`, not allDirty, so the slots are worked out
+        // again on each rerun.
+        if (scope != null) {
+            final class ActionButtonsLambda extends mmd implements mlc {
+                private boolean secondaryAvailable;
+                private boolean manageAvailable;
+                private boolean extraAvailable;
+                private ReportState secondaryAction;
+                private ReportState manageAction;
+                private ReportState extraAction;
+                private int changed;
+
+                ActionButtonsLambda(boolean secondaryAvailable, boolean manageAvailable, boolean extraAvailable,
+                        ReportState secondaryAction, ReportState manageAction, ReportState extraAction, int changed) {
+                    super(2);
+                    this.secondaryAvailable = secondaryAvailable;
+                    this.manageAvailable = manageAvailable;
+                    this.extraAvailable = extraAvailable;
+                    this.secondaryAction = secondaryAction;
+                    this.manageAction = manageAction;
+                    this.extraAction = extraAction;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    Number number = (Number) o2;
+                    // Bit 0 is forced on. In each slot the high bit moves down: a slot holding 4
+                    // becomes 2, while 2 and 6 are kept. Example: changed = 4 gives flags 5 and a
+                    // result of 3.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SubscriptionBannersKt.actionButtons(secondaryAvailable, manageAvailable, extraAvailable,
+                            secondaryAction, manageAction, extraAction, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            scope.getAbbrMonthDayFormat((mlc) new ActionButtonsLambda(secondaryAvailable, manageAvailable,
+                    extraAvailable, secondaryAction, manageAction, extraAction, changed));
+        }
+    }
+
+    /**
+     * Lays out the whole subscription column. The fourteen arguments need two packed ints because
+     * one int holds ten slots. changed1 carries onSubscribeClicked, loadingStatus,
+     * planPurchaseState and subscriptionStatusData in its slots 0 to 3.
+     */
+    public static final void subscriptionBanners(FreaGroupData.LicenseStatus licenseStatus, Integer expiringInDays,
+            Integer licenseCount, Integer licenseLimit, boolean isAdmin, List<PersonInfo> partnerProfiles,
+            mlc<? super amn, ? super Integer, mgj> extraContent, boolean monthlyBilling, boolean promoAvailable,
+            mkr<mgj> onPromoClicked, mkr<mgj> onSubscribeClicked, DeviceListViewModel.LoadingStatus loadingStatus,
+            DeviceListViewModel.PlanType planPurchaseState, SubscriptionStatusData subscriptionStatusData,
+            amn parentComposer, int changed, int changed1) {
+        mmc.cancel(licenseStatus, "");
+        mmc.cancel(extraContent, "");
+        mmc.cancel(onPromoClicked, "");
+        mmc.cancel(onSubscribeClicked, "");
+        mmc.cancel(loadingStatus, "");
+        mmc.cancel(planPurchaseState, "");
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(749218845);
+        mu scrollState = mv.getAbbrMonthDayFormat(composer);
+        oy arrangement = oy.setBoundsViewOutlineProvider;
+        Theme theme = Theme.INSTANCE;
+        int themeIndex = Theme.themeIndex;
+        oy.e verticalArrangement = oy.setBoundsViewOutlineProvider(Theme.dimensions(composer).spacing);
+        avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
+        avv.aux horizontalAlignment = avv.If.getObbDir();
+        awe modifier = (awe) awe.isCompatVectorFromResourcesEnabled;
+        Theme theme2 = Theme.INSTANCE;
+        int themeIndex2 = Theme.themeIndex;
+        awe columnModifier = mv.isCompatVectorFromResourcesEnabled(qr.getAbbrMonthDayFormat(modifier,
+                Theme.dimensions(composer).spacing), scrollState);
+        composer.dispatchDisplayHint(-483455358);
+        bjd measurePolicy = pg.isCompatVectorFromResourcesEnabled((oy.j) verticalArrangement, horizontalAlignment,
+                composer);
+        composer.dispatchDisplayHint(-1323940314);
+        int compositeKeyHash = ami.setBoundsViewOutlineProvider(composer);
+        amx localMap = composer.getUninstall();
+        ble.if_ nodeCompanion = ble.setBoundsViewOutlineProvider;
+        mkr<ble> nodeFactory = ble.if_.getAbbrMonthDayFormat();
+        mlg<apj<ble>, amn, Integer, mgj> skippableContent = bis.getAbbrMonthDayFormat(columnModifier);
+        if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+            ami.dispatchDisplayHint();
+        }
+        composer.getRowCount();
+        if (composer.OverwritingInputMerger()) {
+            composer.setBoundsViewOutlineProvider(nodeFactory);
+        } else {
+            composer.printStackTrace();
+        }
+        amn updater = aqr.getAbbrMonthDayFormat(composer);
+        ble.if_ nodeCompanion2 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider());
+        ble.if_ nodeCompanion3 = ble.setBoundsViewOutlineProvider;
+        aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState());
+        ble.if_ nodeCompanion4 = ble.setBoundsViewOutlineProvider;
+        mlc setCompositeKeyHash = ble.if_.dispatchDisplayHint();
+        if (updater.OverwritingInputMerger()
+                || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+            updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
+            updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        }
+        skippableContent.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0);
+        composer.dispatchDisplayHint(2058660585);
+        pn columnScope = (pn) pk.dispatchDisplayHint;
+        // The illustration depends only on licenseStatus; see illustrationHint.
+        ContentColor.Illustration(null, ContentColor.resolve(illustrationHint(licenseStatus, composer), composer),
+                "subscription_illustration", composer, 384, 1);
+        // Repacks this function's slots into bannerContent's order. licenseStatus and
+        // expiringInDays keep slots 0 and 1. shiftedDown moves monthlyBilling, promoAvailable and
+        // onPromoClicked from bits 22-30 to bits 7-15. shiftedUp moves changed1 bits 1-9 to bits
+        // 16-24. subscriptionStatusData's slot gets the fixed bit 0x8000000 (bit 27) instead of
+        // changed1's bits.
+        int shiftedDown = changed >> 15;
+        int shiftedUp = changed1 << 15;
+        bannerContent(licenseStatus, expiringInDays, monthlyBilling, promoAvailable, onPromoClicked,
+                onSubscribeClicked, loadingStatus, planPurchaseState, subscriptionStatusData, composer,
+                changed & 0xe | 0x8000000 | changed & 0x70 | shiftedDown & 0x380 | shiftedDown & 0x1c00
+                | 0xe000 & shiftedDown | 0x70000 & shiftedUp | 0x380000 & shiftedUp | shiftedUp & 0x1c00000);
+        // licenseCount and licenseLimit sit in slots 2 and 3 (bits 7-12). Shifting by 6 puts them
+        // in licensesRemaining's slots 0 and 1.
+        int licenseFlags = changed >> 6;
+        licensesRemaining(licenseCount, licenseLimit, composer, licenseFlags & 0xe | licenseFlags & 0x70);
+        composer.dispatchDisplayHint(365099066);
+        // Avatars and extraContent appear only for admins. shiftedDown & 0x70 carries
+        // extraContent's slot (bits 19-21) into avatarStack's slot 1, and 8 sets bit 3 of the list
+        // slot.
+        if (isAdmin) {
+            avatarStack(partnerProfiles, extraContent, composer, shiftedDown & 0x70 | 8);
+        }
+        composer.getDrawableState();
+        String helpText;
+        // With a promo the help line is the divided-billing text. Otherwise it is the subscribe
+        // help formatted with the plan_you string.
+        if (promoAvailable) {
+            composer.dispatchDisplayHint(365099292);
+            helpText = bsj.dispatchDisplayHint(R.string.plan_divide_billing_help, composer);
+            composer.getDrawableState();
+        } else {
+            composer.dispatchDisplayHint(365099437);
+            helpText = bsj.getAbbrMonthDayFormat(R.string.plan_subscribe_help,
+                    new Object[]{bsj.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+            composer.getDrawableState();
+        }
+        Theme theme3 = Theme.INSTANCE;
+        int themeIndex3 = Theme.themeIndex;
+        buk textStyle = ComponentTokens.typography(Theme.typography(composer).body);
+        Theme theme4 = Theme.INSTANCE;
+        int themeIndex4 = Theme.themeIndex;
+        akl.setBoundsViewOutlineProvider(helpText, null, Theme.colors(composer).text.getPrimary(), 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        composer.getDrawableState();
+        composer.getObbDir();
+        composer.getDrawableState();
+        composer.getDrawableState();
+        // The rerun captures changed and changed1 exactly as received.
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            final class SubscriptionBannersLambda extends mmd implements mlc {
+                private FreaGroupData.LicenseStatus licenseStatus;
+                private Integer expiringInDays;
+                private Integer licenseCount;
+                private Integer licenseLimit;
+                private boolean isAdmin;
+                private List<PersonInfo> partnerProfiles;
+                private mlc<amn, Integer, mgj> extraContent;
+                private boolean monthlyBilling;
+                private boolean promoAvailable;
+                private mkr<mgj> onPromoClicked;
+                private mkr<mgj> onSubscribeClicked;
+                private DeviceListViewModel.LoadingStatus loadingStatus;
+                private DeviceListViewModel.PlanType planPurchaseState;
+                private SubscriptionStatusData subscriptionStatusData;
+                private int changed;
+                private int changed1;
+
+                SubscriptionBannersLambda(FreaGroupData.LicenseStatus licenseStatus, Integer expiringInDays,
+                        Integer licenseCount, Integer licenseLimit, boolean isAdmin, List<PersonInfo> partnerProfiles,
+                        mlc<? super amn, ? super Integer, mgj> extraContent, boolean monthlyBilling,
+                        boolean promoAvailable, mkr<mgj> onPromoClicked, mkr<mgj> onSubscribeClicked,
+                        DeviceListViewModel.LoadingStatus loadingStatus, DeviceListViewModel.PlanType planPurchaseState,
+                        SubscriptionStatusData subscriptionStatusData, int changed, int changed1) {
+                    super(2);
+                    this.licenseStatus = licenseStatus;
+                    this.expiringInDays = expiringInDays;
+                    this.licenseCount = licenseCount;
+                    this.licenseLimit = licenseLimit;
+                    this.isAdmin = isAdmin;
+                    this.partnerProfiles = partnerProfiles;
+                    this.extraContent = (mlc<amn, Integer, mgj>) extraContent;
+                    this.monthlyBilling = monthlyBilling;
+                    this.promoAvailable = promoAvailable;
+                    this.onPromoClicked = onPromoClicked;
+                    this.onSubscribeClicked = onSubscribeClicked;
+                    this.loadingStatus = loadingStatus;
+                    this.planPurchaseState = planPurchaseState;
+                    this.subscriptionStatusData = subscriptionStatusData;
+                    this.changed = changed;
+                    this.changed1 = changed1;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    Number number = (Number) o2;
+                    // Same slot remapping as in actionButtons, applied to changed.
+                    int flags = changed | 1;
+                    int lowBits = flags & 0x12492492;
+                    int highBits = flags & 0x24924924;
+                    // changed1 is remapped on its own, without the forced bit 0.
+                    int flags1 = changed1;
+                    int lowBits1 = flags1 & 0x12492492;
+                    int highBits1 = flags1 & 0x24924924;
+                    SubscriptionBannersKt.subscriptionBanners(licenseStatus, expiringInDays, licenseCount,
+                            licenseLimit, isAdmin, partnerProfiles, extraContent, monthlyBilling, promoAvailable,
+                            onPromoClicked, onSubscribeClicked, loadingStatus, planPurchaseState,
+                            subscriptionStatusData, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                            flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            scope.getAbbrMonthDayFormat((mlc) new SubscriptionBannersLambda(licenseStatus, expiringInDays,
+                    licenseCount, licenseLimit, isAdmin, partnerProfiles, extraContent, monthlyBilling,
+                    promoAvailable, onPromoClicked, onSubscribeClicked, loadingStatus, planPurchaseState,
+                    subscriptionStatusData, changed, changed1));
+        }
+    }
+
+    /**
+     * Maps licence status to the illustration. SUSPENDED and UNKNOWN share the expired picture.
+     */
+    private static HintKind illustrationHint(FreaGroupData.LicenseStatus licenseStatus, amn composer) {
+        mmc.cancel(licenseStatus, "");
+        composer.dispatchDisplayHint(561852320);
+        HintKind hint;
+        // Any status not listed throws NoWhenBranchMatchedException here, while bannerContent
+        // falls back to a null message. A new status must therefore be added to this switch as
+        // well.
+        switch (licenseStatus) {
+            case EXPIRING:
+                hint = HintKind.SubscriptionExpiring;
+                break;
+            case SUSPENDED:
+            case EXPIRED:
+            case UNKNOWN:
+                hint = HintKind.SubscriptionExpired;
+                break;
+            case VALID_CONTINUOUS:
+            case VALID_PREDEFINED:
+                hint = HintKind.SubscriptionOk;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        composer.getDrawableState();
+        return hint;
+    }
+
+    /**
+     * Builds the status banner. An expiry, next-bill or status prefix, each ending in a space,
+     * gets detailText appended. Plan state and licence status pick one of these as the message.
+     * Later steps overwrite earlier choices, so their order matters.
+     */
+    public static final void bannerContent(FreaGroupData.LicenseStatus licenseStatus, Integer expiringInDays,
+            boolean monthlyBilling, boolean promoAvailable, mkr<mgj> onPromoClicked, mkr<mgj> onSubscribeClicked,
+            DeviceListViewModel.LoadingStatus loadingStatus, DeviceListViewModel.PlanType planPurchaseState,
+            SubscriptionStatusData subscriptionStatusData, amn parentComposer, int changed) {
+        // Stays empty when products are loaded or still loading, so those states show no detail
+        // sentence.
+        String detailText = "";
+        mmc.cancel(licenseStatus, "");
+        mmc.cancel(onSubscribeClicked, "");
+        mmc.cancel(loadingStatus, "");
+        mmc.cancel(planPurchaseState, "");
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1904961612);
+        BannerAction bannerAction = BannerAction.SUCCESS;
+        String buttonText = bsj.dispatchDisplayHint(R.string.plan_subscribe_button, composer);
+        composer.dispatchDisplayHint(32248969);
+        String expiryText;
+        // Null days means no expiry prefix; it becomes an empty string below.
+        if (expiringInDays == null) {
+            expiryText = null;
+        } else {
+            int days = ((Number) expiringInDays).intValue();
+            StringBuilder builder = new StringBuilder();
+            String daysText;
+            // Zero or negative days both read as expiring today. A positive count uses the plural
+            // resource with the count as its argument, for example 5 days.
+            if (days <= 0) {
+                composer.dispatchDisplayHint(-872516667);
+                daysText = bsj.dispatchDisplayHint(R.string.plan_expires_today, composer);
+                composer.getDrawableState();
+            } else {
+                composer.dispatchDisplayHint(-872516569);
+                daysText = bsj.setBoundsViewOutlineProvider(R.plurals.plan_expires_in_days, days, new Object[]{days},
+                        composer);
+                composer.getDrawableState();
+            }
+            // The trailing space separates this prefix from detailText, which is appended
+            // directly.
+            expiryText = builder.append(daysText).append(' ').toString();
+        }
+        composer.getDrawableState();
+        if (expiryText == null) {
+            expiryText = "";
+        }
+        LicenseInfo license;
+        Date expiringDate;
+        String nextBillDate;
+        // A null subscriptionStatusData, license or expiryDate leaves the next-bill prefix empty.
+        if (subscriptionStatusData != null && (license = subscriptionStatusData.license) != null
+                && (expiringDate = license.expiryDate) != null) {
+            SubscriptionController3.Marker marker = SubscriptionController3.INSTANCE;
+            mmc.cancel(expiringDate, "");
+            Calendar calendar = Calendar.getInstance();
+            mmc.dispatchDisplayHint(calendar, "");
+            calendar.setTime(expiringDate);
+            // Field 13 is Calendar.SECOND, so one second is added before formatting. An expiry at
+            // 23:59:59 therefore prints as the following day, in the default locale and date
+            // style.
+            calendar.add(13, 1);
+            Date time = calendar.getTime();
+            nextBillDate = DateFormat.getDateInstance().format(time);
+            mmc.dispatchDisplayHint((Object) nextBillDate, "");
+        } else {
+            nextBillDate = null;
+        }
+        composer.dispatchDisplayHint(32249523);
+        String nextBillText;
+        if (nextBillDate == null) {
+            nextBillText = null;
+        } else {
+            nextBillText = bsj.getAbbrMonthDayFormat(R.string.plan_info_next_bill, new Object[]{nextBillDate}, composer)
+                    + ' ';
+        }
+        composer.getDrawableState();
+        if (nextBillText == null) {
+            nextBillText = "";
+        }
+        String statusText = bsj.dispatchDisplayHint(R.string.plan_info_status, composer) + ' ';
+        String linkText;
+        // Detail and link texts are chosen only when loadingStatus is neither PRODUCTS_LOADED nor
+        // WAITING.
+        if (loadingStatus != DeviceListViewModel.LoadingStatus.PRODUCTS_LOADED
+                && loadingStatus != DeviceListViewModel.LoadingStatus.WAITING) {
+            // Non-monthly billing with a valid service: an expiring licence gets the expiring
+            // detail, otherwise the promo or the plain detail. Monthly billing skips this block
+            // whatever the service state is.
+            if (!monthlyBilling && (subscriptionStatusData != null ? subscriptionStatusData.serviceState : null)
+                    == ServiceState.Valid) {
+                composer.dispatchDisplayHint(32250212);
+                if (licenseStatus == FreaGroupData.LicenseStatus.EXPIRING) {
+                    composer.dispatchDisplayHint(32250284);
+                    detailText = bsj.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
+                    composer.getDrawableState();
+                    linkText = null;
+                } else if (promoAvailable) {
+                    composer.dispatchDisplayHint(32250420);
+                    linkText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
+                            new Object[]{bsj.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                    detailText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
+                            new Object[]{bsj.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                    composer.getDrawableState();
+                } else {
+                    composer.dispatchDisplayHint(32250833);
+                    detailText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_detail,
+                            new Object[]{bsj.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+                    composer.getDrawableState();
+                    linkText = null;
+                }
+                composer.getDrawableState();
+            } else if (!monthlyBilling) {
+                composer.dispatchDisplayHint(32251068);
+                detailText = bsj.dispatchDisplayHint(R.string.plan_promo_detail_plan_expiring, composer);
+                composer.getDrawableState();
+                linkText = null;
+            } else if (promoAvailable) {
+                composer.dispatchDisplayHint(32251173);
+                linkText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_benefit_see_more,
+                        new Object[]{bsj.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                detailText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_detail_seamless,
+                        new Object[]{bsj.dispatchDisplayHint(R.string.plan_promo, composer)}, composer);
+                composer.getDrawableState();
+            } else {
+                composer.dispatchDisplayHint(32251562);
+                detailText = bsj.getAbbrMonthDayFormat(R.string.plan_promo_detail,
+                        new Object[]{bsj.dispatchDisplayHint(R.string.plan_you, composer)}, composer);
+                composer.getDrawableState();
+                linkText = null;
+            }
+        } else {
+            composer.dispatchDisplayHint(999753720);
+            composer.getDrawableState();
+            linkText = null;
+        }
+        // Three candidate messages share detailText; the branches below pick one.
+        String expiryMessage = expiryText + detailText;
+        String message = nextBillText + detailText;
+        String statusMessage = statusText + detailText;
+        // A purchase being verified overrides licence status: info banner, the verifying text as
+        // the link, and no message.
+        if (planPurchaseState == DeviceListViewModel.PlanType.VERIFYING_PURCHASE) {
+            composer.dispatchDisplayHint(32251990);
+            bannerAction = BannerAction.INFO;
+            linkText = bsj.dispatchDisplayHint(R.string.plan_verifying_purchase_status, composer);
+            composer.getDrawableState();
+            message = null;
+        } else if (planPurchaseState == DeviceListViewModel.PlanType.ITEM_PURCHASED) {
+            composer.dispatchDisplayHint(32252263);
+            composer.getDrawableState();
+            bannerAction = BannerAction.SUCCESS;
+        } else {
+            composer.dispatchDisplayHint(32252357);
+            // Plan state neither verifying nor purchased: licence status picks the banner kind and
+            // message.
+            switch (licenseStatus) {
+                case EXPIRING:
+                    composer.dispatchDisplayHint(32252873);
+                    bannerAction = BannerAction.WARNING;
+                    buttonText = bsj.dispatchDisplayHint(R.string.plan_status_expiring, composer);
+                    composer.getDrawableState();
+                    break;
+                case SUSPENDED:
+                case EXPIRED:
+                case UNKNOWN:
+                    composer.dispatchDisplayHint(32253233);
+                    bannerAction = BannerAction.ERROR;
+                    buttonText = bsj.dispatchDisplayHint(R.string.plan_status_expiring, composer);
+                    composer.getDrawableState();
+                    // Error statuses use the status prefix in place of the expiry prefix.
+                    expiryMessage = statusMessage;
+                    break;
+                case VALID_CONTINUOUS:
+                    composer.dispatchDisplayHint(32252450);
+                    bannerAction = BannerAction.SUCCESS;
+                    // Continuous plans show only the active text; detailText is dropped.
+                    expiryMessage = bsj.dispatchDisplayHint(R.string.plan_status_active, composer);
+                    composer.getDrawableState();
+                    break;
+                case VALID_PREDEFINED:
+                    composer.dispatchDisplayHint(32252707);
+                    composer.getDrawableState();
+                    bannerAction = BannerAction.SUCCESS;
+                    // Predefined plans show the next-bill prefix with the detail.
+                    expiryMessage = message;
+                    break;
+                default:
+                    composer.dispatchDisplayHint(32253447);
+                    composer.getDrawableState();
+                    // Any status not listed above gets no message.
+                    expiryMessage = null;
+                    break;
+            }
+            composer.getDrawableState();
+            message = expiryMessage;
+        }
+        composer.dispatchDisplayHint(32253475);
+        // Runs after the plan-state branches, so the loading text replaces any link chosen above,
+        // including the verifying text.
+        if (loadingStatus == DeviceListViewModel.LoadingStatus.WAITING) {
+            linkText = bsj.dispatchDisplayHint(R.string.plan_loading_subscription_data, composer);
+        }
+        composer.getDrawableState();
+        BannerButton bannerButton;
+        // The subscribe button exists only once products are loaded, and never for a suspended
+        // licence. It is disabled while a purchase is being verified or after verification failed.
+        if (loadingStatus == DeviceListViewModel.LoadingStatus.PRODUCTS_LOADED
+                && licenseStatus != FreaGroupData.LicenseStatus.SUSPENDED) {
+            boolean buttonEnabled = planPurchaseState != DeviceListViewModel.PlanType.VERIFYING_PURCHASE
+                    && planPurchaseState != DeviceListViewModel.PlanType.PURCHASE_VERIFICATION_FAILED;
+            bannerButton = new BannerButton(buttonText, onSubscribeClicked, buttonEnabled);
+        } else {
+            bannerButton = null;
+        }
+        // The banner shows loading during purchase verification or while subscription data is
+        // awaited.
+        boolean loading = planPurchaseState == DeviceListViewModel.PlanType.VERIFYING_PURCHASE
+                || loadingStatus == DeviceListViewModel.LoadingStatus.WAITING;
+        BannerLink bannerLink;
+        if (linkText != null) {
+            // With no promo handler the link falls back to DefaultDismissAction, so it can still
+            // be tapped but does nothing.
+            mkr linkAction = onPromoClicked == null ? (mkr) DefaultDismissAction.INSTANCE : onPromoClicked;
+            bannerLink = new BannerLink(linkText, linkAction);
+        } else {
+            bannerLink = null;
+        }
+        BannerHost.Banner(bannerAction, null, message, "subscription_status_banner", loading, null, bannerLink, false,
+                null, bannerButton, null, composer, 3120, 0, 1440);
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            final class BannerMessagesLambda extends mmd implements mlc {
+                private FreaGroupData.LicenseStatus licenseStatus;
+                private Integer expiringInDays;
+                private boolean monthlyBilling;
+                private boolean promoAvailable;
+                private mkr<mgj> onPromoClicked;
+                private mkr<mgj> onSubscribeClicked;
+                private DeviceListViewModel.LoadingStatus loadingStatus;
+                private DeviceListViewModel.PlanType planPurchaseState;
+                private SubscriptionStatusData subscriptionStatusData;
+                private int changed;
+
+                BannerMessagesLambda(FreaGroupData.LicenseStatus licenseStatus, Integer expiringInDays,
+                        boolean monthlyBilling, boolean promoAvailable, mkr<mgj> onPromoClicked,
+                        mkr<mgj> onSubscribeClicked, DeviceListViewModel.LoadingStatus loadingStatus,
+                        DeviceListViewModel.PlanType planPurchaseState, SubscriptionStatusData subscriptionStatusData,
+                        int changed) {
+                    super(2);
+                    this.licenseStatus = licenseStatus;
+                    this.expiringInDays = expiringInDays;
+                    this.monthlyBilling = monthlyBilling;
+                    this.promoAvailable = promoAvailable;
+                    this.onPromoClicked = onPromoClicked;
+                    this.onSubscribeClicked = onSubscribeClicked;
+                    this.loadingStatus = loadingStatus;
+                    this.planPurchaseState = planPurchaseState;
+                    this.subscriptionStatusData = subscriptionStatusData;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    Number number = (Number) o2;
+                    // Same slot remapping as in actionButtons.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SubscriptionBannersKt.bannerContent(licenseStatus, expiringInDays, monthlyBilling,
+                            promoAvailable, onPromoClicked, onSubscribeClicked, loadingStatus, planPurchaseState,
+                            subscriptionStatusData, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            scope.getAbbrMonthDayFormat((mlc) new BannerMessagesLambda(licenseStatus, expiringInDays, monthlyBilling,
+                    promoAvailable, onPromoClicked, onSubscribeClicked, loadingStatus, planPurchaseState,
+                    subscriptionStatusData, changed));
+        }
+    }
+
+    /**
+     * Shows the licences-remaining card. Nothing is drawn unless both licenseCount and
+     * licenseLimit are non-null, but the rerun is registered either way.
+     */
+    public static final void licensesRemaining(Integer licenseCount, Integer licenseLimit, amn parentComposer,
+            int changed) {
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(4328197);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.cancel(licenseCount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Two-slot skip check. 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 means bits 1 and 4 are
+        // set: 2 in each of the two slots.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.cancel(licenseLimit) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getTrackHeight()) {
+            composer.StreamCorruptedException();
+        } else if (licenseCount != null) {
+            int count = ((Number) licenseCount).intValue();
+            if (licenseLimit != null) {
+                int limit = ((Number) licenseLimit).intValue();
+                // Card body wrapper; count and limit are captured as unboxed ints.
+                final class LicensesRemainingLambda extends mmd implements mlg {
+                    private int licenseCount;
+                    private int licenseLimit;
+
+                    LicensesRemainingLambda(int licenseCount, int licenseLimit) {
+                        super(3);
+                        this.licenseCount = licenseCount;
+                        this.licenseLimit = licenseLimit;
+                    }
+
+                    @Override
+                    public final Object invoke(Object p1, Object p2, Object p3) {
+                        pn scope = (pn) p1;
+                        amn composer = (amn) p2;
+                        int intValue = ((Number) p3).intValue();
+                        mmc.cancel(scope, "");
+                        if ((intValue & 0x51) == 16 && composer.getTrackHeight()) {
+                            composer.StreamCorruptedException();
+                        } else {
+                            CardHost.Body(0L, 0.0F, 0.0F, null,
+                                    (mlg) atn.dispatchDisplayHint(composer, 94240502,
+                                    new LicensesRemainingContent(licenseCount, licenseLimit)), composer, 24576, 15);
+                        }
+                        return mgj.isCompatVectorFromResourcesEnabled;
+                    }
+                }
+                CardHost.Titled("subscription_view_about_your_account", false,
+                        bsj.dispatchDisplayHint(R.string.plan_licenses_remaining_header, composer), null, false, 0L,
+                        null, null,
+                        (mlg) atn.dispatchDisplayHint(composer, -466999042, new LicensesRemainingLambda(count, limit)),
+                        composer, 100663302, 250);
+            }
+        }
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            final class LicensesRemainingKeyLambda extends mmd implements mlc {
+                private Integer licenseCount;
+                private Integer licenseLimit;
+                private int changed;
+
+                LicensesRemainingKeyLambda(Integer licenseCount, Integer licenseLimit, int changed) {
+                    super(2);
+                    this.licenseCount = licenseCount;
+                    this.licenseLimit = licenseLimit;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    Number number = (Number) o2;
+                    // Same slot remapping as in actionButtons.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SubscriptionBannersKt.licensesRemaining(licenseCount, licenseLimit, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            scope.getAbbrMonthDayFormat((mlc) new LicensesRemainingKeyLambda(licenseCount, licenseLimit, changed));
+        }
+    }
+
+    /**
+     * Draws the avatar row before content. content runs every time, even when the list is null or
+     * empty.
+     */
+    public static final void avatarStack(List<PersonInfo> list, mlc<? super amn, ? super Integer, mgj> content,
+            amn parentComposer, int changed) {
+        mmc.cancel(content, "");
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(1038404624);
+        composer.dispatchDisplayHint(-891793554);
+        if (list != null) {
+            // A null or empty list draws no row at all, not even its header.
+            if (!((Collection) list).isEmpty()) {
+                avatarRow(list, composer, 8);
+            }
+            mgj unit = mgj.isCompatVectorFromResourcesEnabled;
+        }
+        composer.getDrawableState();
+        // content's slot (bits 4-6) is passed on as its slot 0 (bits 1-3).
+        content.invoke(composer, changed >> 3 & 0xe);
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            final class AvatarStackLambda extends mmd implements mlc {
+                private List<PersonInfo> list;
+                private mlc<amn, Integer, mgj> content;
+                private int changed;
+
+                AvatarStackLambda(List<PersonInfo> list, mlc<? super amn, ? super Integer, mgj> content, int changed) {
+                    super(2);
+                    this.list = list;
+                    this.content = (mlc<amn, Integer, mgj>) content;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    Number number = (Number) o2;
+                    // Same slot remapping as in actionButtons.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SubscriptionBannersKt.avatarStack(list, content, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            scope.getAbbrMonthDayFormat((mlc) new AvatarStackLambda(list, content, changed));
+        }
+    }
+
+    /**
+     * Header plus one avatar item per person. avatarStack only calls this with a non-null,
+     * non-empty list.
+     */
+    public static final void avatarRow(List<PersonInfo> list, amn parentComposer, int changed) {
+        mmc.cancel(list, "");
+        amn composer = parentComposer.isCompatVectorFromResourcesEnabled(-215381112);
+        SectionHeader.Header(bsj.dispatchDisplayHint(R.string.plan_additional_avatars, composer), false, null, null,
+                false, "TODO", null, composer, 196992, 90);
+        // Shows at most the first three people
+        Iterable<Integer> indices = (Iterable) new moe(1, Math.min(3, list.size()));
+        Collection collection = (Collection) new ArrayList<>(mhc.cancel(indices, 10));
+        Iterator iterator = indices.iterator();
+        while (iterator.hasNext()) {
+            // Indices start at 1, so one is subtracted to get the list position. Items are the
+            // first list entries in order.
+            PersonInfo person = list.get(((mhz) iterator).getAbbrMonthDayFormat() - 1);
+            final class AvatarImageLambda extends mmd implements mlc {
+                private PersonInfo person;
+
+                AvatarImageLambda(PersonInfo person) {
+                    super(2);
+                    this.person = person;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    // 0xb keeps bits 0, 1 and 3. Drawing is skipped only when bit 1 alone is set
+                    // and the composer check holds.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                        composer.StreamCorruptedException();
+                    } else {
+                        Context context = (Context) composer.setBoundsViewOutlineProvider(
+                                (amu) bot.isCompatVectorFromResourcesEnabled());
+                        dpn request = new dpn.IF(context)
+                                .setBoundsViewOutlineProvider(person.avatarUrl)
+                                .isCompatVectorFromResourcesEnabled();
+                        String description = bsj.dispatchDisplayHint(2132019052, composer);
+                        avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
+                        avv alignment = avv.If.indexOfChild();
+                        bhy.If contentScaleCompanion = bhy.setBoundsViewOutlineProvider;
+                        bhy contentScale = bhy.If.setBoundsViewOutlineProvider();
+                        dmy.setBoundsViewOutlineProvider(request, description,
+                                bsv.dispatchDisplayHint(rg.getObbDir((awe) awe.isCompatVectorFromResourcesEnabled,
+                                ccc.isCompatVectorFromResourcesEnabled(48.0F)),
+                                (mko) new bqt$iF("app_menu_useravatar")),
+                                bsf.setBoundsViewOutlineProvider(2131231011, composer, 6), alignment, contentScale,
+                                composer, 805339528);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            mlc avatarImage = (mlc) atn.dispatchDisplayHint(composer, -1888322511, new AvatarImageLambda(person));
+            final class AvatarItemLambda extends mmd implements mlc {
+                private mlc<amn, Integer, mgj> icon;
+                private PersonInfo person;
+
+                AvatarItemLambda(mlc<? super amn, ? super Integer, mgj> icon, PersonInfo person) {
+                    super(2);
+                    this.icon = (mlc<amn, Integer, mgj>) icon;
+                    this.person = person;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getTrackHeight()) {
+                        composer.StreamCorruptedException();
+                    } else {
+                        mlc<amn, Integer, mgj> icon = this.icon;
+                        String name = person.name;
+                        // A null name shows as an empty label. Tapping an avatar does nothing.
+                        AvatarList.Item(icon, name == null ? "" : name, false, (mkr) DefaultClickAction.INSTANCE,
+                                composer, 3462);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            collection.add((mlc) atn.dispatchDisplayHint(composer, -298374938, new AvatarItemLambda(avatarImage, person)));
+        }
+        AvatarList.Group("", (List) collection, null, false, null, composer, 70, 28);
+        apm scope = composer.sendInstall();
+        if (scope != null) {
+            final class AvatarRowLambda extends mmd implements mlc {
+                private List<PersonInfo> list;
+                private int changed;
+
+                AvatarRowLambda(List<PersonInfo> list, int changed) {
+                    super(2);
+                    this.list = list;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    amn composer = (amn) o1;
+                    Number number = (Number) o2;
+                    // Same slot remapping as in actionButtons.
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SubscriptionBannersKt.avatarRow(list, composer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+            }
+            scope.getAbbrMonthDayFormat((mlc) new AvatarRowLambda(list, changed));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Subscribes to the usage source once, on the first execute, and then republishes the query result
+ * each time that source emits.
+ */
+public final class SubscriptionFilter extends RequestHandler3<Unit, Boolean> {
+    private final BooleanQuery query;
+    private final VpnUsageSource vpnUsageSource;
+    private boolean subscribed;
+
+    public SubscriptionFilter(BooleanQuery booleanQuery, VpnUsageSource vpnUsageSource) {
+        Preconditions3.checkNotNull(booleanQuery, "");
+        Preconditions3.checkNotNull(vpnUsageSource, "");
+        this.query = booleanQuery;
+        this.vpnUsageSource = vpnUsageSource;
+    }
+
+    @Override
+    public final void execute(Unit unit) {
+        Preconditions3.checkNotNull(unit, "");
+        // This flag makes every later call do nothing, so repeated execute calls never register a
+        // second observer on the same source.
+        if (!this.subscribed) {
+            // Re-runs the query whenever the usage source emits a new result.
+            final class UsageChangedCallback extends LambdaBase implements Function1 {
+                UsageChangedCallback() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object p1) {
+                    Result2 result = (Result2) p1;
+                    SubscriptionFilter.queryResult(SubscriptionFilter.this);
+                    return Unit.INSTANCE;
+                }
+            }
+            subscriber.subscribe(EmitterFactory.create(vpnUsageSource.request(Unit.INSTANCE)),
+                    new ObserverAdapter(new UsageChangedCallback()));
+            vpnUsageSource.request(Unit.INSTANCE);
+            this.subscribed = true;
+        }
+    }
+
+    /**
+     * Pushes the current query answer to subscribers. It runs from the usage callback after each
+     * new usage result.
+     */
+    public static final void queryResult(SubscriptionFilter subscriptionFilter) {
+        subscriptionFilter.subscriber.onNext(subscriptionFilter.query.check(Unit.INSTANCE));
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+class SubscriptionHandler(
+    private val presenter: VpnPrivacyPresenter
+) : FlowCollector<Result<ActivityState>> {
+
+    override suspend fun emit(resultEmit: Result<ActivityState>) {
+        resultEmit.collectResult(
+            StateChangeHandler(presenter),
+            ErrorReporter,
+            ReturnUnitProvider
+        )
+    }
+}

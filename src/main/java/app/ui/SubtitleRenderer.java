@@ -1,0 +1,31 @@
+package app.ui;
+
+final class SubtitleRenderer extends LambdaBase implements Function3 {
+  final ItemLayoutData $data;
+
+  SubtitleRenderer(ItemLayoutData itemLayoutData) {
+    super(3);
+    this.$data = itemLayoutData;
+  }
+
+  @Override
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    SlotScope scope = (SlotScope) scopeArg;
+    UiComposer composer = (UiComposer) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    NullChecks.checkNotNullParameter(scope, "");
+    // On a skipped pass the last output is kept and the text is not redrawn.
+    if ((changed & 81) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      ItemLayoutData itemLayoutData = this.$data;
+      String label = itemLayoutData.label;
+      // A null label is drawn as empty text rather than passed on as null.
+      if (label == null) {
+        label = "";
+      }
+      ListItemContentKt.ListItemContent(itemLayoutData, label, composer, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

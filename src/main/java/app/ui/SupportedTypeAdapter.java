@@ -1,0 +1,106 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+import app.ui.lwj;
+
+/**
+ * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.Supported} as JSON,
+ * with property names going through numeric field ids.
+ */
+public final class SupportedTypeAdapter extends loo implements Marker5 {
+
+    private loa gson;
+    private IntReader fieldIdReader;
+    private ProgressListener fieldIdWriter;
+
+    public SupportedTypeAdapter(
+            loa gson,
+            IntReader fieldIdReader,
+            ProgressListener fieldIdWriter
+    ) {
+        this.gson = gson;
+        this.fieldIdReader = fieldIdReader;
+        this.fieldIdWriter = fieldIdWriter;
+    }
+
+    /**
+     * Writes Supported as two nested objects, appVersion and then osVersion.
+     */
+    @Override
+    public final void dispatchDisplayHint(
+            lqg out,
+            Object value
+    ) throws IOException {
+        if (value == null) {
+            out.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        UpdateServicePayload.UpdateRequirements.Android.Supported supported = (UpdateServicePayload.UpdateRequirements.Android.Supported) value;
+        loa gson = this.gson;
+        ProgressListener fieldIdWriter = this.fieldIdWriter;
+        out.cancel();
+        fieldIdWriter.writeFieldId(out, 0x5f);
+        // lwj.cancel is given the declared class and the runtime value. A null appVersion still
+        // goes through the returned adapter.
+        lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class, supported.appVersion).dispatchDisplayHint(out, supported.appVersion);
+        // osVersion is written with 0x05 but read under 0x9e. appVersion is 0x5f out and 0x1e in.
+        fieldIdWriter.writeFieldId(out, 0x05);
+        lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class, supported.osVersion).dispatchDisplayHint(out, supported.osVersion);
+        out.getAbbrMonthDayFormat();
+    }
+
+    @Override
+    public final Object dispatchDisplayHint(lqf in) throws IOException {
+        // A top-level null token is consumed and returns null, not an empty Supported.
+        if (in.canAdjustIndicatorPadding() == lqe.NULL) {
+            in.setMaxEms();
+            return null;
+        }
+        UpdateServicePayload.UpdateRequirements.Android.Supported ret = new UpdateServicePayload.UpdateRequirements.Android.Supported();
+        loa gson = this.gson;
+        IntReader fieldIdReader = this.fieldIdReader;
+        in.setBoundsViewOutlineProvider();
+        while (in.initAutofill()) {
+            final int fieldId = fieldIdReader.readFieldId(in);
+            boolean isNull = (in.canAdjustIndicatorPadding() == lqe.NULL);
+            switch (fieldId) {
+                case 0x9e:
+                    if (!isNull) {
+                        // The nested OsVersion is read by the adapter gson.cancel returns for its
+                        // class.
+                        ret.osVersion =
+                                (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).dispatchDisplayHint(in);
+                    } else {
+                        ret.osVersion = null;
+                        // Consumes the null token so the loop resumes at the next field id.
+                        in.sendInstall();
+                    }
+                    break;
+                case 0x1e:
+                    if (!isNull) {
+                        ret.appVersion =
+                                (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).dispatchDisplayHint(in);
+                    } else {
+                        ret.appVersion = null;
+                        in.sendInstall();
+                    }
+                    break;
+                default:
+                    // The value of an unknown id is skipped. Fields missing from the input keep
+                    // their constructed value.
+                    in.setMaxEms();
+            }
+        }
+        in.cancel();
+        return ret;
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import app.ui.amg;
+import app.ui.apm;
+import app.ui.awe;
+import app.ui.bjd;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+
+/**
+ * Composable that lays out one icon button whose click runs onBack. Either argument may be omitted
+ * through defaults.
+ */
+public final class SurfaceContent2 {
+      /**
+       * After bit 0, changed holds three bits per parameter: bits 1-3 (mask 14) for modifier and
+       * bits 4-6 (mask 112) for onBack. A slot of 0 is resolved here to 4/32 when the composer
+       * check returns true and to 2/16 otherwise; only 2/16 allow the skip. In defaults, bit 0
+       * marks modifier omitted and bit 1 marks onBack omitted.
+       */
+      public static final void SurfaceContent(awe modifier, mkr<mgj> onBack, Composer2 parentComposer, int changed, int defaults) {
+            Composer2 composer = parentComposer.isCompatVectorFromResourcesEnabled(23926496);
+            int dirty;
+            if ((changed & 14) == 0) {
+                dirty = (((defaults & 1) == 0 && composer.cancel((Object) modifier)) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+            int onBackDefault = defaults & 2;
+            if (onBackDefault != 0) {
+                // An omitted onBack gets 48, both bits. The skip test reads only the 16 bit, so it
+                // counts as unchanged.
+                dirty |= 48;
+            } else if ((changed & 112) == 0) {
+                dirty |= composer.isCompatVectorFromResourcesEnabled((Object) onBack) ? 32 : 16;
+            }
+            // 91 keeps bit 0 and the low and top bit of each slot (1, 2, 8, 16, 64). Example:
+            // modifier 2 plus onBack 48 is 50, and 50 & 91 = 18, so the body is skipped when
+            // getTrackHeight() is true.
+            if ((dirty & 91) != 18 || !composer.getTrackHeight()) {
+                composer.BaseMotionStrategy();
+                // Bit 0 comes from the restart class, which captured modifier and onBack after
+                // defaults were substituted, so they are not resolved again.
+                if ((changed & 1) != 0 && !composer.getEditTextAnimator()) {
+                    composer.StreamCorruptedException();
+                    if ((defaults & 1) != 0) {
+                        // -15 is ~14. It clears the modifier slot because a default stands in for
+                        // the argument.
+                        dirty &= -15;
+                    }
+                } else {
+                    if ((defaults & 1) != 0) {
+                        awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        TokenReader tokenReader = TokenReader.INSTANCE;
+                        int tokenStable = TokenReader.stable;
+                        // 13 = 0b1101 sets bits 0, 2 and 3, the positions of the three 0.0f
+                        // arguments. Bit 1, the spacing argument, stays clear.
+                        modifier = ModifierFactory.cancel(companion, 0.0f, TokenReader.dimensions(composer).spacing, 0.0f, 0.0f, 13);
+                        dirty &= -15;
+                    }
+                    if (onBackDefault != 0) {
+                        onBack = EmptyBlock.INSTANCE;
+                    }
+                }
+                composer.getAbbrMonthDayFormat();
+                composer.dispatchDisplayHint(733328855);
+                Animations.Companion alignment = Animations.isCompatVectorFromResourcesEnabled;
+                bjd measurePolicy = ComposeRemember.dispatchDisplayHint(Animations.Companion.indexOfChild(), false, composer);
+                composer.dispatchDisplayHint(-1323940314);
+                int compositeKeyHash = ComposeSlots.setBoundsViewOutlineProvider(composer);
+                ComposeApplier uninstall = composer.getUninstall();
+                ThemeTokens.Companion companion3 = ThemeTokens.setBoundsViewOutlineProvider;
+                mkr<ThemeTokens> factory = ThemeTokens.Companion.getAbbrMonthDayFormat();
+                mlg<SlotUpdater<ThemeTokens>, Composer2, Integer, mgj> materializer = ComposeEffects.getAbbrMonthDayFormat(modifier);
+                if (!(composer.canAdjustIndicatorPadding() instanceof amg)) {
+                    ComposeSlots.dispatchDisplayHint();
+                }
+                composer.getRowCount();
+                if (composer.OverwritingInputMerger()) {
+                    composer.setBoundsViewOutlineProvider(factory);
+                } else {
+                    composer.printStackTrace();
+                }
+                Composer2 updater = ComposeCompositionLocal.getAbbrMonthDayFormat(composer);
+                ThemeTokens.Companion companion4 = ThemeTokens.setBoundsViewOutlineProvider;
+                ComposeCompositionLocal.dispatchDisplayHint(updater, measurePolicy, ThemeTokens.Companion.setBoundsViewOutlineProvider());
+                companion4 = ThemeTokens.setBoundsViewOutlineProvider;
+                ComposeCompositionLocal.dispatchDisplayHint(updater, uninstall, ThemeTokens.Companion.getDrawableState());
+                companion4 = ThemeTokens.setBoundsViewOutlineProvider;
+                mlc keySetter = ThemeTokens.Companion.dispatchDisplayHint();
+                // keySetter runs only when OverwritingInputMerger() is true or the stored value
+                // differs from compositeKeyHash, so an unchanged hash writes nothing.
+                if (updater.OverwritingInputMerger() || !mmc.isCompatVectorFromResourcesEnabled(updater.AssistContent(), Integer.valueOf(compositeKeyHash))) {
+                    updater.dispatchDisplayHint(Integer.valueOf(compositeKeyHash));
+                    updater.setBoundsViewOutlineProvider(Integer.valueOf(compositeKeyHash), keySetter);
+                }
+                materializer.invoke(SlotUpdater.isCompatVectorFromResourcesEnabled(SlotUpdater.dispatchDisplayHint(composer)), composer, 0);
+                composer.dispatchDisplayHint(2058660585);
+                ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.isCompatVectorFromResourcesEnabled;
+                ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
+                String label = StringResources.dispatchDisplayHint(R.string.back, composer);
+                int buttonStable = ButtonComponent.stable;
+                // onBack's slot moves up 15 bits to bits 19-21, the seventh argument's slot; for
+                // example, 32 becomes 1048576. 221184 sets 0b11 in the fifth and sixth slots (bits
+                // 13-14 and 16-17) for the constants true and "test tag".
+                buttonComponent.iconButton(Integer.valueOf(R.drawable.ic_media_previous), null, label, false, true, "test tag", onBack, composer, ((dirty << 15) & 3670016) | 221184, 10);
+                composer.getDrawableState();
+                composer.getObbDir();
+                composer.getDrawableState();
+                composer.getDrawableState();
+            } else {
+                composer.StreamCorruptedException();
+            }
+            apm sendInstall = composer.sendInstall();
+            if (sendInstall != null) {
+                // Re-runs this composable with the same arguments when recomposition is requested.
+                final class RestartSurface extends mmd implements mlc {
+                      private final awe modifier;
+                      private final mkr<mgj> onBack;
+                      private final int changed;
+                      private final int defaults;
+
+                      RestartSurface(awe modifier, mkr<mgj> onBack, int changed, int defaults) {
+                            // 2 matches the two parameters of invoke.
+                            super(2);
+                            this.modifier = modifier;
+                            this.onBack = onBack;
+                            this.changed = changed;
+                            this.defaults = defaults;
+                      }
+
+                      @Override
+                      public final Object invoke(Object composerArg, Object flagsArg) {
+                            Composer2 nextComposer = (Composer2) composerArg;
+                            // Setting bit 0 forces the body to run and keeps the captured
+                            // arguments. flagsArg is ignored.
+                            int flags = changed | 1;
+                            int low = 0x12492492 & flags;
+                            int high = 0x24924924 & flags;
+                            // In each slot a changed bit (4) moves down to the unchanged bit (2),
+                            // while 0b11 stays 0b11 and bit 0 and each top bit are kept. Example:
+                            // 36 | 1 = 37 becomes 19.
+                            SurfaceContent2.SurfaceContent(modifier, onBack, nextComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                      }
+                }
+                // This captures changed, not dirty, so slots passed as 0 stay 0 and are checked
+                // again on the rerun.
+                sendInstall.getAbbrMonthDayFormat(new RestartSurface(modifier, onBack, changed, defaults));
+            }
+      }
+}

@@ -1,0 +1,209 @@
+package app.ui;
+
+public final class SurfaceRenderer {
+    public static final void render(final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, ScopeHandle colorMapper, String toggleElevation, Composer2 parentComposer, final int changedFlags, final int defaultFlags) {
+        Composer2 composer = parentComposer.startGroup(-533586017);
+        // Each argument gets a group of bits telling whether it changed since the last composition.
+        int dirty;
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 14) == 0) {
+            dirty = (composer.changed(checked) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 112) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        int modifierDefault = defaultFlags & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 896) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int enabledDefault = defaultFlags & 8;
+        if (enabledDefault != 0) {
+            dirty |= 3072;
+        } else if ((changedFlags & 7168) == 0) {
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
+        }
+        int colorMapperDefault = defaultFlags & 16;
+        if (colorMapperDefault != 0) {
+            dirty |= 24576;
+        } else if ((changedFlags & 57344) == 0) {
+            dirty |= composer.changed(colorMapper) ? 16384 : 8192;
+        }
+        int labelDefault = defaultFlags & 32;
+        if (labelDefault != 0) {
+            dirty |= 196608;
+        } else if ((changedFlags & 458752) == 0) {
+            dirty |= composer.changed(toggleElevation) ? 131072 : 65536;
+        }
+        // Skips only if bit 0 and the other masked bits are clear and every argument group reads
+        // as unchanged (2 + 16 + 128 + 1024 + 8192 + 65536 = 74898). Otherwise all defaults are
+        // filled in and the body runs again.
+        if ((dirty & 374491) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (colorMapperDefault != 0) {
+                // The default mapper is remembered, so the same instance is kept across
+                // recompositions instead of a new one each pass.
+                composer.startReplaceGroup(-492369756);
+                Object value = composer.rememberedValue();
+                if (value == Composer2.ComposerKeys.getEmpty()) {
+                    value = EmitterFactory2.create();
+                    composer.updateValue(value);
+                }
+                composer.endReplaceGroup();
+                colorMapper = (ScopeHandle) value;
+            }
+            if (labelDefault != 0) {
+                toggleElevation = null;
+            }
+            String label = toggleElevation;
+            Dimens.AlignmentKeys alignmentKeys = Dimens.Companion;
+            Dimens.Arrangement verticalAlignment = Dimens.AlignmentKeys.getTop();
+            composer.startReplaceGroup(693286680);
+            Modifier rowModifier = Modifier.Companion;
+            Alignment2 companion4 = Alignment2.Companion;
+            State2 measurePolicy = Padding.rememberState(Alignment2.getTopStart(), verticalAlignment, composer);
+            composer.startReplaceGroup(-1323940314);
+            int compositeKeyHash = CompositionKeys.currentCompoundKeyHash(composer);
+            Applier locals = composer.getApplier();
+            Colors2.LifecycleKeys nodeKeys = Colors2.Companion;
+            Function0<Colors2> factory = Colors2.LifecycleKeys.getOwner();
+            Function3<SlotTable<Colors2>, Composer2, Integer, Unit> content = ComposableLambdas2.rememberContent(rowModifier);
+            if (!(composer.getCurrentMarker() instanceof ApplierMarker)) {
+                CompositionKeys.reportInvalid();
+            }
+            composer.skipCurrentGroup();
+            if (composer.getInserting()) {
+                composer.recordSideEffect(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2 updater = Animations.currentComposerOf(composer);
+            Colors2.LifecycleKeys nodeKeys2 = Colors2.Companion;
+            Animations.provideLocal(updater, measurePolicy, Colors2.LifecycleKeys.getLifecycleOwner());
+            Colors2.LifecycleKeys nodeKeys3 = Colors2.Companion;
+            Animations.provideLocal(updater, locals, Colors2.LifecycleKeys.getAnimator());
+            Colors2.LifecycleKeys nodeKeys4 = Colors2.Companion;
+            Function2 setCompositeKeyHash = Colors2.LifecycleKeys.getContentFn();
+            // The hash is written only when the node is first inserted or the stored value
+            // differs, so an unchanged hash triggers no update.
+            if (updater.getInserting() || !Preconditions2.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateValue(Integer.valueOf(compositeKeyHash));
+                updater.updateValueAndEffect(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            content.invoke(SlotTable.asSlots(SlotTable.getTable(composer)), composer, 0);
+            composer.startReplaceGroup(2058660585);
+            BoxHolder boxHolder = (BoxHolder) BoxHolderInstance.INSTANCE;
+            Typography2 companion5 = Typography2.Companion;
+            Theme companion6 = Theme.Companion;
+            long brandStrong = Theme.getColors(composer).brand.getStrong();
+            Theme companion7 = Theme.Companion;
+            long surfaceDefault = Theme.getColors(composer).surface.getDefault();
+            Theme companion8 = Theme.Companion;
+            long brandMuted = Theme.getColors(composer).brand.getMuted();
+            Theme companion9 = Theme.Companion;
+            long borderSubtle = Theme.getColors(composer).border.getSubtle();
+            Theme companion10 = Theme.Companion;
+            long borderStrong = Theme.getColors(composer).border.getStrong();
+            int colorFlags = Typography2.FLAGS;
+            composer.startReplaceGroup(-89536160);
+            Color2.Companion companion12 = Color2.Companion;
+            long transparent = Color2.Companion.getTransparent();
+            Shapes2 companion13 = Shapes2.Companion;
+            // Starts from the current shape's defaults and overrides most slots with theme
+            // colours; the Unspecified slots keep whatever the copy treats as unset.
+            ToggleColors defaultColors = Typography2.defaultColors(Shapes2.current(composer));
+            Color2.Companion companion14 = Color2.Companion;
+            long unspecified = Color2.Companion.getUnspecified();
+            Color2.Companion companion15 = Color2.Companion;
+            long unspecified2 = Color2.Companion.getUnspecified();
+            Color2.Companion companion16 = Color2.Companion;
+            ToggleColors toggleColors = defaultColors.copy(surfaceDefault, unspecified, brandStrong, unspecified2, brandMuted, Color2.Companion.getUnspecified(), transparent, brandStrong, borderSubtle, brandMuted, borderStrong, transparent);
+            composer.endReplaceGroup();
+            // The first four groups pass through unchanged. The colorMapper group moves up 3 bits
+            // because it is the sixth argument there; for example 16384 << 3 = 131072. The label
+            // group is not forwarded.
+            SurfaceHost.render(checked, onCheckedChange, modifier, enabled, toggleColors, colorMapper, composer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty << 3) & 458752), 0);
+            composer.startReplaceGroup(843716642);
+            if (label != null) {
+                Theme companion17 = Theme.Companion;
+                TextStyle bodyMedium = Theme.getTypography(composer).bodyMedium;
+                long textColor;
+                // Each branch has its own group key, so switching enabled replaces that group
+                // instead of reusing the other branch's slots.
+                if (enabled) {
+                    composer.startReplaceGroup(633729916);
+                    Theme companion18 = Theme.Companion;
+                    textColor = Theme.getColors(composer).text.getSecondary();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(633729996);
+                    Theme companion19 = Theme.Companion;
+                    textColor = Theme.getColors(composer).text.getDisabled();
+                    composer.endReplaceGroup();
+                }
+                Text.render(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            }
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endRestartGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+        }
+        // A null scope means no restart is registered and this call is not re-run by itself.
+        ScopeUpdateScope endRestartGroup = composer.getRecomposeScope();
+        if (endRestartGroup != null) {
+            // Restarts this function with the same arguments when the scope is recomposed.
+            final class RecomposeLambda extends Lambda implements Function2 {
+                private boolean checked;
+                private Function1<Boolean, Unit> onCheckedChange;
+                private Modifier modifier;
+                private boolean enabled;
+                private ScopeHandle colorMapper;
+                private String toggleElevation;
+                private int changedFlags;
+                private int defaultFlags;
+
+                RecomposeLambda(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, ScopeHandle colorMapper, String toggleElevation, int changedFlags, int defaultFlags) {
+                    super(2);
+                    this.checked = checked;
+                    // The cast only narrows the generic type; the same function object is stored.
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
+                    this.modifier = modifier;
+                    this.enabled = enabled;
+                    this.colorMapper = colorMapper;
+                    this.toggleElevation = toggleElevation;
+                    this.changedFlags = changedFlags;
+                    this.defaultFlags = defaultFlags;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer2 composer2 = (Composer2) obj;
+                    Number bits = (Number) obj2;
+                    int updated = changedFlags | 1;
+                    int lowBits = 0x12492492 & updated;
+                    int highBits = 0x24924924 & updated;
+                    // Rewrites each 3-bit group of the stored flags with these masks and shifts
+                    // before re-entering. The original defaultFlags are passed unchanged, so the
+                    // same defaults are reapplied.
+                    SurfaceRenderer.render(checked, onCheckedChange, modifier, enabled, colorMapper, toggleElevation, composer2, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope((Function2) new RecomposeLambda(checked, onCheckedChange, modifier, enabled, colorMapper, toggleElevation, changedFlags, defaultFlags));
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui;
+
+public final class SwitchKt {
+    public static final void Switch(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, Composer2 composer, int changed, int defaults) {
+        int $dirty;
+        Modifier modifier2;
+        Composer2 $composer = composer.startRestartGroup(1312091085);
+        // Each parameter owns a 3-bit slot in the flags: checked bits 1-3, modifier 4-6,
+        // onCheckedChange 7-9. A defaulted checked gets 6 without being compared.
+        if ((defaults & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // 4 marks the value as differing from the last composition, 2 as the same.
+            $dirty = ($composer.changed(checked) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            if ((defaults & 2) == 0) {
+                modifier2 = modifier;
+                $dirty |= $composer.changed(modifier2) ? 32 : 16;
+            } else {
+                modifier2 = modifier;
+                $dirty |= 16;
+            }
+        } else {
+            modifier2 = modifier;
+        }
+        // A defaulted callback gets 384 (256 | 128) without an instance comparison.
+        if ((defaults & 4) != 0) {
+            $dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            $dirty |= $composer.changedInstance(onCheckedChange) ? 256 : 128;
+        }
+        // Skips only when every slot holds just its "same" bit (2, 16, 128), no slot's top bit or
+        // bit 0 is set, and the composer allows skipping.
+        if (!(($dirty & 731) == 146 && $composer.skipping())) {
+            $composer.startDefaults();
+            // Defaults are computed on a normal call or when invalidated. A forced restart with
+            // valid defaults keeps the values it captured.
+            if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
+                if ((defaults & 2) != 0) {
+                    Modifier.Companion modifier$iv = Modifier.companion;
+                    TokenReader this_$iv$iv = TokenReader.companion;
+                    int themeMask$iv = TokenReader.themeMask;
+                    // Mask 13 (binary 1101) leaves only the second padding value explicit, so only
+                    // that side gets spacing.paddingStart.
+                    modifier2 = PaddingKt.padding$default(modifier$iv, 0.0F, TokenReader.spacing($composer).paddingStart, 0.0F, 0.0F, 13);
+                    // Clears the modifier slot (-113 is ~112), so a defaulted modifier carries no
+                    // change bits.
+                    $dirty &= -113;
+                }
+                if ((defaults & 4) != 0) {
+                    onCheckedChange = (Function1<Boolean, Unit>) IgnoreBoolean.INSTANCE;
+                }
+            } else {
+                $composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    // Keeps the slot clear on the skip path too, matching the default path.
+                    $dirty &= -113;
+                }
+            }
+            $composer.endDefaults();
+            $composer.startReplaceableGroup(733328855);
+            Animations.Companion this_$iv = Animations.companion;
+            Painter backgroundPainter = ComposeRemember.rememberPainter(Animations.Companion.getTopStart(), false, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            Function1<? super Boolean, Unit> onCheckedChange2 = onCheckedChange;
+            int compoundHash$iv$iv = ComposeSlots.currentCompositeKeyHash($composer);
+            ComposeApplier applier$iv$iv$i$iv = $composer.applier();
+            ThemeTokens.Companion this_colors$iv$iv = ThemeTokens.companion;
+            Function0<ThemeTokens> colorsProvider$iv$iv = ThemeTokens.Companion.getColors();
+            Function3<ComposeScope<ThemeTokens>, Composer2, Integer, Unit> functionContent = ComposeEffects.contentFor(modifier2);
+            if (!($composer.nextSlot() instanceof ApplierMarker)) {
+                ComposeSlots.reportUnchanged();
+            }
+            $composer.updateNode();
+            // Creates the node only on first insertion. Later passes reuse it.
+            if ($composer.getInserting()) {
+                $composer.createNode(colorsProvider$iv$iv);
+            } else {
+                $composer.skipCurrentGroup();
+            }
+            Composer2 composer2$iv = ComposeCompositionLocal.currentComposer($composer);
+            ThemeTokens.Companion this_LocalContentColor = ThemeTokens.companion;
+            ComposeCompositionLocal.provide(composer2$iv, backgroundPainter, ThemeTokens.Companion.getContentColor());
+            ThemeTokens.Companion this_LocalActiveColor = ThemeTokens.companion;
+            ComposeCompositionLocal.provide(composer2$iv, applier$iv$iv$i$iv, ThemeTokens.Companion.getDisplayColor());
+            ThemeTokens.Companion this_LocalCheckedBorderColor = ThemeTokens.companion;
+            Function2 obsolete = ThemeTokens.Companion.getColorUpdater();
+            // Runs the color updater only when inserting or when the composite hash has changed
+            // since last time.
+            if (composer2$iv.getInserting() || !Intrinsics.areEqual(composer2$iv.rememberedValue(), Integer.valueOf(compoundHash$iv$iv))) {
+                composer2$iv.updateRememberedValue(Integer.valueOf(compoundHash$iv$iv));
+                composer2$iv.updateValue(Integer.valueOf(compoundHash$iv$iv), obsolete);
+            }
+            functionContent.invoke(ComposeScope.scopeOf(ComposeScope.createScope($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            ComposeProvider this_$iv$iv2 = ComposeLocal.companion;
+            String stringResource = StringResources.stringResource(R.string.experimental_settings, $composer);
+            TokenReader this_$iv2 = TokenReader.companion;
+            int themeMask$iv2 = TokenReader.themeMask;
+            DisplayHint style = TokenReader.typography($composer).bodyStyle;
+            TokenReader this_$iv3 = TokenReader.companion;
+            int themeMask$iv3 = TokenReader.themeMask;
+            // Moves slot 0 (checked) into switchImpl's slot 4 and slot 2 (onCheckedChange) into
+            // slot 5. 1576960 adds fixed bits for the other arguments.
+            DisplayHintKt.switchImpl(stringResource, style, TokenReader.colors($composer).content.getPrimary(), (Function1) IgnoreString.INSTANCE, checked, onCheckedChange2, "", $composer, (($dirty << 12) & 57344) | 1576960 | (($dirty << 9) & 458752));
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scopeUpdate = $composer.endRestartGroup();
+        // A null scope means nothing is registered for restart.
+        if (scopeUpdate != null) {
+            // Captures the resolved modifier and callback, so a restart reuses the defaults chosen
+            // here.
+            scopeUpdate.updateScope(new SwitchRestart(checked, modifier2, onCheckedChange, changed, defaults));
+        }
+    }
+
+    /** Re-runs {@link #Switch} with the captured arguments when its scope is recomposed. */
+    static final class SwitchRestart extends Lambda implements Function2 {
+        private boolean checked;
+        private Modifier modifier;
+        private Function1<? super Boolean, Unit> onCheckedChange;
+        private int changed;
+        private int defaults;
+
+        SwitchRestart(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, int changed, int defaults) {
+            super(2);
+            this.checked = checked;
+            this.modifier = modifier;
+            this.onCheckedChange = onCheckedChange;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer2 composer = (Composer2) obj;
+            Number force = (Number) obj2;
+            // Marks the call as forced and remaps the per-parameter change bits.
+            int flags = changed | 1;
+            // Example per slot: 4 becomes 2, 2 stays 2, 6 stays 6. The top slot bit and bits 30-31
+            // pass through unchanged.
+            int lowBits = 0x12492492 & flags;
+            int highBits = 0x24924924 & flags;
+            SwitchKt.Switch(checked, modifier, onCheckedChange, composer,
+                    flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+            return Unit.INSTANCE;
+        }
+    }
+}

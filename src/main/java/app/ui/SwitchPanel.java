@@ -1,0 +1,141 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+import java.util.List;
+
+/**
+ * Composable entry points for a titled list item whose row carries a dropdown of removable items.
+ * Each one stores a restart lambda that calls it again with the same arguments.
+ */
+public final class SwitchPanel {
+    /**
+     * Draws the list item with `title` as its header. `label`, `index` and `items` go to the row.
+     * The boolean state starts false and is kept per call site across recompositions.
+     */
+    public static final void ItemsPanel(final String title, final String label, final int index, final List<DropdownItem> items, Composer2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Composer2 group = composer.startGroup(-650332785);
+        group.startReplaceableGroup(-492369756);
+        // The state is created only while the slot is empty. Later passes reuse it, so a value
+        // written by the row's actions survives recomposition.
+        Object remembered = group.rememberedValue();
+        if (remembered == Composer2.ComposerKey.getEmpty()) {
+            Object value = StateFlowResolver.mutableStateOf(Boolean.FALSE);
+            group.record(value);
+            remembered = value;
+        }
+        group.endGroup();
+        MutableState state = (MutableState) remembered;
+        TokenReader tokenReader = TokenReader.INSTANCE;
+        int stability = TokenReader.stability;
+        long j = TokenReader.resolve(group).colors.getBackground();
+        TokenReader tokenReader2 = TokenReader.INSTANCE;
+        int stability2 = TokenReader.stability;
+        final class ItemSwitchContent extends LambdaBase implements Function3 {
+            private String title;
+            private MutableState<Boolean> state;
+            private String label;
+            private int changed;
+            private int index;
+            private List<DropdownItem> items;
+
+            @Override
+            public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "");
+                // Mask 81 covers bits 0, 4 and 6. The body is skipped only when just bit 4 is set
+                // and the composer allows skipping.
+                if ((flags & 81) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String title = this.title;
+                    ItemHeader header = new ItemHeader(title, null, null, null, 30);
+                    Function2<Composer2, Integer, Object> content = (Function2) ComposableLambdas2.composableLambda(composer, -453756709,
+                            new ItemRow(state, label, changed, index, items));
+                    ListItemContentKt.ListItemRow(new ItemSpec(header, null, content, null, null, 26), "", composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+
+            ItemSwitchContent(String title, MutableState<Boolean> state, String label, int changed, int index, List<DropdownItem> items) {
+                super(3);
+                this.title = title;
+                this.state = state;
+                this.label = label;
+                this.changed = changed;
+                this.index = index;
+                this.items = items;
+            }
+        }
+        ItemSwitchContent switchContent = new ItemSwitchContent(title, state, label, changed, index, items);
+        ListItemContentKt.ListItemContent(j, 0.0f, TokenReader.resolveScheme(group).colors, null, (Function3) ComposableLambdas2.composableLambda(group, -987010409, switchContent), group, 24576, 10);
+        RecomposeScope scope = group.endRestartGroup();
+        // With no scope this call cannot be restarted, so no restart lambda is stored.
+        if (scope != null) {
+            final class ItemRowsContent extends LambdaBase implements Function2 {
+                private String title;
+                private String label;
+                private int index;
+                private List<DropdownItem> items;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerArg, Object flagsArg) {
+                    Composer2 composer = (Composer2) composerArg;
+                    Number number = (Number) flagsArg;
+                    String title = this.title;
+                    String label = this.label;
+                    int index = this.index;
+                    List<DropdownItem> items = this.items;
+                    // remap the changed flags for the restarted call
+                    int flags = this.changed | 1;
+                    // Bit 0 of each 3-bit field is kept (mask 0xc9249249). The field's low bit
+                    // becomes low|high and its high bit low&high. Example: changed 4 gives flags
+                    // 5, low 0, high 4, result 3. Bit 0 is always set on the restarted call.
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    SwitchPanel.ItemsPanel(title, label, index, items, composer,
+                            flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+
+                ItemRowsContent(String title, String label, int index, List<DropdownItem> items, int changed) {
+                    super(2);
+                    this.title = title;
+                    this.label = label;
+                    this.index = index;
+                    this.items = items;
+                    this.changed = changed;
+                }
+            }
+            scope.updateScope(new ItemRowsContent(title, label, index, items, changed));
+        }
+    }
+
+    /**
+     * Draws the dropdown surface over the items. `changed` and `onDismiss` are passed straight
+     * through as the first two Surface arguments.
+     */
+    public static final void SwitchButton(final boolean changed, final List items, final Function0 onDismiss, Composer2 composer, final int i) {
+        Composer2 group = composer.startGroup(-2119617125);
+        Modifier modifier = (Modifier) Modifier.Companion;
+        TokenReader tokenReader = TokenReader.INSTANCE;
+        int stability = TokenReader.stability;
+        long j = TokenReader.resolve(group).colors.getSurface();
+        Brush crystalLight = BrushDefaults.getBrush();
+        ShapeDefaults.getDefault();
+        Function1 shape = ShapeDefaults.getShape();
+        // The flag word copies bits 1-3 of i and moves bits 7-9 down to 4-6, then adds fixed bits.
+        // With i = 64, as ItemRow passes it, the word is 1572864.
+        SurfaceKt.Surface(changed, onDismiss, modifier.then((Modifier) new BackgroundElement(j, crystalLight, shape)), 0L, null, null, (Function3) ComposableLambdas2.composableLambda(group, -2068617912, new ItemList(items, onDismiss, i)), group, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
+        RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ToggleChangeAction(changed, items, onDismiss, i));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Reads isNotificationSwitchStateActive from each VpnSettings2 emission. A null emission fails the
+ * parameter check.
+ */
+final class SwitchStateProperty extends AbstractFunctionReference implements Function1 {
+
+    public static final SwitchStateProperty INSTANCE = new SwitchStateProperty();
+
+    @Override
+    public final Object invoke(Object obj) {
+        VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
+        Preconditions3.checkNotNullParameter(vpnSettings2, "");
+        return Boolean.valueOf(vpnSettings2.isNotificationSwitchStateActive);
+    }
+
+    SwitchStateProperty() {
+        super(1, VpnSettings2.class, "isNotificationSwitchStateActive", "isNotificationSwitchStateActive()Z", 0);
+    }
+}

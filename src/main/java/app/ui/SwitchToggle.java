@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Switch handler. It ignores the value the switch passes and inverts the current state, so two
+ * calls in a row cancel out.
+ */
+final class SwitchToggle extends LambdaBase implements Function1 {
+    private MutableState<Boolean> enabledState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        MutableState<Boolean> mutableState = this.enabledState;
+        mutableState.setValue(Boolean.valueOf(!((Boolean) ((State) mutableState).getValue()).booleanValue()));
+        return Unit.INSTANCE;
+    }
+
+    SwitchToggle(MutableState<Boolean> mutableState) {
+        this.enabledState = mutableState;
+        super(1);
+    }
+}

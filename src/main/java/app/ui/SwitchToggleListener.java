@@ -1,0 +1,18 @@
+package app.ui;
+
+final class SwitchToggleListener extends LambdaBase implements Function1 {
+    private AppNotificationSettingsFragment fragment;
+
+    SwitchToggleListener(AppNotificationSettingsFragment appNotificationSettingsFragment) {
+        super(1);
+        this.fragment = appNotificationSettingsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Boolean; null or any other type throws before the presenter is
+        // called.
+        AppNotificationSettingsFragment.getPresenter(this.fragment).setNotificationsEnabled(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Fragment showing the generate sync code view.
+ */
+public final class SyncCodeFragment extends BaseSecureFragment {
+
+    /**
+     * The presenter is resolved on first access. NONE mode does no locking, so access must stay on
+     * a single thread.
+     */
+    private final Lazy presenter;
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    /**
+     * The provider returns this fragment, so the presenter lives in this fragment's own view model
+     * store.
+     */
+    public SyncCodeFragment() {
+        Fragment fragment = (Fragment) this;
+        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
+        this.presenter = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
+                (Function0) new ViewModelFactoryLambda(fragment, ownerProducer));
+    }
+
+    /**
+     * The screen key string identifies this screen. The screen is both secure and full screen.
+     */
+    @Override
+    public final String getScreenKey() {
+        return "key_generate_sync_code_view";
+    }
+
+    @Override
+    public final boolean isSecureScreen() {
+        return true;
+    }
+
+    @Override
+    public final boolean isFullScreen() {
+        return true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions3.checkParam(inflater, "");
+        Context context = inflater.getContext();
+        Preconditions3.checkNotNull(context, "");
+
+        // The whole layout is a ComposeView built from the inflater's context. No XML is inflated.
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+
+        final class ConnectDevicesBodyCallback extends LambdaBase implements Function2 {
+            private SyncCodeFragment fragment;
+
+            ConnectDevicesBodyCallback(SyncCodeFragment fragment) {
+                super(2);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object invoke(Object composer, Object flags) {
+                Composer2 compose = (Composer2) composer;
+                // Composition is skipped only when the masked flags equal 2 and the composer
+                // allows skipping.
+                if ((((Number) flags).intValue() & 0xb) != 2 || !compose.getSkipping()) {
+                    // Each flow gets an initial value so the UI has data before the first
+                    // emission. Codes start empty, status starts null, and loading and enabled
+                    // start false.
+                    State invisibleFlow1 = StateFactory.collectAsState(
+                            (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
+                                    .getSyncCode(), "", compose);
+
+                    State invisibleFlow2 = StateFactory.collectAsState(
+                            (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
+                                    .getRequestCode(), "", compose);
+
+                    // holder[0] is assigned while the last argument is evaluated, so it already
+                    // holds the presenter when dispatch runs.
+                    Object[] holder = new Object[1];
+                    State invisibleFlow3 = StateFactory.collectAsState(
+                            (FlowSource) (ValueFlowSource) SyncCodePresenter.dispatch(
+                                    holder,
+                                    700116583,
+                                    -700116582,
+                                    System.identityHashCode(holder[0] = SyncCodeFragment.getPresenter(this.fragment))),
+                            null, compose);
+
+                    State invisibleFlow4 = StateFactory.collectAsState(
+                            (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
+                                    .getLoading(), Boolean.FALSE, compose);
+
+                    State invisibleFlow5 = StateFactory.collectAsState(
+                            (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
+                                    .getEnabled(), Boolean.FALSE, compose);
+
+                    // The content lambda captures the fragment and all five states, so they can be
+                    // read further down.
+                    Function2 content = (Function2) ComposableLambdas2.composableLambda(
+                            compose, -1605455669,
+                            new SyncCodeContentLambda(
+                                    this.fragment, invisibleFlow1, invisibleFlow2,
+                                    invisibleFlow3, invisibleFlow4, invisibleFlow5));
+
+                    TextStyleProvider.provide(
+                            null, false, content, compose, 384, 3);
+                } else {
+                    compose.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        // The root content is set once per created view. Every call gets a new callback bound to
+        // this fragment.
+        composeView.setContent((Function2) ComposableLambdas2.composableLambdaInstance(
+                2045972395, true, new ConnectDevicesBodyCallback(this)));
+
+        return (View) composeView;
+    }
+
+    /**
+     * Shared accessor for the action lambdas. The first call triggers presenter resolution.
+     */
+    public static final SyncCodePresenter getPresenter(SyncCodeFragment fragment) {
+        return (SyncCodePresenter) fragment.presenter.getValue();
+    }
+
+    /**
+     * Has no state. It is only instantiated in the static initializer.
+     */
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+import java.util.Locale;
+
+/**
+ * Composable lambda for SyncCode screen
+ */
+final class SyncCodeScreenLambda extends LambdaBase implements Function3 {
+
+    /**
+     * Stateless singleton. Arity 3 matches the scope, composer and flags arguments.
+     */
+    public static final SyncCodeScreenLambda INSTANCE = new SyncCodeScreenLambda();
+
+    SyncCodeScreenLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        Composer2 composer = (Composer2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        Preconditions3.checkParam(columnScope, "");
+        // The body is skipped only when the masked flags equal 16 and the composer allows
+        // skipping. Otherwise the node and its children are emitted.
+        if ((flags & 0x51) != 16 || !composer.getSkipping()) {
+            Modifier modifier = ModifierDefaults.getModifierOrDefault((Modifier) Modifier.Companion);
+            Dimens dimens = Dimens.Companion;
+            Dimens.Padding padding = (Dimens.Padding) Dimens.getDefault();
+            // Every group opened here is closed at the end in reverse order. Removing one start or
+            // end unbalances the composer.
+            composer.startReplaceableGroup(693286680);
+            AlignmentKeys.Defaults alignmentKeys = AlignmentKeys.Companion;
+            State2 paddingState =
+                TextKt2.measurePolicy(padding, AlignmentKeys.Defaults.defaultVertical(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = ComposeSlots.currentKeyHash(composer);
+            ComposeApplier applier = composer.getCurrentApplier();
+            Colors2.Keys colorsKeys = Colors2.INSTANCE;
+            Function0<Colors2> uiFactory = Colors2.Keys.factory();
+            Function3<ComposeScope<Colors2>, Composer2, Integer, Unit> uiWrapper =
+                ComposeEffects.materialize(modifier);
+
+            // Node creation needs the expected applier type. Otherwise invalidApplier is called
+            // before any node work.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeSlots.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(uiFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer2 composer2 = ComposeCompositionLocal.updater(composer);
+
+            Colors2.Keys colorsKeys2 = Colors2.INSTANCE;
+            // Policy and locals are set through the updater before the hash, so the node is
+            // configured before any content is emitted into it.
+            ComposeCompositionLocal.set(composer2, paddingState,
+                    Colors2.Keys.setPolicy());
+
+            Colors2.Keys colorsKeys3 = Colors2.INSTANCE;
+            ComposeCompositionLocal.set(composer2, applier,
+                    Colors2.Keys.setLocals());
+
+            Colors2.Keys colorsKeys4 = Colors2.INSTANCE;
+            Function2 setHash = Colors2.Keys.setHash();
+
+            // Store the key hash only when inserting or when it changed
+            if (composer2.getInserting() ||
+                    !Preconditions3.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+                // Remembering the hash first makes the next pass compare equal and skip the apply.
+                composer2.updateRememberedValue(Integer.valueOf(hash));
+                composer2.apply(Integer.valueOf(hash), setHash);
+            }
+
+            // Modifier content is materialized after the node is set up and before the icon and
+            // text children.
+            uiWrapper.invoke(
+                    ComposeScope.box(ComposeScope.create(composer)),
+                    composer, 0);
+
+            composer.startReplaceableGroup(2058660585);
+
+            ColumnScope2 headerScope = (ColumnScope2) BoxHolder.INSTANCE;
+            // The tag string names this refresh icon in the semantics tree. Keep it unchanged
+            // wherever it is matched.
+            Icon2.render(
+                    IconResources.painterResource(2131231126, composer, 0),
+                    null,
+                    ClipModifiers.semantics(
+                            (Modifier) Modifier.Companion,
+                            (Function1) new ComposeTagsKey("connect_devices_view_generate_sync_code_view_refresh_icon")
+                    ),
+                    0L, composer, 440, 8);
+
+            // Request code label
+            String upperLabel =
+                    StringResources.stringResource(2132018423, composer)
+                            .toUpperCase(Locale.ROOT);
+            // Locale.ROOT above keeps the upper-casing the same under every device locale. The
+            // label must be non-null before rendering.
+            Preconditions3.checkNotNull(upperLabel, "");
+            Text.render(
+                    upperLabel,
+                    ClipModifiers.semantics(
+                            (Modifier) Modifier.Companion,
+                            (Function1) new ComposeTagsKey("connect_devices_view_generate_sync_code_view_request_code_text")
+                    ),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 48, 0, 131068);
+
+            // This closes the inner group, then the node, then the two groups opened at the start.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            // A skipped pass leaves the previously emitted node and children in place.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import app.ui.mfx;
+import app.ui.mgj;
+import app.ui.mjh;
+import app.ui.mjo;
+import app.ui.mjz;
+import app.ui.mlf;
+import app.ui.mmr;
+
+/**
+ * Suspend lambda that combines the three flag flows and updates the smart tasks.
+ */
+final class SyncCoroutine extends mjz implements mlf {
+    private mmr.aux cancelRef;
+    private mmr.aux collectedRef;
+    private mmr.aux doneRef;
+    private SyncTaskScheduler owner;
+
+    private boolean flag1;
+    private boolean flag2;
+    private boolean flag3;
+    private int label;
+
+    SyncCoroutine(mmr.aux cancelRef, mmr.aux collectedRef, mmr.aux doneRef, SyncTaskScheduler owner, mjh<? super SyncCoroutine> continuation) {
+        // Arity 4: the three flags plus the continuation.
+        super(4, (mjh) continuation);
+        this.cancelRef = cancelRef;
+        this.collectedRef = collectedRef;
+        this.doneRef = doneRef;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object isCompatVectorFromResourcesEnabled(Object p1, Object p2, Object p3, Object p4) {
+        // Each call builds a fresh instance, so flags from one invocation never carry into
+        // another. A null or non-Boolean value throws on the cast or on unboxing.
+        SyncCoroutine c = new SyncCoroutine(cancelRef, collectedRef, doneRef, owner, (mjh) p4);
+        c.flag1 = (Boolean) p1;
+        c.flag2 = (Boolean) p2;
+        c.flag3 = (Boolean) p3;
+        return c.invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        mjo suspended = mjo.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before any flag or holder is touched.
+        if (result instanceof mfx.aux) throw rethrow(((mfx.aux) result).cancel);
+
+        boolean pinSet = flag1;
+        boolean sessionLocked = flag2;
+        boolean offline = flag3;
+
+        // flag1 goes to cancelRef, flag2 to collectedRef and flag3 to doneRef. applyFlags reads
+        // them back from the holders.
+        cancelRef.dispatchDisplayHint = pinSet;
+        collectedRef.dispatchDisplayHint = sessionLocked;
+        doneRef.dispatchDisplayHint = offline;
+
+        Result3<Boolean> remoteExists = SyncTaskScheduler.getContentCheckHandler(owner).check(mgj.isCompatVectorFromResourcesEnabled);
+        // Anything other than a Success counts as no remote node. A Success holding a non-Boolean
+        // throws ClassCastException.
+        Result3.Success remoteSuccess = remoteExists instanceof Result3.Success ? (Result3.Success) remoteExists : null;
+        boolean remoteNode = (remoteSuccess != null) && (Boolean) remoteSuccess.value;
+
+        Result3<FillState> state = SyncTaskScheduler.getStateHandler(owner).getState(mgj.isCompatVectorFromResourcesEnabled);
+        // Only a non-INVALID FillState yields true. The error and fallback functions both yield
+        // false.
+        boolean syncState = (Boolean) CheckResult.fold(state, ValidStatePredicate.INSTANCE, ErrorIgnorer.INSTANCE, FalseSupplier.INSTANCE);
+
+        // apply the flags to decide which smart tasks to register/unregister
+        SyncTaskScheduler.applyFlags(owner, syncState, collectedRef.dispatchDisplayHint, doneRef.dispatchDisplayHint, remoteNode, cancelRef.dispatchDisplayHint);
+
+        // Always succeeds with the unit value. The task changes are side effects only.
+        return new Result3.Success<mgj>(mgj.isCompatVectorFromResourcesEnabled);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets the original throwable propagate unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+final class SyncFormContent extends LambdaBase implements TwoArgFunction {
+   private ObservedState<String> syncCode;
+   private ObservedState<Boolean> errorMessage;
+   private ObservedState<Boolean> passwordVisible;
+   private ObservedState<Boolean> isDirty;
+   private ObservedState<Boolean> canSubmit;
+   private ObservedState<Boolean> syncState;
+   private EnterSyncCodeFragment2 fragment;
+   private ObservedState<Boolean> rememberMe;
+   private ObservedState<Boolean> isLoading;
+   private ObservedState<SyncFormInfo> serverUrl;
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ComposeContext it = (ComposeContext) first;
+      int i = ((Number) second).intValue();
+      // Double negation of the skip test: skips when i & 11 equals 2 and the composer is skipping,
+      // and otherwise builds the form.
+      if (!((i & 11) != 2 || !it.getSkipping())) {
+         it.skipToGroupEnd();
+      } else {
+         String syncCodeValue = this.syncCode.getValue();
+         Boolean errorMessageValue = this.errorMessage.getValue();
+         // These unbox directly, so a null value would throw; the non-null initial values in
+         // PhoneChange avoid that on first composition.
+         boolean passwordVisibleValue = this.passwordVisible.getValue();
+         boolean isDirtyValue = this.isDirty.getValue();
+         boolean canSubmitValue = this.canSubmit.getValue();
+         Boolean syncStateValue = this.syncState.getValue();
+         // Null, as set when the fragment has no arguments, counts as not from a notification.
+         boolean fromNotification = syncStateValue != null ? syncStateValue.booleanValue() : false;
+         // Callbacks are created anew on every composition. Each one looks up the same lazy view
+         // model when invoked.
+         OneArgFunction onSyncCodeChange = new SearchQueryCallback(this.fragment);
+         OneArgFunction onToggle = new ToggleCallback(this.fragment);
+         NoArgFunction onSubmit = new SubmitAction(this.fragment);
+         boolean rememberMeValue = this.rememberMe.getValue();
+         NoArgFunction onExtraAction = new ExtraAction(this.fragment);
+         NoArgFunction onClearText = new ClearTextAction(this.fragment);
+         NoArgFunction onReload = new ReloadAction(this.fragment);
+         Boolean isLoadingValue = this.isLoading.getValue();
+         // errorMessage and isLoading stay boxed, so null passes through to SyncForm.
+         MasterPasswordDialog.SyncForm(syncCodeValue, errorMessageValue, passwordVisibleValue, isDirtyValue,
+                 canSubmitValue, fromNotification, onSyncCodeChange, onToggle, onSubmit, rememberMeValue,
+                 onExtraAction, onClearText, onReload, isLoadingValue, this.serverUrl.getValue(),
+                 new RefreshIdentityAction2(this.fragment), new RefreshIdentityAction(this.fragment), it, 0, 0);
+      }
+
+      return EmptyResult.INSTANCE;
+   }
+
+   SyncFormContent(ObservedState<String> syncCode, ObservedState<Boolean> errorMessage,
+           ObservedState<Boolean> passwordVisible, ObservedState<Boolean> isDirty, ObservedState<Boolean> canSubmit,
+           ObservedState<Boolean> syncState, EnterSyncCodeFragment2 fragment, ObservedState<Boolean> rememberMe,
+           ObservedState<Boolean> isLoading, ObservedState<? extends SyncFormInfo> serverUrl) {
+      super(2);
+      this.syncCode = syncCode;
+      this.errorMessage = errorMessage;
+      this.passwordVisible = passwordVisible;
+      this.isDirty = isDirty;
+      this.canSubmit = canSubmit;
+      this.syncState = syncState;
+      this.fragment = fragment;
+      this.rememberMe = rememberMe;
+      this.isLoading = isLoading;
+      this.serverUrl = (ObservedState<SyncFormInfo>) serverUrl;
+   }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Surface content: a vertically scrolling column on the neutral background with 16 dp between
+ * children. It keeps the caller's dirty flags and changed1, so the inner content can forward
+ * per-parameter slots without comparing again.
+ */
+final class SyncListCallback extends LambdaBase implements Function3 {
+    private Animatable2 animatable2;
+    private int dirty;
+    private String password;
+    private boolean passwordVisible;
+    private boolean repeatVisible;
+    private Function0<Unit> onDone;
+    private ScreenAction screenAction;
+    private Strength strength;
+    private Function1<String, Unit> onPasswordChange;
+    private String repeatPassword;
+    private Boolean passwordValid;
+    private Function1<String, Unit> onRepeatChange;
+    private int changed1;
+
+    SyncListCallback(Animatable2 animatable2, int dirty, String password, boolean passwordVisible, boolean repeatVisible, Function0<Unit> onDone, ScreenAction screenAction, Strength strength, Function1<? super String, Unit> onPasswordChange, String repeatPassword, Boolean passwordValid, Function1<? super String, Unit> onRepeatChange, int changed1) {
+        super(3);
+        this.animatable2 = animatable2;
+        this.dirty = dirty;
+        this.password = password;
+        this.passwordVisible = passwordVisible;
+        this.repeatVisible = repeatVisible;
+        this.onDone = onDone;
+        this.screenAction = screenAction;
+        this.strength = strength;
+        this.onPasswordChange = (Function1<String, Unit>) onPasswordChange;
+        this.repeatPassword = repeatPassword;
+        this.passwordValid = passwordValid;
+        this.onRepeatChange = (Function1<String, Unit>) onRepeatChange;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ContentScope scope = (ContentScope) p1;
+        Composer2 composer2 = (Composer2) p2;
+        int changed = ((Number) p3).intValue();
+        Preconditions3.checkNotNullParameter(scope, "");
+        // 81 covers bits 0, 4 and 6. Skipping needs bit 4 set and the other two clear, plus a
+        // composer that allows skipping.
+        if ((changed & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Modifier companion = (Modifier) Modifier.Companion;
+            ColorTokens colorTokens = ColorTokens.INSTANCE;
+            int stable = ColorTokens.$stable;
+            long background = ColorTokens.getTokens(composer2).background.neutral();
+            OutlineShape shape = Shapes.defaultShape();
+            InspectorInfos.checkEnabled();
+            Function1 inspectorInfo = InspectorInfos.noInspectorInfo();
+            Modifier modifier = companion.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.HorizontalOrVertical spacing = Arrangements.spacedBy(Dimensions.dp(16.0F));
+            Arrangements.Vertical vertical = (Arrangements.Vertical) spacing;
+            LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
+            // dirty >> 21 & 14 moves the animatable2 slot from bits 22-24 into slot 0, which is
+            // the column's first argument.
+            ScrollingColumn.column(animatable2, modifier, null, false, null, vertical, LayoutDefaults.defaultAlignment(),
+                    (Function2) ComposableLambdas2.composableLambda(composer2, -1924938699,
+                            new MasterPasswordFieldContent(password, passwordVisible, repeatVisible, onDone, screenAction,
+                                    dirty, strength, onPasswordChange, repeatPassword, passwordValid, onRepeatChange,
+                                    changed1)),
+                    composer2, dirty >> 21 & 14 | 14352384, 28);
+        }
+        return Unit.INSTANCE;
+    }
+}

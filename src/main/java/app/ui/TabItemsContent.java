@@ -1,0 +1,139 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Lays out the tabs in a row of equal-width boxes, sized from the width tabItem reports.
+ */
+final class TabItemsContent extends Lambda implements Function3 {
+    private List<Function2<Composer, Integer, Unit>> $tabs;
+
+    TabItemsContent(List<? extends Function2<? super Composer, ? super Integer, Unit>> list) {
+        super(3);
+        this.$tabs = (List<Function2<Composer, Integer, Unit>>) (List) list;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        TabItem tabItem = (TabItem) object;
+        Composer composer = (Composer) object2;
+        int i = ((Number) object3).intValue();
+        int flags;
+        Intrinsics.checkNotNullParameter(tabItem, "");
+        // A zero first slot asks the composer: 4 marks tabItem changed, 2 unchanged.
+        if ((i & 14) == 0) {
+            flags = i | (composer.changed(tabItem) ? 4 : 2);
+        } else {
+            flags = i;
+        }
+        // 91 is 1|2|8|16|64 and 18 is 2|16. Skipping needs an unforced call with both slots
+        // reported unchanged and their top bits clear.
+        if ((flags & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        float minWidth = Dp.of(88.0f);
+        TokenReader tokenReader = TokenReader.companion;
+        float f = TokenReader.tokens(composer).spacing;
+        // Counts how many minimum-width tabs, with spacing, fit in the available width.
+        int columns = 1;
+        // Worked number: at 300 dp wide with spacing 8, two tabs need 184, three need 280 and four
+        // need 376, so columns stops at 3. Counting starts at 1, so a width under 88 dp still
+        // gives one column.
+        while (true) {
+            int next = columns + 1;
+            // `next` tabs need next − 1 = columns gaps, hence columns * f.
+            if (Dp.compare(Dp.of(Dp.of(next * minWidth) + Dp.of(columns * f)), tabItem.getWidth()) > 0) {
+                break;
+            } else {
+                columns = next;
+            }
+        }
+        // The fitted count goes through BackoffCalculator.min with the tab count and
+        // BackoffCalculator.max with 3 before any width is derived from it.
+        int max = BackoffCalculator.max(BackoffCalculator.min(columns, this.$tabs.size()), 3);
+        // The width left after max − 1 gaps is split evenly, then coerced with minWidth. At 300
+        // dp, spacing 8 and max 3, that is (300 − 16) / 3 ≈ 94.7 dp.
+        float itemWidth = BackoffCalculator.coerce(Dp.box(Dp.of(Dp.of(tabItem.getWidth() - Dp.of((max - 1) * f)) / max)), Dp.box(minWidth)).unbox();
+        Animations.Companion companion = Animations.companion;
+        Animations.Vertical rowAlignment = Animations.Companion.getRowAlignment();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(f);
+        Modifier rowModifier = SizeKt.modifierOf(ModifierSizes.width(Modifier.companion, SizeMode.Min));
+        List<Function2<Composer, Integer, Unit>> list = this.$tabs;
+        composer.startReplaceableGroup(693286680);
+        Painter remember = RowPolicies.rowPolicy((Arrangement.Horizontal) spacing, rowAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int currentKeyHash = ComposeSlots.currentKeyHash(composer);
+        CompositionLocalMap localMap = composer.getCurrentApplier();
+        ThemeTokens.Companion companion2 = ThemeTokens.companion;
+        Function0<ThemeTokens> rememberBlock = companion2.getRememberBlock();
+        Function3<ComposeScope<ThemeTokens>, Composer, Integer, Unit> composeBlock = ComposeEffects.composeBlock(rowModifier);
+        if (!(composer.applier() instanceof Applier)) {
+            ComposeSlots.check();
+        }
+        composer.markUsed();
+        if (composer.inserting()) {
+            composer.createNode(rememberBlock);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        Composer updater = ComposeCompositionLocal.getComposer(composer);
+        ComposeCompositionLocal.apply(updater, remember, companion2.getSetBlock());
+        ComposeCompositionLocal.apply(updater, localMap, companion2.getUpdateBlock());
+        Function2 composeBlock2 = companion2.getComposeBlock();
+        if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(currentKeyHash));
+            updater.apply(Integer.valueOf(currentKeyHash), composeBlock2);
+        }
+        composeBlock.invoke(ComposeScope.wrap(ComposeScope.dispatch(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        RowScope rowScope = (RowScope) RowLocal.value;
+        composer.startReplaceableGroup(295689206);
+        // Each tab gets a box of itemWidth. The boxes share one fixed group key, so tabs are told
+        // apart only by their order in the list.
+        for (Function2<Composer, Integer, Unit> tab : list) {
+            Modifier modifier = SizeKt.width(Modifier.companion, itemWidth);
+            composer.startReplaceableGroup(733328855);
+            Animations.Companion companion3 = Animations.companion;
+            Painter remember2 = ComposeRemember.remember(Animations.Companion.getItemAlignment(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentKeyHash2 = ComposeSlots.currentKeyHash(composer);
+            CompositionLocalMap localMap2 = composer.getCurrentApplier();
+            ThemeTokens.Companion companion4 = ThemeTokens.companion;
+            Function0<ThemeTokens> rememberBlock2 = companion4.getRememberBlock();
+            Function3<ComposeScope<ThemeTokens>, Composer, Integer, Unit> composeBlock3 = ComposeEffects.composeBlock(modifier);
+            if (!(composer.applier() instanceof Applier)) {
+                ComposeSlots.check();
+            }
+            composer.markUsed();
+            if (composer.inserting()) {
+                composer.createNode(rememberBlock2);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            Composer updater2 = ComposeCompositionLocal.getComposer(composer);
+            ComposeCompositionLocal.apply(updater2, remember2, companion4.getSetBlock());
+            ComposeCompositionLocal.apply(updater2, localMap2, companion4.getUpdateBlock());
+            Function2 composeBlock4 = companion4.getComposeBlock();
+            if (updater2.inserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(currentKeyHash2));
+                updater2.apply(Integer.valueOf(currentKeyHash2), composeBlock4);
+            }
+            composeBlock3.invoke(ComposeScope.wrap(ComposeScope.dispatch(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxLocal.value;
+            tab.invoke(composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class TagKeys {
+
+    /**
+     * Shared instance; the byte passed in is ignored.
+     */
+    public static final TagKeyBuilder builder = new TagKeyBuilder((byte) 0);
+
+    public static final class TagKeyBuilder {
+
+        // Fills the _mode_ and _tag_ placeholders of the template.
+        public static String build(String template, String mode, String tag) {
+            Preconditions3.checkNotNull(template, "");
+            Preconditions3.checkNotNull(mode, "");
+            Preconditions3.checkNotNull(tag, "");
+            // Each value is wrapped in underscores, so template "k_mode_x" with mode "a" becomes
+            // "k_a_x".
+            return StringEdits.replace(StringEdits.replace(template, "_mode_", '_' + mode + '_', false), "_tag_", '_' + tag + '_', false);
+        }
+
+        private TagKeyBuilder() {
+        }
+
+        public TagKeyBuilder(byte marker) {
+            this();
+        }
+    }
+}

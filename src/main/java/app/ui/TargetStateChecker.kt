@@ -1,0 +1,61 @@
+package app.ui
+
+import PrivacyScreen.IntentTarget
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Decides whether an intent target may be opened, emitting one Boolean result per collection.
+ */
+class TargetStateChecker(
+    private val provisioning: ProvisioningResultHandler,
+    private val conditions: ConditionEvaluator,
+    private val access: AccessChecker,
+    private val connection: ConnectionChecker,
+    private val session: SessionGate,
+    private val syncPolicy: SyncPolicyChecker,
+    executionContext: CoroutineContext2,
+) : ResultFlowTask<IntentTarget, Boolean>(executionContext) {
+
+    override fun execute(intent: IntentTarget): Flow<Result2<Boolean>> = accessFlow(intent)
+
+    /**
+     * The checks run when the flow is collected, not when execute is called.
+     */
+    private fun accessFlow(target: IntentTarget): Flow<Result2<Boolean>> = flow {
+        // A reported "false" blocks every target; otherwise the target's own check decides.
+        val vCheck: Result2<Boolean> = when (val provisioned = provisioning.evaluate(Unit)) {
+            is Result2.Success ->
+                if (!provisioned.value) Result2.Success(false) else Result2.Success(isAllowed(target))
+            else -> Result2.Success(isAllowed(target))
+        }
+        // This always emits Success. A checker failure becomes false, never a failure result.
+        emit(vCheck)
+    }
+
+    /**
+     * A failed or null check result counts as denied. Targets not listed below are always allowed.
+     */
+    private fun isAllowed(target: IntentTarget): Boolean {
+        return when (target) {
+            IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW, IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW,
+            IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS,
+            -> conditions.evaluate(Unit).valueOrNull ?: false
+
+            IntentTarget.TARGET_PRIVACY_VIEW ->
+                access.evaluate(Unit).valueOrNull ?: false
+
+            IntentTarget.TARGET_PASSWORD_VAULT_VIEW ->
+                session.evaluate(Unit).valueOrNull ?: false
+
+            IntentTarget.TARGET_IDENTITY_MONITORING_VIEW ->
+                connection.evaluate(Unit).valueOrNull ?: false
+
+            IntentTarget.TARGET_CHROME_PROTECTION_SETTINGS,
+            IntentTarget.TARGET_SAFE_BROWSING_VIEW,
+            -> syncPolicy.evaluate(Unit).valueOrNull ?: false
+
+            else -> true
+        }
+    }
+}

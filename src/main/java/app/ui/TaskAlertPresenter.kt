@@ -1,0 +1,186 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+internal class TaskAlertPresenter(
+        private val tasksSource: FeatureTasksSource,
+        private val dbWriter: ViewBinder,
+        wifiViewModel: HhBooleanOperation,
+        accessViewModel: HhBooleanOperation,
+        private val autostartBinder: ViewStateBinder,
+        val applicationLicense: NavigateManuallyUseCase,
+        private val permissionStateHolder: ExpandableController,
+        private val permissionsController: StateController,
+        private val permissionsBroadcaster: CombinedBooleanFlow,
+        private val accessibilityStateHolder: CombinedFlowHolder
+) : BaseViewModel() {
+
+    private val status = Subject<ScanStatusViewModel2.StatusResourceId>()
+    val statusData = status as Observable<ScanStatusViewModel2.StatusResourceId>
+    private val permissionsEnabled = Subject<Boolean>()
+    val permissionsEnabledData: Subject<Boolean> = permissionsEnabled
+    private val index = Subject<Boolean>()
+    val indexData: Subject<Boolean> = index
+    private val scamTask = Subject<SmartTask?>().apply {
+        viewModelScope.launch {
+            // A failing task flow clears the task to null rather than keeping a stale one, which
+            // sends updateStatus to the feature-flag branches.
+            tasksSource.tasksFor(FeatureId.SCAM_PROTECTION).asTaskFlow().catch {
+                value = null
+            }.collect {
+                value = it
+            }
+        }
+    }
+    private val isScanEnabled = Subject<Boolean>().apply {
+        value = false
+        // It starts at false, and any non-Success result also maps to false, so the alert never
+        // waits on this state.
+        bind(dbWriter.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
+        dbWriter.start(Unit)
+    }
+    val icon = isScanEnabled as Observable<Boolean>
+
+    private val overwriting = Subject<Boolean>().apply {
+        // Only successful results are emitted. A failure keeps the last value, and the value stays
+        // unset until the first success.
+        bind(wifiViewModel.state) { getOrNull<Boolean>(it)?.let { emit(it) } }
+        wifiViewModel.enable(FeatureId.SAFE_WIFI)
+    }
+
+    private val drawableState = Subject<Boolean>().apply {
+        value = false
+        bind(permissionStateHolder.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
+        permissionStateHolder.start(Unit)
+    }
+    val drawableStateData = drawableState as Observable<Boolean>
+    private val exit = Subject<Boolean>().apply {
+        bind(accessViewModel.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
+        accessViewModel.enable(FeatureId.CHROME_PROTECTION)
+    }
+    private val uninstall = Subject<Boolean>().apply {
+        bind(permissionsController.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
+        permissionsController.start(Unit)
+    }
+    private val transition = Subject<Boolean>()
+    private val indicator = Subject<Boolean>().apply {
+        value = false
+        bind(autostartBinder.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
+        autostartBinder.start(Unit)
+    }
+    val indicatorData = indicator as Observable<Boolean>
+
+    init {
+        // Every input re-runs updateStatus, so status is rebuilt from the current values whenever
+        // any one of them changes.
+        status.bind(icon) { updateStatus() }
+        status.bind(scamTask) { updateStatus() }
+        status.bind(overwriting) { updateStatus() }
+        status.bind(uninstall) { updateStatus() }
+        status.bind(exit) { updateStatus() }
+        status.bind(drawableState) { updateStatus() }
+        status.bind(indicator) { updateStatus() }
+        status.bind(permissionsEnabled) { updateStatus() }
+        status.bind(index) { updateStatus() }
+        // distinct drops repeated states, so identical broadcasts do not recompute the status.
+        permissionsBroadcaster.state.distinct().apply {
+            subscribe {
+                it.success({ enabled -> permissionsEnabled.emit(enabled) }, {}, {})
+            }
+        }
+        // The refresh is requested only after the subscription above exists.
+        permissionsBroadcaster.refresh(Unit)
+        accessibilityStateHolder.state.distinct().apply {
+            subscribe {
+                it.success({ enabled -> index.emit(enabled) }, {}, {})
+            }
+        }
+        accessibilityStateHolder.refresh(Unit)
+    }
+
+    override fun onCleared() {
+        dbWriter.dispose()
+        permissionStateHolder.dispose()
+        autostartBinder.dispose()
+    }
+
+    private fun updateStatus() {
+        // Each flag compares with true, so a subject that has not received a value yet counts as
+        // false.
+        val warn = overwriting.value == true
+        val serviceExist = exit.value == true
+        val smartTask = scamTask.value
+        val descriptionId: Int
+        val severity: AlertSeverity
+        // iconId stays null except in the PROTECTED branch.
+        var iconId: Int? = null
+
+        // A missing scam task with index true overrides every other input and shows the
+        // critical-problem text.
+        if (smartTask == null && index.value == true) {
+            descriptionId = R.string.notif_card_alert_det_critical_problem
+            severity = AlertSeverity.GENERAL
+        } else {
+            // Any task type other than WARNING, ERROR or ONBOARDING, or no task at all, falls
+            // through to the feature flags below.
+            when (smartTask?.id?.taskType) {
+                TaskType.WARNING -> {
+                    descriptionId = R.string.notif_card_alert_det_warning
+                    severity = AlertSeverity.WARNING
+                }
+                TaskType.ERROR -> {
+                    descriptionId = R.string.notif_card_alert_det_warning
+                    severity = AlertSeverity.DANGER
+                }
+                TaskType.ONBOARDING -> {
+                    descriptionId = R.string.notif_card_alert_det_setup_hard
+                    severity = AlertSeverity.GENERAL
+                }
+                else -> {
+                    val icon = icon.value == true
+                    val drawable = drawableState.value == true
+                    val transition = transition.value == true
+                    val indicator = indicator.value == true
+                    val uninstall = uninstall.value == true
+                    when {
+                        icon && warn -> {
+                            descriptionId = R.string.notif_card_alert_det_setup_easy
+                            severity = AlertSeverity.GENERAL
+                        }
+                        // Branch order decides the text. For example, icon=true, warn=false,
+                        // drawable=true, serviceExist=true and uninstall=false gives setup_easy
+                        // here, even though the next branch would give the anti-theft text.
+                        drawable && serviceExist -> {
+                            if (uninstall) {
+                                descriptionId = R.string.notif_card_alert_det_setup_easy_plus_anti_theft
+                                severity = AlertSeverity.GENERAL
+                            } else {
+                                descriptionId = R.string.notif_card_alert_det_setup_easy
+                                severity = AlertSeverity.GENERAL
+                            }
+                        }
+                        icon && !warn -> {
+                            descriptionId = R.string.notif_card_alert_det_setup_easy_plus_anti_theft
+                            severity = AlertSeverity.GENERAL
+                        }
+                        indicator && transition -> {
+                            descriptionId = R.string.notif_card_alert_full_importance_title
+                            severity = AlertSeverity.PROTECTED
+                            iconId = R.drawable.ic_notif_status_full_importance
+                        }
+                        else -> {
+                            descriptionId = R.string.notif_card_alert_det_problem_for_some_features
+                            severity = AlertSeverity.GENERAL
+                        }
+                    }
+                }
+            }
+
+        }
+
+        status.emit(ScanStatusViewModel2.StatusResourceId(descriptionId, severity, iconId))
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+final class TaskCallback extends LambdaBase implements Function1 {
+    private SmartTaskController2 controller;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        SmartTask.TaskId noId = null;
+        SmartTask task;
+        if (resource != null) {
+            task = (SmartTask) ResourceExtensions.getAbbrMonthDayFormat(resource);
+        } else {
+            task = null;
+        }
+        // A null resource or task gives a null id, which differs from both constants, so both
+        // flags become true and either task may be queried.
+        SmartTaskController2.setDrawableState(controller,
+                (task != null ? task.getId() : null) != SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION);
+        SmartTaskController2.setInitAutofill(controller,
+                (task != null ? task.getId() : noId) != SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION);
+        return Unit.isCompatVectorFromResourcesEnabled;
+    }
+
+    TaskCallback(SmartTaskController2 controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TaskCollector(
+    private val controller: SmartTaskController,
+) : FlowCollector<SmartTask?> {
+    override suspend fun emit(value: SmartTask?) {
+        if (value != null) {
+            controller.dirty = true
+            controller.taskSubject.publish(value)
+        }
+        controller.pendingState.value = value != null
+    }
+}

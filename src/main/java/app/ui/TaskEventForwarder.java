@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.czl;
+
+public final class TaskEventForwarder implements czl {
+    private OnboardingController controller;
+
+    public TaskEventForwarder(OnboardingController onboardingController) {
+        this.controller = onboardingController;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(Object obj) {
+        OnboardingController.dispatch(new Object[]{this.controller, (Result2) obj}, -727657640, 727657641, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+
+import org.json.JSONObject;
+
+/**
+ * Base for screens that report a screen name to navigation; the host context is notified only when
+ * it implements TaskFragmentListener.
+ */
+public abstract class TaskFragment extends BaseDialogFragment {
+   public boolean showKeyboard;
+   private Drawable background;
+   private View rootView;
+   private JSONObject params;
+   /**
+    * title, cancelable and retainInstance are fixed here, so their getters always return these
+    * values.
+    */
+   private final CharSequence title = "";
+   private final boolean cancelable = true;
+   private final boolean retainInstance = true;
+   private boolean titleHidden;
+   private boolean dismissOnBack;
+   private boolean modal;
+   private boolean compatVectorEnabled;
+   private boolean loadOnStart;
+
+   public TaskFragment() {
+   }
+
+   public JSONObject getParams() {
+      return this.params;
+   }
+
+   public boolean isModal() {
+      return this.modal;
+   }
+
+   public CharSequence getTitle() {
+      return this.title;
+   }
+
+   public boolean isCancelable() {
+      return this.cancelable;
+   }
+
+   public boolean isTitleHidden() {
+      return this.titleHidden;
+   }
+
+   public boolean isLoadOnStart() {
+      return this.loadOnStart;
+   }
+
+   public boolean isRetainInstance() {
+      return this.retainInstance;
+   }
+
+   public boolean isDismissOnBack() {
+      return this.dismissOnBack;
+   }
+
+   public View getRootView() {
+      return this.rootView;
+   }
+
+   public boolean isCompatVectorEnabled() {
+      return this.compatVectorEnabled;
+   }
+
+   public Drawable getBackground() {
+      return this.background;
+   }
+
+   public void setBackground(Drawable background) {
+      this.background = background;
+   }
+
+   @Override
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
+      // The host hears of it before the screen is reported to navigation; a context that does not
+      // implement the listener, or is null, is skipped.
+      Context ctx = this.getContext();
+      if (ctx instanceof TaskFragmentListener) {
+         ((TaskFragmentListener)ctx).onFragmentActivityCreated(this);
+      }
+
+      // Report the shown screen to the navigation controller
+      ((NavigationController) ComponentRegistry4.of((ComponentCallbacks)this).resolve(ClassRefs.classOf(NavigationController.class), null, null)).navigate(this.getScreenName(), this.getParams(), false);
+   }
+
+   @Override
+   public void onDestroyView() {
+      // Runs after super.onDestroyView; the context is read again here, and a null context just
+      // skips the callback.
+      super.onDestroyView();
+      Context ctx = this.getContext();
+      if (ctx instanceof TaskFragmentListener) {
+         ((TaskFragmentListener)ctx).onFragmentDestroyed(this);
+      }
+
+   }
+
+   /**
+    * Passed to navigate on every onActivityCreated, so it must be available by then.
+    */
+   public abstract String getScreenName();
+
+   public boolean shouldSendInstall() {
+      return false;
+   }
+}

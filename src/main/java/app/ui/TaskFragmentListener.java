@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Implemented by the host context; TaskFragment calls it when its activity is created and when its
+ * view is destroyed.
+ */
+public interface TaskFragmentListener {
+   boolean shouldHandleFragment();
+
+   void onFragmentCreated(TaskFragment fragment);
+
+   void onFragmentActivityCreated(TaskFragment fragment);
+
+   void onFragmentDestroyed(TaskFragment fragment);
+}

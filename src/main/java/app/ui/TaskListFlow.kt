@@ -1,0 +1,12 @@
+package app.ui
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TaskListFlow(private val source: Flow<List<SmartTask>>) :
+    Flow<UseCaseResult.Success<List<SmartTask>>> {
+    override suspend fun collect(collector: FlowCollector<UseCaseResult.Success<List<SmartTask>>>) {
+        source.collect(TaskListCollector<List<SmartTask>>(collector))
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Singleton holder for the composable lambdas that draw each task screen.
+ */
+public final class TaskScreens {
+
+    public static final TaskScreens INSTANCE = new TaskScreens();
+
+    /**
+     * Each lambda takes a Composer2 and an Integer change mask. Only this one is kept in a field,
+     * and it is reached through getCancelDialog.
+     */
+    private static Function2<Composer2, Integer, Unit> cancelDialog =
+            (Function2) ComposableLambdas.composableLambda(
+                    -348407690, false, CancelDialogContent.INSTANCE
+            );
+
+    static {
+        Function2<Composer2, Integer, Object> avOffOnboardingDialog =
+                (Function2) ComposableLambdas.composableLambda(
+                        207114681, false, AvOffOnboardingContent.INSTANCE
+                );
+        Function2<Composer2, Integer, Object> avOffOnboardingVariantDialog =
+                (Function2) ComposableLambdas.composableLambda(
+                        -1729601068, false, AvOffOnboardingVariantContent.INSTANCE
+                );
+        Function2<Composer2, Integer, Object> updateExpiredDialog =
+                (Function2) ComposableLambdas.composableLambda(
+                        2047976888, false, UpdateExpiredContent.INSTANCE
+                );
+    }
+
+    public static Function2<Composer2, Integer, Unit> getCancelDialog() {
+        return cancelDialog;
+    }
+}

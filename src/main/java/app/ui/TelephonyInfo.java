@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+public class TelephonyInfo {
+    public final Context context;
+    public final TelephonyManager telephonyManager;
+    public final NetworkHelper networkHelper;
+    public TelephonyInfo(Context context) {
+        this(context, (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE), new NetworkHelper());
+    }
+
+    private TelephonyInfo(Context context, TelephonyManager telephonyManager, NetworkHelper networkHelper) {
+        this.context = context;
+        this.telephonyManager = telephonyManager;
+        this.networkHelper = networkHelper;
+    }
+
+}

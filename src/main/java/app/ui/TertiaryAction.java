@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Tertiary callback; the presenter is looked up when it runs, not when it is built.
+ */
+final class TertiaryAction extends LambdaBase implements Function0 {
+    private AppNotificationSettingsFragment fragment;
+
+    TertiaryAction(AppNotificationSettingsFragment appNotificationSettingsFragment) {
+        super(0);
+        this.fragment = appNotificationSettingsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppNotificationSettingsFragment.getPresenter(this.fragment).onTertiaryAction();
+        return Unit.INSTANCE;
+    }
+}

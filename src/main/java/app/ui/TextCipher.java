@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.nio.charset.Charset;
+
+public final class TextCipher {
+    public static final TextCipher INSTANCE = new TextCipher();
+
+    private TextCipher() {}
+
+    public static String encrypt(String plainText, CipherParams params) {
+        Preconditions3.checkParameterNotNull(plainText, "");
+        Preconditions3.checkParameterNotNull(params, "");
+        // Text is always UTF-8, whatever the platform default; key size goes in bytes, e.g. 256
+        // bits become 32.
+        return NativeCipher.INSTANCE.a(params.getSalt(), params.getIv(), plainText.getBytes(Charset.forName("UTF-8")), params.getAdditionalData(), params.getIterations(), params.getKeySizeBits() / 8);
+    }
+}

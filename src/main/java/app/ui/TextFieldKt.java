@@ -1,0 +1,157 @@
+package app.ui;
+
+public final class TextFieldKt {
+    public static final void TextField(final String str, awe modifier, String str2, mko<? super String, mgj> function1, Composer2 composer,
+            final int i, final int i2) {
+
+        // str must not be null.
+        Preconditions3.checkNotNullParameter(str, "");
+        Composer2 composerStartRestartGroup = composer.startRestartGroup(-737251917);
+        int i3 = i2 & 1;
+        // Each parameter owns three bits of i, starting at bit 1. A set bit in i2 means that
+        // parameter was omitted, so its field is marked static.
+        int i4 = i3 != 0 ? i | 6 : ((i & 14) == 0 ? (composerStartRestartGroup.changed(str) ? 4 : 2) | i : i);
+        if ((i & 112) == 0) {
+            i4 |= ((i2 & 2) == 0 && composerStartRestartGroup.changed(modifier)) ? 32 : 16;
+        }
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i4 |= 384;
+        } else if ((i & 896) == 0) {
+            i4 |= composerStartRestartGroup.changed(str2) ? 256 : 128;
+        }
+        int i6 = i2 & 8;
+        if (i6 != 0) {
+            i4 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i4 |= composerStartRestartGroup.changedInstance(function1) ? 2048 : 1024;
+        }
+        // The body is skipped only when all four parameter fields read "same" (1170 =
+        // 2|16|128|1024) and the composer allows skipping.
+        if ((i4 & 5851) != 1170 || !composerStartRestartGroup.skipping()) {
+            composerStartRestartGroup.startDefaults();
+            // Defaults run on the first call and whenever they have been invalidated. A restart
+            // sets bit 0 and keeps the earlier values.
+            if ((i & 1) == 0 || composerStartRestartGroup.defaultsInvalid()) {
+                if ((i2 & 2) != 0) {
+                    awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+                    TokenReader tokenReader0 = TokenReader.INSTANCE;
+                    int i7 = TokenReader.KEY;
+                    modifier = qr.cancel(companion, 0.0f, TokenReader.paddingValues(composerStartRestartGroup).horizontalPadding, 0.0f, 0.0f, 13);
+                    // Clears modifier's field (bits 4–6) because the computed default cannot be
+                    // compared with the caller's value.
+                    i4 &= -113;
+                }
+                if (i5 != 0) {
+                    str2 = null;
+                }
+                if (i6 != 0) {
+                    function1 = (mko) NoOpStringHandler.INSTANCE;
+                }
+            } else {
+                composerStartRestartGroup.skipToGroupEnd();
+                if ((i2 & 2) != 0) {
+                    i4 &= -113;
+                }
+            }
+            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            Dimens dimens = Dimens.INSTANCE;
+            Dimens.Vertical vertical = Dimens.getSize();
+            Animations.Companion companion3 = Animations.INSTANCE;
+            bjd painterRememberPainter = pg.isCompatVectorFromResourcesEnabled(vertical, Animations.Companion.fadeDuration(), composerStartRestartGroup);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int iCurrentCompoundKeyHash = ComposeSlots.currentCompoundKeyHash(composerStartRestartGroup);
+            LocalValueMap applier = composerStartRestartGroup.applier();
+            ThemeTokens.Companion companion4 = ThemeTokens.INSTANCE;
+            mkr<ThemeTokens> function0 = ThemeTokens.Companion.factory();
+            mlg<ComposeScope<ThemeTokens>, Composer2, Integer, mgj> function3ComposableLambda = ComposeEffects.composableLambda(modifier);
+            if (!(composerStartRestartGroup.nextSlot() instanceof amg)) {
+                ComposeSlots.reportApplierMismatch();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.inserting()) {
+                composerStartRestartGroup.createNode(function0);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer2 composerLocalComposer = ComposeCompositionLocal.localComposer(composerStartRestartGroup);
+            ThemeTokens.Companion companion6 = ThemeTokens.INSTANCE;
+            ComposeCompositionLocal.provide(composerLocalComposer, painterRememberPainter, ThemeTokens.Companion.painterKey());
+            ThemeTokens.Companion companion7 = ThemeTokens.INSTANCE;
+            ComposeCompositionLocal.provide(composerLocalComposer, applier, ThemeTokens.Companion.applierKey());
+            ThemeTokens.Companion companion8 = ThemeTokens.INSTANCE;
+            mlc function2ContentKey = ThemeTokens.Companion.contentKey();
+            // The key hash is stored and applied only on insertion or when it changes.
+            if (composerLocalComposer.inserting() || !Preconditions3.areEqual(composerLocalComposer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+                composerLocalComposer.updateValue(Integer.valueOf(iCurrentCompoundKeyHash));
+                composerLocalComposer.apply(Integer.valueOf(iCurrentCompoundKeyHash), function2ContentKey);
+            }
+            function3ComposableLambda.invoke(ComposeScope.wrap(ComposeScope.slotTable(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            pn columnScope = (pn) pk.dispatchDisplayHint;
+            String strStringResource = StringResources.stringResource(R.string.regular, composerStartRestartGroup);
+            Object textStyle2 = TextStyle2.INSTANCE;
+            FontDefaults.Companion companion9 = FontDefaults.INSTANCE;
+            // Shifting by 9 moves str's change bits from 1–3 to 10–12, and function1's from 10–12
+            // to 19–21, matching the callee's parameter order.
+            TextFieldStyleKt.TextFieldStyle(null, true, strStringResource, str, null, new TextStyle2(FontDefaults.defaultWeight(), false, 0, 0, 30), function1, composerStartRestartGroup, ((i4 << 9) & 7168) | 196656 | ((i4 << 9) & 3670016), 17);
+            composerStartRestartGroup.startReplaceableGroup(-1762905093);
+            // The label's group is always opened, so the slot layout stays the same whether or not
+            // str2 is null.
+            if (str2 != null) {
+                TokenReader tokenReader = TokenReader.INSTANCE;
+                int i10 = TokenReader.KEY;
+                ContentColor contentColor = TokenReader.typography(composerStartRestartGroup).bodyText;
+                TokenReader tokenReader2 = TokenReader.INSTANCE;
+                int i11 = TokenReader.KEY;
+                long colorValue = TokenReader.colors(composerStartRestartGroup).cursorBrush.toColorValue();
+                awe companion10 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                TokenReader tokenReader3 = TokenReader.INSTANCE;
+                int i12 = TokenReader.KEY;
+                String str3 = str2;
+                TextFieldLabel.LabelText(str3, qr.cancel(companion10, 0.0f, TokenReader.paddingValues(composerStartRestartGroup).verticalPadding, 0.0f, 0.0f, 13), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerStartRestartGroup, 0, 0, 65528);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            // These calls close the groups in the reverse order they were opened: the replaceable
+            // groups from 82 and 55, the node from 64, and the group from 50.
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReusableNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        apm recomposeScopeCurrentRecomposeScope = composerStartRestartGroup.currentRecomposeScope();
+        // Without a recompose scope there is nothing to restart.
+        if (recomposeScopeCurrentRecomposeScope == null) {
+            return;
+        }
+        // Captures the defaulted values so a restart passes them back unchanged.
+        final awe modifier2 = modifier;
+        final String str4 = str2;
+        final mko<? super String, mgj> function13 = function1;
+        // Re-runs this composable on recomposition with the caller's flags marked as changed
+        final class TextFieldRestart extends LambdaBase implements mlc {
+            TextFieldRestart() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer2 composer2 = (Composer2) obj;
+                Number number = (Number) obj2;
+                int flags = i | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // Restarts reuse the values already recorded, so each parameter's "different"
+                // field becomes "same" while "static" stays put. For example, a field holding 4
+                // becomes 2, and 6 stays 6. Bit 0 is forced on so that defaults are not
+                // recomputed.
+                TextFieldKt.TextField(str, modifier2, str4, function13, composer2, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), i2);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+        }
+        recomposeScopeCurrentRecomposeScope.updateScope(new TextFieldRestart());
+    }
+}

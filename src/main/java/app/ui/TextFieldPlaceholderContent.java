@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Renders the placeholder string, leaving every other Text option at its zero or null value.
+ */
+final class TextFieldPlaceholderContent extends LambdaBase implements Function2 {
+    private String placeholder;
+    private int flags;
+
+    TextFieldPlaceholderContent(String placeholder, int flags) {
+        super(2);
+        this.placeholder = placeholder;
+        this.flags = flags;
+    }
+
+    @Override public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int changed2 = ((Number) changed).intValue();
+        if ((changed2 & 0b1011) == 0b0010 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            MaterialText.Text(
+                    placeholder,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer2,
+                    (flags >> 9 & 0b1110),
+                    0,
+                    0x1fffe);
+        }
+        return Unit.INSTANCE;
+    }
+}

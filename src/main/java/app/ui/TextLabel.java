@@ -1,0 +1,29 @@
+package app.ui;
+
+final class TextLabel extends LambdaBase implements Function22 {
+    private String text;
+    private int changedBits;
+
+    TextLabel(String text, int changedBits) {
+        super(2);
+        this.text = text;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlag) {
+        Composer2 composerScope = (Composer2) composer;
+
+        if ((((Number) changedFlag).intValue() & 0xb) == 2 && composerScope.getSkipping()) {
+            composerScope.skipToGroupEnd();
+        } else {
+            // Only bits 1 to 3 of the stored flags reach Text. Drawing is skipped only when the
+            // masked flag equals 2.
+            Text.Text(this.text, null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composerScope, this.changedBits & 0xe, 0, 131070);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

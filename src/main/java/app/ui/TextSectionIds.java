@@ -1,0 +1,84 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.amn;
+import app.ui.mhc;
+import app.ui.mlc;
+import app.ui.mmc;
+
+/**
+ * Nullable ids are allowed, but both format-arg lists must be non-null because hashCode calls
+ * their hashCode directly.
+ */
+public final class TextSectionIds {
+    final mlc<amn, Integer, String> composableTitle;
+    final List<Object> subtextFormatArgs;
+    final Integer subtextId;
+    final Integer subtextPlural;
+    final List<Object> titleFormatArgs;
+    final Integer titleId;
+    final Integer titlePlural;
+
+    /**
+     * The lists are kept by reference. Changing them after construction changes hashCode and
+     * equals.
+     */
+    private TextSectionIds(mlc<? super amn, ? super Integer, String> composableTitle, Integer titleId, Integer titlePlural, List<? extends Object> titleFormatArgs, Integer subtextId, Integer subtextPlural, List<? extends Object> subtextFormatArgs) {
+        mmc.cancel(titleFormatArgs, "");
+        mmc.cancel(subtextFormatArgs, "");
+        this.composableTitle = (mlc<amn, Integer, String>) composableTitle;
+        this.titleId = titleId;
+        this.titlePlural = titlePlural;
+        this.titleFormatArgs = (List<Object>) titleFormatArgs;
+        this.subtextId = subtextId;
+        this.subtextPlural = subtextPlural;
+        this.subtextFormatArgs = (List<Object>) subtextFormatArgs;
+    }
+
+    /**
+     * Each set bit in defaultsMask swaps that argument for its default. The bits are 1
+     * composableTitle, 2 titleId, 4 titlePlural, 8 titleFormatArgs, 16 subtextId, 32 subtextPlural
+     * and 64 subtextFormatArgs. Example: mask 72 (8|64) keeps every id but replaces both lists
+     * with mhc.cancel().
+     */
+    public TextSectionIds(mlc composableTitle, Integer titleId, Integer titlePlural, List titleFormatArgs, Integer subtextId, Integer subtextPlural, List subtextFormatArgs, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? mhc.cancel() : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? mhc.cancel() : subtextFormatArgs);
+    }
+
+    public TextSectionIds() {
+        // 127 sets all seven bits, so every field takes its default.
+        this(null, null, null, null, null, null, null, 127);
+    }
+
+    public String toString() {
+        return "TextSectionIds(composableTitle=" + this.composableTitle + ", titleId=" + this.titleId + ", titlePlural=" + this.titlePlural + ", titleFormatArgs=" + this.titleFormatArgs + ", subtextId=" + this.subtextId + ", subtextPlural=" + this.subtextPlural + ", subtextFormatArgs=" + this.subtextFormatArgs + ')';
+    }
+
+    /**
+     * Uses the same seven fields as equals, in field order and with multiplier 31. A null Integer
+     * contributes 0.
+     */
+    public int hashCode() {
+        mlc<amn, Integer, String> function2 = this.composableTitle;
+        int iHashCode = (function2 == null ? 0 : function2.hashCode()) * 31;
+        Integer num = this.titleId;
+        int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.titlePlural;
+        int iHashCode3 = (((iHashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31) + this.titleFormatArgs.hashCode()) * 31;
+        Integer num3 = this.subtextId;
+        int iHashCode4 = (iHashCode3 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        Integer num4 = this.subtextPlural;
+        return ((iHashCode4 + (num4 != null ? num4.hashCode() : 0)) * 31) + this.subtextFormatArgs.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextSectionIds)) {
+            return false;
+        }
+        TextSectionIds textSectionIds = (TextSectionIds) obj;
+        return mmc.isCompatVectorFromResourcesEnabled(this.composableTitle, textSectionIds.composableTitle) && mmc.isCompatVectorFromResourcesEnabled(this.titleId, textSectionIds.titleId) && mmc.isCompatVectorFromResourcesEnabled(this.titlePlural, textSectionIds.titlePlural) && mmc.isCompatVectorFromResourcesEnabled(this.titleFormatArgs, textSectionIds.titleFormatArgs) && mmc.isCompatVectorFromResourcesEnabled(this.subtextId, textSectionIds.subtextId) && mmc.isCompatVectorFromResourcesEnabled(this.subtextPlural, textSectionIds.subtextPlural) && mmc.isCompatVectorFromResourcesEnabled(this.subtextFormatArgs, textSectionIds.subtextFormatArgs);
+    }
+}

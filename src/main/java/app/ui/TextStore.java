@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+public final class TextStore extends RequestHandler3 {
+    private final PreferenceSource preferenceSource;
+    private final ValueListener<String> textObserver;
+
+    static {
+        initKeys();
+        android.os.Process.getGidForName("");
+        ViewConfiguration.getZoomControlsTimeout();
+        TextUtils.indexOf("", '0');
+        new MarkerCtor((byte) 0);
+    }
+
+    public TextStore(PreferenceSource preferenceSource) {
+        NullChecks.checkParameter(preferenceSource, "");
+        this.preferenceSource = preferenceSource;
+        // The observer is created once here, so every handle call hands the same instance to
+        // addSource.
+        this.textObserver = text -> publishText(this, text);
+    }
+
+    @Override
+    public final void handle(Object value) {
+        handleUnit((NoValue) value);
+    }
+
+    private static final void publishText(TextStore store, String text) {
+        NullChecks.checkParameter(store, "");
+        NullChecks.checkParameter(text, "");
+        // Every emitted text is wrapped as a Success, and this store never posts an error result.
+        store.output.post(new Result2.Success(text));
+    }
+
+    private void handleUnit(NoValue unit) {
+        NullChecks.checkParameter(unit, "");
+        View.resolveSizeAndState(0, 0, 0);
+        ViewConfiguration.getMaximumDrawingCacheSize();
+        ViewConfiguration.getJumpTapTimeout();
+        // Nothing is posted until observeText emits. Each handle call passes the source to
+        // addSource again.
+        output.addSource(preferenceSource.observeText(), textObserver);
+    }
+
+    public static final class MarkerCtor {
+        private MarkerCtor() {
+        }
+
+        public MarkerCtor(byte b) {
+            // The byte argument is ignored and only selects this public constructor.
+            this();
+        }
+    }
+
+    static void initKeys() {
+        tokenKey = -1958136443;
+    }
+
+    private static int tokenKey;
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class ThrowableOutcome implements Outcome {
+
+    /**
+     * Nothing in this class assigns it, so getTag returns null.
+     */
+    private String tag;
+
+    public final Throwable throwable;
+
+    public ThrowableOutcome(Throwable throwable) {
+        Preconditions3.checkNotNull(throwable, "");
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final String getTag() {
+        return tag;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.mko;
+
+final class ThrowingPromptHandler extends mmd implements mko {
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exc = (Exception) obj;
+        mmc.cancel(exc, "");
+        throw sneakyThrow(exc);
+    }
+
+    ThrowingPromptHandler() {
+        super(1);
+    }
+
+    public static final ThrowingPromptHandler INSTANCE = new ThrowingPromptHandler();
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

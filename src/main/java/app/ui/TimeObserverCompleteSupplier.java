@@ -1,0 +1,21 @@
+package app.ui;
+
+final class TimeObserverCompleteSupplier
+extends FunctionBase
+implements Function0 {
+    public static final TimeObserverCompleteSupplier INSTANCE;
+
+    TimeObserverCompleteSupplier() {
+        super(0);
+    }
+
+    static {
+        TimeObserverCompleteSupplier timeObserverCompleteSupplier;
+        INSTANCE = timeObserverCompleteSupplier = new TimeObserverCompleteSupplier();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Forwards each boolean change, together with this listener's controller, to
+ * LifecycleController.dispatch.
+ */
+public final class TimedFlagListener implements ValueObserver<Boolean> {
+    private LifecycleController controller;
+
+    @Override
+    public final void onChanged(Boolean bool) {
+        // booleanValue() throws NullPointerException if the observed value is null.
+        LifecycleController.dispatch(new Object[]{this.controller, bool.booleanValue()}, 497519888,
+                -497519888, (int) System.currentTimeMillis());
+    }
+
+    public TimedFlagListener(LifecycleController lifecycleController) {
+        this.controller = lifecycleController;
+    }
+}

@@ -1,0 +1,193 @@
+package app.ui;
+
+import androidx.compose.foundation.BackgroundElement;
+
+/**
+ * Draws an image resource centered in an 80-unit bordered, filled box, inside a column centered on
+ * both axes.
+ */
+public final class TitleField {
+    /**
+     * changed packs three state bits per parameter after the force bit 0: imageRes uses bits 1-3
+     * and modifier bits 4-6. In defaults, 1 marks imageRes as omitted and 2 marks modifier.
+     */
+    public static final void Title(final int imageRes, Modifier modifier, Composer2 parentComposer, final int changed, int defaults) {
+        Composer2 composer = parentComposer.startRestartGroup(-260111633);
+        // If the caller left imageRes's slot empty, the composer compares it with the last value:
+        // 4 means different and 2 means same. An omitted argument is marked 6.
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changed(imageRes) ? 4 : 2) : changed;
+        if ((changed & 112) == 0) {
+            // A defaulted modifier always reads as 16 (same), because its value is replaced below.
+            dirty |= ((defaults & 2) == 0 && composer.changed(modifier)) ? 32 : 16;
+        }
+        // 91 keeps the force bit, bits 2 and 8 of the first slot, and bits 16 and 64 of the
+        // second. A result of 18, e.g. dirty 2|16, means both read "same" and nothing forces a
+        // rerun.
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // On a forced rerun with defaults still valid, the defaults computed earlier are kept,
+            // so no new default modifier is built.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    // Clearing 112 drops the modifier's state bits, since it now holds a default
+                    // rather than the caller's value.
+                    dirty &= -113;
+                }
+            } else if ((defaults & 2) != 0) {
+                Modifier companion = Modifier.Companion;
+                Theme theme = Theme.INSTANCE;
+                int tokenIndex = Theme.tokenIndex;
+                modifier = ModifierKt.applyBorder(companion, 0.0f, Theme.getTokens(composer).colors, 1);
+                dirty &= -113;
+            }
+            composer.endDefaults();
+
+            // Column that holds the framed image
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Center center = Arrangement.getCenter();
+            Dimens.AlignmentKeys alignmentKeys = Dimens.Keys;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Dimens.AlignmentKeys.getCenterHorizontally(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = Composables.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            UiNode.Factory columnConstructorOwner = UiNode.Companion;
+            Function0<UiNode> columnConstructor = UiNode.Factory.getConstructor();
+            Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> columnMaterializer = Layouts.materializerOf(modifier);
+            // Nodes may only be emitted through the expected applier type; any other applier fails
+            // here.
+            if (!(composer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first composition creates the node; later passes reuse the node already at this
+            // position.
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer2 columnUpdater = Updater.from(composer);
+            UiNode.Factory columnPolicyOwner = UiNode.Companion;
+            Updater.set(columnUpdater, columnPolicy, UiNode.Factory.getSetMeasurePolicy());
+            UiNode.Factory columnLocalsOwner = UiNode.Companion;
+            Updater.set(columnUpdater, columnLocals, UiNode.Factory.getSetCompositionLocals());
+            UiNode.Factory columnHashOwner = UiNode.Companion;
+            Function2 columnSetHash = UiNode.Factory.getSetCompositeKeyHash();
+            // The key hash is written to the node only when the node is new or the hash differs
+            // from the remembered one.
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetHash);
+            }
+            columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+
+            // Bordered, filled box of 80dp around the image
+            float borderWidth = Dp2.pad(1.0f);
+            Theme borderTheme = Theme.INSTANCE;
+            int borderTokenIndex = Theme.tokenIndex;
+            // The frame is 80 units square with a 1-unit border. The 40-unit image inside it,
+            // centered, leaves 20 units on each side.
+            Modifier framed = SizeKt.size(Borders.border(modifier, borderWidth,
+                    Theme.getPalette(composer).border.getColor(), (CornerSize) Shapes.getColor()),
+                    Dp2.pad(80.0f));
+            Theme backgroundTheme = Theme.INSTANCE;
+            int backgroundTokenIndex = Theme.tokenIndex;
+            long background = Theme.getPalette(composer).background.getValue();
+            CornerSize shape = (CornerSize) Shapes.getColor();
+            Inspection.isDebugEnabled();
+            Function1 inspectorInfo = Inspection.noInspectorInfo();
+            Modifier boxModifier = framed.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
+            Dimens.AlignmentKeys boxAlignmentKeys = Dimens.Keys;
+            Dimens boxAlignment = Dimens.AlignmentKeys.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = Composables.currentCompositeKeyHash(composer);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            UiNode.Factory boxConstructorOwner = UiNode.Companion;
+            Function0<UiNode> boxConstructor = UiNode.Factory.getConstructor();
+            Function3<SkippableUpdater<UiNode>, Composer2, Integer, Unit> boxMaterializer = Layouts.materializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer2 boxUpdater = Updater.from(composer);
+            UiNode.Factory boxPolicyOwner = UiNode.Companion;
+            Updater.set(boxUpdater, boxPolicy, UiNode.Factory.getSetMeasurePolicy());
+            UiNode.Factory boxLocalsOwner = UiNode.Companion;
+            Updater.set(boxUpdater, boxLocals, UiNode.Factory.getSetCompositionLocals());
+            UiNode.Factory boxHashOwner = UiNode.Companion;
+            Function2 boxSetHash = UiNode.Factory.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting()
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetHash);
+            }
+            boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            // dirty & 14 forwards imageRes's state bits, because it is the first parameter both
+            // here and in painterResource. The final 24 marks the fourth and fifth arguments, the
+            // two nulls, as omitted.
+            Images.image(Painters.painterResource(imageRes, composer, dirty & 14), null,
+                    SizeKt.size((Modifier) Modifier.Companion, Dp2.pad(40.0f)), null, null, composer, 440, 24);
+            // These ends must mirror the starts above one for one, in reverse: box scope, box
+            // node, box groups, then the column's scope, node and groups.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Re-runs Title with the same arguments when its scope is invalidated
+            final class TitleRestart extends LambdaBase implements Function2 {
+                private int imageRes;
+                private Modifier modifier;
+                private int changed;
+                private int defaults;
+
+                TitleRestart(int imageRes, Modifier modifier, int changed, int defaults) {
+                    super(2);
+                    this.imageRes = imageRes;
+                    this.modifier = modifier;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer2 restartComposer = (Composer2) o1;
+                    Number number = (Number) o2;
+                    // Marks the forced bit and moves "same" flags into the "changed" position
+                    int flags = changed | 1;
+                    // Worked example: changed 4 gives flags 5, lowBits 0 and highBits 4, and comes
+                    // back as 3, meaning the force bit plus "same" for imageRes. changed 6 comes
+                    // back as 7, so an omitted-argument mark survives the rerun.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    TitleField.Title(imageRes, modifier, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScopeEndRestartGroup.updateScope((Function2) new TitleRestart(imageRes, modifier, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class TitledHeaderItem extends ComposeFragment {
+    private final Func2<UiComposer, Integer, UnitResult> content;
+    private final String title;
+
+    /**
+     * The title is always empty. The content comes from ComposableHolder2's shared lambda.
+     */
+    public TitledHeaderItem() {
+        this.title = "";
+        this.content = ComposableHolder2.instance.getContent();
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final Func2<UiComposer, Integer, UnitResult> getContent() {
+        return this.content;
+    }
+}

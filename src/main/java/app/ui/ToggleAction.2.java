@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Reads the selection at click time and reports its negation. Repeated clicks alternate only if
+ * onToggle changes what isSelected returns.
+ */
+final class ToggleAction extends Lambda implements Function0<Unit> {
+	
+	private Function2<? super String, ? super Boolean, Unit> onToggle;
+	
+	private VpnBypassApps.AppInfo item;
+	
+	private Function1<? super String, Boolean> isSelected;
+	
+	ToggleAction(Function2<? super String, ? super Boolean, Unit> onToggle, VpnBypassApps.AppInfo item, Function1<? super String, Boolean> isSelected) {
+		super(0);
+		this.onToggle = onToggle;
+		this.item = item;
+		this.isSelected = isSelected;
+	}
+	
+	@Override
+	public Unit invoke() {
+		this.onToggle.invoke(this.item.packageName, Boolean.valueOf(!this.isSelected.invoke(this.item.packageName).booleanValue()));
+		return Unit.INSTANCE;
+	}
+}

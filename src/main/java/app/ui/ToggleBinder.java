@@ -1,0 +1,231 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+
+import app.ui.cze;
+import app.ui.czk;
+import app.ui.czl;
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mkr;
+
+/**
+ * Presentation binder for the toggle bar.
+ *
+ * <p>Publishes {@code true} only while the toggle is not checked, the feature config
+ * reports the feature as enabled and the selection flag is set.
+ */
+public final class ToggleBinder extends BaseBinder {
+    private static int counterA = 1;
+    private static char firstKey;
+    private static char fourthKey;
+    private static char thirdKey;
+    private static char secondKey;
+    private static int counterB;
+    private boolean toggleChecked;
+    private boolean enabledFlag;
+    private final ToggleEmitter toggleEmitter;
+    private final FeatureConfig featureConfig;
+    private final SelectionPresenter selectionPresenter;
+    private final czl<Result<Boolean>> onFlag;
+    private final czl<Result<Boolean>> onToggle;
+
+    static {
+        initKeys();
+        TextUtils.indexOf("", '0', 0);
+        new Companion((byte) 0);
+        int i = counterA + 119;
+        counterB = i % 128;
+        int i1 = i % 2;
+    }
+
+    // Routes to the toggle result handler or to the subscription depending on the key arguments.
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        int i3 = ~i1;
+        int i4 = ~i2;
+        return i * 677 + i1 * -675 + (i | i2 | i3) * -676 + (~(i3 | i) | ~(i4 | i)) * 676
+                + (~(i | i1 | i2) | (~(~i | i3) | ~(i3 | i4))) * 676 != 1 ? handleToggleResult(args)
+                : handleSubscribe(args);
+    }
+
+    public static final void setEnabledFlag(ToggleBinder binder, boolean enabledFlag) {
+        int i = 2 % 2;
+        int i1 = counterB + 35;
+        int i2 = counterA = i1 % 128;
+        int i3 = i1 % 2;
+        binder.enabledFlag = enabledFlag;
+        int i4 = i2 + 43;
+        counterB = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    private static Object handleSubscribe(Object[] args) {
+        ToggleBinder binder = (ToggleBinder) args[0];
+        Object unit = args[1];
+        int i = 2 % 2;
+        int i1 = counterB + 67;
+        counterA = i1 % 128;
+        int i2 = i1 % 2;
+        binder.subscribe((mgj) unit);
+        if (i2 == 0) {
+            throw null;
+        }
+        int i3 = counterB + 29;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+        return null;
+    }
+
+    public static final void setToggleChecked(ToggleBinder binder, boolean toggleChecked) {
+        int i = 2 % 2;
+        int counter = ToggleBinder.counterB;
+        int i1 = counter + 85;
+        counterA = i1 % 128;
+        int i2 = i1 % 2;
+        binder.toggleChecked = toggleChecked;
+        if (i2 == 0) {
+            throw null;
+        }
+        counter += 121;
+        counterA = counter % 128;
+        int i3 = counter % 2;
+    }
+
+    public static final void refreshToggle(ToggleBinder binder) {
+        int i = 2 % 2;
+        int i1 = counterB + 91;
+        counterA = i1 % 128;
+        int i2 = i1 % 2;
+        binder.publishState();
+        int i3 = counterB + 31;
+        counterA = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 29 / 0;
+        }
+    }
+
+    public ToggleBinder(ToggleEmitter toggleEmitter, FeatureConfig featureConfig,
+            SelectionPresenter selectionPresenter) {
+        super();
+        this.toggleEmitter = toggleEmitter;
+        this.featureConfig = featureConfig;
+        this.selectionPresenter = selectionPresenter;
+        ToggleBinder binder = this;
+        onFlag = result -> {
+            int i = 2 % 2;
+            int i1 = counterB + 73;
+            counterA = i1 % 128;
+            int i2 = i1 % 2;
+            onFlagResult(binder, result);
+            if (i2 == 0) {
+                int i3 = 68 / 0;
+            }
+            int i3 = counterB + 99;
+            counterA = i3 % 128;
+            int i4 = i3 % 2;
+        };
+        onToggle = result -> {
+            int i = 2 % 2;
+            int i1 = counterB + 5;
+            counterA = i1 % 128;
+            int i2 = i1 % 2;
+            dispatch(new Object[]{binder, result}, -1410047825, 1410047825, (int) System.currentTimeMillis());
+            int i3 = counterB + 3;
+            counterA = i3 % 128;
+            int i4 = i3 % 2;
+        };
+    }
+
+    private static final void onFlagResult(ToggleBinder binder, Result result) {
+        int i = 2 % 2;
+        Results.fold(result, (mko) new ToggleFlagObserver(binder), (mko) ExceptionLogger.INSTANCE,
+                (mkr) UnitSupplier.INSTANCE);
+        int i1 = counterA + 49;
+        counterB = i1 % 128;
+        if (i1 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    private static Object handleToggleResult(Object[] args) {
+        ToggleBinder binder = (ToggleBinder) args[0];
+        Result result = (Result) args[1];
+        int i = 2 % 2;
+        Results.fold(result, (mko) new ToggleObserver(binder), (mko) ErrorLogger.INSTANCE,
+                (mkr) UnitProvider.INSTANCE);
+        int i1 = counterA + 75;
+        counterB = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    private final void publishState() {
+        int i = 2 % 2;
+        int i1 = counterA + 95;
+        counterB = i1 % 128;
+        if (i1 % 2 != 0) {
+            czk<Result<Boolean>> output = this.output;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        cze output = this.output;
+        boolean z;
+        if (!toggleChecked && featureConfig.isOfflineFeatureEnabled() && enabledFlag) {
+            int i2 = counterA + 113;
+            counterB = i2 % 128;
+            if (i2 % 2 != 0) {
+                int i3 = 2 / 2;
+            }
+            z = true;
+        } else {
+            z = false;
+        }
+        output.cancel(new Result.Success(Boolean.valueOf(z)));
+    }
+
+    private void subscribe(mgj unit) {
+        int i = 2 % 2;
+        int i1 = counterB + 105;
+        counterA = i1 % 128;
+        int i2 = i1 % 2;
+        Color.red(0);
+        output.dispatchDisplayHint((cze) selectionPresenter.state, onFlag);
+        output.dispatchDisplayHint((cze) toggleEmitter.isOfflineFeatureEnabled, onToggle);
+        selectionPresenter.refresh(mgj.isCompatVectorFromResourcesEnabled);
+        toggleEmitter.refresh(mgj.isCompatVectorFromResourcesEnabled);
+        int i3 = counterA + 1;
+        counterB = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    static void initKeys() {
+        firstKey = '\u4305';
+        secondKey = '\ud434';
+        thirdKey = '\ueb03';
+        fourthKey = '\u7b49';
+    }
+
+    @Override
+    public final void handle(Object request) {
+        dispatch(new Object[]{this, request}, -617178469, 617178470, System.identityHashCode(this));
+    }
+
+    private static final void onToggleResult(ToggleBinder binder, Result result) {
+        dispatch(new Object[]{binder, result}, -1410047825, 1410047825, (int) System.currentTimeMillis());
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

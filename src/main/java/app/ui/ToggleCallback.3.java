@@ -1,0 +1,20 @@
+package app.ui;
+
+final class ToggleCallback extends LambdaBase implements Function0 {
+    private Function1<Boolean, Unit> onEnabledChange;
+    private MutableState<Boolean> enabledState;
+
+    @Override
+    public final Object invoke() {
+        // The state is read at click time, not when this object was created, so the confirm button
+        // reports the switch position as it is when pressed.
+        this.onEnabledChange.invoke(((Boolean) ((State) this.enabledState).getValue()).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    ToggleCallback(Function1<? super Boolean, Unit> function1, MutableState<Boolean> mutableState) {
+        this.onEnabledChange = (Function1<Boolean, Unit>) function1;
+        this.enabledState = mutableState;
+        super(0);
+    }
+}

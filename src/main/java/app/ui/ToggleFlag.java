@@ -1,0 +1,19 @@
+package app.ui;
+
+final class ToggleFlag extends LambdaBase implements Function0 {
+    private MutableState<Boolean> flag;
+
+    ToggleFlag(MutableState<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> state = this.flag;
+        // Reads, then writes the negation; a null value would throw while unboxing.
+        boolean value = (Boolean) ((State) state).getValue();
+        state.setValue(!value);
+        return Unit.INSTANCE;
+    }
+}

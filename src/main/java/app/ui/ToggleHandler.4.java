@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Forwards the switch value to the controller. requireContext throws if the fragment is detached
+ * when the toggle fires.
+ */
+final class ToggleHandler extends LambdaBase implements Function1 {
+    private AutofillFragment fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean enabled = (Boolean) value;
+        var controller = AutofillFragment.getSecureKeyController(fragment);
+        var context = fragment.requireContext();
+        Preconditions3.checkExpression(context, "");
+        controller.setAutofillEnabled(enabled, context);
+        return Unit.INSTANCE;
+    }
+
+    ToggleHandler(AutofillFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

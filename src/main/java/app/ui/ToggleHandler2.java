@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import app.ui.czl;
+import app.ui.mgj;
+import app.ui.mmc;
+
+public final class ToggleHandler2 extends RequestHandler3 {
+    private final SessionApi sessionApi;
+    private final czl<Boolean> observer;
+
+    static {
+        AndroidCharacter.getMirror('0');
+        TextUtils.getOffsetAfter("", 0);
+        ViewConfiguration.getScrollBarFadeDuration();
+        new Companion((byte) 0);
+    }
+
+    public ToggleHandler2(SessionApi sessionApi) {
+        super();
+        mmc.cancel(sessionApi, "");
+        this.sessionApi = sessionApi;
+        ToggleHandler2 handler = this;
+        this.observer = value -> {
+            boolean enabled = (boolean) value;
+            emit$lambda$0(handler, enabled);
+        };
+    }
+
+    private void observeSession(mgj unit) {
+        mmc.cancel(unit, "");
+        ViewConfiguration.getDoubleTapTimeout();
+        KeyEvent.getMaxKeyCode();
+        ViewConfiguration.getTapTimeout();
+        this.subject.dispatchDisplayHint(this.sessionApi.getEulaFlow(), this.observer);
+    }
+
+    private static final void emit$lambda$0(ToggleHandler2 handler, boolean enabled) {
+        mmc.cancel(handler, "");
+        View.MeasureSpec.getMode(0);
+        TextUtils.getOffsetAfter("", 0);
+        ExpandableListView.getPackedPositionType(0L);
+        handler.subject.cancel(new Result2.Success(Boolean.valueOf(enabled)));
+    }
+
+    @Override // app.ui.RequestHandler3
+    public final void handle(Object input) {
+        observeSession((mgj) input);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

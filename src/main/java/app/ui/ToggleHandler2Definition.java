@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Definition lambda for ToggleHandler2; the shared INSTANCE builds a new handler on every call.
+ */
+final class ToggleHandler2Definition extends Lambda<ToggleHandler2> implements Function2<Scope, ParametersHolder, ToggleHandler2> {
+    public static final ToggleHandler2Definition INSTANCE = new ToggleHandler2Definition();
+
+    @Override
+    public final ToggleHandler2 invoke(Scope factory, ParametersHolder it) {
+        Preconditions2.checkNotNullParameter(factory, "");
+        Preconditions2.checkNotNullParameter(it, "");
+        // EulaInfo must be bound in the scope or this lookup fails.
+        return new ToggleHandler2((EulaInfo) factory.get(ClassRefs.of(EulaInfo.class), null, null));
+    }
+
+    ToggleHandler2Definition() {
+        super(2);
+    }
+}

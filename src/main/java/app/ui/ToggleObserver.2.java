@@ -1,0 +1,36 @@
+package app.ui;
+
+// Forwards the toggle state from the preferences into the result.
+public final class ToggleObserver extends RequestHandler3 {
+
+    private final PreferenceApi preferenceApi;
+
+    // Emits every toggle state change.
+    private final Observer<Boolean> observer = z -> setPreference(ToggleObserver.this, z);
+
+    // Emits the new toggle state as a successful result.
+    private static final void setPreference(final ToggleObserver toggleObserver, final boolean z) {
+        Preconditions3.checkNotNull(toggleObserver, "");
+        toggleObserver.objectDispatcher.emit(new Result2.Success(Boolean.valueOf(z)));
+    }
+
+    // Starts observing the toggle state.
+    private void observer(final Unit unit) {
+        Preconditions3.checkNotNull(unit, "");
+        // Each later toggle value is unboxed to boolean by the observer, so a null state throws
+        // before any result is emitted.
+        objectDispatcher.addSource(this.preferenceApi.getToggleState(), this.observer);
+    }
+
+    @Override
+    public final void execute(final Object o) {
+        observer((Unit) o);
+    }
+
+    public ToggleObserver(final PreferenceApi preferenceApi) {
+        super();
+        // A null preference API is rejected here, since execute reads from it.
+        Preconditions3.checkNotNull(preferenceApi, "");
+        this.preferenceApi = preferenceApi;
+    }
+}

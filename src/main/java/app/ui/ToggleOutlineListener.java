@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmd;
+
+/**
+ * Forwards each Boolean it receives to the VPN state subject of the lifecycle state it holds.
+ */
+final class ToggleOutlineListener extends mmd implements mko {
+    private LifecycleState lifecycleState;
+
+    ToggleOutlineListener(LifecycleState state) {
+        super(1);
+        this.lifecycleState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Boolean, since a null argument fails on unboxing.
+        LifecycleState.getVpnStateSubject(this.lifecycleState).setBoundsViewOutlineProvider(Boolean.valueOf(((Boolean) obj).booleanValue()));
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+/**
+ * Holds the VPN toggle state as observable values.
+ */
+public final class ToggleState2 implements PermissionSource {
+
+    private final MutableState2<Boolean> stateValue;
+    private final MutableState2<Boolean> pendingValue;
+    private final Observable<Boolean> observable;
+    private boolean pending;
+
+    private boolean checked;
+
+    public ToggleState2() {
+        MutableState2<Boolean> stateValue = new MutableState2<>();
+        // All three cells start at FALSE, matching the checked field, so the first real change is
+        // to true.
+        stateValue.setValue(Boolean.FALSE);
+        this.stateValue = stateValue;
+        MutableState2<Boolean> pendingValue = new MutableState2<>();
+        pendingValue.setValue(Boolean.FALSE);
+        this.pendingValue = pendingValue;
+        MutableState2<Boolean> observable = new MutableState2<>();
+        observable.setValue(Boolean.FALSE);
+        this.observable = observable;
+        // Wired after both cells exist; every value stateValue publishes is copied into
+        // pendingValue.
+        stateValue().addObserver(new ToggleStateObserver(new FlagSetter(this)));
+    }
+
+    @Override
+    public void setPendingValue(boolean value) {
+        pendingValue().updateValue(value);
+    }
+
+    @Override
+    public void updateChecked(boolean value) {
+        setChecked(value);
+    }
+
+    @Override
+    public boolean isChecked() {
+        return this.checked;
+    }
+
+    /**
+     * Writes the value to the shared cell. It is skipped when the value is already there.
+     */
+    private void setChecked(boolean value) {
+        // Compares with the field, not the cell; both start false and are changed together only
+        // here.
+        if (this.checked != value) {
+            this.checked = value;
+            stateValue().updateValue(Boolean.valueOf(this.checked));
+        }
+    }
+
+    /**
+     * Mirrors every change of stateValue into pendingValue.
+     */
+    private static final class FlagSetter extends LambdaBase implements Function1 {
+        private ToggleState2 toggle;
+
+        public final Object invoke(Object obj) {
+            Boolean value = (Boolean) obj;
+            ToggleState2 toggle = this.toggle;
+            // A null in stateValue fails here instead of while unboxing.
+            Preconditions3.requireNonNull(value);
+            toggle.setPendingValue(value.booleanValue());
+            return Unit.INSTANCE;
+        }
+
+        FlagSetter(ToggleState2 toggle) {
+            super(1);
+            this.toggle = toggle;
+        }
+    }
+
+    @Override
+    public Observable<Boolean> observePending() {
+        return pendingValue;
+    }
+
+    @Override
+    public Observable observeChecked() {
+        return stateValue();
+    }
+
+    @Override
+    public void setPending(boolean value) {
+        this.pending = value;
+    }
+
+    @Override
+    public void uncheck() {
+        // Goes through updateChecked, so nothing is published when already unchecked.
+        updateChecked(false);
+    }
+
+    @Override
+    public Observable<Boolean> getObservable() {
+        return this.observable;
+    }
+
+    @Override
+    public void onStatus(NavigationStatus status) {
+        // Only rejects null; the status has no other effect on this toggle.
+        Preconditions3.requireParam(status, "");
+    }
+
+    private MutableState2<Boolean> stateValue() {
+        return this.stateValue;
+    }
+
+    private MutableState2<Boolean> pendingValue() {
+        return this.pendingValue;
+    }
+}

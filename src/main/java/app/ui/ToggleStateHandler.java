@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mmd;
+
+final class ToggleStateHandler extends mmd implements mko {
+    @Override
+    public final Object invoke(Object arg) {
+        boolean enabled = (Boolean) arg;
+        ThrottledSyncController.setEnabled(controller, enabled);
+        // re-evaluates the active state
+        ThrottledSyncController.dispatch(new Object[]{controller}, 21732130, -21732130, (int) System.currentTimeMillis());
+        return mgj.isCompatVectorFromResourcesEnabled;
+    }
+
+    private ThrottledSyncController controller;
+
+    ToggleStateHandler(ThrottledSyncController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TokenAlphabet {
+    public static final TokenGenerator generator = new TokenGenerator((byte) 0);
+    private static final List<Character> alphabet;
+
+    public static final class TokenGenerator {
+        public static String generate() {
+            Iterable intRange = (Iterable) new IntRange(1, 16);
+            Collection arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(intRange, 10));
+            Iterator it = intRange.iterator();
+            while (it.hasNext()) {
+                ((IntProgressionIterator) it).nextInt();
+                BackoffUnit.Companion companion = BackoffUnit.companion;
+                int size = TokenAlphabet.alphabet().size();
+                arrayList.add(Integer.valueOf(BackoffUnit.getDefault().nextInt(0, size)));
+            }
+            Iterable iterable = (List) arrayList;
+            List alphabet = TokenAlphabet.alphabet();
+            Collection arrayList2 = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
+            Iterator it2 = iterable.iterator();
+            while (it2.hasNext()) {
+                arrayList2.add(((Character) alphabet.get(((Number) it2.next()).intValue())).charValue());
+            }
+            return "0000-" + ListUtils.joinToString((Iterable) (List) arrayList2, (CharSequence) "", null, null, 0, null, null, 62);
+        }
+
+        private TokenGenerator() {
+        }
+
+        public TokenGenerator(byte b) {
+            this();
+        }
+    }
+
+    static {
+        Iterable intRange = (Iterable) new CharRange('a', 'z');
+        Iterable intRange2 = (Iterable) new CharRange('0', '9');
+        Preconditions3.checkParameterNotNull(intRange, "");
+        Preconditions3.checkParameterNotNull(intRange2, "");
+        ArrayList arrayList = new ArrayList();
+        Collection collection = arrayList;
+        ListUtils.addAll(collection, intRange);
+        ListUtils.addAll(collection, intRange2);
+        alphabet = arrayList;
+        new RegexMatcher("");
+    }
+
+    public static final List alphabet() {
+        return alphabet;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Static accessors only. INSTANCE exists but holds no state, and the constructor is private.
+ */
+public final class TokenReader {
+    public static final int VALUE = 0;
+    public static final TokenReader INSTANCE = new TokenReader();
+
+    private TokenReader() {
+    }
+
+    /**
+     * Each reader calls dispatchDisplayHint with its own constant, reads a value, then calls
+     * getDrawableState. Keep each constant unique and keep this order.
+     */
+    public static ThemeColors readThemeColors(amn composer) {
+        composer.dispatchDisplayHint(1871018750);
+        // The cast assumes the local holds a ThemeColors. Any other type throws
+        // ClassCastException.
+        ThemeColors themeColors = (ThemeColors) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalThemeColors());
+        composer.getDrawableState();
+        return themeColors;
+    }
+
+    public static TypographyTokens readTypography(amn composer) {
+        composer.dispatchDisplayHint(-1159466904);
+        TypographyTokens typographyTokens = (TypographyTokens) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalTypography());
+        composer.getDrawableState();
+        return typographyTokens;
+    }
+
+    public static SpaceTokens readSpaces(amn composer) {
+        composer.dispatchDisplayHint(1386368874);
+        SpaceTokens spaceTokens = (SpaceTokens) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalSpaces());
+        composer.getDrawableState();
+        return spaceTokens;
+    }
+
+    public static UcfRadii readRadii(amn composer) {
+        composer.dispatchDisplayHint(1004110974);
+        UcfRadii ucfRadii = (UcfRadii) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalRadii());
+        composer.getDrawableState();
+        return ucfRadii;
+    }
+
+    public static UcfResources readResources(amn composer) {
+        composer.dispatchDisplayHint(-261037906);
+        UcfResources ucfResources = (UcfResources) composer.setBoundsViewOutlineProvider((amu) ComponentTokens.getLocalResources());
+        composer.getDrawableState();
+        return ucfResources;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.ahr;
+import app.ui.bei;
+import app.ui.bsf;
+
+final class ToolbarPreviewContent extends Lambda implements Function2 {
+
+    public static final ToolbarPreviewContent INSTANCE = new ToolbarPreviewContent();
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer $composer = (Composer) arg0;
+        if ((((Number) arg1).intValue() & 11) != 2 || !$composer.getSkipping()) {
+            IconIds.IconGroup.Entry entry = IconIds.IconGroup.Entry.INSTANCE;
+            bei painter = bsf.setBoundsViewOutlineProvider(IconIds.IconGroup.Entry.id(), $composer, 0);
+            TokenReader tokenReader = TokenReader.INSTANCE;
+            int stable = TokenReader.$stable;
+            // The colour is read from TokenReader.current($composer) during this composition, so
+            // it depends on the values provided around this lambda, not on a constant.
+            ahr.getAbbrMonthDayFormat(painter, null, null, TokenReader.current($composer).colors.contentColor(), $composer, 56, 4);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    ToolbarPreviewContent() {
+        super(2);
+    }
+}

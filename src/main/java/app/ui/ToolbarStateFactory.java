@@ -1,0 +1,21 @@
+package app.ui;
+
+final class ToolbarStateFactory extends Lambda implements Function2 {
+   public static final ToolbarStateFactory INSTANCE = new ToolbarStateFactory();
+
+   ToolbarStateFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
+      Preconditions.checkNotNull($this$single, "");
+      Preconditions.checkNotNull(it, "");
+      NavigationController navigationController = (NavigationController)$this$single.resolve(ClassRefs.of(NavigationController.class), null, null);
+      // This is bound under RequestHolder itself. UiStateFactory and TabManagerFactory get this
+      // instance through that key.
+      return new RequestHolder(navigationController);
+   }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import android.graphics.Color
+import android.graphics.ImageFormat
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import app.ui.Outcome.Success
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import app.ui.msb
+
+class TouchFlow constructor(
+    private val routeResolver: VaultRouteResolver,
+    dispatcher: msb,
+) : ResultFlowTask<NavTargetParams, NavigationInstructions>(dispatcher) {
+
+    private fun collectRoutes(request: NavTargetParams): Flow<Outcome<NavigationInstructions>> {
+        return callbackFlow {
+            Color.alpha(0)
+            Color.alpha(0)
+            ViewConfiguration.getMinimumFlingVelocity()
+            val route = routeResolver.resolve(request)
+            ViewConfiguration.getMaximumFlingVelocity()
+            Color.red(0)
+            ImageFormat.getBitsPerPixel(0)
+            send(Success(route))
+            close()
+            awaitClose { ViewConfiguration.getJumpTapTimeout() }
+        }
+    }
+
+    override fun createFlow(params: NavTargetParams): Flow<Outcome<NavigationInstructions>> {
+        return collectRoutes(params)
+    }
+
+    companion object {
+        init {
+            MotionEvent.axisFromString("")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import app.ui.msb
+
+class TrackHeightCollector(
+    private val cipherKeyProvider: CipherKeyProvider,
+    coroutineContext: msb
+) : ResultFlowTask<Unit, Unit>(coroutineContext) {
+
+    override fun execute(input: Unit): Flow<Result<Unit>> = createTrackHeightFlow(input)
+
+    /**
+     * Result codes are reduced to Unit, so callers learn only how many arrived.
+     */
+    private fun createTrackHeightFlow(input: Unit): Flow<Result<Unit>> =
+        TrackHeightFlow(cipherKeyProvider.getResultCodes())
+
+    companion object TrackFlowMarker
+}

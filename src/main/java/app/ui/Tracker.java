@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no methods, so only its type is used here.
+ */
+public interface Tracker {
+}

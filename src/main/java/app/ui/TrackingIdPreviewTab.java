@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TrackingIdPreviewTab extends ComposeFragment {
+
+    /**
+     * The title is fixed. Content is taken from TrackingIdPreviewLambdas once, at construction,
+     * and never changes for this tab.
+     */
+    private final String title = "tracking id";
+    private final Function2<Composer, Integer, Unit> content;
+
+    @Override
+    public final String title() {
+        return this.title;
+    }
+
+    @Override
+    public final Function2<Composer, Integer, Unit> content() {
+        return this.content;
+    }
+
+    public TrackingIdPreviewTab() {
+        super();
+        TrackingIdPreviewLambdas holder = TrackingIdPreviewLambdas.INSTANCE;
+        this.content = TrackingIdPreviewLambdas.lambda();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Fragment labelled "tracking ID". Its content is read once from TrackingContent at construction.
+ */
+public final class TrackingLabelProvider extends ComposeFragment {
+    private final Function22<Composer2, Integer, Unit> content;
+    private final String label = "tracking ID";
+
+    public TrackingLabelProvider() {
+        TrackingContent trackingContent = TrackingContent.INSTANCE;
+        this.content = TrackingContent.getContent();
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final Function22<Composer2, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,180 @@
+package app.ui;
+
+import app.ui.ado;
+import app.ui.amn;
+import app.ui.apm;
+import app.ui.atn;
+import app.ui.avv;
+import app.ui.awe;
+import app.ui.bsj;
+import app.ui.mgj;
+import app.ui.mkr;
+import app.ui.mlc;
+import app.ui.mlg;
+import app.ui.mmc;
+import app.ui.mmd;
+import app.ui.pn;
+import app.ui.rf;
+import app.ui.rg;
+
+public final class TrackingPanel {
+    /**
+     * Draws an outline holding a button and a text column. changed groups: key 1–3 (14),
+     * firstTextRes 4–6 (112), secondTextRes 7–9 (896), onClick 10–12 (7168).
+     */
+    public static final void Panel(int key, int firstTextRes, int secondTextRes, mkr<mgj> onClick, amn composer, int changed) {
+        mmc.cancel(onClick, "");
+
+        amn restartComposer = composer.isCompatVectorFromResourcesEnabled(124086328);
+        int state = (changed & 14) == 0 ? changed | (restartComposer.setBoundsViewOutlineProvider(key) ? 4 : 2) : changed;
+        if ((changed & 112) == 0) {
+            state |= restartComposer.setBoundsViewOutlineProvider(firstTextRes) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            state |= restartComposer.setBoundsViewOutlineProvider(secondTextRes) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            state |= restartComposer.isCompatVectorFromResourcesEnabled((Object) onClick) ? 2048 : 1024;
+        }
+        // Mask 5851 covers the force bit and the low two bits of all four groups. 1170 = 2 + 16 +
+        // 128 + 1024, so every group must report "same" for a skip.
+        if ((state & 5851) == 1170 && restartComposer.getTrackHeight()) {
+            restartComposer.StreamCorruptedException();
+        } else {
+
+            final class ButtonLambda extends mmd implements mlc {
+                private mkr<mgj> onClick;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    amn composer2 = (amn) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    if ((intValue & 11) == 2 && composer2.getTrackHeight()) {
+                        composer2.StreamCorruptedException();
+                    } else {
+                        ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
+                        String stringResource = bsj.dispatchDisplayHint(2132018688, composer2);
+                        mkr<mgj> function0 = onClick;
+                        int flags = changed;
+                        int stability = ButtonComponent.stability;
+                        // Moves onClick's group from bits 10–12 to bits 16–18, the slot of
+                        // Button's sixth argument; for example, 2048 << 6 = 131072.
+                        buttonComponent.Button(null, null, stringResource, false, "", function0, composer2, 24576 | (flags << 6 & 458752), 11);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ButtonLambda(mkr<mgj> onClick, int changed) {
+                    super(2);
+                    this.onClick = onClick;
+                    this.changed = changed;
+                }
+            }
+
+            final class ColumnLambda extends mmd implements mlg {
+                private int firstTextRes;
+                private int changed;
+                private int secondTextRes;
+
+                @Override
+                public final Object invoke(Object columnObject, Object composerObject, Object changedObject) {
+                    pn columnScope = (pn) columnObject;
+                    amn composer2 = (amn) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    mmc.cancel(columnScope, "");
+                    // Only columnScope is compared here: 4 means changed, 2 means the same. Mask
+                    // 91 equal to 18 then allows a skip.
+                    int state2 = (intValue & 14) == 0 ? intValue | (composer2.cancel(columnScope) ? 4 : 2) : intValue;
+                    if ((state2 & 91) == 18 && composer2.getTrackHeight()) {
+                        composer2.StreamCorruptedException();
+                    } else {
+                        // Draw order: the status indicator, then the first text in the body style,
+                        // then the second text in the title style.
+                        awe companion = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        TokenReader tokenReader = TokenReader.INSTANCE;
+                        int tokenIndex1 = TokenReader.tokenIndex;
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(companion, TokenReader.getColors(composer2).onPrimary), composer2);
+                        awe companion2 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        avv.If alignmentCompanion = avv.isCompatVectorFromResourcesEnabled;
+                        StatusKt.Status(columnScope.getAbbrMonthDayFormat(companion2, avv.If.getObbDir()), StatusKt.statusColor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
+                        awe companion3 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        TokenReader tokenReader2 = TokenReader.INSTANCE;
+                        int tokenIndex2 = TokenReader.tokenIndex;
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(companion3, TokenReader.getColors(composer2).onSurface), composer2);
+                        String stringResource = bsj.dispatchDisplayHint(this.firstTextRes, composer2);
+                        TokenReader tokenReader3 = TokenReader.INSTANCE;
+                        int tokenIndex3 = TokenReader.tokenIndex;
+                        ado.dispatchDisplayHint(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(TokenReader.getTypography(composer2).body), composer2, 0, 0, 65534);
+                        awe companion4 = (awe) awe.isCompatVectorFromResourcesEnabled;
+                        TokenReader tokenReader4 = TokenReader.INSTANCE;
+                        int tokenIndex4 = TokenReader.tokenIndex;
+                        rf.setBoundsViewOutlineProvider(rg.setBoundsViewOutlineProvider(companion4, TokenReader.getColors(composer2).background), composer2);
+                        String stringResource2 = bsj.dispatchDisplayHint(this.secondTextRes, composer2);
+                        TokenReader tokenReader5 = TokenReader.INSTANCE;
+                        int tokenIndex5 = TokenReader.tokenIndex;
+                        ado.dispatchDisplayHint(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenReader.getTypography(composer2).title, composer2, 0, 0, 65534);
+                    }
+                    return mgj.isCompatVectorFromResourcesEnabled;
+                }
+
+                ColumnLambda(int firstTextRes, int changed, int secondTextRes) {
+                    super(3);
+                    this.firstTextRes = firstTextRes;
+                    this.changed = changed;
+                    this.secondTextRes = secondTextRes;
+                }
+            }
+
+            // Both slot lambdas receive the computed state, not changed, so the inner calls see
+            // the comparisons made above.
+            ButtonLambda buttonLambda = new ButtonLambda(onClick, state);
+            mlc button = (mlc) atn.dispatchDisplayHint(restartComposer, -1568749338, buttonLambda);
+
+            ColumnLambda columnLambda = new ColumnLambda(firstTextRes, state, secondTextRes);
+            mlg texts = (mlg) atn.dispatchDisplayHint(restartComposer, 1890478965, columnLambda);
+            // (state & 14) forwards key's group, so Outline reuses the comparison for
+            // Integer.valueOf(key).
+            BoundsViewOutline.Outline(Integer.valueOf(key), "test tag", false, false, null, null, null, button, texts, restartComposer, (state & 14) | 0x6c00c30, 116);
+        }
+        apm recomposeScope = restartComposer.sendInstall();
+        if (recomposeScope == null) {
+            return;
+        }
+
+        final class PanelRecomposeLambda extends mmd implements mlc {
+            private int key;
+            private int firstTextRes;
+            private int secondTextRes;
+            private mkr<mgj> onClick;
+            private int changed;
+
+            @Override
+            public final Object invoke(Object composerObject, Object changedObject) {
+                amn composer2 = (amn) composerObject;
+                Number number = (Number) changedObject;
+                int keyValue = key;
+                int firstText = firstTextRes;
+                int secondText = secondTextRes;
+                mkr<mgj> function0 = onClick;
+                int flags = changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                TrackingPanel.Panel(keyValue, firstText, secondText, function0, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            }
+
+            PanelRecomposeLambda(int key, int firstTextRes, int secondTextRes, mkr<mgj> onClick, int changed) {
+                super(2);
+                this.key = key;
+                this.firstTextRes = firstTextRes;
+                this.secondTextRes = secondTextRes;
+                this.onClick = onClick;
+                this.changed = changed;
+            }
+        }
+
+        // Captures the incoming changed rather than state, so a restart redoes every comparison.
+        recomposeScope.getAbbrMonthDayFormat((mlc) new PanelRecomposeLambda(key, firstTextRes, secondTextRes, onClick, changed));
+    }
+}

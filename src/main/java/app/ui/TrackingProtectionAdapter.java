@@ -1,0 +1,86 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Converts a TrackingProtection model, which has only the enabled field, to and from a
+ * field-by-field form.
+ */
+public final class TrackingProtectionAdapter extends loo implements GeneratedAdapter {
+    private loa typeRegistry;
+
+    private ValueReader valueReader;
+
+    private ValueWriter valueWriter;
+
+    public TrackingProtectionAdapter(loa typeRegistry, ValueReader valueReader, ValueWriter valueWriter) {
+        this.typeRegistry = typeRegistry;
+        this.valueReader = valueReader;
+        this.valueWriter = valueWriter;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(lqg out, Object value) throws IOException {
+        if (value == null) {
+            out.isCompatVectorFromResourcesEnabled();
+            return;
+        }
+        CosmosMergedValues.Common.TrackingProtection model = (CosmosMergedValues.Common.TrackingProtection) value;
+        ValueWriter writer = this.valueWriter;
+        out.cancel();
+        // The holder is never the same object as its field, so the field is always written
+        if ((Object) model != model.enabled) {
+            writer.writeName(out, 40);
+            out.getAbbrMonthDayFormat(model.enabled);
+        }
+        out.getAbbrMonthDayFormat();
+    }
+
+    /**
+     * Returns null for a NULL first token. Otherwise enabled keeps its initial value unless id 183
+     * appears.
+     */
+    @Override
+    public final Object dispatchDisplayHint(lqf in) throws IOException {
+        lqe token = in.canAdjustIndicatorPadding();
+        if (token == lqe.NULL) {
+            in.setMaxEms();
+            return null;
+        }
+        CosmosMergedValues.Common.TrackingProtection model = new CosmosMergedValues.Common.TrackingProtection();
+        loa typeRegistry = this.typeRegistry;
+        ValueReader reader = this.valueReader;
+        in.setBoundsViewOutlineProvider();
+        while (in.initAutofill()) {
+            int name = reader.nextFieldId(in);
+            boolean notNull = in.canAdjustIndicatorPadding() != lqe.NULL;
+
+            switch (name) {
+                // Reader id 183 matches writer number 40. Unlike Quota and Curfew, a NULL enabled
+                // is set to null here.
+                case 183:
+                    if (notNull) {
+                        model.enabled = (Boolean) typeRegistry.cancel(lqd.dispatchDisplayHint(Boolean.class)).dispatchDisplayHint(in);
+                        continue;
+                    }
+                    model.enabled = null;
+                    break;
+                default:
+                    in.setMaxEms();
+                    continue;
+            }
+            in.sendInstall();
+        }
+        in.cancel();
+        return model;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.mmc;
+
+/**
+ * Keyed tracking_protection. Its status needs both reporter and presenter results to be true.
+ */
+public final class TrackingProtectionFeature extends RuleFeature {
+    public TrackingProtectionFeature(VpnProfileReporter vpnReporter, SessionPresenter sessionPresenter) {
+        super(vpnReporter, sessionPresenter, "tracking_protection");
+        mmc.cancel(vpnReporter, "");
+        mmc.cancel(sessionPresenter, "");
+    }
+}

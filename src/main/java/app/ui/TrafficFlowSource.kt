@@ -1,0 +1,20 @@
+/*
+ * Exposes the expirationInfo of each status from statusMonitor as a success. A null status gives
+ * Success(null), and the Unit input is ignored.
+ */
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class TrafficFlowSource(
+    private val statusMonitor: StatusMonitor,
+    logger: CoroutineContext2
+) : AbstractProvider<Unit, ExpirationInfo?>(logger) {
+
+    public override fun createFlow(input: Unit): Flow<Result2<ExpirationInfo?>> =
+        statusMonitor.status()
+            .map { data ->
+                Result2.Success(data?.expirationInfo)
+            }
+}

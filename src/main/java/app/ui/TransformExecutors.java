@@ -1,0 +1,18 @@
+package app.ui;
+
+import java.util.concurrent.ExecutorService;
+
+public final class TransformExecutors
+{
+
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    private static final ExecutorService executor = ExecutorFactory.getInstance().newExecutor(new CountingThreadFactory("GAC_Transform"), 1);
+
+    
+    public static ExecutorService getExecutor()
+    {
+        return executor;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class TranslationAnimatorAction extends ObservableOperation {
+    private final ExitActionHandler handler;
+
+    public TranslationAnimatorAction(ExitActionHandler exitActionHandler) {
+        this(exitActionHandler, ContextProvider.defaultContext());
+    }
+
+    @Override
+    public final ResultStream execute(Object obj) {
+        String key = (String) obj;
+        return this.handler.observeByKey(key);
+    }
+
+    private TranslationAnimatorAction(ExitActionHandler handler, AppContext coroutineContext) {
+        super(coroutineContext);
+        this.handler = handler;
+    }
+}

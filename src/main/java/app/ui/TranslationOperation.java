@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+final class TranslationOperation extends MeasurementConnector.ConnectTaskBase {
+    private final BundleFuture callback;
+    private final MeasurementConnector connector;
+
+    TranslationOperation(final MeasurementConnector connector, BundleFuture bundleFuture) {
+        this.connector = connector;
+        this.callback = bundleFuture;
+        connector.super();
+    }
+
+    @Override
+    protected final void onFailure() {
+        callback.onBundleReceived(null);
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        NullChecks.checkNotNull(MeasurementConnector.getService(connector)).setEventListener(callback);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A ValueListener of T that can also turn an Invertible into a DurationSpec.
+ */
+public interface Transport2<T> extends ValueListener<T> {
+    <V extends FloatSlots> DurationSpec<V> transform(Invertible<T, V> reference);
+}

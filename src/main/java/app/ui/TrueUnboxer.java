@@ -1,0 +1,19 @@
+package app.ui;
+
+final class TrueUnboxer extends Lambda implements Function1 {
+    public static final TrueUnboxer INSTANCE = new TrueUnboxer();
+
+    @Override
+    public final Object invoke(Object p1) {
+        return identity((Boolean) p1);
+    }
+
+    private static Boolean identity(Boolean result) {
+        return result.booleanValue();
+    }
+
+    TrueUnboxer() {
+        super(1);
+    }
+
+}

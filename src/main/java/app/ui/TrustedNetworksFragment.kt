@@ -1,0 +1,161 @@
+package app.ui
+
+import android.content.ComponentCallbacks
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+public class TrustedNetworksFragment : SettingsBaseFragment() {
+    /**
+     * No synchronization, so the presenter must be reached from the main thread, as the fragment
+     * callbacks and composition here do.
+     */
+    private val presenterLazy: Lazy<TrustedNetworksPresenter> = lazy(LazyThreadSafetyMode.NONE) {
+        val owner: ViewModelStoreOwner = this
+        val viewModelStore = owner.viewModelStore
+        val creationExtras = defaultViewModelCreationExtras
+        val scope = ScopeProvider.getScope(this as ComponentCallbacks)
+        ViewModelFactory.create(TrustedNetworksPresenter::class, viewModelStore, null, creationExtras, null, scope, null)
+    }
+    /**
+     * Registered as a property initializer so the launcher exists before the fragment is started,
+     * as the Activity Result API requires.
+     */
+    private val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
+        for ((key, value) in permissions.entries) {
+            // Only a denial the system will not prompt for again reaches the presenter: a denied
+            // permission for which no rationale would be shown. A first denial that can still be
+            // re-asked is ignored here.
+            if (!value && !shouldShowRequestPermissionRationale(key)) {
+                getPresenter().onPermissionDenied(key)
+            }
+        }
+    }
+    public override val title: CharSequence
+        get() = resources.getString(R.string.modern_preference_trusted_networks, "")
+    public override val screenName: String
+        get() = "vpn_trusted_networks_view"
+    public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val composeView = ComposeView(inflater.getContext())
+        composeView.setContent {
+            val wifiStates = getPresenter().getWifiUiStatusFlow().collectAsState(emptyList())
+            val permissionFlow = getPresenter().getPermissionFlow()
+            // Seeded with the flow's current value so the first frame shows the real permission
+            // state instead of a placeholder.
+            val permissionState = permissionFlow.collectAsState(permissionFlow.value)
+            val trustStates = remember { TrustStateHolder() }
+            val showInfoDialog = rememberSaveable { StateFlowResolver.flow(false) }
+            val requestPermission = rememberSaveable {
+                val arguments = getArguments()
+                StateFlowResolver.flow(arguments != null && arguments.getBoolean("RequestPermission"))
+            }
+            val missingPermissionLogged = rememberSaveable { StateFlowResolver.flow(false) }
+            Surface {
+                SettingsScaffold(
+                    2132020239,
+                    subtitle = "",
+                    snackbarHost = { TrustStateRenderer.render(trustStates) },
+                    onBack = { (composeView.getContext() as? NavigationHost)?.navigateBack() }
+                ) {
+                    val wifiStateList = wifiStates.value
+                    val permission = permissionState.value
+                    TrustedNetworksList(
+                        wifiStateList,
+                        permission?.location?.status,
+                        permission?.locationServicesEnabled,
+                        {
+                            getPresenter().onRequestPermissionClicked()
+                            requestLocationPermissions()
+                        },
+                        { openAppSettings() },
+                        {
+                            getPresenter().onInfoClicked()
+                            showInfoDialog.value = true
+                        },
+                        { openLocationSettings() },
+                        { networkName: String, trusted: Boolean ->
+                            if (!getPresenter().setNetworkTrusted(networkName, trusted)) {
+                                // Runs in lifecycleScope so the message is dropped if the
+                                // fragment's lifecycle ends first.
+                                this@TrustedNetworksFragment.lifecycleScope.launch {
+                                    composeView.getResources()
+                                    trustStates.showMessage("Unsecured networks cannot be marked as trusted.")
+                                }
+                            }
+                        }
+                    )
+                    TrustedNetworksInfoDialog(showInfoDialog.value) {
+                        getPresenter().onInfoDismissed()
+                        showInfoDialog.value = false
+                    }
+                }
+                val state = permissionState.value
+                if (state != null) {
+                    // The missing-permission view is logged once until permission and location services are available again.
+                    if (state.location.status == PermissionStatus.GRANTED && state.locationServicesEnabled) {
+                        // Resetting here lets the next loss of permission or location services log
+                        // the missing-permission view again.
+                        missingPermissionLogged.value = false
+                    } else if (!missingPermissionLogged.value) {
+                        missingPermissionLogged.value = true
+                        analyticsLazy.value.trackView("vpn_settings_missing_permission_view", null, false)
+                    }
+
+                    // The argument triggers at most one request. The flag is cleared even when
+                    // permission is already granted, so later recompositions never prompt.
+                    if (requestPermission.value) {
+                        if (state.location.status == PermissionStatus.NOT_GRANTED) {
+                            requestLocationPermissions()
+                        }
+
+                        requestPermission.value = false
+                    }
+                }
+            }
+        }
+        return composeView
+    }
+
+    private fun getPresenter(): TrustedNetworksPresenter {
+        val value = presenterLazy.value;
+        return value;
+    }
+
+    private fun requestLocationPermissions() {
+        // Coarse is requested together with fine because newer Android versions only show the
+        // precise/approximate choice when both are asked for.
+        this.permissionLauncher.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), null)
+    }
+
+    public override fun onResume() {
+        super.onResume();
+        // Coming back from the app or location settings screens resumes the fragment, so the
+        // presenter is told here.
+        getPresenter().onResume();
+    }
+
+    private fun openAppSettings() {
+        val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+        intent.setData(Uri.fromParts("package", getContext()?.getPackageName(), null))
+        intent.setFlags(335544320);
+        this.startActivity(intent)
+    }
+
+    private fun openLocationSettings() {
+        this.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
+    }
+
+    public companion object
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members of its own and only adds a type over SmartTaskViewFactory.
+ */
+public interface TypedMarkerF extends SmartTaskViewFactory {
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+final class UiStateFactory extends Lambda implements Function2 {
+   public static final UiStateFactory INSTANCE = new UiStateFactory();
+
+   UiStateFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      Scope $this$single = (Scope)receiver;
+      ParametersHolder it = (ParametersHolder)parameters;
+      Preconditions.checkNotNull($this$single, "");
+      Preconditions.checkNotNull(it, "");
+      // RequestHolder comes from the ToolbarStateFactory binding. The result is stored under the
+      // TransferService key.
+      RequestHolder requestHolder = (RequestHolder)$this$single.resolve(ClassRefs.of(RequestHolder.class), null, null);
+      return new ShoppingProtectionPresenter(requestHolder);
+   }
+}

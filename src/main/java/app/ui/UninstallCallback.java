@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.czl;
+
+public final class UninstallCallback
+    implements czl {
+  public final CacheOwner cacheOwner;
+
+  public UninstallCallback(CacheOwner owner) {
+    super();
+    cacheOwner = owner;
+  }
+
+  @Override public final void dispatchDisplayHint(Object value) {
+    CacheOwner owner = cacheOwner;
+    // The value must be a Boolean. Another type throws ClassCastException, and null throws on
+    // unboxing.
+    boolean flag = (boolean)value;
+    if (flag == true) {
+      owner.setUiState(1);
+      owner.hideLoading();
+      CacheController it = owner.cacheController;
+      // The uninstall state is created on first use, then set to false.
+      if (it.uninstall==null) {
+        it.uninstall = new MutableState2<>();
+      }
+      CacheController.setState(it.uninstall, false);
+    }
+  }
+
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import app.ui.msb
+
+class UninstallCollector(
+    private val cipherKeyProvider: CipherKeyProvider,
+    coroutineContext: msb
+) : ResultFlowTask<Unit, KeySyncResult>(coroutineContext) {
+
+    override fun execute(input: Unit): Flow<Result<KeySyncResult>> = createUninstallFlow(input)
+
+    /**
+     * UninstallFlow only wraps values as Result.Success, so this task never emits a failure result
+     * itself.
+     */
+    private fun createUninstallFlow(input: Unit): Flow<Result<KeySyncResult>> =
+        UninstallFlow(cipherKeyProvider.getUninstall())
+
+    companion object KeyFlowMarker
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+public final class UninstallController extends RequestHandler3 {
+    private final DeviceController deviceController;
+    private static long seed;
+
+    static {
+        initKeys();
+        new ConstructorMarker((byte) 0);
+    }
+
+    public UninstallController(DeviceController controller) {
+        Preconditions3.checkNotNull(controller, "");
+        this.deviceController = controller;
+    }
+
+    // Gives the nested listener access to the subject.
+    public static final EventSubject getSubject(UninstallController controller) {
+        return controller.subject;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        subscribe((Unit) value);
+    }
+
+    private void subscribe(Unit unit) {
+        // A null Unit is rejected before any subscription is made.
+        Preconditions3.checkNotNull(unit, "");
+
+        // Forwards each non-null uninstall flag to the subject.
+        final class UninstallListener extends LambdaBase implements Function1 {
+            private UninstallController controller;
+
+            @Override
+            public final Object invoke(Object value) {
+                Boolean uninstalled = (Boolean) value;
+                // A null flag is dropped without emitting, so subscribers of the subject never
+                // receive a null value.
+                if (uninstalled != null) {
+                    UninstallController target = this.controller;
+                    boolean booleanValue = uninstalled;
+                    UninstallController.getSubject(target).emit(new Result2.Success(Boolean.valueOf(booleanValue)));
+                }
+                return Unit.INSTANCE;
+            }
+
+            UninstallListener(UninstallController controller) {
+                super(1);
+                this.controller = controller;
+            }
+        }
+
+        // Each subscribe call builds a new listener and adapter around this controller, keyed by
+        // the uninstall source from deviceController.
+        subject.subscribe(deviceController.getUninstall(), new CallbackAdapter(new UninstallListener(this)));
+    }
+
+    @Override
+    public final void dispose() {
+        // Unsubscribes by the same uninstall source that subscribe registered, taken again from
+        // deviceController.
+        subject.unsubscribe(deviceController.getUninstall());
+    }
+
+    static void initKeys() {
+        seed = -7651529342305043193L;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {}
+
+        public ConstructorMarker(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * A shared no-op used as ScreenContent's onClose when the caller omits it.
+ */
+final class UnitCallback extends Lambda implements Function0 {
+   public static final UnitCallback INSTANCE = new UnitCallback();
+
+   UnitCallback() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+final class UnitProvider extends LambdaBase implements Action {
+    public static final UnitProvider instance = new UnitProvider();
+
+    UnitProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

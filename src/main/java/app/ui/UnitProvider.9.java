@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stateless Function0 that returns Unit.INSTANCE; the single shared INSTANCE is enough.
+ */
+final class UnitProvider extends LambdaBase implements Function0 {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitProvider() {
+        super(0);
+    }
+}

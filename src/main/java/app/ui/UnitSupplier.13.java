@@ -1,0 +1,14 @@
+package app.ui;
+
+final class UnitSupplier extends LambdaBase implements Function0 {
+    public static final UnitSupplier instance = new UnitSupplier();
+
+    UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

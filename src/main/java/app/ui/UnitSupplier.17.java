@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Third fold branch: it does nothing and returns Unit.
+ */
+final class UnitSupplier extends LambdaBase implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+internal object UnitSupplier : () -> Unit {
+    override fun invoke() {
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * A shared instance that takes no arguments and returns Unit.INSTANCE.
+ */
+final class UnitSupplier extends LambdaBase implements Function0 {
+    public static final UnitSupplier INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+    static {
+        UnitSupplier unitSupplier = new UnitSupplier();
+        INSTANCE = unitSupplier;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class UnitSupplier extends LambdaBase
+implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    UnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal object UnitSupplier : () -> Unit {
+
+    override fun invoke() = Unit
+}

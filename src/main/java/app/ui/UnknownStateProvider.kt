@@ -1,0 +1,7 @@
+package app.ui
+
+internal object UnknownStateProvider : () -> ConnectionState {
+    override fun invoke(): ConnectionState {
+        return ConnectionState.UNKNOWN
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+internal object UnmeteredStateMapper : (Any) -> Any? {
+    override fun invoke(p1: Any): Any {
+        val networkState = p1 as Result<*>
+        return when (networkState) {
+            is Result.Success<*> ->
+                networkState.value as NetworkType2
+
+            else ->
+                NetworkType2.UNMETERED
+        }
+    }
+}

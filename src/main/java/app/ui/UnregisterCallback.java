@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * When unregistering succeeds, the stored token is cleared. Any later unregister then fails
+ * locally without sending a request.
+ */
+final class UnregisterCallback implements Callback2 {
+
+    private PushRegistrar pushRegistrar;
+    private Callback2 callback;
+
+    UnregisterCallback(PushRegistrar pushRegistrar, Callback2 callback) {
+        this.pushRegistrar = pushRegistrar;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        ServerResponse response = (ServerResponse) result;
+        SharedPreferences.Editor editor = this.pushRegistrar.preferences.edit();
+        editor.putString("deviceToken", "");
+        // commit() writes synchronously, so the token is gone before the caller hears of success.
+        editor.commit();
+        callback.onSuccess((Object) null);
+    }
+
+    @Override
+    public final void onFailure(Throwable error) {
+        callback.onFailure(error);
+    }
+
+    @Override
+    public final void onError(int code, String message) {
+        callback.onError(code, message);
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import app.ui.lor;
+import app.ui.mmc;
+
+public final class UnseenBreach {
+
+    @lor(cancel = "archived")
+    private boolean archived;
+
+    @lor(cancel = "date_of_breach")
+    private String dateOfBreach;
+
+    @lor(cancel = "email_Sent")
+    private boolean emailSent;
+
+    @lor(cancel = "item_type")
+    private ItemType itemType;
+
+    @lor(cancel = "ref")
+    private String ref;
+
+    @lor(cancel = "scan_read")
+    private boolean scanRead;
+
+    @lor(cancel = "seen")
+    private boolean seen;
+
+    @lor(cancel = "source_uuid")
+    private String sourceUuid;
+
+    @Override
+    public String toString() {
+        return "UnseenBreach(archived=" + this.archived +
+                ", dateOfBreach=" + this.dateOfBreach +
+                ", emailSent=" + this.emailSent +
+                ", itemType=" + this.itemType +
+                ", ref=" + this.ref +
+                ", scanRead=" + this.scanRead +
+                ", seen=" + this.seen +
+                ", sourceUuid=" + this.sourceUuid +
+                ')';
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines all eight fields in declaration order with multiplier 31, booleans as 1 or 0;
+        // it calls hashCode on dateOfBreach, itemType, ref and sourceUuid, so a null in any of
+        // them throws NullPointerException.
+        return (((((((((((((this.archived ? 1 : 0) * 31)
+                + this.dateOfBreach.hashCode()) * 31)
+                + (this.emailSent ? 1 : 0)) * 31)
+                + this.itemType.hashCode()) * 31)
+                + this.ref.hashCode()) * 31)
+                + (this.scanRead ? 1 : 0)) * 31)
+                + (this.seen ? 1 : 0)) * 31
+                + this.sourceUuid.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Compares the same eight fields as hashCode, in the same order, and returns at the first
+        // difference.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnseenBreach)) {
+            return false;
+        }
+        UnseenBreach breach = (UnseenBreach) other;
+        if (this.archived != breach.archived) {
+            return false;
+        }
+        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.dateOfBreach, (Object) breach.dateOfBreach)) {
+            return false;
+        }
+        if (this.emailSent != breach.emailSent) {
+            return false;
+        }
+        // itemType is compared by reference, not with equals.
+        if (this.itemType != breach.itemType) {
+            return false;
+        }
+        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.ref, (Object) breach.ref)) {
+            return false;
+        }
+        if (this.scanRead != breach.scanRead) {
+            return false;
+        }
+        if (this.seen != breach.seen) {
+            return false;
+        }
+        if (!mmc.isCompatVectorFromResourcesEnabled((Object) this.sourceUuid, (Object) breach.sourceUuid)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Adapter for UpdateRequirements, whose only field is android.
+ */
+public final class UpdateRequirementsTypeAdapter extends loo implements Marker5 {
+   private loa gson;
+   private IntReader intReader;
+   private ProgressListener progressListener;
+
+   public UpdateRequirementsTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+      this.gson = gson;
+      this.intReader = intReader;
+      this.progressListener = progressListener;
+   }
+
+   @Override
+   public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+      // A null value takes its own writer call and writes no fields.
+      if (value == null) {
+         writer.isCompatVectorFromResourcesEnabled();
+      } else {
+         UpdateServicePayload.UpdateRequirements requirements = (UpdateServicePayload.UpdateRequirements)value;
+         loa gson = this.gson;
+         ProgressListener fieldWriter = this.progressListener;
+         writer.cancel();
+         UpdateServicePayload.UpdateRequirements.Android android = requirements.android;
+         // The name index is 161 when writing, while the read side matches 126 for this field.
+         fieldWriter.writeField(writer, 161);
+         // AdapterLookup.adapterFor picks the nested adapter from gson, the declared class and the
+         // value itself.
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.class, requirements.android).dispatchDisplayHint(writer, requirements.android);
+         writer.getAbbrMonthDayFormat();
+      }
+   }
+
+   @Override
+   public final Object dispatchDisplayHint(lqf reader) throws IOException {
+      if (reader.canAdjustIndicatorPadding() == lqe.NULL) {
+         reader.setMaxEms();
+         return null;
+      } else {
+         UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements();
+         loa gson = this.gson;
+         IntReader nameReader = this.intReader;
+         reader.setBoundsViewOutlineProvider();
+
+         while(reader.initAutofill()) {
+            int fieldIndex = nameReader.read(reader);
+            boolean hasValue;
+            if (reader.canAdjustIndicatorPadding() != lqe.NULL) {
+               hasValue = true;
+            } else {
+               hasValue = false;
+            }
+
+            // Only index 126 is read. Every other field goes to reader.setMaxEms().
+            if (fieldIndex != 126) {
+               reader.setMaxEms();
+            } else if (hasValue) {
+               // This is reached only for a non-null token. An explicit null takes the else
+               // branch.
+               requirements.android = (UpdateServicePayload.UpdateRequirements.Android)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.class)).dispatchDisplayHint(reader);
+            } else {
+               requirements.android = null;
+               reader.sendInstall();
+            }
+         }
+
+         reader.cancel();
+         return requirements;
+      }
+   }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqd;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Adapter for the top-level UpdateServicePayload, with two nested objects: config and
+ * updateRequirements.
+ */
+public final class UpdateServicePayloadTypeAdapter extends loo implements Marker5 {
+   private loa gson;
+   private IntReader intReader;
+   private ProgressListener progressListener;
+
+   public UpdateServicePayloadTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+      this.gson = gson;
+      this.intReader = intReader;
+      this.progressListener = progressListener;
+   }
+
+   @Override
+   public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+      // A null payload takes its own writer call and writes no fields.
+      if (value == null) {
+         writer.isCompatVectorFromResourcesEnabled();
+      } else {
+         UpdateServicePayload payload = (UpdateServicePayload)value;
+         loa gson = this.gson;
+         ProgressListener fieldWriter = this.progressListener;
+         writer.cancel();
+         UpdateServicePayload.Config config = payload.config;
+         // Write order is config 170, then updateRequirements 110. Reading accepts either order
+         // because each field is matched by index.
+         fieldWriter.writeField(writer, 170);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.Config.class, payload.config).dispatchDisplayHint(writer, payload.config);
+         UpdateServicePayload.UpdateRequirements updateRequirements = payload.updateRequirements;
+         fieldWriter.writeField(writer, 110);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.class, payload.updateRequirements).dispatchDisplayHint(writer, payload.updateRequirements);
+         writer.getAbbrMonthDayFormat();
+      }
+   }
+
+   @Override
+   public final Object dispatchDisplayHint(lqf reader) throws IOException {
+      if (reader.canAdjustIndicatorPadding() == lqe.NULL) {
+         reader.setMaxEms();
+         return null;
+      } else {
+         // Fields absent from the input keep the values a new UpdateServicePayload starts with.
+         UpdateServicePayload payload = new UpdateServicePayload();
+         loa gson = this.gson;
+         IntReader nameReader = this.intReader;
+         reader.setBoundsViewOutlineProvider();
+
+         while(reader.initAutofill()) {
+            int fieldIndex = nameReader.read(reader);
+            boolean hasValue;
+            if (reader.canAdjustIndicatorPadding() != lqe.NULL) {
+               hasValue = true;
+            } else {
+               hasValue = false;
+            }
+
+            // Read indexes are 37 config and 15 updateRequirements. Any other index goes to
+            // reader.setMaxEms(). If a field repeats, the last occurrence wins.
+            if (fieldIndex != 15) {
+               if (fieldIndex != 37) {
+                  reader.setMaxEms();
+               } else if (hasValue) {
+                  // Nested values are read by the adapter gson.cancel returns for the declared
+                  // class. This branch runs only for a non-null token.
+                  payload.config = (UpdateServicePayload.Config)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.Config.class)).dispatchDisplayHint(reader);
+               } else {
+                  // An explicit null sets the field to null, and reader.sendInstall() is still
+                  // called for that token.
+                  payload.config = null;
+                  reader.sendInstall();
+               }
+            } else if (hasValue) {
+               payload.updateRequirements = (UpdateServicePayload.UpdateRequirements)gson.cancel(lqd.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.class)).dispatchDisplayHint(reader);
+            } else {
+               payload.updateRequirements = null;
+               reader.sendInstall();
+            }
+         }
+
+         reader.cancel();
+         return payload;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public interface UrlRule {
+/**
+ * Shared empty result; adding to it throws UnsupportedOperationException.
+ */
+static final Set<ThreatCategory> EMPTY_SET = Collections.unmodifiableSet(new HashSet<>());
+    Set<ThreatCategory> getCategories(ConnectionConfig connectionConfig);
+
+    boolean matches(ConnectionConfig connectionConfig);
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Flags LINK_PROFILE on https connections: a required term missing from the descriptor, or, with
+ * no terms, a differing code.
+ */
+public final class UrlRuleSetA implements UrlRule {
+    @Override
+    public Set<ThreatCategory> getCategories(ConnectionConfig connectionConfig) {
+        Set<ThreatCategory> found;
+        // An expected profile of "***" skips every check and returns the shared unmodifiable empty
+        // set.
+        if ("***".equals(connectionConfig.report.expectedProfile())) {
+            return EMPTY_SET;
+        }
+        // Locale.US keeps lowercasing independent of the device locale; terms are lowered the same
+        // way.
+        String lowerCase = connectionConfig.connection.descriptor.toLowerCase(Locale.US);
+        HashSet<ThreatCategory> hashSet = new HashSet<>();
+        // Required terms take precedence; the code comparison runs only when the list is empty.
+        if (!connectionConfig.report.requiredTerms().isEmpty()) {
+            found = addCategoriesMissingFrom(connectionConfig.report, lowerCase);
+        } else {
+            found = addCategoryIfChanged(connectionConfig.report, connectionConfig.connection.code);
+        }
+        hashSet.addAll(found);
+        if (!connectionConfig.report.expectedProfile().equals(connectionConfig.connection.profile)) {
+            String label = connectionConfig.connection.label;
+            int code = connectionConfig.connection.code;
+            String detail = connectionConfig.connection.detail;
+        }
+        return hashSet;
+    }
+
+    @Override
+    public boolean matches(ConnectionConfig connectionConfig) {
+        return "https".equals(connectionConfig.report.scheme);
+    }
+
+    private static Set<ThreatCategory> addCategoryIfChanged(ThreatReport threatReport, int observedCode) {
+        HashSet<ThreatCategory> hashSet = new HashSet<>();
+        if (threatReport.expectedCode() != observedCode) {
+            hashSet.add(ThreatCategory.LINK_PROFILE);
+        }
+        return hashSet;
+    }
+
+    private static Set<ThreatCategory> addCategoriesMissingFrom(ThreatReport threatReport, String descriptor) {
+        HashSet<ThreatCategory> hashSet = new HashSet<>();
+        Iterator<String> it = threatReport.requiredTerms().iterator();
+        while (it.hasNext()) {
+            // Substring match; one missing term is enough, so the loop stops there.
+            if (!descriptor.contains(it.next().toLowerCase(Locale.US))) {
+                hashSet.add(ThreatCategory.LINK_PROFILE);
+                break;
+            }
+        }
+        return hashSet;
+    }
+
+    private static final int keySeed;
+    static {
+        keySeed = -1958136418;
+    }
+}

@@ -1,0 +1,506 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.net.InetAddresses;
+import android.os.Bundle;
+import android.os.RemoteCallbackList;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import app.ui.UltraLightScanner.ScanResult;
+
+import com.telteno.ufo.Infection;
+
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.URL;
+import java.util.Objects;
+
+@SuppressWarnings("all")
+public final class UrlScanner extends TaskWorker {
+
+    private static int seed;
+    private static final byte[] encodedBytes;
+    private static final int encodedLength;
+
+    private final int limit;
+    private ScanManager scanManager;
+    private ScanJobDispatcher dispatcher;
+
+    private ScanStore store;
+    private SampleUploader uploader;
+
+    @SuppressWarnings("all")
+    public UrlScanner(UltralightNotifier notifier, ScanStore store, RemoteCallbackList<ScanStatusCallback> observers) {
+        super(notifier, decodeName(), store);
+
+        this.limit = 16;
+
+        this.scanManager = new ScanManager(new ConfigSyncController(ApiClientFactory.create(), new ReputationConnection()));
+        this.dispatcher = new ScanJobDispatcher(observers, store);
+
+        this.store = store;
+        this.uploader = null;
+
+    }
+
+    static void initSeed() {
+        seed = -1958136389;
+    }
+
+    // Routes to createJob or handleTask depending on the selector arguments.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        int notSecond = ~second;
+        int notThird = ~third;
+        return first * 677 + second * -675 + (first | third | notSecond) * -676
+                + (~(notSecond | first) | ~(notThird | first)) * 676
+                + (~(first | second | third) | (~(~first | notSecond) | ~(notSecond | notThird))) * 676 != 1
+                ? createJob(args)
+                : handleTask(args);
+    }
+
+    /**
+     * Submit url job
+     *
+     * @param str String
+     * @return Job Id long
+     */
+    public final long lookupJobId(String str) {
+        return (long) dispatch(new Object[]{this, str}, -1908834194, 1908834194, System.identityHashCode(this));
+    }
+
+    private static Object createJob(Object[] args) {
+        UrlScanner self = (UrlScanner) args[0];
+        String str = (String) args[1];
+
+
+        long jid = self
+                .store
+                .getOrCreateId(11, str, false, false);
+
+        ScanJob urlJob = new KeyedTarget(jid, str, false);
+        urlJob.sessionId = self
+                .store
+                .nextSession();
+
+        self.submitTask(urlJob);
+        self
+                .store
+                .saveJob(urlJob);
+        return jid;
+    }
+
+    private static Object handleTask(Object[] args) {
+        UrlScanner self = (UrlScanner) args[0];
+        Task task = (Task) args[1];
+
+        self.process((ScanJob) task);
+        return null;
+    }
+
+    private void process(ScanJob job) {
+
+        Bundle bundle = new Bundle();
+        bundle.putInt("content_type", ScanContent.Kind.URL.ordinal());
+        job.extras = bundle;
+
+        dispatcher.enqueue(job);
+
+        if (job.getJobId() == 0) {
+            String msg = "[URLScanner] empty JID: " + job.jobId;
+            if (msg != null) {
+                UltralightLog.log("Ultralight", msg);
+            }
+            return;
+        }
+
+
+        // process url for scanning, skip if no internet available
+        for (ScanJob.ScanJobEntry item = job.nextEntry(); item != null; item = job.nextEntry()) {
+
+
+            UltraLightScanner.ScanResult result = scanEntry(item, job);
+
+
+            if (result == ScanResult.CANCELLED) {
+                job.resultCode = 103;
+                break;
+            }
+
+            if (result == ScanResult.ERROR) {
+                if (job.stopOnError) {
+                    break;
+                }
+            }
+
+            if (result == ScanResult.EXPIRED) {
+                job.resultCode = 102;
+                break;
+            }
+
+            // stop on authentication or network failure
+            if (result == ScanResult.AUTHENTICATION_ERROR
+                    || result == ScanResult.ERROR_NO_NETWORK) {
+                job.resultCode = 104;
+                break;
+            }
+
+            job.timeout = new TimeoutGate();
+        }
+    }
+
+    private ScanResult scanEntry(ScanJob.ScanJobEntry item, ScanJob job) {
+
+        Bundle bundle = new Bundle();
+        bundle.putInt("content_type", ScanContent.Kind.URL.ordinal());
+        job.extras = bundle;
+
+        String url = item.url;
+        dispatcher.reportUrl(url, job);
+        URL targetUrl = toUrl(url);
+
+        if (targetUrl == null) {
+            dispatcher.report(UltraLightScanner.ScanResult.CLEAN, job);
+            return ScanResult.CLEAN;
+        }
+
+        String msg = "[URLScanner] Scanning url... - JID: " + job.jobId + "" + job.getTag();
+        if (msg != null) {
+            UltralightLog.log("Ultralight", msg);
+        }
+
+        synchronized (this) {
+            if (isCancelled() || job.state == Task.TaskState.CANCELLED) {
+                return ScanResult.CANCELLED;
+            }
+        }
+
+        // Prepare scan
+        Infection infection = new Infection(targetUrl.toString(), null, false);
+        ScanController7 scan = new ScanController7(ScanController7.ScanTrigger.API_CALL);
+
+
+        UrlTarget urlTarget = new UrlTarget(targetUrl);
+        ScanResult result = (ScanResult) ScanManager.dispatch(new Object[]{this.scanManager, urlTarget, infection, job.timeout, scan}, -2073458629, 2073458629, System.identityHashCode(this.scanManager));
+
+        this.scanManager.release(scan);
+
+
+        if (!TextUtils.isEmpty(urlTarget.categories)) {
+            bundle.putString("categories", urlTarget.categories);
+        }
+
+        bundle.putInt("trustworthiness", urlTarget.trustworthiness);
+
+        job.extras = bundle;
+
+        msg = "[URLScanner] Reputation result: " + result + " Source: UPA";
+
+        if (msg != null) {
+            UltralightLog.log("Ultralight", msg);
+
+        }
+
+        Objects.toString(result);
+
+        if (result == ScanResult.EXPIRED) {
+            dispatcher.finish(job, 102);
+            TelemetryManager telemetry = TelemetryManager.getInstance(UltraLightScanner.instance());
+            TelemetryManager.dispatch(new Object[]{telemetry, scan}, 1836378241, -1836378241, System.identityHashCode(telemetry));
+            return ScanResult.EXPIRED;
+        }
+
+        if (result == ScanResult.ERROR_NO_NETWORK) {
+            dispatcher.finish(job, 104);
+            return result;
+        }
+
+        TelemetryManager telemetry = TelemetryManager.getInstance(UltraLightScanner.instance());
+        TelemetryManager.dispatch(new Object[]{telemetry, scan}, 1836378241, -1836378241, System.identityHashCode(telemetry));
+
+        switch (result) {
+            case INFECTED:
+            case INFECTED_PUA: {
+                ScanJobDispatcher.dispatch(new Object[]{this.dispatcher, infection, job}, -837791580, 837791580, System.identityHashCode(this.dispatcher));
+                break;
+            }
+        }
+
+        dispatcher.report(result, job);
+
+        if (isCancelled() || job.state == Task.TaskState.CANCELLED) {
+            return ScanResult.CANCELLED;
+        }
+
+        return result;
+    }
+
+    // Accept only public URL
+    @SuppressWarnings("all")
+    private static URL toUrl(final String url) {
+
+
+        URL output = null;
+        URL isValid = null;
+
+        boolean isInternal = false;
+        boolean isLoopback = false;
+
+        try {
+            isValid = new URL(url);
+            String host = UrlBuilder.parse(url).host;
+
+            boolean isIP = InetAddresses.isNumericAddress(host);
+            String path = isValid.getPath();
+
+            if (isIP) {
+                InetAddress inet = InetAddress.getByName(isValid.getHost());
+
+                isInternal = inet.isSiteLocalAddress();
+                isLoopback = inet.isLoopbackAddress();
+
+                if (isInternal || isLoopback) {
+
+                } else if (inet.getAddress().length == 16) {
+
+                    host = host.toLowerCase();
+
+                }
+
+
+            }
+
+            if (path.startsWith("/"))
+                path = path.substring(1);
+
+            UrlBuilder.Builder builder =
+                    new UrlBuilder.Builder()
+                            .setScheme(isValid.getProtocol())
+                            .setHost(host);
+
+            boolean directory = false;
+
+            int begin = 0, end;
+
+            Preconditions3.check(path, "");
+
+            while (true) {
+                end = StringScanner.indexOfAny(path, "/\\", begin, path.length());
+
+                directory = end < path.length();
+
+
+                builder.addSegment(path, begin, end, directory, true);
+
+                begin = end + 1;
+
+                if (begin > path.length())
+                    break;
+            }
+
+            UrlBuilder outUrl = builder.build();
+            output = new URL(outUrl
+                    .toString());
+
+        } catch (Exception ignored) {
+        }
+
+        if (output != null && !isInternal && !isLoopback) {
+            return output;
+        }
+
+        return null;
+    }
+
+    @Override
+    protected final void onStart(Task task) {
+
+        ScanJobDispatcher.dispatch(new Object[]{dispatcher, (ScanJob) task}, 1457593465, -1457593464, System.identityHashCode(dispatcher));
+    }
+
+    @Override
+    protected final void onCancel(Task task) {
+
+
+        dispatch(new Object[]{this, task}, -843714254, 843714255, System.identityHashCode(this));
+    }
+
+    @Override
+    protected final void onStop() {
+
+        scanManager.stop();
+    }
+
+    @Override
+    protected final void onEnd(Task task) {
+
+        dispatcher.complete((ScanJob) task);
+    }
+
+    public final void submitUrl(String url) {
+        scanManager.submit(url);
+    }
+
+    public final void start() {
+        scanManager.start();
+    }
+
+    // Decodes an obfuscated string literal into out[0].
+    private static void decodeString(int rotation, char[] encoded, int length, int offset, boolean reverse, Object[] out) {
+        try {
+            IntTriple state = new IntTriple();
+            char[] decoded = new char[length];
+            state.index = 0;
+            Throwable error;
+            decode:
+            while (true) {
+                if (state.index >= length) {
+                    if (rotation > 0) {
+                        state.shiftAmount = rotation;
+                        char[] copy = new char[length];
+                        System.arraycopy(decoded, 0, copy, 0, length);
+                        System.arraycopy(copy, 0, decoded, length - state.shiftAmount, state.shiftAmount);
+                        System.arraycopy(copy, state.shiftAmount, decoded, 0, length - state.shiftAmount);
+                    }
+                    if (reverse) {
+                        char[] reversed = new char[length];
+                        state.index = 0;
+                        while (state.index < length) {
+                            reversed[state.index] = decoded[length - state.index - 1];
+                            try {
+                                Object[] args = {state, state};
+                                Object method = ClassResolver.methodCache.get(-557649451);
+                                if (method == null) {
+                                    Class<?> type = (Class<?>) ClassResolver.resolve(AndroidCharacter.getMirror('0') - 43,
+                                            34 - ImageFormat.getBitsPerPixel(0),
+                                            (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 7526));
+                                    byte zero = (byte) 0;
+                                    Object[] name = new Object[1];
+                                    decodeBytesToString(zero, zero, zero, name);
+                                    method = type.getMethod((String) name[0], Object.class, Object.class);
+                                    ClassResolver.methodCache.put(-557649451, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable t) {
+                                error = t;
+                                break decode;
+                            }
+                        }
+                        decoded = reversed;
+                    }
+                    out[0] = new String(decoded);
+                    return;
+                }
+                state.value = encoded[state.index];
+                decoded[state.index] = (char) (offset + state.value);
+                int position = state.index;
+                char current = decoded[position];
+                int key = seed;
+                char charValue;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = key;
+                    args[0] = (int) current;
+                    Object method = ClassResolver.methodCache.get(-1688129847);
+                    if (method == null) {
+                        int first = 5 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                        int second = Color.rgb(0, 0, 0) + 16777221;
+                        long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                        method = ((Class<?>) ClassResolver.resolve(first, second,
+                                (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 57948)))
+                                .getMethod("", int.class, int.class);
+                        ClassResolver.methodCache.put(-1688129847, method);
+                    }
+                    charValue = (Character) ((Method) method).invoke(null, args);
+                } catch (Throwable t) {
+                    error = t;
+                    break;
+                }
+                decoded[position] = charValue;
+                try {
+                    Object[] args = {state, state};
+                    Object method = ClassResolver.methodCache.get(-557649451);
+                    if (method == null) {
+                        Class<?> type = (Class<?>) ClassResolver.resolve(Color.blue(0) + 5,
+                                35 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                                (char) (View.combineMeasuredStates(0, 0) + 7526));
+                        byte zero = (byte) 0;
+                        Object[] name = new Object[1];
+                        decodeBytesToString(zero, zero, zero, name);
+                        method = type.getMethod((String) name[0], Object.class, Object.class);
+                        ClassResolver.methodCache.put(-557649451, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                    continue;
+                } catch (Throwable t) {
+                    error = t;
+                }
+                break;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static void decodeBytesToString(int base, int size, short start, Object[] out) {
+        int position = 3 - start * 3;
+        byte[] data = encodedBytes;
+        int length = 1 - size * 2;
+        int value = base * 2 + 112;
+        byte[] result = new byte[length];
+        int count;
+        if (data == null) {
+            value += -length;
+            count = 0;
+        } else {
+            count = 0;
+        }
+        while (true) {
+            int next = count + 1;
+            result[count] = (byte) value;
+            position++;
+            if (next == length) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            value += -data[position];
+            count = next;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        byte[] bArr = new byte[0];
+        encodedBytes = bArr;
+        encodedLength = 234;
+        initSeed();
+        int red = Color.red(0);
+        long scrollDefaultDelay = ViewConfiguration.getScrollDefaultDelay();
+        int indexOf = TextUtils.indexOf("", "", 0, 0);
+    }
+
+    private static String decodeName() {
+        int rotation = (ViewConfiguration.getPressedStateDuration() >> 16) + 9;
+        char[] encoded = {};
+        float complexToFloat = TypedValue.complexToFloat(0);
+        int length = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10;
+        int offset = 127 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
+        Object[] objArr = new Object[1];
+        decodeString(rotation, encoded, length, offset, true, objArr);
+        return ((String) objArr[0]).intern();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class UserProfile {
+
+    public final UserType type;
+
+    public final String name;
+
+    public UserProfile(UserType userType, String name) {
+        Preconditions3.checkNotNull(userType, "");
+        this.type = userType;
+        this.name = name;
+    }
+
+    @Override
+    public final String toString() {
+        return "UserProfile(type=" + this.type + ", name=" + this.name + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.type.hashCode();
+        String name = this.name;
+        return (hashCode * 31) + (name == null ? 0 : name.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserProfile)) {
+            return false;
+        }
+        UserProfile userProfile = (UserProfile) obj;
+        if (this.type != userProfile.type) {
+            return false;
+        }
+        if (!Preconditions3.areEqual((Object) this.name, (Object) userProfile.name)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.mgj;
+
+public final class UserTypeMapper extends UseCase {
+    private final MonitoringApi monitoring;
+
+    public UserTypeMapper(MonitoringApi monitoringApi) {
+        Preconditions3.cancel(monitoringApi, "");
+        this.monitoring = monitoringApi;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        Preconditions3.cancel((mgj) obj, "");
+        // A true result maps to CHILD_USER and false maps to USER. The track height is passed
+        // through unchanged.
+        UserType userType = this.monitoring.TimePickerViewOnDoubleTapListener() ? UserType.CHILD_USER : UserType.USER;
+        String trackHeight = this.monitoring.getTrackHeight();
+        return new UserProfile(userType, trackHeight);
+    }
+}

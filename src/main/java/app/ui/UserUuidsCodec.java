@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Serialises only the query's variables, and the only variable is userUuids.
+ */
+public final class UserUuidsCodec implements Codec<GetAdultUserProfilesDetailsQuery> {
+    public static final UserUuidsCodec INSTANCE = new UserUuidsCodec();
+
+    private UserUuidsCodec() {
+    }
+
+    @Override
+    public GetAdultUserProfilesDetailsQuery read(Reader reader, ApolloLogConfig logConfig) {
+        Preconditions2.checkNotNull(reader, "");
+        Preconditions2.checkNotNull(logConfig, "");
+        // Variables are only ever sent, so any attempt to read this type always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void write(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery value) {
+        // Delegates so that the static writeQuery and the Codec path produce identical output.
+        writeQuery(chain, logConfig, value);
+    }
+
+    public static void writeQuery(Chain chain, ApolloLogConfig logConfig, GetAdultUserProfilesDetailsQuery value) {
+        Preconditions2.checkNotNull(chain, "");
+        Preconditions2.checkNotNull(logConfig, "");
+        Preconditions2.checkNotNull(value, "");
+        chain.writeName("userUuids");
+        Codecs.list(Codecs.STRING).write(chain, logConfig, value.userUuids);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Forwards each edited value to onValueChange; it is remembered, so TextField keeps one callback
+ * instance across recompositions.
+ */
+final class ValueChangeHandler extends LambdaBase implements Function1 {
+    private Function1<String, Unit> onValueChange;
+
+    ValueChangeHandler(Function1<? super String, Unit> onValueChange) {
+        super(1);
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
+    }
+
+    @Override public final Object invoke(Object value) {
+        String it = (String) value;
+        Preconditions.checkNotNullParameter(it, "");
+        onValueChange.invoke(it);
+        return Unit.INSTANCE;
+    }
+}

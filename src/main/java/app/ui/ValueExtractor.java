@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Maps OfferingDetails to its offeringId, returning null when the details or its offering is null
+ * instead of throwing.
+ */
+final class ValueExtractor extends ArityLambda implements Function1 {
+    public static final ValueExtractor INSTANCE = new ValueExtractor();
+
+    @Override
+    public final Object invoke(Object obj) {
+        OfferingDetails offeringDetails = (OfferingDetails) obj;
+        if (offeringDetails != null) {
+            Offering offering = offeringDetails.offering;
+            if (offering != null) {
+                return offering.offeringId;
+            }
+        }
+        return null;
+    }
+
+    ValueExtractor() {
+        super(1);
+    }
+}

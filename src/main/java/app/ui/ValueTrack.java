@@ -1,0 +1,22 @@
+package app.ui;
+
+public interface ValueTrack<T, V extends FloatSlots> {
+    boolean isInfinite();
+
+    T getValue();
+
+    T getValue(long playTimeNanos);
+
+    V getVelocityVector(long playTimeNanos);
+
+    long getDurationNanos();
+
+    Invertible<T, V> getConverter();
+
+    /**
+     * A track counts as reached at exactly its duration, not only past it.
+     */
+    default boolean hasReached(long playTimeNanos) {
+        return playTimeNanos >= getDurationNanos();
+    }
+}

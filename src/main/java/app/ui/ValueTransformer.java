@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ValueTransformer extends UseCase {
+    private final ExitActionHandler handler;
+
+    public ValueTransformer(ExitActionHandler exitActionHandler) {
+        super();
+        this.handler = exitActionHandler;
+    }
+
+    @Override
+    public final Object run(Object obj) {
+        TransformRequest request = (TransformRequest) obj;
+        return this.handler.transform(request);
+    }
+
+}

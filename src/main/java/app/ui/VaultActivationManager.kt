@@ -1,0 +1,203 @@
+package app.ui
+
+import com.saferpass.sdk.webview.PasswordManagerSDKSettings
+import com.saferpass.shared.exceptions.PasswordManagerException
+import java.util.Collections
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.decodeFromJsonElement
+import app.ui.mwg
+import app.ui.mwj
+import app.ui.mwq
+
+class VaultActivationManager private constructor(
+    flowDispatcher: CoroutineDispatcher,
+    private val dispatcher: CoroutineDispatcher,
+    private val preferences: Preferences,
+    private val repository: VaultRepository,
+) {
+    constructor(preferences: Preferences, repository: VaultRepository) : this(
+        Dispatchers.getAbbrMonthDayFormat(),
+        Dispatchers.isCompatVectorFromResourcesEnabled(),
+        preferences,
+        repository,
+    )
+
+    private val scope: CoroutineScope = CoroutineScope(dispatcher)
+    val activated: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val activationState: StateFlow<Boolean>
+    val authCode: StateFlow<String?>
+
+    init {
+        val configFlow = mwj.dispatchDisplayHint(
+            preferences.backendState().map { state ->
+                state
+                    ?.let { parseEnvironmentUrls(it) }
+                    ?.let { PasswordManagerSDKSettings(it, TX_ID, accountTypes, SCANNER) }
+            },
+        ).flowOn(flowDispatcher)
+        activationState = combine(activated, configFlow) { active, config ->
+            configureUrls(active, config)
+        }.stateIn(scope, SharingStarted.setBoundsViewOutlineProvider(), false)
+        val authCodeFlowSource = mwj.dispatchDisplayHint(
+            preferences.backendState().map { state -> state?.let { parseAuthCode(it) } },
+        )
+        // A code is exchanged only after configuration succeeded; a failed exchange makes authCode
+        // null instead of throwing.
+        authCode = combine(activationState, authCodeFlowSource) { active, code ->
+            if (active && code != null) {
+                try {
+                    repository.authentication().exchangeCode(code)
+                    code
+                } catch (e: Exception) {
+                    null
+                }
+            } else {
+                null
+            }
+        }.stateIn(scope, SharingStarted.setBoundsViewOutlineProvider(), null)
+    }
+
+    private suspend fun configureUrls(
+        activated: Boolean,
+        config: PasswordManagerSDKSettings?,
+    ): Boolean {
+        // Any missing precondition leaves activationState false, including a config of null from
+        // failed URL parsing.
+        if (!activated || !repository.isInitialized() || config == null) {
+            return false
+        }
+        // Calls setConfig when the SDK is already initialized and initialize otherwise; either
+        // failure yields false rather than an exception.
+        return if (repository.isSdkInitialized) {
+            try {
+                repository.setConfig(config)
+                AutofillFacade.logEvent(TAG, "passwordManager.setConfig()", true)
+                true
+            } catch (e: Exception) {
+                false
+            }
+        } else {
+            try {
+                repository.initialize(config)
+                AutofillFacade.logEvent(TAG, "passwordManager.initialize()", true)
+                true
+            } catch (e: Exception) {
+                false
+            }
+        }
+    }
+
+    /**
+     * Runs [block]; when the password manager rejects the session, exchanges an authorization
+     * code and runs [block] once more.
+     */
+    suspend fun <R : Any?> retryOnAuthError(block: suspend () -> R): R = withContext(dispatcher) {
+        // Captured before block runs, so a code that arrives while it runs is treated as new and
+        // can be exchanged.
+        val previousCode = authCode.value
+        try {
+            block()
+        } catch (e: PasswordManagerException) {
+            // Only these three error codes lead to a code exchange and a retry; every other
+            // exception is rethrown unchanged.
+            val shouldExchange = e.setBoundsViewOutlineProvider == "token_expired_or_invalid" ||
+                e.setBoundsViewOutlineProvider == "authorization_code_required" ||
+                e.setBoundsViewOutlineProvider == "temporary_user_not_found"
+            if (!shouldExchange) {
+                throw e
+            }
+            val backendState = mwg.getAbbrMonthDayFormat(preferences.stateResult()) {
+                it is StateResult.ErrorState || it is StateResult.SuccessState || it is StateResult.Canceled
+            }
+            // The exchange goes ahead only when the backend state settles as SuccessState;
+            // ErrorState or Canceled rethrows the original error.
+            if (backendState !is StateResult.SuccessState) {
+                throw e
+            }
+            val forceAuthCodeExchange = e.setBoundsViewOutlineProvider == "authorization_code_required"
+            val latestAuthCode = mwq.isCompatVectorFromResourcesEnabled(preferences.backendState())
+                ?.let { parseAuthCode(it) }
+            if (activated.value) {
+                when {
+                    forceAuthCodeExchange -> {
+                        // A forced exchange may reuse the previous code, but with no code at all
+                        // the original error is rethrown.
+                        val code = latestAuthCode ?: previousCode ?: throw e
+                        repository.authentication().exchangeCode(code)
+                    }
+                    // Without a forced exchange, only a code that differs from the one seen before
+                    // block ran is exchanged, so the same code is never resent.
+                    latestAuthCode != null && previousCode != latestAuthCode -> {
+                        repository.authentication().exchangeCode(latestAuthCode)
+                    }
+                    else -> throw e
+                }
+            } else {
+                throw e
+            }
+            // block is retried exactly once; if it throws again, that exception reaches the
+            // caller.
+            block()
+        }
+    }
+
+    private companion object {
+        private const val TX_ID: String = "<APP_ID>"
+        private val accountTypes: List<String> = listOf(
+            "Account",
+            "BlockedWebsite",
+            "CreditCard",
+            "GeneratedPassword",
+            "BankAccount",
+            "Email",
+            "Username",
+            "Phone",
+            "SocialSecurityNumber",
+            "DriverLicense",
+            "Passport",
+            "HealthInsurance",
+            "NationalId",
+            "Identity"
+        )
+        private const val TAG: String = "VaultActivationManager"
+        private const val SCANNER: String = "telteno"
+
+        private val json by lazy {
+            Json { getDrawableState = true }
+        }
+
+        fun parseEnvironmentUrls(backendState: BackendState): Map<String, EnvironmentUrls>? {
+            val urls = backendState.data?.handle?.urls ?: return null
+            return try {
+                // Every URL value is wrapped as a JSON string; if decoding fails, the result is
+                // null and activation stays false.
+                val environmentUrls = json.decodeFromJsonElement<EnvironmentUrls>(
+                    JsonObject(urls.mapValues { JsonPrimitive(it.value) }),
+                )
+                // The parsed URLs always go into one map entry keyed "default".
+                Collections.singletonMap("default", environmentUrls)
+            } catch (e: Exception) {
+                null
+            }
+        }
+
+        /**
+         * Null when data, session, params or the "authorizationCode" entry is missing.
+         */
+        fun parseAuthCode(backendState: BackendState): String? =
+            backendState.data?.session?.params?.get("authorizationCode")
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import app.ui.mkr;
+import app.ui.mmd;
+import app.ui.mmv;
+import app.ui.ogw;
+import app.ui.oil;
+
+/**
+ * Resolves the VaultDialogHelper instance from the given ComponentCallbacks, passing no qualifier
+ * and no parameters.
+ */
+public final class VaultDialogHelperProvider extends mmd implements mkr {
+    private final ComponentCallbacks $this_inject;
+    private final oil $$qualifier = null;
+    private final mkr $parameters = null;
+
+    public VaultDialogHelperProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+    }
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        return ogw.axN_(this.$this_inject).isCompatVectorFromResourcesEnabled(mmv.cancel(VaultDialogHelper.class), this.$$qualifier, this.$parameters);
+    }
+}

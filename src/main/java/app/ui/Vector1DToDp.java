@@ -1,0 +1,19 @@
+package app.ui;
+
+final class Vector1DToDp extends LambdaBase implements Function1 {
+
+    public static final Vector1DToDp INSTANCE = new Vector1DToDp();
+
+    @Override
+    public final Object invoke(Object animationVector1D) {
+        return Dp.box(convert((AnimationVector1D)animationVector1D));
+    }
+
+    private static float convert(AnimationVector1D vector) {
+        return Dp.create(vector.getValue());
+    }
+
+    Vector1DToDp() {
+        super(1);
+    }
+}

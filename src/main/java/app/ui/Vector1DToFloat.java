@@ -1,0 +1,18 @@
+package app.ui;
+
+final class Vector1DToFloat extends LambdaBase implements Function1 {
+  public static final Vector1DToFloat INSTANCE = new Vector1DToFloat();
+
+  private static Float convert(AnimationVector1D vector) {
+    return vector.getValue();
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    return convert((AnimationVector1D)obj);
+  }
+
+  Vector1DToFloat() {
+    super(1);
+  }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+final class Vector1DToInt extends LambdaBase implements Function1 {
+  public static final Vector1DToInt INSTANCE = new Vector1DToInt();
+
+  private static Integer convert(AnimationVector1D vector) {
+    return (int) vector.getValue();
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    return convert((AnimationVector1D)obj);
+  }
+
+  Vector1DToInt() {
+    super(1);
+  }
+}

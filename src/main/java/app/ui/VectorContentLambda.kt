@@ -1,0 +1,68 @@
+package app.ui
+
+import app.ui.amg
+import app.ui.ami
+import app.ui.amn
+import app.ui.apj
+import app.ui.aqr
+import app.ui.avv
+import app.ui.awe
+import app.ui.bis
+import app.ui.ble
+import app.ui.pd
+import app.ui.rg
+
+/**
+ * Wraps a content block so it is emitted inside one layout node; it keeps no state besides the
+ * block.
+ */
+internal class VectorContentLambda(
+    private val content: (amn, Int) -> Unit
+) : (amn, Int) -> Unit {
+    override fun invoke(composer: amn, changed: Int): Unit {
+        // The body is bypassed only when the low two bits of changed equal 2 and getTrackHeight()
+        // is true; any other value runs it in full.
+        if (changed and 3 == 2 && composer.getTrackHeight()) {
+            composer.StreamCorruptedException()
+        } else {
+            val modifier = rg.isCompatVectorFromResourcesEnabled(awe.isCompatVectorFromResourcesEnabled)
+            val alignment = avv.If.setBoundsViewOutlineProvider()
+            // Emits a layout node that holds the content.
+            composer.dispatchDisplayHint(733328855)
+            val measurePolicy = pd.dispatchDisplayHint(alignment, false, composer)
+            composer.dispatchDisplayHint(-1323940314)
+            val compositeKeyHash = ami.setBoundsViewOutlineProvider(composer)
+            val localMap = composer.getUninstall()
+            val factory = ble.if_.getAbbrMonthDayFormat()
+            val modifierUpdate = bis.getAbbrMonthDayFormat(modifier)
+            if (composer.canAdjustIndicatorPadding() !is amg) {
+                ami.dispatchDisplayHint()
+            }
+            composer.getRowCount()
+            if (composer.OverwritingInputMerger()) {
+                composer.setBoundsViewOutlineProvider(factory)
+            } else {
+                composer.printStackTrace()
+            }
+            val updater = aqr.getAbbrMonthDayFormat(composer)
+            aqr.dispatchDisplayHint(updater, measurePolicy, ble.if_.setBoundsViewOutlineProvider())
+            aqr.dispatchDisplayHint(updater, localMap, ble.if_.getDrawableState())
+            val setHash = ble.if_.dispatchDisplayHint()
+            // The hash is written only on the first pass or when the stored value differs from
+            // compositeKeyHash, so an unchanged hash is not rewritten.
+            if (updater.OverwritingInputMerger() || updater.AssistContent() != compositeKeyHash) {
+                updater.dispatchDisplayHint(compositeKeyHash as Any)
+                updater.setBoundsViewOutlineProvider(compositeKeyHash as Any, setHash)
+            }
+            modifierUpdate.invoke(apj.isCompatVectorFromResourcesEnabled(apj.dispatchDisplayHint(composer)), composer, 0)
+            composer.dispatchDisplayHint(2058660585)
+            // Content runs after every setup step and before the closing calls below; moving it
+            // breaks that order.
+            content(composer, 0)
+            composer.getDrawableState()
+            composer.getObbDir()
+            composer.getDrawableState()
+            composer.getDrawableState()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class VectorModule {
+
+    private static final ComponentBuilder module;
+
+    // Creates the module (not created at start) and runs its registrations on it.
+    static {
+        Function1 registration = (Function1) ModuleRegistration.INSTANCE;
+        Preconditions3.checkNotNull(registration, "");
+        ComponentBuilder builder = new ComponentBuilder(false);
+        registration.invoke(builder);
+        // Assigned only after every registration has run, so getModule never exposes a partially
+        // filled builder.
+        module = builder;
+    }
+
+    public static final ComponentBuilder getModule() {
+        return module;
+    }
+}

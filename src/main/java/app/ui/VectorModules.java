@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.List;
+
+public final class VectorModules {
+
+    /**
+     * Builds one flat list in this order: base modules, app, data, feature modules, this module,
+     * screen, then platform.
+     */
+    private static final List<ComponentBuilder> modules = ListUtils.plus(ListUtils.plus(ListUtils.plus(ListUtils.plusAll(ListUtils.plus(ListUtils.plus(BaseModules.getModules(),
+            AppModule.getModule()), DataModule.getModule()),
+            FeatureModules.getModules()), VectorModule.getModule()),
+            ScreenModule.getModule()), PlatformModule.getModule());
+
+    /**
+     * The built-in pattern providers are kept apart from the module list.
+     */
+    private static final List<ComponentBuilder> holders = ListUtils.listOf(BuiltInProviders.builtInPatternProviders());
+
+    public static final List<ComponentBuilder> getModules() {
+        return modules;
+    }
+
+    public static final List<ComponentBuilder> getHolders() {
+        return holders;
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
+
+import java.io.IOException;
+
+import app.ui.loa;
+import app.ui.loo;
+import app.ui.lqe;
+import app.ui.lqf;
+import app.ui.lqg;
+
+/**
+ * Adapter for LatestUpdate.Version. It writes and reads four string fields: infoUrl, installerUrl,
+ * publishDate and version.
+ */
+public final class VersionTypeAdapter extends loo implements Marker5 {
+   private loa gson;
+   private IntReader intReader;
+   private ProgressListener progressListener;
+
+   public VersionTypeAdapter(loa gson, IntReader intReader, ProgressListener progressListener) {
+      this.gson = gson;
+      this.intReader = intReader;
+      this.progressListener = progressListener;
+   }
+
+   // Field names are written as indexes into the shared name table.
+   @Override
+   public final void dispatchDisplayHint(lqg writer, Object value) throws IOException {
+      // A null Version takes its own writer call and writes no fields.
+      if (value == null) {
+         writer.isCompatVectorFromResourcesEnabled();
+      } else {
+         UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version version = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)value;
+         ProgressListener fieldWriter = this.progressListener;
+         writer.cancel();
+         String fieldValue = version.infoUrl;
+         // Write order is infoUrl 101, installerUrl 48, publishDate 70, version 28. Each
+         // writeField call comes just before the value it names.
+         fieldWriter.writeField(writer, 101);
+         writer.dispatchDisplayHint(version.infoUrl);
+         fieldValue = version.installerUrl;
+         fieldWriter.writeField(writer, 48);
+         writer.dispatchDisplayHint(version.installerUrl);
+         fieldValue = version.publishDate;
+         fieldWriter.writeField(writer, 70);
+         writer.dispatchDisplayHint(version.publishDate);
+         fieldValue = version.version;
+         fieldWriter.writeField(writer, 28);
+         writer.dispatchDisplayHint(version.version);
+         writer.getAbbrMonthDayFormat();
+      }
+   }
+
+   // Field names are read back as indexes into the shared name table.
+   @Override
+   public final Object dispatchDisplayHint(lqf reader) throws IOException {
+      // A null token gives a null Version, not an empty one.
+      if (reader.canAdjustIndicatorPadding() == lqe.NULL) {
+         reader.setMaxEms();
+         return null;
+      } else {
+         // Fields absent from the input keep the values a new Version starts with.
+         UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version version = new UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version();
+         IntReader nameReader = this.intReader;
+         reader.setBoundsViewOutlineProvider();
+
+         while(reader.initAutofill()) {
+            // The name index is read first, so hasValue describes this field's own value.
+            int fieldIndex = nameReader.read(reader);
+            boolean hasValue;
+            if (reader.canAdjustIndicatorPadding() != lqe.NULL) {
+               hasValue = true;
+            } else {
+               hasValue = false;
+            }
+
+            String text;
+            // Read indexes are 40 version, 64 installerUrl, 115 publishDate and 135 infoUrl. Any
+            // other index goes to reader.setMaxEms(). If a field repeats, the last occurrence
+            // wins.
+            if (fieldIndex != 40) {
+               if (fieldIndex != 64) {
+                  if (fieldIndex != 115) {
+                     if (fieldIndex != 135) {
+                        reader.setMaxEms();
+                     } else if (hasValue) {
+                        // A boolean token is accepted as text. For example, true is stored as the
+                        // string "true".
+                        if (reader.canAdjustIndicatorPadding() != lqe.BOOLEAN) {
+                           text = reader.setIconSize();
+                        } else {
+                           text = Boolean.toString(reader.getDrawableState());
+                        }
+
+                        version.infoUrl = text;
+                     } else {
+                        // An explicit null sets the field to null, and reader.sendInstall() is
+                        // still called for that token.
+                        version.infoUrl = null;
+                        reader.sendInstall();
+                     }
+                  } else if (hasValue) {
+                     if (reader.canAdjustIndicatorPadding() != lqe.BOOLEAN) {
+                        text = reader.setIconSize();
+                     } else {
+                        text = Boolean.toString(reader.getDrawableState());
+                     }
+
+                     version.publishDate = text;
+                  } else {
+                     version.publishDate = null;
+                     reader.sendInstall();
+                  }
+               } else if (hasValue) {
+                  if (reader.canAdjustIndicatorPadding() != lqe.BOOLEAN) {
+                     text = reader.setIconSize();
+                  } else {
+                     text = Boolean.toString(reader.getDrawableState());
+                  }
+
+                  version.installerUrl = text;
+               } else {
+                  version.installerUrl = null;
+                  reader.sendInstall();
+               }
+            } else if (hasValue) {
+               if (reader.canAdjustIndicatorPadding() != lqe.BOOLEAN) {
+                  text = reader.setIconSize();
+               } else {
+                  text = Boolean.toString(reader.getDrawableState());
+               }
+
+               version.version = text;
+            } else {
+               version.version = null;
+               reader.sendInstall();
+            }
+         }
+
+         reader.cancel();
+         return version;
+      }
+   }
+}

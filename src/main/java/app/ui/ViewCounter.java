@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * tapCount is never reset here, so every tap from the seventh onward sets debugUnlocked to true
+ * again.
+ */
+final class ViewCounter extends LambdaBase implements Function0 {
+   private AboutFragment2 aboutFragment;
+
+   @Override
+   public final Object invoke() {
+      AboutViewModel viewModel = AboutFragment2.getViewModel(this.aboutFragment);
+      int previousCount = viewModel.tapCount;
+      int tapCount = viewModel.tapCount + 1;
+      viewModel.tapCount = tapCount;
+      // The seventh tap unlocks the debug section.
+      if (tapCount >= 7) {
+         viewModel.debugUnlocked.setValue(Boolean.TRUE);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   ViewCounter(AboutFragment2 aboutFragment) {
+      super(0);
+      this.aboutFragment = aboutFragment;
+   }
+}

@@ -1,0 +1,25 @@
+/*
+ * Function1 that runs after a successful subscription result and navigates to the subscription
+ * view target through the controller's ClipboardCallbacks.
+ */
+package app.ui;
+
+import unnamed.PrivacyScreen;
+
+final class ViewEventConsumer extends LambdaBase implements Function1 {
+    private SubscriptionController controller;
+
+    ViewEventConsumer(SubscriptionController subscriptionController) {
+        super(1);
+        this.controller = subscriptionController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions3.checkNotNull((Unit) obj, "");
+        // Reaches the clipboard through the static getClipboard accessor because the field is
+        // private.
+        SubscriptionController.getClipboard(this.controller).navigate(PrivacyScreen.IntentTarget.TARGET_SUBSCRIPTION_VIEW);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ViewIds {
+    /**
+     * Set once during class initialisation and read-only afterwards.
+     */
+    private static final int viewId;
+    public static final ViewIds INSTANCE = new ViewIds();
+
+
+    private ViewIds() {
+    }
+
+    static {
+        viewId = R.id.composeViewId;
+    }
+
+    public static int getViewId() {
+        return viewId;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import android.view.View
+
+/**
+ * Records each strength as the latest one and always answers true.
+ */
+internal fun ViewMeasureCoroutine(viewModel: BiometricSettingsViewModel): suspend (Strength) -> Boolean = { strength ->
+    View.combineMeasuredStates(0, 0)
+    viewModel.lastStrength.set(strength)
+    true
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+
+class ViewModelCreator(
+    private val fragment: Fragment,
+    private val storeOwnerProvider: () -> ViewModelStoreOwner
+): () -> Any {
+
+    @OptIn(KoinInternalApi::class)
+    override fun invoke(): ViewModel {
+        // The owner is fetched on each call, not at construction.
+        val owner = storeOwnerProvider()
+        // Stored in the owner's store, while extras and Koin scope come from the fragment.
+        return resolveViewModel(SafeWifiPresenter::class, owner.viewModelStore, null, fragment.defaultViewModelCreationExtras, null, fragment.getKoinScope(), null)
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves ScanHistoryPresenter from the owner that ownerProvider returns. It uses the fragment's
+ * default creation extras and the scope registered for the fragment.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0<ScanHistoryPresenter> {
+    private Function0 ownerProvider;
+    private BindingSource bindingSource;
+    private Fragment fragment;
+    private Function0 defaultsProvider;
+    private Function0 argumentsProvider;
+
+    @Override
+    public ScanHistoryPresenter invoke() {
+        Fragment fragment = this.fragment;
+        // The owner must implement StoreOwner. With FragmentProvider it is the fragment itself, so
+        // the presenter is scoped to this fragment rather than its activity.
+        StoreOwner storeOwner = (StoreOwner) this.ownerProvider.invoke();
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions3.checkNotNullExpressionValue(creationExtras, "");
+        ComponentCallbacks componentCallbacks = fragment;
+
+        Scope2 scope = ComponentRegistry4.getScope(componentCallbacks);
+        KClass presenterClass = ClassRefs.kotlinClass(ScanHistoryPresenter.class);
+        ScanHistoryPresenter scanHistoryPresenter;
+        scanHistoryPresenter = ViewModelResolver2.resolve(presenterClass, viewModelStore, null, creationExtras, null, scope, null);
+
+        return scanHistoryPresenter;
+    }
+
+    public ViewModelFactoryProvider(Fragment fragment, Function0 factory) {
+        super(0);
+        this.fragment = fragment;
+        this.bindingSource = null;
+        this.ownerProvider = factory;
+        this.defaultsProvider = (Function0) null;
+        this.argumentsProvider = (Function0) null;
+    }
+
+
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Creates the ChangeMasterPasswordViewModel for the lazy value. The three extra function fields
+ * stay null.
+ */
+public final class ViewModelLazyInit extends FunctionReference implements Function0 {
+    private Fragment setBoundsViewOutlineProvider;
+    private ViewModelResolver2 isCompatVectorFromResourcesEnabled;
+    private Function0 dispatchDisplayHint;
+    private Function0 getAbbrMonthDayFormat;
+    private Function0 cancel;
+
+    public ViewModelLazyInit(Fragment fragment, Function0 function0) {
+        super(0);
+        this.setBoundsViewOutlineProvider = fragment;
+        this.isCompatVectorFromResourcesEnabled = null;
+        this.dispatchDisplayHint = function0;
+        this.getAbbrMonthDayFormat = null;
+        this.cancel = null;
+    }
+
+    @Override
+    public final Object dispatchDisplayHint() {
+        Fragment fragment = this.setBoundsViewOutlineProvider;
+        // The store owner is whatever the provider returns. Here that is the fragment, which must
+        // be a StoreOwner.
+        ViewModelStore viewModelStore = ((StoreOwner) this.dispatchDisplayHint.dispatchDisplayHint()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions3.dispatchDisplayHint(extras, "");
+        ComponentScope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
+        // The view model is looked up by class in that store, with the fragment's creation extras
+        // and component scope.
+        return ViewModelFactory.dispatchDisplayHint(ClassRefs.cancel(ChangeMasterPasswordViewModel.class), viewModelStore, null, extras, null, scope, null);
+    }
+}

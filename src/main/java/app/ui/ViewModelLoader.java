@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves LiteModeInstructionsPresenter from the store of whichever owner storeOwnerProvider
+ * returns. It uses the fragment's default creation extras and scope. The other providers stay null
+ * and are not used in invoke.
+ */
+public final class ViewModelLoader extends LambdaBase implements Function0 {
+    private Fragment fragment;
+    private BindingSource bindingSource = null;
+    private Function0 storeOwnerProvider;
+    private Function0 extrasProvider = null;
+    private Function0 factoryProvider = null;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // The provider is invoked on each resolution. A cast failure occurs if it returns
+        // something other than a StoreOwner.
+        ViewModelStore viewModelStore = ((StoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions3.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        return ViewModelResolver2.resolveViewModel(ClassRefs.getOrCreateKotlinClass(LiteModeInstructionsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, ComponentScopes.scopeOf((ComponentCallbacks) fragment), null);
+    }
+
+    public ViewModelLoader(Fragment fragment, Function0 function0) {
+        super(0);
+        this.fragment = fragment;
+        this.storeOwnerProvider = function0;
+    }
+}

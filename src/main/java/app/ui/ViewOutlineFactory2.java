@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for CredentialApi backed by ClientCredentials. A Context must be registered in
+ * the scope, or scope.get throws.
+ */
+final class ViewOutlineFactory2 extends Lambda implements Function2<Scope, ParametersHolder, CredentialApi> {
+    public static final ViewOutlineFactory2 INSTANCE = new ViewOutlineFactory2();
+
+    ViewOutlineFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final CredentialApi invoke(Scope scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new ClientCredentials((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

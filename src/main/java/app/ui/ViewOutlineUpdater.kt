@@ -1,0 +1,30 @@
+package app.ui
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Marks the user as changed and, when a check is pending, applies the current result
+ * together with whether the current user is of type [UserType.USER].
+ */
+internal class ViewOutlineUpdater(
+    private val changed: Ref.BooleanRef,
+    private val pending: Ref.BooleanRef,
+    private val viewModel: ScanStatusViewModel2,
+    private val subject: Subject<Result2<Boolean>>,
+) : Function1<CurrentUser?, Unit> {
+    override fun invoke(currentUser: CurrentUser?) {
+        changed.element = true
+        if (pending.element) {
+            val value = viewModel.observeCurrentUser().value
+            val isUser = (value?.userType ?: UserType.UNKNOWN) == UserType.USER
+            val subjectValue = subject.value
+            if (subjectValue != null) {
+                subjectValue.fold(
+                    MergerFlagSetter(viewModel, isUser),
+                    ThrowableHandler,
+                    NoopUnitSupplier,
+                )
+            }
+        }
+    }
+}

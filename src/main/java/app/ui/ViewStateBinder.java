@@ -1,0 +1,148 @@
+package app.ui;
+
+import app.ui.cze;
+import app.ui.czk;
+import app.ui.czl;
+import app.ui.mgj;
+import app.ui.mko;
+import app.ui.mkr;
+import app.ui.mmc;
+
+public final class ViewStateBinder extends Observable {
+    private static int branchCounter;
+    private static char[] charTable;
+    private static int branchIndex;
+    private boolean subscribed;
+    private final FeatureConfig features;
+    private final ConsentFlowPresenter presenter;
+    private final czl<Result<Boolean>> onNext;
+
+    static {
+        branchIndex = 1;
+        initCharTable();
+        new SyntheticMarker((byte) 0);
+        int step = branchCounter + 121;
+        branchIndex = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    // Unpacks the arguments and handles the result; the numeric parameters are not used.
+    public static Object dispatch(Object[] args, int id, int negatedId, int timestamp) {
+        return unpackResult(args);
+    }
+
+    public static final czk subjectOf(ViewStateBinder binder) {
+        int zero = 2 % 2;
+        int step = branchCounter + 103;
+        branchIndex = step % 128;
+        if (step % 2 == 0) {
+            czk<Result<Boolean>> subject = binder.subject;
+            throw null;
+        }
+        czk<Result<Boolean>> subject = binder.subject;
+        int next = branchIndex + 91;
+        branchCounter = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return subject;
+    }
+
+    @Override
+    public final void onSubscribe(Object value) {
+        int zero = 2 % 2;
+        int step = branchCounter + 97;
+        branchIndex = step % 128;
+        int parity = step % 2;
+        subscribe((mgj) value);
+        int next = branchCounter + 69;
+        branchIndex = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public ViewStateBinder(FeatureConfig features, ConsentFlowPresenter presenter) {
+        super();
+        mmc.cancel(features, "");
+        mmc.cancel(presenter, "");
+        this.features = features;
+        this.presenter = presenter;
+        this.onNext = new ResultObserver(this);
+    }
+
+    private static final void onResult(ViewStateBinder viewState, Result result) {
+        int zero = 2 % 2;
+        mmc.cancel(viewState, "");
+        mmc.cancel(result, "");
+        ResultKt.handle(result, (mko) new ValueEmitter(viewState),
+                (mko) ExceptionLogger.INSTANCE, (mkr) UnitSupplier.INSTANCE);
+        int step = branchIndex + 31;
+        branchCounter = step % 128;
+        int parity = step % 2;
+    }
+
+    public final void subscribe(mgj unit) {
+        int zero = 2 % 2;
+        int step = branchIndex + 95;
+        branchCounter = step % 128;
+        if (step % 2 != 0) {
+            mmc.cancel(unit, "");
+            boolean subscribed = this.subscribed;
+            int trap = 98 / 0;
+            if (!subscribed) {
+                this.presenter.refresh(mgj.isCompatVectorFromResourcesEnabled);
+                this.subject.dispatchDisplayHint((cze) this.presenter.resultState, this.onNext);
+                this.subscribed = true;
+            }
+        } else {
+            mmc.cancel(unit, "");
+            if (!this.subscribed) {
+                this.presenter.refresh(mgj.isCompatVectorFromResourcesEnabled);
+                this.subject.dispatchDisplayHint((cze) this.presenter.resultState, this.onNext);
+                this.subscribed = true;
+            }
+        }
+        int next = branchIndex + 107;
+        branchCounter = next % 128;
+        int parity = next % 2;
+    }
+
+    private static Object unpackResult(Object[] args) {
+        ViewStateBinder viewState = (ViewStateBinder) args[0];
+        Result result = (Result) args[1];
+        int zero = 2 % 2;
+        int step = branchIndex + 117;
+        branchCounter = step % 128;
+        int parity = step % 2;
+        onResult(viewState, result);
+        if (parity != 0) {
+            throw null;
+        }
+        int next = branchIndex + 43;
+        branchCounter = next % 128;
+        int nextParity = next % 2;
+        return null;
+    }
+
+    static void initCharTable() {
+        charTable = new char[]{};
+    }
+
+    public static void handleResult(ViewStateBinder viewState, Result result) {
+        dispatch(new Object[]{viewState, result}, 759032931, -759032931, (int) System.currentTimeMillis());
+    }
+
+    public static final class SyntheticMarker {
+        private SyntheticMarker() {}
+
+        public SyntheticMarker(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Context;
+
+final class VisibilityCallback extends LambdaBase implements OneArgFunction {
+   private ComposeContainerView composeView;
+
+   @Override
+   public final Object invoke(Object value) {
+      // The value must be non-null to unbox. A false value, or a context that is not a listener,
+      // does nothing.
+      boolean it = (Boolean) value;
+      if (it && this.composeView.getContext() instanceof TaskFragmentListener) {
+         Context context = this.composeView.getContext();
+         ((TaskFragmentListener) context).onContentVisible();
+      }
+
+      return EmptyResult.INSTANCE;
+   }
+
+   VisibilityCallback(ComposeContainerView composeView) {
+      super(1);
+      this.composeView = composeView;
+   }
+}

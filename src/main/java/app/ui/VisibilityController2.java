@@ -1,0 +1,66 @@
+package app.ui;
+
+// Forwards the visibility value from the preferences into the result.
+public final class VisibilityController2 extends RequestHandler3 {
+    private final PreferenceApi preferenceApi;
+
+    /**
+     * The listener routes each visibility value back through dispatchVisibility, so every value is
+     * emitted as a Success result.
+     */
+    private final Observer<Boolean> observer = new VisibilityListener2(this);
+
+    // Indirect entry point: the arguments are the controller and the value, the int arguments are ignored.
+    public static Object dispatchVisibility(final Object[] args, final int token, final int check, final int timestamp) {
+        return applyFromArgs(args);
+    }
+
+    private static final void emitVisibility(final VisibilityController2 visibilityController2, final boolean z) {
+        Preconditions3.checkNotNull(visibilityController2, "");
+        visibilityController2.objectDispatcher.emit(new Result2.Success(Boolean.valueOf(z)));
+    }
+
+
+    private void subscribe(final Unit unit) {
+        Preconditions3.checkNotNull(unit, "");
+
+        objectDispatcher.addSource(this.preferenceApi.getVisibility(), this.observer);
+    }
+
+
+    @Override // app.ui.RequestHandler3
+    public final void clear() {
+        // Detaches the observer from the visibility source first, then lets the base class finish
+        // clearing.
+        this.preferenceApi.getVisibility().removeObserver(this.observer);
+        super.clear();
+    }
+
+    private static Object applyFromArgs(final Object[] args) {
+        VisibilityController2 controller = (VisibilityController2) args[0];
+        // args[0] must be the controller and args[1] a non-null Boolean, or the cast or unboxing
+        // throws.
+        boolean value = (Boolean) args[1];
+        emitVisibility(controller, value);
+        return null;
+    }
+
+    public static void requestVisibility(final VisibilityController2 controller, final boolean z) {
+        dispatchVisibility(new Object[]{controller, Boolean.valueOf(z)}, -1937935369, 1937935369,
+                (int) System.currentTimeMillis());
+    }
+
+
+    public VisibilityController2(final PreferenceApi preferenceApi) {
+        super();
+        // A null preference API is rejected up front, because both subscribe and clear use it.
+        Preconditions3.checkNotNull(preferenceApi, "");
+        this.preferenceApi = preferenceApi;
+    }
+
+    @Override // app.ui.RequestHandler3
+    public final void execute(final Object obj) {
+
+        subscribe((Unit) obj);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards observed integers to the listener.
+ */
+public final class VisibilityObserver implements Observer {
+    private VisibilityListener listener;
+
+    public VisibilityObserver(VisibilityListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // A null or non-Integer value throws at the cast or unboxing.
+        VisibilityListener.applyVisibility(
+                this.listener, ((Integer) obj).intValue());
+    }
+}

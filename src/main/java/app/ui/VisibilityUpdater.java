@@ -1,0 +1,20 @@
+package app.ui;
+
+final class VisibilityUpdater extends app.ui.LambdaBase implements Function1<Boolean, Unit> {
+    private SafeBrowsingToggle toggle;
+
+    public VisibilityUpdater(SafeBrowsingToggle toggle) {
+        super(1);
+        this.toggle = toggle;
+    }
+
+    @Override
+    public final Unit invoke(Boolean it) {
+        // A null value throws NullPointerException on unboxing. Each accepted value is followed by
+        // a fresh ready computation.
+        boolean value = it;
+        SafeBrowsingToggle.getLoading(toggle).setValue(Boolean.valueOf(value));
+        SafeBrowsingToggle.refresh(toggle);
+        return Unit.INSTANCE;
+    }
+}

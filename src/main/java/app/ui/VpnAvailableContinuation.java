@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Coroutine body for the detail action of the VPN-available task. It tells the screen listener
+ * that a VPN is available.
+ */
+final class VpnAvailableContinuation extends CoroutineLambda implements BinaryFunction {
+    private SafeWifiTaskPresenter presenter;
+
+    /**
+     * A Failure result rethrows its stored exception instead of calling the listener.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            if (!(obj instanceof Result4.Failure)) {
+                SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnAvailable();
+                return UnitValue.INSTANCE;
+            }
+            throw ((Result4.Failure) obj).exception;
+        } catch (Throwable th) {
+            // sneakyThrow rethrows any throwable unchanged, including checked ones, without
+            // declaring it.
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Creates a fresh instance bound to the given continuation and runs it at once with UnitValue.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VpnAvailableContinuation) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2<UnitValue> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2) new VpnAvailableContinuation(this.presenter, (Continuation2) continuation);
+    }
+
+    VpnAvailableContinuation(SafeWifiTaskPresenter safeWifiTaskPresenter, Continuation2<? super VpnAvailableContinuation> continuation) {
+        super(2, (Continuation2) continuation);
+        this.presenter = safeWifiTaskPresenter;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

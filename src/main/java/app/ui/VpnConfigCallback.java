@@ -1,0 +1,21 @@
+package app.ui;
+
+final class VpnConfigCallback extends LambdaBase implements Callback {
+    private AppConfigUpdater updater;
+
+    VpnConfigCallback(AppConfigUpdater updater) {
+        super(1);
+        this.updater = updater;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        setVpnFlag(((Boolean) obj).booleanValue());
+        return UnitValue.INSTANCE;
+    }
+
+    private void setVpnFlag(boolean enabled) {
+        AppConfigUpdater.getConfigFlags(this.updater).put("vpn_config_update", enabled);
+        AppConfigUpdater.refresh(this.updater);
+    }
+}

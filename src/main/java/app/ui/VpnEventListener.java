@@ -1,0 +1,6 @@
+package app.ui;
+
+import com.telteno.vpn.sdk.FSVpn;
+
+interface VpnEventListener extends FSVpn.e {
+}

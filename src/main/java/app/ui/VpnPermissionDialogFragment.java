@@ -1,0 +1,88 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Dialog fragment with allow and close actions for the VPN permission.
+ */
+public final class VpnPermissionDialogFragment extends TaskFragment {
+
+    private final Lazy<VpnPermissionPresenter> presenter$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE,
+            new ViewModelFactory(this, new FragmentProvider(this))
+    );
+
+    @Override
+    public String getScreenName() {
+        return "vpn_permission_dialog_view";
+    }
+
+    @Override
+    public boolean isDialog() {
+        return true;
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return true;
+    }
+
+    @Override
+    public boolean isLoadOnStart() {
+        return true;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "");
+        Context context = inflater.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "");
+
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(13835257, true, new ContentLambda(this)));
+
+        return composeView;
+    }
+
+    /**
+     * Root composable content: wraps the dialog content in the app theme.
+     */
+    private static final class ContentLambda extends Lambda implements Function2 {
+        private VpnPermissionDialogFragment fragment;
+
+        ContentLambda(VpnPermissionDialogFragment fragment) {
+            super(2);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer composerValue = (Composer) composer;
+            int changedValue = ((Number) changed).intValue();
+
+            if ((changedValue & 0xb) != 2 || !composerValue.getSkipping()) {
+                AppThemeKt.AppTheme(
+                        null,
+                        false,
+                        (Function2) ComposableLambdaKt.dispatchDisplayHint(composerValue, 2112804569,
+                                new DialogContent(this.fragment)),
+                        composerValue,
+                        384,
+                        3
+                );
+            } else {
+                composerValue.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final VpnPermissionPresenter getPresenter(VpnPermissionDialogFragment fragment) {
+        return fragment.presenter$delegate.getValue();
+    }
+}

@@ -1,0 +1,489 @@
+package app.ui
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.PointF
+import android.os.Process
+import android.text.TextUtils
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.ExpandableListView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import java.lang.reflect.Method
+import java.util.HashMap
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class VpnPresenter(private val toggleHandler: ToggleHandler4,
+                   private val sessionHandler: ConditionalDispatcher,
+                   private val actionHandler: ActionRequestHandler2,
+                   private val flagSetter: FlagSetter,
+                   vpnProfileReporter: VpnProfileReporter,
+                   private val sendInstallHandler: SubscriberHost,
+                   private val errorReporter: NavigateManuallyUseCase,
+                   private val subscriptionViewModel: SubscriptionViewModel,
+                   private val navigationController: NavigationController,
+                   private val wifiProtection: WifiProtectionUseCase,
+                   private val trackHeightHandler: ObserverBridge,
+                   private val bannerDataSource: BannerDataSource,
+                   private val privacyController: PrivacyController,
+                   private val touchBridge: TouchBridge,
+                   private val flagLookup: FlagLookup,
+                   private val pageLoader: PageLoader,
+                   private val resultDispatcher: ResultDispatcher,
+                   private val navigator: Navigator2,
+                   private val bestLocationSetter: BestLocationSetter,
+                   resourceFlagProvider: ResourceFlagProvider,
+                   private val vectorFlagProvider: VectorFlagProvider,
+                   private val connectionStatus: ConnectionStatusPresenter):
+    ViewModel(),
+    BannerDataSource {
+    private val _privacyStatus = MediatorLiveData<Boolean>()
+    val privacyStatus: LiveData<Boolean> = _privacyStatus
+    val connectionState = MediatorLiveData<VpnConnectionState>()
+    val vpnRunning = MediatorLiveData<Boolean>()
+    val stateLoaded = MediatorLiveData<Boolean>()
+    val vpnStatus = MediatorLiveData<VpnStatus>()
+    val availability = MediatorLiveData<Availability>()
+    private val _statusMessage = MediatorLiveData<VpnScreen.StatusMessage>()
+    val statusMessage: LiveData<VpnScreen.StatusMessage> = _statusMessage
+    private val _isLoading = MutableLiveData(false)
+    val isLoading: LiveData<Boolean> = _isLoading
+    private val connectionObserver = Observer<Resource<VpnConnectionState>> { result ->
+        result.fold({ connectionState.value = it }, { }, { })
+    }
+    private val profileActive: LiveData<Boolean> = vpnProfileReporter.result.map { it != null }
+    private val availabilityObserver = Observer<Resource<Availability>> { result ->
+        onAvailabilityResult(result)
+    }
+    private val vpnStatusObserver = Observer<Resource<VpnStatus>> { result ->
+        onVpnStatusResult(result)
+    }
+    private val _selectedLocation = MediatorLiveData<VpnLocation>()
+    val selectedLocation: LiveData<VpnLocation> = _selectedLocation
+    private val _showTurnOffDialog = MutableLiveData(false)
+    val showTurnOffDialog: LiveData<Boolean>
+        get() = _showTurnOffDialog
+    private val _locationDetails = MediatorLiveData<VpnLocationDetails>()
+    val locationDetails: LiveData<VpnLocationDetails> = _locationDetails
+    private val _locations = MediatorLiveData<List<VpnLocation>>()
+    val locations: LiveData<List<VpnLocation>> = _locations
+    private val siteList = HashMap<String, MediatorLiveData<Bitmap>>()
+    private val imageRefreshObserver = Observer<Resource<String>> { result ->
+        onImageUrlResult(result)
+    }
+    private val _optionEnabled = MediatorLiveData<Boolean>()
+    val optionEnabled: LiveData<Boolean> = _optionEnabled
+    private val _resourceFlag = MediatorLiveData<Boolean>().apply { postValue(false) }
+    private val resourceFlag: LiveData<Boolean> = _resourceFlag
+    private val _vectorFlag = MutableLiveData<Boolean>()
+    val vectorFlag: LiveData<Boolean> = _vectorFlag
+
+    init {
+        vpnStatus.addSource(sendInstallHandler.result, vpnStatusObserver)
+        sendInstallHandler.start(Unit)
+        connectionState.addSource(actionHandler.result, connectionObserver)
+        actionHandler.start(Unit)
+        vpnRunning.addSource(connectionState) { state ->
+            vpnRunning.value = when (state) {
+                VpnConnectionState.CONNECTED,
+                VpnConnectionState.CONNECTING,
+                VpnConnectionState.SUSPENDED,
+                VpnConnectionState.NO_NETWORK -> true
+                else -> false
+            }
+        }
+        stateLoaded.addSource(isChildProfile()) { childProfile ->
+            if (childProfile != null) {
+                markStateLoaded()
+            }
+        }
+        stateLoaded.addSource(connectionState) { state ->
+            if (state != null) {
+                markStateLoaded()
+            }
+        }
+        vpnProfileReporter.load(Unit)
+        availability.addSource(subscriptionViewModel.result, availabilityObserver)
+        subscriptionViewModel.fetch(Unit)
+        viewModelScope.launch {
+            subscriptionViewModel.result.asFlow().collect { onAvailabilityUpdate(it) }
+        }
+        _privacyStatus.addSource(privacyController.result) { }
+        privacyController.start(Unit)
+        _selectedLocation.addSource(trackHeightHandler.result) { result ->
+            result.fold({ _selectedLocation.value = it }, { }, { })
+        }
+        trackHeightHandler.start(Unit)
+        _locationDetails.addSource(touchBridge.result) { result ->
+            result.fold({ _locationDetails.value = it }, { }, { })
+        }
+        touchBridge.start(Unit)
+        _locations.addSource(resultDispatcher.result) { result ->
+            result.fold({ _locations.value = it }, { }, { })
+        }
+        resultDispatcher.start(Unit)
+        pageLoader.result.observeForever(imageRefreshObserver)
+        pageLoader.start(Unit)
+        _optionEnabled.addSource(navigator.result) { result ->
+            result.fold({ _optionEnabled.value = it }, { }, { })
+        }
+        navigator.start(Unit)
+        _resourceFlag.addSource(resourceFlagProvider.execute(Unit).asLiveData()) { result ->
+            if (result is Resource.Success) {
+                val value = result.data
+                if (value != null) {
+                    _resourceFlag.value = value
+                }
+            }
+        }
+        viewModelScope.launch {
+            vectorFlagProvider.execute(Unit).collect { result ->
+                result.fold({ _vectorFlag.value = it }, { }, { })
+            }
+        }
+        _statusMessage.addSource(resourceFlag) { updateStatusMessage() }
+        _statusMessage.addSource(connectionState) { updateStatusMessage() }
+        viewModelScope.launch {
+            connectionStatus.execute(Unit).collect { result ->
+                result.fold({ _isLoading.value = it }, { }, { })
+            }
+        }
+    }
+
+    override fun isChildProfile(): LiveData<Boolean> = bannerDataSource.isChildProfile()
+
+    override fun profileInfo(): LiveData<ProfileInfo> = bannerDataSource.profileInfo()
+
+    fun flagImage(url: String): LiveData<Bitmap> = siteList.getOrPut(url) { createFlagImage(url) }
+
+    private fun createFlagImage(url: String): MediatorLiveData<Bitmap> {
+        val image = object : MediatorLiveData<Bitmap>() {}
+        loadFlagImage(url, image)
+        return image
+    }
+
+    private fun loadFlagImage(url: String, subject: MediatorLiveData<Bitmap>) {
+        val source = flagLookup.execute(url)
+        subject.addSource(source) { bitmap -> subject.value = bitmap }
+        subject.value = null
+    }
+
+    private fun onImageUrlResult(result: Resource<String>) {
+        if (result is Resource.Success) {
+            val url = result.data
+            if (url != null) {
+                val subject = siteList[url]
+                if (subject != null) {
+                    loadFlagImage(url, subject)
+                }
+            }
+        }
+    }
+
+    private fun onAvailabilityResult(result: Resource<Availability>) {
+        result.fold(
+            { availability.value = it },
+            { availability.value = Availability.NOT_AVAILABLE },
+            { _isLoading.value = true }
+        )
+    }
+
+    private fun onAvailabilityUpdate(result: Resource<Availability>) {
+        result.fold({ _isLoading.value = false }, { }, { })
+    }
+
+    private fun onVpnStatusResult(result: Resource<VpnStatus>) {
+        result.fold({ vpnStatus.value = it }, { }, { })
+    }
+
+    private fun markStateLoaded() {
+        stateLoaded.value = true
+    }
+
+    private fun updateStatusMessage() {
+        val restricted = _resourceFlag.value ?: false
+        val state = connectionState.value
+        if (restricted) {
+            if (state == VpnConnectionState.CONNECTING) {
+                _statusMessage.postValue(VpnScreen.StatusMessage(2132017600, MessageType.GENERAL))
+                return
+            }
+            _statusMessage.postValue(VpnScreen.StatusMessage(2132020416, MessageType.GENERAL))
+            return
+        }
+        when (state) {
+            VpnConnectionState.CONNECTING ->
+                _statusMessage.postValue(VpnScreen.StatusMessage(2132020411, MessageType.GENERAL))
+            VpnConnectionState.NO_NETWORK,
+            VpnConnectionState.CONNECTED ->
+                _statusMessage.postValue(VpnScreen.StatusMessage(2132020036, MessageType.GENERAL))
+            VpnConnectionState.SUSPENDED ->
+                _statusMessage.postValue(VpnScreen.StatusMessage(2132020418, MessageType.GENERAL))
+            VpnConnectionState.DISCONNECTED ->
+                _statusMessage.postValue(VpnScreen.StatusMessage(2132020034, MessageType.GENERAL))
+            else -> {
+            }
+        }
+    }
+
+    fun onVpnButtonPressed() {
+        val length = PointF.length(0.0f, 0.0f)
+        val key = 127 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)
+        val out = arrayOfNulls<Any>(1)
+        decodeString(key, byteArrayOf(), null, null, out)
+        val tag = (out[0] as String).intern()
+        LogDumper.instance.log(tag, "onVPNButtonPressed", true)
+        val properties = navigationController.properties(
+            "vpn_activated", availability.value != Availability.ACTIVE,
+            "is_child_profile", isChildProfile().value == true
+        )
+        navigationController.trackEvent("vpn_feature_view", "vpn_switch_action", properties, false)
+        when {
+            availability.value == Availability.AVAILABLE -> {
+                // Open the subscription screen.
+                errorReporter.execute(NavigationRequest(Destination.SUBSCRIPTION_VIEW, null))
+            }
+            availability.value == Availability.PROVISIONED ||
+                availability.value == Availability.ENABLED -> {
+                toggleVpn()
+            }
+            availability.value == Availability.ACTIVE -> {
+                if (isChildProfile().value == true) {
+                    _showTurnOffDialog.value = true
+                } else {
+                    toggleVpn()
+                }
+            }
+        }
+    }
+
+    private fun toggleVpn() {
+        toggleHandler.execute(Unit)
+    }
+
+    fun onSettingsPressed() {
+        navigationController.trackEvent("vpn_feature_view", "vpn_settings_action", null, false)
+        errorReporter.execute(NavigationRequest(Destination.SETTINGS_PRIVACY))
+    }
+
+    fun onTurnOffVpnDialogConfirmPressed() {
+        val groupPosition = ExpandableListView.getPackedPositionForGroup(0)
+        val key = (if (groupPosition < 0L) -1 else if (groupPosition == 0L) 0 else 1) + 127
+        val out = arrayOfNulls<Any>(1)
+        decodeString(key, byteArrayOf(), null, null, out)
+        val tag = (out[0] as String).intern()
+        LogDumper.instance.log(tag, "onTurnOffVpnDialogConfirmPressed", true)
+        toggleVpn()
+        _showTurnOffDialog.value = false
+        navigationController.trackEvent(
+            "vpn_feature_view", "vpn_turn_off_protection_dialog_turn_off_action",
+            null,
+            false
+        )
+    }
+
+    fun onTurnOffVpnDialogCancelPressed() {
+        val key = TextUtils.indexOf("", '0') + 128
+        val out = arrayOfNulls<Any>(1)
+        decodeString(key, byteArrayOf(), null, null, out)
+        val tag = (out[0] as String).intern()
+        LogDumper.instance.log(tag, "onTurnOffVpnDialogCancelPressed", true)
+        _showTurnOffDialog.value = false
+        navigationController.trackEvent(
+            "vpn_feature_view", "vpn_turn_off_protection_dialog_stay_protected_action",
+            null,
+            false
+        )
+    }
+
+    fun onLocationSelected(locationId: String?, screen: String, action: String) {
+        if (locationId != null) {
+            flagSetter.execute(locationId)
+            navigationController.trackEvent(screen, action, JSONObject().put("vpn_location_id", locationId), false)
+        } else {
+            bestLocationSetter.execute(true)
+            navigationController.trackEvent(
+                screen,
+                "vpn_best_location_action",
+                null,
+                false
+            )
+        }
+        sessionHandler.execute(true)
+    }
+
+    public override fun onCleared() {
+        sendInstallHandler.dispose()
+        actionHandler.dispose()
+        subscriptionViewModel.dispose()
+        trackHeightHandler.dispose()
+        privacyController.dispose()
+        navigator.dispose()
+        touchBridge.dispose()
+        resultDispatcher.dispose()
+        pageLoader.result.removeObserver(imageRefreshObserver)
+        pageLoader.dispose()
+        super.onCleared()
+    }
+
+    companion object {
+        private var cipherAlphabet: CharArray? = null
+        private var useCharData = false
+        private var cipherShift = 0
+        private var useByteData = false
+        private val nameData = byteArrayOf()
+
+        init {
+            initCipher()
+        }
+
+        private fun initCipher() {
+            cipherAlphabet = charArrayOf()
+            useCharData = true
+            cipherShift = 523129261
+            useByteData = true
+        }
+
+        // Decodes an obfuscated string into out[0].
+        private fun decodeString(offset: Int, bytes: ByteArray?, chars: CharArray?, ints: IntArray?, out: Array<Any?>) {
+            val cursor = DecodeCursor()
+            var alphabet = cipherAlphabet
+            if (alphabet != null) {
+                val length = alphabet.size
+                val converted = CharArray(length)
+                for (i in 0 until length) {
+                    val value = try {
+                        val args = arrayOf<Any?>(alphabet[i].code)
+                        var method = ReflectionCache.methods[-298722220]
+                        if (method == null) {
+                            val classKey = TextUtils.indexOf("", '0') + 6
+                            val groupPosition = ExpandableListView.getPackedPositionForGroup(0)
+                            val childPosition = ExpandableListView.getPackedPositionForChild(0, 0)
+                            method = (ReflectionCache.loadClass(
+                                classKey,
+                                45 - (if (groupPosition < 0L) -1 else if (groupPosition == 0L) 0 else 1),
+                                (-1 - (if (childPosition < 0L) -1 else if (childPosition == 0L) 0 else 1)).toChar()
+                            ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
+                            ReflectionCache.methods[-298722220] = method
+                        }
+                        (method as Method).invoke(null, *args) as Char
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                    converted[i] = value
+                }
+                alphabet = converted
+            }
+            val shift = try {
+                val args = arrayOf<Any?>(cipherShift)
+                var method = ReflectionCache.methods[-413298406]
+                if (method == null) {
+                    val type = ReflectionCache.loadClass(
+                        5 - (KeyEvent.getMaxKeyCode() shr 16),
+                        (ViewConfiguration.getDoubleTapTimeout() shr 16) + 30,
+                        View.MeasureSpec.makeMeasureSpec(0, 0).toChar()
+                    ) as Class<*>
+                    val name = arrayOfNulls<Any>(1)
+                    decodeName(0, 0, 0, name)
+                    method = type.getMethod(name[0] as String, Int::class.javaPrimitiveType)
+                    ReflectionCache.methods[-413298406] = method
+                }
+                (method as Method).invoke(null, *args) as Int
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            if (useByteData) {
+                cursor.length = bytes!!.size
+                val result = CharArray(cursor.length)
+                cursor.index = 0
+                while (cursor.index < cursor.length) {
+                    result[cursor.index] =
+                        (alphabet!![bytes[cursor.length - 1 - cursor.index] + offset].code - shift).toChar()
+                    try {
+                        val args = arrayOf<Any?>(cursor, cursor)
+                        var method = ReflectionCache.methods[1362386690]
+                        if (method == null) {
+                            method = (ReflectionCache.loadClass(
+                                5 - (Process.myTid() shr 22),
+                                10 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
+                                TextUtils.getTrimmedLength("").toChar()
+                            ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
+                            ReflectionCache.methods[1362386690] = method
+                        }
+                        (method as Method).invoke(null, *args)
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                }
+                out[0] = String(result)
+                return
+            }
+            if (useCharData) {
+                cursor.length = chars!!.size
+                val result = CharArray(cursor.length)
+                cursor.index = 0
+                while (cursor.index < cursor.length) {
+                    result[cursor.index] =
+                        (alphabet!![chars[cursor.length - 1 - cursor.index].code - offset].code - shift).toChar()
+                    try {
+                        val args = arrayOf<Any?>(cursor, cursor)
+                        var method = ReflectionCache.methods[1362386690]
+                        if (method == null) {
+                            method = (ReflectionCache.loadClass(
+                                5 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
+                                TextUtils.getOffsetBefore("", 0) + 10,
+                                (-16777216 - Color.rgb(0, 0, 0)).toChar()
+                            ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
+                            ReflectionCache.methods[1362386690] = method
+                        }
+                        (method as Method).invoke(null, *args)
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                }
+                out[0] = String(result)
+                return
+            }
+            cursor.length = ints!!.size
+            val result = CharArray(cursor.length)
+            cursor.index = 0
+            while (cursor.index < cursor.length) {
+                result[cursor.index] =
+                    (alphabet!![ints[cursor.length - 1 - cursor.index] - offset].code - shift).toChar()
+                cursor.index = cursor.index + 1
+            }
+            out[0] = String(result)
+        }
+
+        // Builds a reflection method name from the name table into out[0].
+        private fun decodeName(seed: Int, start: Short, count: Short, out: Array<Any?>) {
+            var value = start * 4 + 103
+            val data = nameData
+            val length = count * 3 + 1
+            var position = seed * 3 + 4
+            val result = ByteArray(length)
+            var i = 0
+            while (true) {
+                val next = i + 1
+                result[i] = value.toByte()
+                if (next == length) {
+                    out[0] = String(result, Charsets.ISO_8859_1)
+                    return
+                }
+                value += data[position]
+                position++
+                i = next
+            }
+        }
+    }
+}

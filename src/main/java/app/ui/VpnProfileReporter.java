@@ -1,0 +1,186 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import org.json.JSONObject;
+
+/**
+ * Observes the shared state for the owner that deviceController supplies. Each VPN value it
+ * receives is published to state and reported as an enabled or disabled analytics event.
+ */
+public final class VpnProfileReporter extends BaseHandler {
+    private static long guardSeed;
+    // Opaque guard counters; the branches they feed are never taken.
+    private static int guardCounter = 1;
+    private static int guardIndex;
+    private final AnalyticsTracker analyticsTracker;
+    private final DeviceController deviceController;
+    private final PolicyRepository policyRepository;
+
+    static {
+        initGuardSeed();
+        View.MeasureSpec.getSize(0);
+        new Companion((byte) 0);
+        int next = guardCounter + 21;
+        guardIndex = next % 128;
+        int parity = next % 2;
+    }
+
+    /**
+     * The key, keyComplement and identity arguments are not read. args[0] must be a
+     * VpnProfileReporter and args[1] a UnitValue, or the casts throw.
+     */
+    public static Object dispatch(Object[] args, int key, int keyComplement, int identity) {
+        return handleEvent(args);
+    }
+
+    /**
+     * Static accessor that the listener class declared inside reportProfile uses.
+     */
+    public static final PolicyRepository accessPolicyRepository(VpnProfileReporter reporter) {
+        int zero = 2 % 2;
+        int next = guardIndex + 49;
+        guardCounter = next % 128;
+        int parity = next % 2;
+        PolicyRepository policyRepository = reporter.policyRepository;
+        if (parity == 0) {
+            int trap = 72 / 0;
+        }
+        return policyRepository;
+    }
+
+    private static Object handleEvent(Object[] args) {
+        VpnProfileReporter reporter = (VpnProfileReporter) args[0];
+        Object event = args[1];
+        int zero = 2 % 2;
+        int next = guardIndex + 49;
+        guardCounter = next % 128;
+        int parity = next % 2;
+        reporter.reportProfile((UnitValue) event);
+        int after = guardCounter + 15;
+        guardIndex = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    public static final AnalyticsTracker accessAnalyticsTracker(VpnProfileReporter reporter) {
+        int zero = 2 % 2;
+        int next = guardIndex + 65;
+        int counter = guardCounter = next % 128;
+        int parity = next % 2;
+        AnalyticsTracker analyticsTracker = reporter.analyticsTracker;
+        int after = counter + 65;
+        guardIndex = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return analyticsTracker;
+    }
+
+    public static final LiveValue accessState(VpnProfileReporter reporter) {
+        int zero = 2 % 2;
+        int next = guardCounter + 57;
+        guardIndex = next % 128;
+        int parity = next % 2;
+        LiveValue<Result3<Boolean>> state = reporter.state;
+        int after = guardIndex + 111;
+        guardCounter = after % 128;
+        int afterParity = after % 2;
+        return state;
+    }
+
+    /**
+     * All three dependencies are null-checked before any field is assigned.
+     */
+    public VpnProfileReporter(DeviceController deviceController, AnalyticsTracker analyticsTracker, PolicyRepository policyRepository) {
+        Preconditions2.checkNotNull(deviceController, "");
+        Preconditions2.checkNotNull(analyticsTracker, "");
+        Preconditions2.checkNotNull(policyRepository, "");
+        this.deviceController = deviceController;
+        this.analyticsTracker = analyticsTracker;
+        this.policyRepository = policyRepository;
+    }
+
+    /**
+     * Each call creates and registers a new listener. stop() removes the listeners by owner.
+     */
+    public final void reportProfile(UnitValue event) {
+        int zero = 2 % 2;
+        Preconditions2.checkNotNull(event, "");
+        TextUtils.indexOf("", "");
+        // Publishes the VPN state and reports it together with the child-profile flag.
+        final class VpnStateListener extends LambdaBase implements UnaryFunction {
+            private VpnProfileReporter reporter;
+
+            @Override
+            public final Object invoke(Object value) {
+                Boolean vpnEnabled = (Boolean) value;
+                // A null value is ignored, so state is not updated and no event is sent.
+                if (vpnEnabled != null) {
+                    VpnProfileReporter reporter = this.reporter;
+                    boolean enabled = vpnEnabled;
+                    VpnProfileReporter.accessState(reporter).setValue(new Result3.Success(Boolean.valueOf(enabled)));
+                    // The exception and empty branches of fold both return null. In either case
+                    // userType is null and is_child_profile is reported as false.
+                    UserType userType = (UserType) CheckResult.fold(VpnProfileReporter.accessPolicyRepository(reporter).fetchProfile(UnitValue.INSTANCE), AccountExtractor.INSTANCE, ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);
+                    // The same properties object is sent with either event.
+                    JSONObject create = VpnProfileReporter.accessAnalyticsTracker(reporter).buildProperties("is_child_profile", Boolean.valueOf(userType == UserType.CHILD_USER));
+                    if (enabled) {
+                        VpnProfileReporter.accessAnalyticsTracker(reporter).trackEvent("vpn_feature_enabled_event", create, null, true);
+                    } else {
+                        VpnProfileReporter.accessAnalyticsTracker(reporter).trackEvent("vpn_feature_disabled_event", create, null, true);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            VpnStateListener(VpnProfileReporter reporter) {
+                super(1);
+                this.reporter = reporter;
+            }
+        }
+        // The owner here must be the one stop() passes, so that stop() removes these listeners.
+        state.observe(this.deviceController.getOwner(), new ObserverWrapper(new VpnStateListener(this)));
+        int next = guardIndex + 41;
+        guardCounter = next % 128;
+        if (next % 2 == 0) {
+            int trap = 46 / 0;
+        }
+    }
+
+    @Override
+    public final void stop() {
+        int zero = 2 % 2;
+        int next = guardCounter + 61;
+        guardIndex = next % 128;
+        int parity = next % 2;
+        state.removeObservers(this.deviceController.getOwner());
+        int after = guardIndex + 55;
+        guardCounter = after % 128;
+        int afterParity = after % 2;
+    }
+
+    static void initGuardSeed() {
+        guardSeed = 5619396800670289366L;
+    }
+
+    /**
+     * Passes this and the event to dispatch, which uses only the first two arguments.
+     */
+    @Override
+    public final void onEvent(Object event) {
+        dispatch(new Object[]{this, event}, -812753998, 812753998, System.identityHashCode(this));
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

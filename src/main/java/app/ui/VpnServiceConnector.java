@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.content.ComponentName;
+
+/**
+ * ViewModel that exposes the component name produced by the compliance check.
+ */
+public final class VpnServiceConnector extends BaseViewModel {
+
+    final SessionConfirmationProcessor processor;
+    final Subject<ComponentName> connectionSubject;
+
+    /**
+     * Creates a new VpnServiceConnector.
+     *
+     * @param complianceCheck The compliance check action
+     * @param processor The session confirmation processor
+     */
+    public VpnServiceConnector(ComplianceCheckAction complianceCheck, SessionConfirmationProcessor processor) {
+        super();
+        Intrinsics.checkNotNullParameter(complianceCheck, "");
+        Intrinsics.checkNotNullParameter(processor, "");
+        
+        this.processor = processor;
+        this.connectionSubject = new Subject<>();
+        
+        // Observe the result of the compliance check and handle accordingly
+        Observable<Result<ComponentName>> result = complianceCheck.execute(Unit.INSTANCE);
+        ConnectionResultHandler handler = new ConnectionResultHandler(this);
+        this.connectionSubject.observe(result, new ObserverWrapper(handler));
+    }
+
+    /**
+     * Handler for connection results.
+     */
+    private final class ConnectionResultHandler extends Lambda implements Function1 {
+        private VpnServiceConnector connector;
+
+        ConnectionResultHandler(VpnServiceConnector connector) {
+            super(1);
+            this.connector = connector;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            Result<ComponentName> componentResult = (Result<ComponentName>) result;
+            Intrinsics.checkNotNull(componentResult);
+            
+            ResultKt.fold(
+                    componentResult,
+                    new ConnectionHandler(this.connector),
+                    ErrorLogger.INSTANCE,
+                    EmptyAction.INSTANCE
+            );
+            return Unit.INSTANCE;
+        }
+    }
+}

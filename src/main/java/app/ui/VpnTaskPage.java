@@ -1,0 +1,235 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import app.ui.mgj;
+import app.ui.mkr;
+
+/* Sets up the dialog texts and callbacks for the VPN and browser protection smart tasks.
+ */
+public final class VpnTaskPage extends TaskViewPresenter {
+    private final ConditionalDispatcher dispatcher;
+    private final NavigateManuallyUseCase navigateManually;
+    private final PopupEventHandler popupHandler;
+
+    /**
+     * Static accessor through which the callbacks below reach the dispatcher.
+     */
+    public static final ConditionalDispatcher getDispatcher(VpnTaskPage vpnTaskPage) {
+        return vpnTaskPage.dispatcher;
+    }
+
+    /**
+     * Every argument must be non-null. The dialog is filled in only for the three task ids listed
+     * below. Any other task leaves every dialog field unset and does not turn on auto-dismiss.
+     */
+    public VpnTaskPage(ConditionalDispatcher dispatcher, NavigateManuallyUseCase navigateManuallyUseCase, PopupEventHandler popupEventHandler, NavigationController navigationController, HideSmartTaskUseCase hideSmartTaskUseCase, SmartTask smartTask, TaskLogger taskLogger, String str) {
+        super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, str);
+        Preconditions3.checkNotNull(dispatcher, "");
+        Preconditions3.checkNotNull(navigateManuallyUseCase, "");
+        Preconditions3.checkNotNull(popupEventHandler, "");
+        Preconditions3.checkNotNull(navigationController, "");
+        Preconditions3.checkNotNull(hideSmartTaskUseCase, "");
+        Preconditions3.checkNotNull(smartTask, "");
+        Preconditions3.checkNotNull(taskLogger, "");
+        Preconditions3.checkNotNull(str, "");
+        this.dispatcher = dispatcher;
+        this.navigateManually = navigateManuallyUseCase;
+        this.popupHandler = popupEventHandler;
+        // Only these ids get a dialog, so a task added to the switch must also be added to this
+        // list, or its case never runs.
+        if (ListUtils.listOf(new SmartTask.TaskId[]{SmartTask.TaskId.PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD, SmartTask.TaskId.PRIVACY_VPN_BATTERY_SETTINGS, SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS}).contains(smartTask.getId())) {
+            switch (smartTask.getId()) {
+                case PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD:
+                    // Unlike the other two tasks, this one sets no neutral button, no cancelable
+                    // flag and no dismiss callback.
+                    titleItem().setItem(new DialogItem(2132017889, null, null, 6));
+                    messageItem().setItem(new DialogItem(2132017888, null, null, 6));
+                    titleTextId().setItem(Integer.valueOf(2132017331));
+                    // The positive action sends true to the dispatcher.
+                    final class ChildVpnNotActiveCallback extends LambdaBase implements mkr {
+                        private VpnTaskPage page;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        ChildVpnNotActiveCallback(VpnTaskPage vpnTaskPage) {
+                            super(0);
+                            page = vpnTaskPage;
+                        }
+                    }
+
+                    positiveCallback().setItem(new ChildVpnNotActiveCallback(this));
+                    // The positive button reuses the title's string resource, and negativeTextId
+                    // below reuses titleTextId's value.
+                    positiveItem().setItem(new DialogItem(2132017889, null, null, 6));
+                    negativeItem().setItem(new DialogItem(2132019926, null, null, 6));
+                    negativeTextId().setItem(Integer.valueOf(2132017331));
+                    // The negative action sends the same true as the positive one, so both buttons
+                    // lead to the same dispatch.
+                    final class ChildVpnRetryCallback extends LambdaBase implements mkr {
+                        private VpnTaskPage page;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            VpnTaskPage.getDispatcher(this.page).dispatch(true);
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        ChildVpnRetryCallback(VpnTaskPage vpnTaskPage) {
+                            super(0);
+                            this.page = vpnTaskPage;
+                        }
+                    }
+
+                    negativeCallback().setItem(new ChildVpnRetryCallback(this));
+                    break;
+                case PRIVACY_VPN_BATTERY_SETTINGS:
+                    titleItem().setItem(new DialogItem(2132020346, null, null, 6));
+                    messageItem().setItem(new DialogItem(2132020344, null, null, 6));
+                    titleTextId().setItem(Integer.valueOf(2132020343));
+                    // The positive action sends false to the popup handler through resetPopup.
+                    final class VpnBatteryResetCallback extends LambdaBase implements mkr {
+                        private VpnTaskPage page;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            VpnTaskPage.resetPopup(this.page);
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        VpnBatteryResetCallback(VpnTaskPage vpnTaskPage) {
+                            super(0);
+                            page = vpnTaskPage;
+                        }
+                    }
+
+                    positiveCallback().setItem(new VpnBatteryResetCallback(this));
+                    // As in the child task, the positive button reuses the title resource and
+                    // negativeTextId reuses titleTextId's value.
+                    positiveItem().setItem(new DialogItem(2132020346, null, null, 6));
+                    negativeItem().setItem(new DialogItem(2132020345, null, null, 6));
+                    negativeTextId().setItem(Integer.valueOf(2132020343));
+                    // The negative action does exactly what the positive does, so both buttons
+                    // only reset the popup.
+                    final class VpnBatterySettingsCallback extends LambdaBase implements mkr {
+                        private VpnTaskPage page;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            VpnTaskPage.resetPopup(this.page);
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        VpnBatterySettingsCallback(VpnTaskPage vpnTaskPage) {
+                            super(0);
+                            page = vpnTaskPage;
+                        }
+                    }
+
+                    negativeCallback().setItem(new VpnBatterySettingsCallback(this));
+                    neutralItem().setItem(new DialogItem(2132017345, null, null, 6));
+                    neutralTextId().setItem(Integer.valueOf(2132017344));
+                    // Cancelable, with a dismiss callback set just below.
+                    cancelableItem().setItem(Boolean.valueOf(true));
+                    // On dismiss, this sends ListUtils.defaultBoolean() through the presenter's
+                    // own dispatch, not through the dispatcher or the popup handler.
+                    final class VpnBatteryCheckCallback extends LambdaBase implements mkr {
+                        private VpnTaskPage page;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            ((TaskViewPresenter) page).dispatch(ListUtils.defaultBoolean());
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        VpnBatteryCheckCallback(VpnTaskPage vpnTaskPage) {
+                            super(0);
+                            page = vpnTaskPage;
+                        }
+                    }
+
+                    dismissCallback().setItem(new VpnBatteryCheckCallback(this));
+                    break;
+                case ENABLE_PROTECTION_ON_ALL_BROWSERS:
+                    titleItem().setItem(new DialogItem(2132018185, null, null, 6));
+                    // Here the negative button reuses this message resource, where the other tasks
+                    // reuse the title.
+                    messageItem().setItem(new DialogItem(2132017860, null, null, 6));
+                    titleTextId().setItem(Integer.valueOf(2132020361));
+                    final class BrowserProtectionEnableCallback extends LambdaBase implements mkr {
+                        private VpnTaskPage page;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        BrowserProtectionEnableCallback(VpnTaskPage vpnTaskPage) {
+                            super(0);
+                            page = vpnTaskPage;
+                        }
+                    }
+
+                    positiveCallback().setItem(new BrowserProtectionEnableCallback(this));
+                    positiveItem().setItem(new DialogItem(2132018185, null, null, 6));
+                    negativeItem().setItem(new DialogItem(2132017860, null, null, 6));
+                    neutralItem().setItem(new DialogItem(2132017345, null, null, 6));
+                    negativeTextId().setItem(Integer.valueOf(2132020361));
+                    // The negative action sends true, the same value as the positive action.
+                    final class BrowserProtectionCallback extends LambdaBase implements mkr {
+                        private VpnTaskPage page;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        BrowserProtectionCallback(VpnTaskPage vpnTaskPage) {
+                            super(0);
+                            page = vpnTaskPage;
+                        }
+                    }
+
+                    negativeCallback().setItem(new BrowserProtectionCallback(this));
+                    neutralTextId().setItem(Integer.valueOf(2132017344));
+                    cancelableItem().setItem(Boolean.valueOf(true));
+                    // The dismiss handling matches the battery task and goes through the
+                    // presenter's own dispatch.
+                    final class BrowserCheckCallback extends LambdaBase implements mkr {
+                        private VpnTaskPage page;
+
+                        @Override
+                        public final Object dispatchDisplayHint() {
+                            ((TaskViewPresenter) page).dispatch(ListUtils.defaultBoolean());
+                            return mgj.isCompatVectorFromResourcesEnabled;
+                        }
+
+                        BrowserCheckCallback(VpnTaskPage vpnTaskPage) {
+                            super(0);
+                            page = vpnTaskPage;
+                        }
+                    }
+
+                    dismissCallback().setItem(new BrowserCheckCallback(this));
+                    break;
+                default:
+                    break;
+            }
+            // This runs after the switch, so all three handled tasks are auto-dismissed.
+            autoDismissItem().setItem(Boolean.valueOf(true));
+        }
+    }
+
+    /**
+     * Sends false to the popup handler. Both battery-settings buttons call this.
+     */
+    public static final void resetPopup(VpnTaskPage vpnTaskPage) {
+        vpnTaskPage.popupHandler.dispatch(Boolean.valueOf(false));
+    }
+}

@@ -1,0 +1,438 @@
+package app.ui;
+
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.util.List;
+
+import app.ui.amn;
+import app.ui.cys;
+import app.ui.cze;
+import app.ui.daf;
+import app.ui.dag;
+import app.ui.mfx;
+import app.ui.mgj;
+import app.ui.mhc;
+import app.ui.mjh;
+import app.ui.mjz;
+import app.ui.mlc;
+import app.ui.mlj;
+import app.ui.mmc;
+import app.ui.mrf;
+import app.ui.mvx;
+import o.mwd$aux;
+import app.ui.mwr;
+import app.ui.mws;
+
+/**
+ * Presenter that derives color, primary text and secondary text states from five inputs:
+ * connection state, privacy statistics, location settings, an advertised flag and the user
+ * profile.
+ */
+public final class VpnTrafficPresenter extends IllustrationBase {
+
+    public VpnTrafficPresenter(ConnectionStatusPresenter connectionStatusPresenter, PurchaseViewModel purchaseViewModel, TouchBridge touchBridge, VectorFlagProvider vectorFlagProvider, UserStatePublisher userStatePublisher, ConfigHolder configHolder, NavigationController navigationController, String tag) {
+        super(configHolder, navigationController, tag);
+        mmc.cancel(connectionStatusPresenter, "");
+        mmc.cancel(purchaseViewModel, "");
+        mmc.cancel(touchBridge, "");
+        mmc.cancel(vectorFlagProvider, "");
+        mmc.cancel(userStatePublisher, "");
+        mmc.cancel(configHolder, "");
+        mmc.cancel(navigationController, "");
+        mmc.cancel(tag, "");
+        ExpandableListView.getPackedPositionChild(0L);
+        // Each source is started before its observable is read for the combination below.
+        // vectorFlagProvider has no start call and supplies its flow directly.
+        connectionStatusPresenter.start(mgj.isCompatVectorFromResourcesEnabled);
+        purchaseViewModel.start(mgj.isCompatVectorFromResourcesEnabled);
+        touchBridge.start(mgj.isCompatVectorFromResourcesEnabled);
+        userStatePublisher.start(mgj.isCompatVectorFromResourcesEnabled);
+        // The input order here must match the parameter order of CombinedStateHandler.cancel:
+        // connection, statistics, locations, advertised flag, profile. Swapping two inputs stores
+        // each value in the wrong handler field.
+        mvx combine = mwr.setBoundsViewOutlineProvider(cys.getAbbrMonthDayFormat((cze) connectionStatusPresenter.observable), cys.getAbbrMonthDayFormat((cze) purchaseViewModel.observable), cys.getAbbrMonthDayFormat((cze) touchBridge.observable), vectorFlagProvider.flow(mgj.isCompatVectorFromResourcesEnabled), cys.getAbbrMonthDayFormat((cze) userStatePublisher.observable), (mlj) new CombinedStateHandler(this, null));
+        mrf.dispatchDisplayHint(dag.isCompatVectorFromResourcesEnabled((daf) this), null, null, (mlc) new mwd$aux(combine, null), 3);
+    }
+
+    /**
+     * Unpacks the array built by update or by the handler: [presenter, statistics or null,
+     * connection state or null, Boolean multi-location flag]. Element 3 is unboxed, so a null
+     * there throws NullPointerException.
+     */
+    private static Object applyStateFromArgs(Object[] objArr) {
+        VpnTrafficPresenter vpnTrafficPresenter = (VpnTrafficPresenter) objArr[0];
+        PrivacyStatisticsStatus privacyStatisticsStatus = (PrivacyStatisticsStatus) objArr[1];
+        ConnectionState connectionState = (ConnectionState) objArr[2];
+        boolean booleanValue = (Boolean) objArr[3];
+        int i = 2 % 2;
+        int i2 = cursor + 3;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        vpnTrafficPresenter.applyState(privacyStatisticsStatus, connectionState, booleanValue);
+        if (i3 != 0) {
+            throw null;
+        }
+        int i4 = cursor + 115;
+        sequence = i4 % 128;
+        int i5 = i4 % 2;
+        return null;
+    }
+
+    /**
+     * Used by CombinedStateHandler, which sets the returned state to TRUE after each applied
+     * update.
+     */
+    public static final mws trafficStateOf(VpnTrafficPresenter vpnTrafficPresenter) {
+        int i = 2 % 2;
+        int i2 = sequence + 1;
+        cursor = i2 % 128;
+        if (i2 % 2 == 0) {
+            vpnTrafficPresenter.trafficState();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return vpnTrafficPresenter.trafficState();
+    }
+
+    /**
+     * VPN status shows connection-dependent content. Every other status shows statistics only,
+     * whatever the connection state is.
+     */
+    private final void applyState(PrivacyStatisticsStatus privacyStatisticsStatus, ConnectionState connectionState, boolean z) {
+        int i = 2 % 2;
+        switch ((ConfigHolder.StatusKind) config().status()) {
+            case VPN:
+                int i2 = cursor + 121;
+                sequence = i2 % 128;
+                int i3 = i2 % 2;
+                applyConnection(privacyStatisticsStatus, connectionState, z);
+                return;
+            default:
+                applyStats(privacyStatisticsStatus, z);
+                // VPN_STATS keeps its current icon. Every other non-VPN status gets the fixed icon
+                // pair.
+                if (config().status() != ConfigHolder.StatusKind.VPN_STATS) {
+                    iconState().setBoundsViewOutlineProvider(new IconSpec(Integer.valueOf(2131231928), Integer.valueOf(2131231927)));
+                    int i4 = sequence + 75;
+                    cursor = i4 % 128;
+                    int i5 = i4 % 2;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Null statistics count as zero blocked bytes and zero VPN bytes. applyDataUsage then clears
+     * both texts.
+     */
+    private final void applyStats(PrivacyStatisticsStatus privacyStatisticsStatus, boolean z) {
+        long j;
+        int i = 2 % 2;
+        setLocationColor(z);
+        long j2 = 0;
+        if (privacyStatisticsStatus != null) {
+            j = privacyStatisticsStatus.blockedBytes;
+            int i2 = sequence + 43;
+            cursor = i2 % 128;
+            int i3 = i2 % 2;
+        } else {
+            j = 0;
+        }
+        if (privacyStatisticsStatus != null) {
+            int i4 = sequence + 83;
+            cursor = i4 % 128;
+            if (i4 % 2 == 0) {
+                long j3 = privacyStatisticsStatus.vpnBytes;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            j2 = privacyStatisticsStatus.vpnBytes;
+        }
+        applyDataUsage(j, j2, z);
+    }
+
+    /**
+     * The branches are checked in order. CONNECTING clears both texts even when bytes were
+     * counted. A state outside {CONNECTED, CONNECTING} shows the VPN-off text. Otherwise the state
+     * is CONNECTED: any nonzero count shows data usage, and zero counts show the connected text.
+     */
+    private final void applyConnection(PrivacyStatisticsStatus privacyStatisticsStatus, ConnectionState connectionState, boolean z) {
+        long j;
+        long j2;
+        int i = 2 % 2;
+        boolean z2 = false;
+        if (privacyStatisticsStatus != null) {
+            j = privacyStatisticsStatus.blockedBytes;
+        } else {
+            j = 0;
+        }
+        if (privacyStatisticsStatus != null) {
+            j2 = privacyStatisticsStatus.vpnBytes;
+        } else {
+            j2 = 0;
+        }
+        // One nonzero count is enough. A negative count also passes here, but applyDataUsage shows
+        // only positive counts.
+        if (j != 0 || j2 != 0) {
+            int i2 = cursor + 125;
+            sequence = i2 % 128;
+            int i3 = i2 % 2;
+            z2 = true;
+        }
+        if (connectionState == ConnectionState.CONNECTING) {
+            colorState().setBoundsViewOutlineProvider(ColorSpec.VpnOff);
+            primaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, null, null, null, null, null, null, 127));
+            secondaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, null, null, null, null, null, null, 127));
+        } else if (!mhc.cancel((Iterable) mhc.dispatchDisplayHint(new ConnectionState[]{ConnectionState.CONNECTED, ConnectionState.CONNECTING}), connectionState)) {
+            colorState().setBoundsViewOutlineProvider(ColorSpec.VpnOff);
+            primaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, Integer.valueOf(2132017399), null, null, Integer.valueOf(2132019024), null, null, 109));
+            // Secondary text is set to null, so no byte count from an earlier connected state
+            // remains.
+            secondaryTextState().setBoundsViewOutlineProvider(null);
+        } else if (z2) {
+            setLocationColor(z);
+            applyDataUsage(j, j2, z);
+        } else if (connectionState == ConnectionState.CONNECTED) {
+            setLocationColor(z);
+            primaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, Integer.valueOf(2132020381), null, null, Integer.valueOf(2132019012), null, null, 109));
+            secondaryTextState().setBoundsViewOutlineProvider(null);
+            int i4 = sequence + 95;
+            cursor = i4 % 128;
+            int i5 = i4 % 2;
+        }
+    }
+
+    // Shows the blocked amount as primary text and the VPN byte count as secondary text, each unless the status hides it.
+    private final void applyDataUsage(long j, long j2, boolean z) {
+        boolean z2;
+        boolean z3 = false;
+        int i = 2 % 2;
+        int i2 = sequence + 77;
+        cursor = i2 % 128;
+        int i3 = i2 % 2;
+        // Going by the code, ONLY_BLOCKED_SITES_STATS hides the blocked amount (primary text) and
+        // ONLY_VPN_BYTES_STATS hides the VPN byte line (secondary text).
+        Object status = config().status();
+        ConfigHolder.StatusKind onlyBlockedSites = ConfigHolder.StatusKind.ONLY_BLOCKED_SITES_STATS;
+        if (status == onlyBlockedSites) {
+            int i4 = cursor + 99;
+            sequence = i4 % 128;
+            int i5 = i4 % 2;
+            z2 = true;
+        } else {
+            z2 = false;
+        }
+        if (config().status() != ConfigHolder.StatusKind.ONLY_VPN_BYTES_STATS) {
+            int i6 = sequence + 49;
+            cursor = i6 % 128;
+            if (i6 % 2 == 0) {
+                z3 = true;
+            }
+        } else {
+            z3 = true;
+        }
+        // The color is set on every call, so callers need not set it first.
+        setLocationColor(z);
+        // Only a positive count is shown. Zero or a negative count clears the primary text instead
+        // of showing a zero amount.
+        if (j > 0 && !z2) {
+            // The formatter captures j. The text is produced later, when the formatter is invoked
+            // with a composer.
+            mlc<amn, Integer, String> dataAmountFormatter = (mlc) new DataAmountFormatter(j);
+            primaryTextState().setBoundsViewOutlineProvider(new TextSpec(dataAmountFormatter, null, null, null, Integer.valueOf(2132020438), null, null, 110));
+        } else {
+            primaryTextState().setBoundsViewOutlineProvider(null);
+        }
+        if (j2 > 0) {
+            int i7 = cursor + 7;
+            sequence = i7 % 128;
+            int i8 = i7 % 2;
+            if (!z3) {
+                mws<TextSpec> secondaryText = secondaryTextState();
+                List list = mhc.cancel(Long.valueOf(j2));
+                secondaryText.setBoundsViewOutlineProvider(new TextSpec(null, Integer.valueOf(2132019023), null, list, Integer.valueOf(2132020434), null, null, 101));
+                return;
+            }
+        }
+        // Reached when j2 is not positive or when the status hides the VPN byte line.
+        secondaryTextState().setBoundsViewOutlineProvider(null);
+    }
+
+    /**
+     * A true z selects VpnMultiLocation and false selects VpnSingleLocation.
+     */
+    private final void setLocationColor(boolean z) {
+        int i = 2 % 2;
+        int i2 = sequence + 17;
+        cursor = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        if (z) {
+            colorState().setBoundsViewOutlineProvider(ColorSpec.VpnMultiLocation);
+            int i3 = sequence + 79;
+            cursor = i3 % 128;
+            if (i3 % 2 == 0) {
+                int i4 = 22 / 0;
+            }
+            return;
+        }
+        colorState().setBoundsViewOutlineProvider(ColorSpec.VpnSingleLocation);
+    }
+
+    /**
+     * Packs the arguments in the order applyStateFromArgs unpacks them. z is boxed into element 3.
+     */
+    public static final void update(VpnTrafficPresenter vpnTrafficPresenter, PrivacyStatisticsStatus privacyStatisticsStatus, ConnectionState connectionState, boolean z) {
+        dispatchUpdate(new Object[]{vpnTrafficPresenter, privacyStatisticsStatus, connectionState, Boolean.valueOf(z)}, 613075144, -613075144, (int) System.currentTimeMillis());
+    }
+
+    static void initSessionKey() {
+        sessionKey = 2858155457851764078L;
+    }
+
+    // Combines the five source flows and hands the result to the presenter.
+    private static final class CombinedStateHandler extends mjz implements mlj {
+        /**
+         * These fields hold one emission's inputs. cancel builds a fresh handler for each
+         * emission, so no value carries over between emissions.
+         */
+        private Object connectionState;
+        private Object isAdvertised;
+        private Object privacyStatisticsStatus;
+        private Object siteConfig;
+        private Object userProfile;
+        private int label;
+        private VpnTrafficPresenter presenter;
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            try {
+                // When the resume value is an mfx.aux, its cancel throwable is rethrown before any
+                // input is read.
+                if (obj instanceof mfx.aux) {
+                    throw ((mfx.aux) obj).cancel;
+                }
+                // Any input that is not a Result2.Success counts as absent: null state and
+                // statistics, zero locations, advertised false and no user type.
+                Result2 connectionResult = (Result2) this.connectionState;
+                Result2 statisticsResult = (Result2) this.privacyStatisticsStatus;
+                Result2 locationResult = (Result2) this.siteConfig;
+                Result2 advertisedResult = (Result2) this.isAdvertised;
+                Result2 profileResult = (Result2) this.userProfile;
+                Result2.Success connectionSuccess;
+                if (connectionResult instanceof Result2.Success) {
+                    connectionSuccess = (Result2.Success) connectionResult;
+                } else {
+                    connectionSuccess = null;
+                }
+                ConnectionState state = connectionSuccess != null ? (ConnectionState) connectionSuccess.value : null;
+                Result2.Success statisticsSuccess;
+                if (statisticsResult instanceof Result2.Success) {
+                    statisticsSuccess = (Result2.Success) statisticsResult;
+                } else {
+                    statisticsSuccess = null;
+                }
+                PrivacyStatisticsStatus statistics = statisticsSuccess != null ? (PrivacyStatisticsStatus) statisticsSuccess.value : null;
+                Result2.Success locationSuccess;
+                if (locationResult instanceof Result2.Success) {
+                    locationSuccess = (Result2.Success) locationResult;
+                } else {
+                    locationSuccess = null;
+                }
+                MultiLocationSettings locations;
+                int locationCount;
+                if (locationSuccess != null && (locations = (MultiLocationSettings) locationSuccess.value) != null) {
+                    locationCount = locations.locationCount;
+                } else {
+                    locationCount = 0;
+                }
+                Result2.Success advertisedSuccess;
+                if (advertisedResult instanceof Result2.Success) {
+                    advertisedSuccess = (Result2.Success) advertisedResult;
+                } else {
+                    advertisedSuccess = null;
+                }
+                // A Success that holds a null flag would throw on unboxing.
+                boolean advertised = advertisedSuccess != null ? ((Boolean) advertisedSuccess.value).booleanValue() : false;
+                Result2.Success profileSuccess;
+                if (profileResult instanceof Result2.Success) {
+                    profileSuccess = (Result2.Success) profileResult;
+                } else {
+                    profileSuccess = null;
+                }
+                UserType userType = null;
+                if (profileSuccess != null) {
+                    UserProfile profile = (UserProfile) profileSuccess.value;
+                    if (profile != null) {
+                        userType = profile.userType;
+                    }
+                }
+                // A missing profile counts as not a child user.
+                boolean isChildUser = userType == UserType.CHILD_USER;
+                // Multi-location needs at least one location, a non-child user and the flag set.
+                boolean multiLocation = locationCount > 0 && !isChildUser && advertised;
+                // The update goes through the same dispatchUpdate path as the public update
+                // method. trafficState is marked TRUE only after the new state is applied.
+                VpnTrafficPresenter.dispatchUpdate(new Object[]{presenter, statistics, state, Boolean.valueOf(multiLocation)}, 613075144, -613075144, (int) System.currentTimeMillis());
+                VpnTrafficPresenter.trafficStateOf(presenter).setBoundsViewOutlineProvider(Boolean.TRUE);
+                return mgj.isCompatVectorFromResourcesEnabled;
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public final Object cancel(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+            // obj to obj5 arrive in the combine order from the constructor. obj6 is the
+            // continuation.
+            CombinedStateHandler combinedStateHandler = new CombinedStateHandler(presenter, (mjh) obj6);
+            combinedStateHandler.connectionState = obj;
+            combinedStateHandler.privacyStatisticsStatus = obj2;
+            combinedStateHandler.siteConfig = obj3;
+            combinedStateHandler.isAdvertised = obj4;
+            combinedStateHandler.userProfile = obj5;
+            return combinedStateHandler.invokeSuspend(mgj.isCompatVectorFromResourcesEnabled);
+        }
+
+        CombinedStateHandler(VpnTrafficPresenter vpnTrafficPresenter, mjh<? super CombinedStateHandler> continuation) {
+            // The 6 matches the six parameters of cancel: five values plus the continuation.
+            super(6, (mjh) continuation);
+            presenter = vpnTrafficPresenter;
+        }
+
+        // Rethrows any throwable without declaring it.
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    // Takes the arguments packed in an array; the int parameters are not used.
+    public static Object dispatchUpdate(Object[] objArr, int i, int i2, int i3) {
+        return applyStateFromArgs(objArr);
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {}
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+
+    // Counters stepped throughout the class; their parity selects the guarded branches.
+    private static int cursor = 1;
+    private static int sequence = 0;
+    private static long sessionKey = 0;
+
+    static {
+        initSessionKey();
+        ViewConfiguration.getWindowTouchSlop();
+        new ConstructorMarker((byte) 0);
+        int i = sequence + 69;
+        cursor = i % 128;
+        int i2 = i % 2;
+    }
+}

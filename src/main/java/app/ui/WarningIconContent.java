@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Trailing warning icon for items with hasBanner. It is tinted with the warning status color and
+ * tagged with testTag plus "_warning".
+ */
+final class WarningIconContent extends Lambda implements Function2 {
+    private String $testTag;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The flags argument is 0, leaving the icon id Uncertain, since the id comes from a
+            // call and not from a parameter.
+            IconSpec iconSpec = IconResources.painterResource(IconIds.Status.Warning.getWarningIconId(), composer, 0);
+            String contentDescription = StringResources.stringResource(2132019052, composer);
+            long tint = TokenReader.getColors(composer).status.warning();
+            Modifier modifier = (Modifier) Modifier.Companion;
+            String warningTag = new StringBuilder().append(this.$testTag).append("_warning").toString();
+            Icon2.Icon(iconSpec, contentDescription,
+                    Modifiers.semantics(modifier, (Function1) new TestTagSemantics(warningTag)), tint, composer, 8,
+                    0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    WarningIconContent(String testTag) {
+        super(2);
+        this.$testTag = testTag;
+    }
+}

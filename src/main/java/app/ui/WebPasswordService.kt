@@ -1,0 +1,50 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+/**
+ * An [ImportProcessor] that calls the JS password service
+ * (`window.SPSDK.default.passwordService`) through the web view's bridge.
+ *
+ * @property webView WebViewInterceptor used to access the bridge
+ */
+class WebPasswordService(
+    private val webView: WebViewInterceptor,
+) : ImportProcessor {
+
+    override suspend fun generatePassword(
+        length: Int,
+        samples: Array<PasswordSample>,
+        includeSymbols: Boolean
+    ): String {
+        // A JSONArray's string form is a JS array literal, so the script receives an array of the
+        // sample values.
+        val sampleValues = JSONArray(samples.map { it.value })
+        val nativeBridge = webView.promiseBridge
+        val script = "window.SPSDK.default.passwordService.generatePassword($length, $sampleValues, $includeSymbols)"
+        // Evaluated on the main thread.
+        return withContext(Dispatchers.Main) {
+            EvaluateScriptWrapper(nativeBridge, script, true).evaluate()
+        }
+    }
+
+    override suspend fun passwordScore(password: String): Int {
+        val nativeBridge = webView.promiseBridge
+        val script = "window.SPSDK.default.passwordService.getPasswordScore(${quote(password)})"
+        // Evaluated on the main thread.
+        return withContext(Dispatchers.Main) {
+            // toInt() throws NumberFormatException unless the script returns integer text.
+            EvaluateScriptWrapper(nativeBridge, script, true).evaluate()
+        }.toInt()
+    }
+
+    override suspend fun checkLeakedPassword(password: String): Int {
+        // Unlike the two calls above, this call does not switch to Dispatchers.Main and runs in
+        // the caller's context.
+        return (webView.promiseBridge as JsPromiseHost)
+            .evaluate("window.SPSDK.default.passwordService.checkLeakedPassword(${quote(password)})", false)
+            .toInt()
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.core.util.Pair;
+import androidx.webkit.WebViewAssetLoader;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.mqd;
+
+/**
+ * Serves bundled assets through a WebViewAssetLoader and runs an optional callback when a page
+ * finishes loading.
+ */
+public final class WebViewInterceptor
+extends WebViewClient {
+    private final WebViewAssetLoader assetHandler;
+    public WebCallbackClient callbackHandler;
+    public Function0<Unit> onPageFinishedListener;
+    public NativePromiseBridge promiseBridge;
+    public SpBridgeClient spBridge;
+    public final WebView webView;
+
+    public WebViewInterceptor(WebView webView) {
+        super();
+        Intrinsics.checkNotNullParameter(webView, "");
+        this.webView = webView;
+        this.promiseBridge = new NativePromiseBridge();
+        this.spBridge = new SpBridgeClient();
+        this.callbackHandler = new WebCallbackClient();
+        WebViewAssetLoader.Builder builder = new WebViewAssetLoader.Builder();
+        WebViewAssetLoader.PathHandler assetsHandler = new WebViewAssetLoader.AssetsPathHandler(webView.getContext());
+        // The only handler; any request path under /assets/ maps to the app's asset folder.
+        builder.mHandlerList.add(Pair.create("/assets/", assetsHandler));
+        // One path matcher per registered handler, on the builder's domain
+        List<WebViewAssetLoader.PathMatcher> matchers = new ArrayList<>();
+        for (Pair<String, WebViewAssetLoader.PathHandler> pair : builder.mHandlerList) {
+            String path = pair.first;
+            WebViewAssetLoader.PathHandler handler = pair.second;
+            matchers.add(new WebViewAssetLoader.PathMatcher(builder.mDomain, path, builder.mHttpAllowed, handler));
+        }
+        WebViewAssetLoader assetLoader = new WebViewAssetLoader(matchers);
+        Intrinsics.checkNotNullExpressionValue(assetLoader, "");
+        this.assetHandler = assetLoader;
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest webResourceRequest) {
+        Intrinsics.checkNotNullParameter(webResourceRequest, "");
+        WebViewAssetLoader assetLoader = this.assetHandler;
+        Uri uri = webResourceRequest.getUrl();
+        Iterator<WebViewAssetLoader.PathMatcher> iterator = assetLoader.mMatchers.iterator();
+        WebResourceResponse response = null;
+        // The first matcher whose scheme, authority and path prefix fit the request serves it
+        while (iterator.hasNext()) {
+            WebViewAssetLoader.PathMatcher matcher = iterator.next();
+            WebViewAssetLoader.PathHandler handler = null;
+            // http is accepted only where the matcher allows it, and only http or https is
+            // considered at all. The authority must match exactly, and the path must start with
+            // the matcher's prefix.
+            if ((!uri.getScheme().equals("http") || matcher.mHttpEnabled)
+                    && (uri.getScheme().equals("http") || uri.getScheme().equals("https"))
+                    && uri.getAuthority().equals(matcher.mAuthority)
+                    && uri.getPath().startsWith(matcher.mPath)) {
+                handler = matcher.mHandler;
+            }
+            if (handler != null) {
+                // replaceFirst takes the prefix as a regex. "/assets/" has no metacharacters, so
+                // it simply strips the prefix: "/assets/webapp/index.html" becomes
+                // "webapp/index.html".
+                response = handler.handle(uri.getPath().replaceFirst(matcher.mPath, ""));
+                break;
+            }
+        }
+        String url = webResourceRequest.getUrl().toString();
+        Intrinsics.checkNotNullExpressionValue((Object)url, "");
+        // Only a served response gets its MIME type rewritten; a null response passes through
+        // unchanged.
+        if (mqd.isCompatVectorFromResourcesEnabled(url, "js") && response != null) {
+            response.setMimeType("text/javascript");
+        }
+        return response;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        // The listener is optional and runs after the base class has handled the event.
+        Function0<Unit> listener = this.onPageFinishedListener;
+        if (listener != null) {
+            listener.invoke();
+        }
+    }
+}

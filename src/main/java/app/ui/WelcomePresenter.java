@@ -1,0 +1,141 @@
+package app.ui;
+
+import android.media.AudioTrack;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+public final class WelcomePresenter extends BaseViewModel {
+    private static long constantLong;
+    private static int predicateCounter = 1;
+    private static char constantChar;
+    private static int constantInt;
+    private static int predicateState;
+    private final NavigationController navigationController;
+    private final ProfileApi profileApi;
+    private final NavigateManuallyUseCase navigateUseCase;
+    private final MutableState<String> titleState;
+    private final Subject<Boolean> loadingState;
+
+    static {
+        initConstants();
+        View.resolveSizeAndState(0, 0, 0);
+        KeyEvent.getMaxKeyCode();
+        new Marker((byte) 0);
+        int i = predicateCounter + 45;
+        predicateState = i % 128;
+        int i2 = i % 2;
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    static void initConstants() {
+        constantLong = 3204075592812320666L;
+        constantInt = -1760307302;
+        constantChar = '\udef2';
+    }
+
+    /**
+     * Every dependency and the title must be non-null.
+     */
+    public WelcomePresenter(ProfileApi profileApi, NavigateManuallyUseCase navigateUseCase, PairChecker pairChecker, String title, NavigationController navigationController) {
+        Preconditions3.checkNotNull(profileApi, "");
+        Preconditions3.checkNotNull(navigateUseCase, "");
+        Preconditions3.checkNotNull(pairChecker, "");
+        Preconditions3.checkNotNull(title, "");
+        Preconditions3.checkNotNull(navigationController, "");
+        this.profileApi = profileApi;
+        this.navigateUseCase = navigateUseCase;
+        this.navigationController = navigationController;
+        MutableState<String> titleHolder = new MutableState<>();
+        // The title is empty until the constructor arguments are applied, and loading starts
+        // false.
+        titleHolder.setInitialValue("");
+        this.titleState = titleHolder;
+        Subject<Boolean> loadingHolder = new Subject<>();
+        loadingHolder.setInitialValue(Boolean.FALSE);
+        this.loadingState = loadingHolder;
+        this.titleState.setValue(title);
+        // Routes each pairing outcome to the loading state.
+        final class ResultObserver extends Lambda implements Function1<Outcome, Unit> {
+            ResultObserver() {
+                super(1);
+            }
+
+            @Override
+            public final Unit invoke(Outcome outcome) {
+                Preconditions3.checkNotNull(outcome);
+                Outcomes.handle(outcome, (Function1) new ProgressUpdater(WelcomePresenter.this), (Function1) new ErrorHandler(WelcomePresenter.this), (Function0) NoOpAction.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+        // Loading follows the pair checker's events for as long as the presenter observes them.
+        this.loadingState.observe(pairChecker.observeEvents(Unit.INSTANCE), (Observer) new ListenerWrapper((Function1) new ResultObserver()));
+    }
+
+    /**
+     * Returns the same subject that ProgressUpdater and ErrorHandler write to.
+     */
+    public final Subject<Boolean> getLoadingState() {
+        int i = 2 % 2;
+        int counter = predicateCounter;
+        int i2 = counter + 107;
+        predicateState = i2 % 128;
+        int i3 = i2 % 2;
+        Subject<Boolean> subject = this.loadingState;
+        int i4 = counter + 61;
+        predicateState = i4 % 128;
+        int i5 = i4 % 2;
+        return subject;
+    }
+
+    public final void onLoginClick() {
+        int i = 2 % 2;
+        ViewConfiguration.getMaximumFlingVelocity();
+        ViewConfiguration.getTapTimeout();
+        // The click is tracked before navigation, so it is recorded even if navigation throws.
+        this.navigationController.trackEvent("welcome_view", "welcome_view_login_button_element", null, false);
+        // Profile loading is switched off before leaving for the login screen, which keeps the
+        // back stack.
+        this.profileApi.setLoading(false);
+        this.navigateUseCase.execute(new NavigationParams(ScreenId.LOGIN_VIEW_WITH_BACK_STACK));
+        int i4 = predicateState + 31;
+        predicateCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 81 / 0;
+        }
+    }
+
+    public final void onCreateAccountClick() {
+        int i = 2 % 2;
+        AudioTrack.getMinVolume();
+        KeyEvent.keyCodeFromString("");
+        // Unlike the login path, this does not change profile loading.
+        this.navigationController.trackEvent("welcome_view", "welcome_view_create_account_button_element", null, false);
+        this.navigateUseCase.execute(new NavigationParams(ScreenId.CREATE_ACCOUNT_VIEW));
+        int i2 = predicateState + 11;
+        predicateCounter = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    public final void onLoadingRequested() {
+        int i = 2 % 2;
+        int i2 = predicateCounter + 69;
+        predicateState = i2 % 128;
+        int i3 = i2 % 2;
+        // Only this path switches profile loading on.
+        this.profileApi.setLoading(true);
+        int i5 = predicateCounter + 93;
+        predicateState = i5 % 128;
+        if (i5 % 2 != 0) {
+            throw null;
+        }
+    }
+}

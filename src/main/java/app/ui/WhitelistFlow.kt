@@ -1,0 +1,13 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps every source value in Result.Success; this class emits no other Result.
+ */
+internal class WhitelistFlow(private val source: Flow<Boolean>) : Flow<Result.Success<Boolean>> {
+    override suspend fun collect(collector: FlowCollector<Result.Success<Boolean>>) {
+        source.collect(WhitelistFlowCollector(collector))
+    }
+}

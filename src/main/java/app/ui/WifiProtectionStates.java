@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class WifiProtectionStates {
+    public enum State {
+        INIT_READY,
+
+        START_ACTIVATION,
+
+        FINISH_UI,
+
+        START_WELCOME_FINISH_UI,
+
+        START_DIGIPARENTING_ACTIVATION_FINISH_UI,
+
+        LOADING_PAGE,
+
+        SHOW_PAGE,
+
+        ERROR,
+
+        PROVISIONING_ERROR;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+/**
+ * Tracks whether the current protection issue is caused by a missing permission. It is tied to
+ * Screen.SETTINGS_TRUSTED_WIFI.
+ */
+public final class WifiProtectionViewModel extends o.daf {
+    final NavigateManuallyUseCase navigateManually;
+    final NavigationController navigationController;
+    final Screen screen;
+    private final o.czk<java.lang.Boolean> trustedStatus;
+    final o.cze<java.lang.Boolean> trustedStatusObservable;
+    
+    /**
+     * Static accessor that lets the local observer class write the private field.
+     */
+    public static final o.czk accessTrustedStatus(WifiProtectionViewModel viewModel) {
+        return viewModel.trustedStatus;
+    }
+    
+    public WifiProtectionViewModel(@org.jetbrains.annotations.NotNull()
+    StatusFlowProvider statusFlowProvider, @org.jetbrains.annotations.NotNull()
+    NavigateManuallyUseCase navigateManually, @org.jetbrains.annotations.NotNull()
+    NavigationController navigationController) {
+        super();
+        this.navigateManually = navigateManually;
+        this.navigationController = navigationController;
+        screen = Screen.SETTINGS_TRUSTED_WIFI;
+        trustedStatus = new o.czk<>();
+        // The same object as trustedStatus, exposed under the o.cze type.
+        trustedStatusObservable = trustedStatus;
+        o.cze statusSource = o.cys.cancel(statusFlowProvider.provide(kotlin.Unit.INSTANCE));
+        // Publishes whether the reported reason is a missing permission
+        final class StatusObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            private WifiProtectionViewModel viewModel;
+
+            @java.lang.Override()
+            public final Object invoke(Object value) {
+                // Values that are not an Issue, and Issues with a null reason, are ignored, so the
+                // last published value stays. PERMISSION gives true and any other reason gives
+                // false.
+                if (value instanceof ProtectionStatus.Issue && ((ProtectionStatus.Issue) value).reason != null) {
+                    WifiProtectionViewModel.accessTrustedStatus(viewModel)
+                            .cancel(java.lang.Boolean.valueOf(((ProtectionStatus.Issue) value).reason == StatusReason.PERMISSION));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+
+            StatusObserver(WifiProtectionViewModel viewModel) {
+                super(1);
+                this.viewModel = viewModel;
+            }
+        }
+        StatusObserver observer = new StatusObserver(this);
+        trustedStatus.dispatchDisplayHint(statusSource, new FlowCollectorAdapter(observer));
+    }
+}

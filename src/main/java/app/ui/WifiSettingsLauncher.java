@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.ui.mgj;
+
+/**
+ * Handles two screen requests: opening Wi-Fi settings and running the given action.
+ */
+public final class WifiSettingsLauncher implements ScreenListener {
+
+    private final Context context;
+    private final UnitOperation action;
+
+    public WifiSettingsLauncher(Context context, UnitOperation action) {
+        Preconditions3.checkNotNull(context, "");
+        Preconditions3.checkNotNull(action, "");
+        this.context = context;
+        this.action = action;
+    }
+
+    @Override
+    public final void openWifiSettings() {
+        Intent intent = new Intent("android.settings.WIFI_SETTINGS");
+        intent.addFlags(268435456);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final void triggerAction() {
+        action.perform(mgj.isCompatVectorFromResourcesEnabled);
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.AbstractCollection;
+import java.util.List;
+
+/**
+ * Compose-drawn fragment for the automatic Wi-Fi protection warning. It closes itself when the
+ * navigation target is already current.
+ */
+public final class WifiWarningFragment extends TaskFragment {
+    private final Lazy lazyViewModel;
+
+    /**
+     * The view model is built on the first getValue. FragmentProvider makes this fragment the
+     * owner whose ViewModelStore holds it.
+     */
+    public WifiWarningFragment() {
+        Fragment self = this;
+        Function0 ownerProducer = new FragmentProvider(self);
+        Function0 factory = new ViewModelLazyFactory(self, ownerProducer);
+        LazyMode mode = LazyMode.NONE;
+        this.lazyViewModel = LazyFactory.lazy(mode, factory);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions3.checkNotNullParameter(inflater, "");
+        WifiProtectionViewModel viewModel = (WifiProtectionViewModel) this.lazyViewModel.getValue();
+        Context context = inflater.getContext();
+        Preconditions3.checkNotNullExpressionValue(context, "");
+        Preconditions3.checkNotNullParameter(context, "");
+        NotificationSpec.EventType eventType = (NotificationSpec.EventType) viewModel.eventType;
+        // The config uses the MANUAL callback. Only the first item of the resulting list is read.
+        NotificationSpec.NotificationConfig config = new NotificationSpec.NotificationConfig(eventType, NotificationSpec.Callback.MANUAL, null);
+        AbstractCollection items = ScreenItems.getItems(config, context);
+        items.size();
+        NavigationInstructions firstInst = (NavigationInstructions) ListUtils.first((List<?>) items);
+        Integer resultId = firstInst.resultCode;
+        // Without a result code, the destination check is skipped and the dialog is always built.
+        if (resultId != null) {
+            int id = (int) resultId;
+            Fragment hostFragment = (Fragment) this;
+            Preconditions3.checkNotNullParameter(hostFragment, "");
+            NavigationHelper.Companion companion = NavigationHelper.INSTANCE;
+            ReportScope host = NavigationHelper.Companion.getNavigation(hostFragment);
+            ArgumentsHost argHost = host.getArgumentsHost();
+            // If the current destination is the node for the result code, the dialog dismisses
+            // itself and returns no view.
+            Destination startDest = argHost != null ? argHost.getDestination() : null;
+            if (startDest != null) {
+                Destination graph = host.graph;
+                if (graph == null) {
+                    // The graph must already be set on the navigation host. Otherwise opening this
+                    // screen throws.
+                    throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                }
+                Preconditions3.checkNotNull(graph, "");
+                DestinationEntry node = graph.findNode(id);
+                if (node != null && startDest.getId() == node.getId()) {
+                    ((WifiWarningFragment) this).dismiss();
+                    return null;
+                }
+            }
+        }
+
+        // Dismisses only when trustedSubject emits FALSE. TRUE or null leaves the dialog open.
+        final class BackAction extends LambdaBase implements Function1 {
+            private WifiWarningFragment warningFragment;
+
+            @Override
+            public final Object invoke(Object arg) {
+                Boolean flag = (Boolean) arg;
+                if (Preconditions3.areEqual(flag, Boolean.FALSE)) {
+                    this.warningFragment.dismiss();
+                }
+                return Unit.INSTANCE;
+            }
+
+            BackAction(WifiWarningFragment warningFragment) {
+                super(1);
+                this.warningFragment = warningFragment;
+            }
+        }
+        LifecycleOwner owner = (LifecycleOwner) this;
+        ((WifiProtectionViewModel) this.lazyViewModel.getValue()).trustedSubject.observe(owner, (Observer) new ActionCallback((Function1) new BackAction(this)));
+        Context ctx = inflater.getContext();
+        Preconditions3.checkNotNullExpressionValue(ctx, "");
+        ComposeView composeView = new ComposeView(ctx, null, 6, (byte) 0);
+
+        final class ContinueAction extends LambdaBase implements Function2 {
+            private WifiWarningFragment warningFragment;
+
+            @Override
+            public final Object invoke(Object a1, Object a2) {
+                Composer2 composer = (Composer2) a1;
+                int flags = ((Number) a2).intValue();
+                // When (flags & 11) == 2 and the composer can skip, the earlier output is kept.
+                // Otherwise the text wrapper is emitted around ContentComposable.
+                if ((flags & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComponentTokens.text(null, false, (Function2) ComposableLambdas2.composableLambda(composer, 324522730, (Function2) new ContentComposable(this.warningFragment)), composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            ContinueAction(WifiWarningFragment warningFragment) {
+                super(2);
+                this.warningFragment = warningFragment;
+            }
+        }
+        // The root content is ContinueAction, which wraps ContentComposable and its permission
+        // dialog.
+        composeView.setContent((Function2) ComposableLambdas2.composableLambdaInstance(-1484418614, true, new ContinueAction(this)));
+        return (View) composeView;
+    }
+
+    /**
+     * Static accessor so the allow and cancel actions can reach the lazily built view model.
+     */
+    public static final WifiProtectionViewModel getViewModel(WifiWarningFragment fragment) {
+        return (WifiProtectionViewModel) fragment.lazyViewModel.getValue();
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "automatic_wifi_protection_warning";
+    }
+}

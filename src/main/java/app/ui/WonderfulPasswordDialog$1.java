@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op callback handed to the toggle item; invoking it changes nothing.
+ */
+final class WonderfulPasswordDialog$1 extends Lambda implements Function0<Unit> {
+    public static final WonderfulPasswordDialog$1 INSTANCE = new WonderfulPasswordDialog$1();
+
+    WonderfulPasswordDialog$1() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        onInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

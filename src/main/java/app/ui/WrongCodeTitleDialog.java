@@ -1,0 +1,42 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.akl;
+import o.bqt$iF;
+import app.ui.bsj;
+import app.ui.bsv;
+
+/**
+ * Title text of the wrong-code dialog. It has no RowScope receiver, unlike the confirm text.
+ */
+final class WrongCodeTitleDialog extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final WrongCodeTitleDialog INSTANCE = new WrongCodeTitleDialog();
+
+    WrongCodeTitleDialog() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Draw again unless nothing changed and the composer allows skipping; otherwise keep the
+        // previous output.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            String stringResource = bsj.dispatchDisplayHint(2132018470, composer);
+            // This identifier differs from the description's only in its final suffix.
+            Modifier modifier = bsv.dispatchDisplayHint(Modifier.Companion, new bqt$iF("recover_master_password_view_wrong_code_title"));
+            // Passes 0L as the third argument, where the confirm text passes the caption value.
+            akl.setBoundsViewOutlineProvider(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

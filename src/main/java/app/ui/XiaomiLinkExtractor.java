@@ -1,0 +1,30 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+
+final class XiaomiLinkExtractor extends LambdaBase implements Function1 {
+    private SettingsPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        CosmosMergedValues.Android.UISettings.Xiaomi xiaomi;
+        CosmosMergedValues cosmosMergedValues = (CosmosMergedValues) obj;
+        Preconditions3.checkNotNull(cosmosMergedValues, "");
+        CosmosMergedValues.Android android = cosmosMergedValues.android;
+        String str = null;
+        CosmosMergedValues.Android.UISettings uISettings = android == null ? null : android.uiSettings;
+        if (uISettings != null && (xiaomi = uISettings.xiaomi) != null) {
+            str = xiaomi.telteno_xiaomi_instructions_knowledge_base_link;
+        }
+        if (str != null) {
+            SettingsPresenter.subjectOf(this.presenter).emit(new Result2.Success(str));
+            return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    XiaomiLinkExtractor(SettingsPresenter settingsPresenter) {
+        super(1);
+        this.presenter = settingsPresenter;
+    }
+}

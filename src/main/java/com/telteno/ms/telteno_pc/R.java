@@ -1,0 +1,6 @@
+package com.telteno.ms.telteno_pc;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.telteno.safewifilib;
+
+public final class R {
+  private R() {
+  }
+}

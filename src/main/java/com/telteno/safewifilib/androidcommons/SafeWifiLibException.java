@@ -1,0 +1,7 @@
+package com.telteno.safewifilib.androidcommons;
+
+public class SafeWifiLibException
+        extends Exception {
+    public SafeWifiLibException() {
+    }
+}

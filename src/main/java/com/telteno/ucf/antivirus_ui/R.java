@@ -1,0 +1,5 @@
+package com.telteno.ucf.antivirus_ui;
+
+public final class R {
+    private R() {}
+}

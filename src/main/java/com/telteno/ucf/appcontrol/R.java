@@ -1,0 +1,5 @@
+package com.telteno.ucf.appcontrol;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.telteno.ucf.breachnews;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.telteno.ucf.contentblocking;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.telteno.ucf.domain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.telteno.ucf.idmonitoring;
+
+public final class R {
+    private R() {
+    }
+}

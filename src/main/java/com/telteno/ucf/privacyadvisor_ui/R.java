@@ -1,0 +1,10 @@
+package com.telteno.ucf.privacyadvisor_ui;
+
+public final class R {
+
+    /**
+     * Hide constructor.
+     */
+    private R() {
+    };
+}

@@ -1,0 +1,6 @@
+package com.telteno.ucf.safewifi;
+
+public final class R {
+   private R() {
+   }
+}

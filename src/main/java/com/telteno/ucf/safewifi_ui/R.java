@@ -1,0 +1,6 @@
+package com.telteno.ucf.safewifi_ui;
+
+public final class R {
+   private R() {
+   }
+}

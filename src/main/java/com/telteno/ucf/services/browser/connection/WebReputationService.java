@@ -1,0 +1,35 @@
+package com.telteno.ucf.services.browser.connection;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.ui.ResultForwarder;
+
+public class WebReputationService extends Service {
+    private ResultForwarder forwarder;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.forwarder = new ResultForwarder();
+        this.forwarder.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        this.forwarder.release();
+        this.forwarder = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return this.forwarder;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int i, int i2) {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telteno.ucf.vault_ui;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,56 @@
+package com.telteno.ufo;
+
+import android.app.Notification;
+import android.app.Service;
+
+import java.lang.reflect.InvocationTargetException;
+
+import app.ui.EmptyCharHolder;
+import app.ui.NotificationHelper2;
+import app.ui.UltraLightScanner;
+
+/**
+ * Base class for UltraLight service
+ */
+public abstract class UltraLightServiceBase extends Service implements NotificationHelper2 {
+    private boolean started;
+
+    @Override
+    public void invokeReflective() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    }
+
+    /**
+     * started becomes true even when skipForeground suppresses startForeground. isForeground
+     * therefore reports the requested state, not the system's.
+     */
+    @Override
+    public final void postNotification(int id, Notification notification) {
+        if (!UltraLightScanner.skipForeground) {
+            super.startForeground(id, notification);
+        }
+        this.started = true;
+    }
+
+    protected final boolean isForeground() {
+        return this.started;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        EmptyCharHolder.init();
+    }
+
+    @Override
+    public final void cancelNotification() {
+        if (!UltraLightScanner.skipForeground) {
+            super.stopForeground(true);
+        }
+        // Cleared before onForegroundStopped runs, so subclasses already see isForeground() as
+        // false there.
+        this.started = false;
+        onForegroundStopped();
+    }
+
+    protected abstract void onForegroundStopped();
+}

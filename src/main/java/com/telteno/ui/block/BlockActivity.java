@@ -1,0 +1,344 @@
+package com.telteno.ui.block;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.BedtimeBlockController;
+import app.ui.BlockScreenKt;
+import app.ClassRefs;
+import app.ui.ComponentRegistry4;
+import app.ui.ComponentTokens;
+import app.ui.ComposableLambdas2;
+import app.Composer2;
+import app.ui.CompositionLocalKey;
+import app.ContentSetup;
+import app.ContextHolder;
+import app.CreationExtras;
+import app.Function0;
+import app.Function2;
+import app.ui.KClassRef;
+import app.LambdaBase;
+import app.ui.Navigator2;
+import app.ui.Observable;
+import app.ui.Preconditions3;
+import app.ui.Scope2;
+import app.ui.State;
+import app.ui.StateFactory;
+import app.StringResources;
+import app.ui.TextFormats;
+import app.Unit;
+import app.ui.ViewModelResolver2;
+import app.ViewModelStore;
+
+/**
+ * Full-screen block for bedtime, a blocked app or a time limit. The reason arrives as an intent
+ * extra and can be replaced later through onNewIntent.
+ */
+public final class BlockActivity extends AppCompatActivity {
+    /**
+     * The value under this key must be a Navigator2.BlockReason. Any other value is ignored by
+     * handleIntent.
+     */
+    private static final String BLOCK_ACTIVITY_TYPE_EXTRA_KEY = "BlockActivityTypeExtraKey";
+    private BedtimeBlockController viewModel;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivity componentActivity = this;
+        ViewModelStore viewModelStore = componentActivity.getViewModelStore();
+        CreationExtras extras = componentActivity.getDefaultViewModelCreationExtras();
+        Preconditions3.checkNotNullValue(extras, "");
+        Scope2 scope = ComponentRegistry4.getScope((ComponentCallbacks) componentActivity);
+        KClassRef kClass = ClassRefs.getKClass(BedtimeBlockController.class);
+        Preconditions3.checkNotNullValue(viewModelStore, "");
+        // The view model is scoped to this activity's ViewModelStore. It must be assigned before
+        // setContent, because every content lambda reads it through getViewModel.
+        this.viewModel = (BedtimeBlockController) ViewModelResolver2.resolveViewModel(kClass, viewModelStore, null, extras, null, scope, null);
+
+        // The three okay actions behave the same way. Each logs "okay_action" under the current
+        // screen name and then finishes the activity.
+        final class BedTimeOkayAction extends LambdaBase implements Function0 {
+            private BlockActivity activity;
+
+            BedTimeOkayAction(BlockActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+
+            @Override
+            public final Object invoke() {
+                BedtimeBlockController viewModel = getViewModel(activity);
+                if (viewModel == null) {
+                    Preconditions3.throwUninitialized("");
+                    viewModel = null;
+                }
+                viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+        }
+
+        final class BlockedAppOkayAction extends LambdaBase implements Function0 {
+            private BlockActivity activity;
+
+            BlockedAppOkayAction(BlockActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+
+            @Override
+            public final Object invoke() {
+                BedtimeBlockController viewModel = getViewModel(activity);
+                if (viewModel == null) {
+                    Preconditions3.throwUninitialized("");
+                    viewModel = null;
+                }
+                viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+        }
+
+        final class TimeLimitOkayAction extends LambdaBase implements Function0 {
+            private BlockActivity activity;
+
+            TimeLimitOkayAction(BlockActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+
+            @Override
+            public final Object invoke() {
+                BedtimeBlockController viewModel = getViewModel(activity);
+                if (viewModel == null) {
+                    Preconditions3.throwUninitialized("");
+                    viewModel = null;
+                }
+                viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Picks the block screen that matches the current block reason.
+        final class BlockScreenContent extends LambdaBase implements Function2 {
+            private State<Navigator2.BlockReason> reasonState;
+            private State<BedtimeBlockController.DescriptionData> descriptionState;
+            private State<Boolean> enabledState;
+            private BlockActivity activity;
+
+            BlockScreenContent(State<Navigator2.BlockReason> reasonState,
+                    State<BedtimeBlockController.DescriptionData> descriptionState,
+                    State<Boolean> enabledState, BlockActivity activity) {
+                super(2);
+                this.reasonState = reasonState;
+                this.descriptionState = descriptionState;
+                this.enabledState = enabledState;
+                this.activity = activity;
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                Composer2 composer = (Composer2) p1;
+                // When the changed flags report nothing new (bits & 11 equal to 2) and the
+                // composer allows skipping, the body is skipped and the previous output is kept.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Navigator2.BlockReason reason = reasonState.getValue();
+                    // With no reason yet, an empty group is emitted and nothing is shown until
+                    // blockReasonFlow supplies one.
+                    if (reason == null) {
+                        // Each branch uses its own group key, so switching reasons does not reuse
+                        // another branch's slots.
+                        composer.startGroup(580193373);
+                        composer.endGroup();
+                        reason = reasonState.getValue();
+                    } else {
+                        switch (reason) {
+                            case BED_TIME: {
+                                composer.startGroup(580192189);
+                                BedtimeBlockController.DescriptionData descriptionData = descriptionState.getValue();
+                                composer.startGroup(1222202673);
+                                String text = null;
+                                // The message resource is optional. With an argument, the argument
+                                // is formatted through TextFormats and passed as the only format
+                                // argument. Without one, the plain string is used.
+                                Integer messageResId = descriptionData != null ? descriptionData.messageResId : null;
+                                if (messageResId != null) {
+                                    int intValue = ((Number) messageResId).intValue();
+                                    if (descriptionData.messageArgument != null) {
+                                        composer.startGroup(-288333010);
+                                        Object[] formatArgs = new Object[1];
+                                        Context context = (Context) composer.consume((CompositionLocalKey) ContextHolder.localContext());
+                                        formatArgs[0] = TextFormats.format(context, descriptionData.messageArgument.intValue(), Boolean.FALSE);
+                                        text = StringResources.getFormattedString(intValue, formatArgs, composer);
+                                        composer.endGroup();
+                                    } else {
+                                        composer.startGroup(-288332706);
+                                        text = StringResources.getString(intValue, composer);
+                                        composer.endGroup();
+                                    }
+                                }
+                                // With no description or no resource id, the bedtime screen
+                                // receives an empty message instead of null.
+                                String message = text == null ? "" : text;
+                                composer.endGroup();
+                                BlockScreenKt.bedTimeScreen(message, enabledState.getValue(),
+                                        (Function0) new BedTimeOkayAction(activity), composer, 0);
+                                composer.endGroup();
+                                break;
+                            }
+
+                            case BLOCKED_APP:
+                                composer.startGroup(580192665);
+                                BlockScreenKt.blockedAppScreen(enabledState.getValue(),
+                                        (Function0) new BlockedAppOkayAction(activity), composer, 0);
+                                composer.endGroup();
+                                break;
+
+                            case TIME_LIMIT:
+                                composer.startGroup(580193046);
+                                BlockScreenKt.timeLimitScreen(enabledState.getValue(),
+                                        (Function0) new TimeLimitOkayAction(activity), composer, 0);
+                                composer.endGroup();
+                                break;
+
+                            // A reason with no dedicated screen renders nothing.
+                            default:
+                                composer.startGroup(580193482);
+                                composer.endGroup();
+                                break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        final class BlockContent extends LambdaBase implements Function2 {
+            private BlockActivity activity;
+
+            BlockContent(BlockActivity activity) {
+                super(2);
+                this.activity = activity;
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                Composer2 composer = (Composer2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BedtimeBlockController viewModel = getViewModel(this.activity);
+                    if (viewModel == null) {
+                        Preconditions3.throwUninitialized("");
+                        viewModel = null;
+                    }
+                    Observable observable = (Observable) viewModel.blockReasonFlow;
+                    composer.startGroup(-2027206144);
+                    // Each flow is collected with its current value as the initial state, so the
+                    // first frame already has real data. Reading these States inside
+                    // BlockScreenContent triggers recomposition when the values change.
+                    State observeAs = StateFactory.collectAsState(observable, observable.getValue(), composer);
+                    composer.endGroup();
+                    BedtimeBlockController viewModel2 = getViewModel(this.activity);
+                    if (viewModel2 == null) {
+                        Preconditions3.throwUninitialized("");
+                        viewModel2 = null;
+                    }
+                    Observable observable2 = viewModel2.descriptionFlow;
+                    composer.startGroup(-2027206144);
+                    State observeAs2 = StateFactory.collectAsState(observable2, observable2.getValue(), composer);
+                    composer.endGroup();
+                    BedtimeBlockController viewModel3 = getViewModel(this.activity);
+                    if (viewModel3 == null) {
+                        Preconditions3.throwUninitialized("");
+                        viewModel3 = null;
+                    }
+                    Observable observable3 = viewModel3.enabledFlow;
+                    composer.startGroup(-2027206144);
+                    State observeAs3 = StateFactory.collectAsState(observable3, observable3.getValue(), composer);
+                    composer.endGroup();
+                    ComponentTokens.applyTheme(null, false,
+                            (Function2) ComposableLambdas2.composableLambda(composer, -1720106145,
+                                    new BlockScreenContent(observeAs, observeAs2, observeAs3, this.activity)),
+                            composer, 384, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Content only registers lambdas at this point, and the reason set by handleIntent below
+        // reaches the screen through blockReasonFlow.
+        ContentSetup.setContent(componentActivity,
+                (Function2) ComposableLambdas2.composableLambdaInstance(-470527425, true, new BlockContent(this)));
+        handleIntent(getIntent());
+        BedtimeBlockController viewModel = this.viewModel;
+        if (viewModel == null) {
+            Preconditions3.throwUninitialized("");
+            viewModel = null;
+        }
+        // Tracked once per creation, after handleIntent has applied the launching intent's reason.
+        viewModel.tracker.trackScreen(viewModel.screenName(), null, true);
+    }
+
+    @Override
+    public final void onNewIntent(final Intent intent) {
+        super.onNewIntent(intent);
+        this.handleIntent(intent);
+    }
+
+    /**
+     * A null intent, missing extras, or a value that is not a BlockReason leaves the current
+     * reason unchanged.
+     */
+    private void handleIntent(final Intent intent) {
+        BedtimeBlockController bedtimeBlockController = null;
+        final Bundle extras = (intent != null) ? intent.getExtras() : null;
+        if (extras != null) {
+            final Object value = extras.get(BlockActivity.BLOCK_ACTIVITY_TYPE_EXTRA_KEY);
+            if (value instanceof Navigator2.BlockReason) {
+                final BedtimeBlockController viewModel = this.viewModel;
+                if (viewModel == null) {
+                    Preconditions3.throwUninitialized("");
+                } else {
+                    bedtimeBlockController = viewModel;
+                }
+                final Navigator2.BlockReason reason = (Navigator2.BlockReason) value;
+                Preconditions3.checkNotNull(reason, "");
+                // The field and the flow are both updated, and the flow is what drives the
+                // displayed screen. refresh runs only after both hold the new reason.
+                bedtimeBlockController.blockReason = reason;
+                bedtimeBlockController.blockReasonFlow.setValue(reason);
+                bedtimeBlockController.refresh();
+            }
+        }
+    }
+
+    /**
+     * Static accessor used by the nested content and action classes. It returns null until
+     * onCreate has assigned the view model.
+     */
+    public static final BedtimeBlockController getViewModel(final BlockActivity blockActivity) {
+        return blockActivity.viewModel;
+    }
+}

@@ -1,0 +1,1145 @@
+package com.telteno.ui.main;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.window.SplashScreenView;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.Fragment;
+
+import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
+import com.google.android.material.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import java.net.URISyntaxException;
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import app.ui.AppBar;
+import app.ui.AppDialog;
+import app.ui.ArgumentsHost;
+import app.ui.ArrayFactory;
+import app.ui.BaseDialogFragment;
+import app.ui.BundleFactory;
+import app.ui.ClassRefs;
+import app.ui.ComponentRegistry4;
+import app.ui.ContentContainer;
+import app.ui.ContextColors;
+import app.ui.DeepLinkBuilder;
+import app.ui.DeepLinkRequest;
+import app.ui.Destination;
+import app.ui.DestinationGraph;
+import app.ui.DialogShowListener;
+import app.ui.HostFragment;
+import app.ui.HostNavigationController;
+import app.ui.InAppPushHandler;
+import app.ui.InsetValues;
+import app.ui.KClassRef;
+import app.ui.KeyValuePair;
+import app.ui.LifecycleSource;
+import app.ui.ListUtils;
+import app.ui.LogDumper;
+import app.ui.MainController;
+import app.ui.MainNavigationListener;
+import app.ui.ModelExtras;
+import app.ui.ModelStore;
+import app.ui.NavigationController;
+import app.ui.NavigationInstructions;
+import app.ui.NavigationLookup;
+import app.ui.Navigator2;
+import app.ui.Observable;
+import app.ui.Preconditions3;
+import app.ui.PushNotificationConfirmListener;
+import app.ui.PushNotificationDialogClickListener;
+import app.ui.Scope2;
+import app.ui.SequenceUtils;
+import app.ui.SplashController;
+import app.ui.TaskFragment;
+import app.ui.TaskFragmentListener;
+import app.ui.TransitionOptions;
+import app.ui.UnaryFunction;
+import app.ui.ValueHolder;
+import app.ui.ValueObserver;
+import app.ui.ViewInsets;
+import app.ui.ViewModelResolver2;
+import app.ui.WindowDecor;
+
+public final class MainNavigationActivity extends AppCompatActivity implements TaskFragmentListener {
+
+    private View toolbarActionView;
+
+    private LinearLayout toolbarEndContainer;
+
+    private ContentContainer contentContainer;
+
+    private HostFragment navHostFragment;
+
+    private MainController mainController;
+
+    private View navHostView;
+
+    private Toolbar toolbar;
+
+    private ColorDrawable statusBarDrawable;
+
+    private NavigationController navigationController;
+
+    static {
+        new PrivateConstructorTag((byte) 0);
+    }
+
+    /**
+     * Static entry that rebuilds the system UI for the given activity.
+     */
+    public static final void isCompatVectorFromResourcesEnabled(MainNavigationActivity activity) {
+        activity.updateSystemUi();
+    }
+
+    /**
+     * Only the last child fragment of the nav host is considered. A TaskFragment below another
+     * fragment is not found, and null is returned.
+     */
+    private final TaskFragment getTopTaskFragment() {
+        Fragment fragment = this.navHostFragment;
+        TaskFragment noTaskFragment = null;
+        if (fragment == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            fragment = null;
+        }
+        List<Fragment> allFragments = fragment.getChildFragmentManager().setMaxEms();
+        Preconditions3.dispatchDisplayHint(allFragments, "");
+        Object lastFragment = ListUtils.initAutofill(allFragments);
+        return lastFragment instanceof TaskFragment ? (TaskFragment) lastFragment : noTaskFragment;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ComponentActivity componentActivity = (ComponentActivity) this;
+        ModelStore viewModelStore = componentActivity.getViewModelStore();
+        ModelExtras creationExtras = componentActivity.getDefaultViewModelCreationExtras();
+        Preconditions3.dispatchDisplayHint(creationExtras, "");
+        Scope2 scope = ComponentRegistry4.scopeOf((ComponentCallbacks) componentActivity);
+        KClassRef controllerClass = ClassRefs.cancel(MainController.class);
+        Preconditions3.dispatchDisplayHint(viewModelStore, "");
+        this.mainController = (MainController) ViewModelResolver2.dispatchDisplayHint(controllerClass, viewModelStore, null,
+                creationExtras, null, scope, null);
+        SplashController.Companion splashCompanion = SplashController.getAbbrMonthDayFormat;
+        Activity splashActivity = (Activity) this;
+        Preconditions3.cancel(splashActivity, "");
+        SplashController splashController = new SplashController(splashActivity, (byte) 0);
+        SplashController.isCompatVectorFromResourcesEnabled(splashController);
+        MainNavigationActivity activity = this;
+        // The splash screen stays up until the controller's ready state is false
+        SplashController.Condition keepOnScreen = () -> {
+            Preconditions3.cancel(activity, "");
+            MainController controller = activity.mainController;
+            if (controller == null) {
+                Preconditions3.getAbbrMonthDayFormat("");
+                controller = null;
+            }
+            return !Preconditions3.isCompatVectorFromResourcesEnabled(controller.setTopLeftCorner()
+                    .isCompatVectorFromResourcesEnabled(), Boolean.FALSE);
+        };
+        Preconditions3.cancel(keepOnScreen, "");
+        splashController.cancel.dispatchDisplayHint(keepOnScreen);
+        setContentView(2131558428);
+        // getSplashScreen and SplashScreenView exist only from API 31. Below that, the splash
+        // exits with no fade.
+        if (Build.VERSION.SDK_INT >= 31) {
+            getSplashScreen().setOnExitAnimationListener((SplashScreenView splashView) -> {
+                Preconditions3.cancel(splashView, "");
+                // Fades the splash view from its current alpha to 0 over 500 ms.
+                ObjectAnimator animator = ObjectAnimator.ofFloat(splashView, "alpha", new float[]{0.0F});
+                animator.setDuration(500L);
+                Preconditions3.cancel(animator);
+                ((Animator) animator).addListener((Animator.AnimatorListener) new SplashExitAnimatorListener(splashView));
+                animator.start();
+            });
+        }
+        Fragment fragment = setIconSize().findFragmentById(2131362597);
+        Preconditions3.isCompatVectorFromResourcesEnabled(fragment, "");
+        HostFragment hostFragment = (HostFragment) fragment;
+        View view = findViewById(2131362967);
+        Preconditions3.dispatchDisplayHint(view, "");
+        Toolbar toolbar = (Toolbar) view;
+        cancel(toolbar);
+        View toolbarView = (View) toolbar;
+        toolbarView.getViewTreeObserver()
+                .addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) new ToolbarLayoutListener(toolbarView,
+                this));
+        this.toolbar = toolbar;
+        Context context = (Context) this;
+        LinearLayout linearLayout = new LinearLayout(context);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        // -2 is WRAP_CONTENT for both dimensions, and 8388613 is Gravity.END, so fragment action
+        // views sit at the end of the toolbar.
+        linearLayout.setLayoutParams((ViewGroup.LayoutParams) new Toolbar.LayoutParams(-2, -2, 8388613));
+        toolbar.addView((View) linearLayout);
+        this.toolbarEndContainer = linearLayout;
+        int toolbarColor = ContextColors.setBoundsViewOutlineProvider(context, 2131100533);
+        // One drawable instance is kept for the app bar background. updateSystemUi changes its
+        // color in place rather than replacing it. The app bar receives it only when an app bar
+        // exists at this point.
+        this.statusBarDrawable = new ColorDrawable(toolbarColor);
+        AppBar appBar = getDrawableState();
+        NavigationController navController = null;
+        if (appBar != null) {
+            ColorDrawable statusBarDrawable = this.statusBarDrawable;
+            if (statusBarDrawable == null) {
+                Preconditions3.getAbbrMonthDayFormat("");
+                statusBarDrawable = null;
+            }
+            appBar.setBackground((Drawable) statusBarDrawable);
+        }
+        this.navigationController = (NavigationController) (HostNavigationController) hostFragment.isCompatVectorFromResourcesEnabled.dispatchDisplayHint();
+        this.navHostFragment = hostFragment;
+        // Each emission is an array of instructions. They are applied in array order, and each one
+        // sees the back stack left by the previous one.
+        ValueObserver<NavigationInstructions[]> instructionsObserver = instructionsArray -> {
+            Preconditions3.cancel(activity, "");
+            Preconditions3.cancel(instructionsArray, "");
+            for (NavigationInstructions instructions : instructionsArray) {
+                Integer destinationId = instructions.setTopLeftCorner;
+                NavigationController controller = activity.navigationController;
+                NavigationController fallbackController = null;
+                if (controller == null) {
+                    Preconditions3.getAbbrMonthDayFormat("");
+                    controller = null;
+                }
+                ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
+                Destination currentDestination;
+                if (currentEntry != null) {
+                    currentDestination = currentEntry.getAbbrMonthDayFormat();
+                } else {
+                    currentDestination = null;
+                }
+                Integer currentId = currentDestination != null
+                        ? Integer.valueOf(currentDestination.getAbbrMonthDayFormat()) : null;
+                // The instruction's predicate receives the current destination id, which is null
+                // when there is no current entry. It decides whether this instruction clears, pops
+                // or navigates. Dialogs and the push-message type below are handled whatever the
+                // predicate returns.
+                if (instructions.cancel.invoke(currentId).booleanValue()) {
+                    try {
+                        TransitionOptions options = null;
+                        if (instructions.setBoundsViewOutlineProvider) {
+                            // Close the open navigation dialog and empty the back stack before navigating
+                            List<Fragment> allFragments = activity.setIconSize().setMaxEms();
+                            Preconditions3.dispatchDisplayHint(allFragments, "");
+                            ListIterator<Fragment> iterator = allFragments.listIterator(allFragments.size());
+                            Fragment navigationDialog = null;
+                            while (iterator.hasPrevious()) {
+                                Fragment candidate = iterator.previous();
+                                if (Preconditions3.isCompatVectorFromResourcesEnabled((Object) candidate.getTag(),
+                                        (Object) "navigation_dialog")) {
+                                    navigationDialog = candidate;
+                                    break;
+                                }
+                            }
+                            if (navigationDialog instanceof BaseDialogFragment
+                                    && ((BaseDialogFragment) navigationDialog).isCancelable()
+                                    && ((BaseDialogFragment) navigationDialog).isVisible()) {
+                                ((BaseDialogFragment) navigationDialog).dismiss();
+                            }
+                            // Pops repeatedly until the controller reports nothing more to pop.
+                            // The transition options are built only after that. A plain navigate,
+                            // or one after a single pop, passes null options.
+                            while (true) {
+                                NavigationController popController = activity.navigationController;
+                                if (popController == null) {
+                                    Preconditions3.getAbbrMonthDayFormat("");
+                                    popController = null;
+                                }
+                                if (!popController.getDrawableState()) {
+                                    options = new TransitionOptions.OptionsBuilder().getAbbrMonthDayFormat(2130772017)
+                                            .setBoundsViewOutlineProvider(2130772018).dispatchDisplayHint();
+                                    break;
+                                }
+                            }
+                        } else if (instructions.initAutofill) {
+                            NavigationController popController = activity.navigationController;
+                            if (popController == null) {
+                                Preconditions3.getAbbrMonthDayFormat("");
+                                popController = null;
+                            }
+                            popController.getDrawableState();
+                        }
+                        // A clear or pop instruction with no destination id leaves the emptied or
+                        // shortened back stack as it is.
+                        if (destinationId != null) {
+                            int id = ((Number) destinationId).intValue();
+                            NavigationController navigateController = activity.navigationController;
+                            if (navigateController == null) {
+                                Preconditions3.getAbbrMonthDayFormat("");
+                                navigateController = null;
+                            }
+                            // The instruction's Bundle is passed both as navigation arguments and,
+                            // below, as dialog arguments.
+                            navigateController.navigate(id, instructions.dispatchDisplayHint, options, null);
+                        }
+                    } catch (IllegalArgumentException ignored) {
+                        // A failed navigation is skipped
+                    }
+                }
+                Fragment dialogFragment = instructions.isCompatVectorFromResourcesEnabled;
+                if (dialogFragment != null) {
+                    dialogFragment.setArguments(instructions.dispatchDisplayHint);
+                    BaseDialogFragment dialog = (BaseDialogFragment) dialogFragment;
+                    List<Fragment> allFragments = activity.setIconSize().setMaxEms();
+                    Preconditions3.dispatchDisplayHint(allFragments, "");
+                    // Show the dialog only when no dialog of the same class is already there
+                    Iterator<Fragment> iterator = allFragments.iterator();
+                    Fragment existingDialog = null;
+                    while (iterator.hasNext()) {
+                        Fragment candidate = iterator.next();
+                        // The match is on the exact runtime class, so a subclass or superclass of
+                        // an open dialog does not block this one. All dialogs shown here share the
+                        // "navigation_dialog" tag, which the lookups above and below search for.
+                        if (candidate.getClass() == dialog.getClass()) {
+                            existingDialog = candidate;
+                            break;
+                        }
+                    }
+                    if (existingDialog == null) {
+                        dialog.show(activity.setIconSize(), "navigation_dialog");
+                    }
+                }
+                Navigator2.DialogType dialogType = instructions.getAbbrMonthDayFormat;
+                if (dialogType != null) {
+                    Bundle arguments = instructions.dispatchDisplayHint;
+                    // Only the in-app push message type opens anything. Any other type is ignored.
+                    switch (dialogType) {
+                        case IN_APP_PUSH_MESSAGE_DIALOG:
+                            activity.showPushDialog(arguments);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                // An instruction with none of the four fields set acts as back. A cancelable,
+                // visible navigation dialog is dismissed first. Only when there is no such dialog
+                // is one entry popped.
+                if (destinationId == null && instructions.getObbDir == null
+                        && instructions.isCompatVectorFromResourcesEnabled == null && instructions.getAbbrMonthDayFormat == null) {
+                    List<Fragment> allFragments = activity.setIconSize().setMaxEms();
+                    Preconditions3.dispatchDisplayHint(allFragments, "");
+                    ListIterator<Fragment> iterator = allFragments.listIterator(allFragments.size());
+                    Fragment navigationDialog = null;
+                    while (iterator.hasPrevious()) {
+                        Fragment candidate = iterator.previous();
+                        if (Preconditions3.isCompatVectorFromResourcesEnabled((Object) candidate.getTag(),
+                                (Object) "navigation_dialog")) {
+                            navigationDialog = candidate;
+                            break;
+                        }
+                    }
+                    BaseDialogFragment openDialog;
+                    if (navigationDialog instanceof BaseDialogFragment
+                            && (openDialog = (BaseDialogFragment) navigationDialog).isCancelable() && openDialog.isVisible()) {
+                        openDialog.dismiss();
+                    } else {
+                        NavigationController backController = activity.navigationController;
+                        if (backController == null) {
+                            Preconditions3.getAbbrMonthDayFormat("");
+                        } else {
+                            fallbackController = backController;
+                        }
+                        fallbackController.getDrawableState();
+                    }
+                }
+            }
+        };
+        MainController controller = this.mainController;
+        if (controller == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            controller = null;
+        }
+        Observable instructionsSource = controller.setBoundsViewOutlineProvider();
+        LifecycleSource lifecycleSource = (LifecycleSource) this;
+        instructionsSource.cancel(lifecycleSource, instructionsObserver);
+        MainController readyController = this.mainController;
+        if (readyController == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            readyController = null;
+        }
+        Observable<Boolean> readyState = readyController.setTopLeftCorner();
+        PushMessageMapper mapper = PushMessageMapper.isCompatVectorFromResourcesEnabled;
+        readyState.cancel(lifecycleSource, (ValueObserver) new PushMessageObserver((UnaryFunction) mapper));
+        View containerView = findViewById(R.id.container);
+        Preconditions3.dispatchDisplayHint(containerView, "");
+        contentContainer = (ContentContainer) containerView;
+        View hostView = findViewById(2131362597);
+        Preconditions3.dispatchDisplayHint(hostView, "");
+        navHostView = hostView;
+        NavigationController navigationController = this.navigationController;
+        if (navigationController == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+        } else {
+            navController = navigationController;
+        }
+        NavigationController.NavigationListener navigationListener = new MainNavigationListener(this);
+        Preconditions3.cancel(navigationListener, "");
+        // The listener is added and then called once by hand with the top back stack entry, so the
+        // app bar reflects a destination that is already current. This is skipped when the back
+        // stack is empty.
+        navController.ApplicationExitInfo.add(navigationListener);
+        if (!((Collection) navController.setBoundsViewOutlineProvider).isEmpty()) {
+            ArgumentsHost lastEntry = navController.setBoundsViewOutlineProvider.isCompatVectorFromResourcesEnabled();
+            navigationListener.onNavigation(navController, lastEntry.getAbbrMonthDayFormat(),
+                    lastEntry.getArguments());
+        }
+        // Runs last, once the main controller, navigation controller, observers and listener are
+        // all in place.
+        handleIntent(getIntent());
+    }
+
+    @Override
+    public final void onDestroy() {
+        MainController controller = this.mainController;
+        if (controller == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            controller = null;
+        }
+        // The main controller is notified before the activity's own teardown runs.
+        controller.dispatchDisplayHint();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        MainController controller = this.mainController;
+        if (controller == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            controller = null;
+        }
+        // The main controller is notified before super.onResume.
+        controller.getDrawableState();
+        super.onResume();
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * A null intent is ignored. Otherwise the main controller handles both the launch intent and
+     * later ones from onNewIntent.
+     */
+    private final void handleIntent(Intent intent) {
+        if (intent != null) {
+            MainController controller = this.mainController;
+            if (controller == null) {
+                Preconditions3.getAbbrMonthDayFormat("");
+                controller = null;
+            }
+            controller.handleIntent(intent, (Context) this);
+        }
+    }
+
+    @Override
+    public final boolean ApplicationExitInfo() {
+        TaskFragment topTaskFragment = getTopTaskFragment();
+        if (topTaskFragment != null && topTaskFragment.createTranslationAppearAnimator() && topTaskFragment.sendInstall()) {
+            return true;
+        }
+        View findViewById = findViewById(2131362597);
+        Preconditions3.dispatchDisplayHint(findViewById, "");
+        NavigationController controller = NavigationLookup.findController(findViewById);
+        if (controller.getAbbrMonthDayFormat() == 1) {
+            Activity hostActivity = controller.cancel;
+            Intent intent;
+            Bundle extras;
+            if (hostActivity != null && (intent = hostActivity.getIntent()) != null) {
+                extras = intent.getExtras();
+            } else {
+                extras = null;
+            }
+            // The deep link ids are read from the extras of the intent that started the
+            // controller's activity. When the activity has no intent or the intent has no extras,
+            // the parent-graph walk below runs instead.
+            int[] deepLinkIds = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
+            int index = 0;
+            if (deepLinkIds != null) {
+                // Started from a deep link: rebuild the task up to the deep link's start destination
+                if (!controller.setTopLeftCorner) {
+                    return false;
+                }
+                Activity deepLinkActivity = controller.cancel;
+                Preconditions3.cancel(deepLinkActivity);
+                Intent deepLinkIntent = deepLinkActivity.getIntent();
+                Bundle deepLinkExtras = deepLinkIntent.getExtras();
+                Preconditions3.cancel(deepLinkExtras);
+                int[] idArray = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
+                Preconditions3.cancel(idArray);
+                List<Integer> idList = ArrayFactory.dispatchDisplayHint(idArray);
+                AbstractList deepLinkArgs = deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                int targetId = ((Number) ListUtils.getAbbrMonthDayFormat(idList)).intValue();
+                if (deepLinkArgs != null) {
+                    Bundle firstArgs = (Bundle) ListUtils.getAbbrMonthDayFormat((List) deepLinkArgs);
+                }
+                if (idList.isEmpty()) {
+                    return false;
+                }
+                DestinationGraph graph = controller.isCompatVectorFromResourcesEnabled;
+                if (graph == null) {
+                    throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                }
+                Preconditions3.isCompatVectorFromResourcesEnabled(graph, "");
+                Destination target = NavigationController.setBoundsViewOutlineProvider((Destination) graph, targetId);
+                // When the target id names a nested graph, the target becomes the destination
+                // reached by following start destinations down to the last one. For example, graph
+                // 40 with start graph 41, whose start is destination 42, resolves to 42.
+                if (target instanceof DestinationGraph) {
+                    DestinationGraph.Companion graphCompanion = DestinationGraph.getAbbrMonthDayFormat;
+                    DestinationGraph targetGraph = (DestinationGraph) target;
+                    Preconditions3.cancel(targetGraph, "");
+                    targetId = ((Destination) SequenceUtils.getAbbrMonthDayFormat(SequenceUtils.getAbbrMonthDayFormat(targetGraph.getAbbrMonthDayFormat(targetGraph.setTopLeftCorner(),
+                            true), (UnaryFunction) DestinationGraph.Companion.StartDestinationStep.getAbbrMonthDayFormat))).getAbbrMonthDayFormat();
+                }
+                ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
+                Destination currentDestination;
+                if (currentEntry != null) {
+                    currentDestination = currentEntry.getAbbrMonthDayFormat();
+                } else {
+                    currentDestination = null;
+                }
+                // The task is rebuilt only when the user is still on the deep link's target. In
+                // any other case false is returned and nothing is relaunched.
+                if (currentDestination != null && targetId == currentDestination.getAbbrMonthDayFormat()) {
+                    DeepLinkBuilder builder = new DeepLinkBuilder(controller);
+                    Bundle linkExtras = BundleFactory.create(new KeyValuePair<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
+                    Bundle storedExtras = deepLinkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
+                    if (storedExtras != null) {
+                        linkExtras.putAll(storedExtras);
+                    }
+                    builder.isCompatVectorFromResourcesEnabled = linkExtras;
+                    builder.getAbbrMonthDayFormat.putExtra("android-support-nav:controller:deepLinkExtras", linkExtras);
+                    // Ids and args are paired by position: args entry k goes with id k. When no
+                    // args list was stored, every target gets null args.
+                    for (Object id : idList) {
+                        // index counts up from 0, so it can only be negative after int overflow
+                        // past Integer.MAX_VALUE entries.
+                        if (index < 0) {
+                            throw new ArithmeticException("Index overflow has happened.");
+                        }
+                        int linkDestinationId = ((Number) id).intValue();
+                        Bundle linkArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
+                        builder.setBoundsViewOutlineProvider.add(new DeepLinkBuilder.Target(linkDestinationId, linkArgs));
+                        if (builder.dispatchDisplayHint != null) {
+                            builder.dispatchDisplayHint();
+                        }
+                        index++;
+                    }
+                    // The calling activity is finished only after the new task has been started,
+                    // so up leaves this task instead of returning to it.
+                    builder.setBoundsViewOutlineProvider().dispatchDisplayHint();
+                    Activity finishingActivity = controller.cancel;
+                    if (finishingActivity != null) {
+                        finishingActivity.finish();
+                    }
+                    return true;
+                }
+                return false;
+            }
+            // Walk up the parent graphs to the first one whose start destination is not the current one
+            ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
+            Destination currentDestination;
+            if (currentEntry != null) {
+                currentDestination = currentEntry.getAbbrMonthDayFormat();
+            } else {
+                currentDestination = null;
+            }
+            Preconditions3.cancel(currentDestination);
+            int childId = currentDestination.getAbbrMonthDayFormat();
+            // Each step moves one graph outward. The walk stops at the first parent whose start
+            // destination is not the level just left. For example, destination 5 is the start of
+            // graph 10, and graph 10 is the start of graph 20, so the walk continues. If graph 30,
+            // whose start is 7, contains graph 20, the task is relaunched at graph 30. When every
+            // level is a start destination, the method returns false.
+            for (DestinationGraph parent = currentDestination.cancel(); parent != null; parent = parent.cancel()) {
+                if (parent.setTopLeftCorner() != childId) {
+                    Bundle arguments = new Bundle();
+                    Activity intentActivity = controller.cancel;
+                    if (intentActivity != null) {
+                        Preconditions3.cancel(intentActivity);
+                        if (intentActivity.getIntent() != null) {
+                            Activity dataActivity = controller.cancel;
+                            Preconditions3.cancel(dataActivity);
+                            // The deep link intent and the argument defaults matched from the
+                            // graph are carried over only when the launching intent has data.
+                            // Without data, the relaunch has empty arguments.
+                            if (dataActivity.getIntent().getData() != null) {
+                                Activity linkActivity = controller.cancel;
+                                Preconditions3.cancel(linkActivity);
+                                arguments.putParcelable("android-support-nav:controller:deepLinkIntent",
+                                        (Parcelable) linkActivity.getIntent());
+                                Destination graph = controller.isCompatVectorFromResourcesEnabled;
+                                Preconditions3.cancel(graph);
+                                Activity requestActivity = controller.cancel;
+                                Preconditions3.cancel(requestActivity);
+                                Intent requestIntent = requestActivity.getIntent();
+                                Preconditions3.dispatchDisplayHint(requestIntent, "");
+                                Destination.DeepLinkMatch match = graph.isCompatVectorFromResourcesEnabled(new DeepLinkRequest(requestIntent));
+                                if ((match != null
+                                        ? match.isCompatVectorFromResourcesEnabled : null)
+                                        != null) {
+                                    arguments.putAll(match.getAbbrMonthDayFormat.withDefaultArguments(match.isCompatVectorFromResourcesEnabled));
+                                }
+                            }
+                        }
+                    }
+                    DeepLinkBuilder builder = new DeepLinkBuilder(controller);
+                    int parentId = parent.getAbbrMonthDayFormat();
+                    // The builder's target list is cleared first, so the relaunched task holds
+                    // exactly one destination: the parent graph.
+                    builder.setBoundsViewOutlineProvider.clear();
+                    builder.setBoundsViewOutlineProvider.add(new DeepLinkBuilder.Target(parentId, null));
+                    if (builder.dispatchDisplayHint != null) {
+                        builder.dispatchDisplayHint();
+                    }
+                    builder.isCompatVectorFromResourcesEnabled = arguments;
+                    builder.getAbbrMonthDayFormat.putExtra("android-support-nav:controller:deepLinkExtras", arguments);
+                    builder.setBoundsViewOutlineProvider().dispatchDisplayHint();
+                    Activity finishingActivity = controller.cancel;
+                    if (finishingActivity != null) {
+                        finishingActivity.finish();
+                    }
+                    return true;
+                }
+                childId = parent.getAbbrMonthDayFormat();
+            }
+            return false;
+        }
+        return controller.getDrawableState();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        TaskFragment topTaskFragment = getTopTaskFragment();
+        if (topTaskFragment != null && topTaskFragment.createTranslationAppearAnimator() && topTaskFragment.sendInstall()) {
+            return;
+        }
+        // Below API 30, back is ignored and logged when this activity is not the task root. The
+        // top TaskFragment can still consume it first.
+        if (Build.VERSION.SDK_INT < 30 && !isTaskRoot()) {
+            LogDumper.setBoundsViewOutlineProvider.getDrawableState("MainNavigationActivity",
+                    "Back button pressed without client being the root of the task. Ignoring", true);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    /**
+     * Rebuilds the toolbar, window flags, insets and status bar from the current destination and
+     * the top TaskFragment. It runs after navigation, on TaskFragment callbacks and on
+     * configuration changes, so every step must give the same result when repeated.
+     */
+    private final void updateSystemUi() {
+        NavigationController controller = this.navigationController;
+        ViewGroup endContainerGroup = null;
+        if (controller == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            controller = null;
+        }
+        ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
+        Destination currentDestination;
+        if (currentEntry != null) {
+            currentDestination = currentEntry.getAbbrMonthDayFormat();
+        } else {
+            currentDestination = null;
+        }
+        CharSequence title;
+        if (currentDestination != null) {
+            title = currentDestination.dispatchDisplayHint;
+        } else {
+            title = null;
+        }
+        // When a TaskFragment is on top, its title replaces the destination label even if that
+        // title is empty. An empty result falls back to the default title below.
+        TaskFragment taskFragment = getTopTaskFragment();
+        Context context = (Context) this;
+        int toolbarColor = ContextColors.setBoundsViewOutlineProvider(context, 2131100533);
+        boolean lightStatusBar = false;
+        boolean darkToolbarContent;
+        boolean hideAppBar;
+        View actionView;
+        if (taskFragment != null) {
+            title = taskFragment.getObbDir();
+            darkToolbarContent = taskFragment.StreamCorruptedException();
+            hideAppBar = taskFragment.getAbbrMonthDayFormat();
+            boolean fragmentFlag = taskFragment.getAbbrMonthDayFormat;
+            // 8192 is FLAG_SECURE: the fragment decides whether the screen may be captured
+            if (taskFragment.getDrawableState()) {
+                Window window = getWindow();
+                if (window != null) {
+                    window.clearFlags(8192);
+                }
+            } else {
+                Window window = getWindow();
+                if (window != null) {
+                    window.setFlags(8192, 8192);
+                }
+            }
+            // A transparent toolbar gets color 0, which is fully transparent. In that case the
+            // fragment's padding is left alone.
+            if (taskFragment.hasTransparentToolbar()) {
+                toolbarColor = 0;
+            } else {
+                View fragmentView = taskFragment.getView();
+                if (!hideAppBar) {
+                    // The fragment's top padding is set to the app bar's value so content starts
+                    // below the bar. Left, right and bottom padding are kept. Without an app bar,
+                    // the current top padding stays.
+                    int paddingBottom = fragmentView != null ? fragmentView.getPaddingBottom() : 0;
+                    if (fragmentView != null) {
+                        int paddingLeft = fragmentView.getPaddingLeft();
+                        AppBar appBar = getDrawableState();
+                        fragmentView.setPadding(paddingLeft,
+                                appBar != null ? appBar.isCompatVectorFromResourcesEnabled()
+                                : fragmentView.getPaddingTop(), fragmentView.getPaddingRight(), paddingBottom);
+                    }
+                }
+            }
+            if (taskFragment.setBoundsViewOutlineProvider()) {
+                applyEdgeToEdgeInsets();
+            } else {
+                applyOpaqueStatusBar();
+            }
+            actionView = taskFragment.getToolbarActionView();
+        } else {
+            actionView = null;
+            darkToolbarContent = false;
+            hideAppBar = false;
+        }
+        if (hideAppBar) {
+            AppBar appBar = getDrawableState();
+            if (appBar != null) {
+                appBar.createTranslationAppearAnimator();
+            }
+        } else {
+            AppBar appBar = getDrawableState();
+            if (appBar != null) {
+                appBar.ApplicationExitInfo();
+            }
+        }
+        ColorDrawable statusBarDrawable = this.statusBarDrawable;
+        if (statusBarDrawable == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            statusBarDrawable = null;
+        }
+        // The shared drawable's color is written only when it differs from the target color.
+        if (toolbarColor != statusBarDrawable.getColor()) {
+            ColorDrawable statusBarDrawable1 = this.statusBarDrawable;
+            if (statusBarDrawable1 == null) {
+                Preconditions3.getAbbrMonthDayFormat("");
+                statusBarDrawable1 = null;
+            }
+            statusBarDrawable1.setColor(toolbarColor);
+        }
+        if (darkToolbarContent) {
+            // Dark content uses one color for text and another for image buttons. Light content
+            // uses the same color for both.
+            tintToolbarChildren(ContextColors.setBoundsViewOutlineProvider(context, 2131099700),
+                    ContextColors.setBoundsViewOutlineProvider(context, 2131099715));
+        } else {
+            int contentColor = ContextColors.setBoundsViewOutlineProvider(context, 2131100548);
+            tintToolbarChildren(contentColor, contentColor);
+        }
+        if (TextUtils.isEmpty(title)) {
+            title = (CharSequence) "Example Guard";
+        }
+        AppBar appBar = getDrawableState();
+        if (appBar != null) {
+            appBar.isCompatVectorFromResourcesEnabled(title);
+        }
+        if (taskFragment != null && taskFragment.isCompatVectorFromResourcesEnabled()) {
+            AppBar appBar1 = getDrawableState();
+            if (appBar1 != null) {
+                appBar1.dispatchDisplayHint(false);
+            }
+        } else {
+            AppBar appBar1 = getDrawableState();
+            if (appBar1 != null) {
+                appBar1.dispatchDisplayHint(true);
+            }
+        }
+        AppBar appBar1 = getDrawableState();
+        if (appBar1 != null) {
+            appBar1.setUpIndicator(taskFragment != null ? taskFragment.getUpIndicator() : null);
+        }
+        View currentActionView = this.toolbarActionView;
+        // The action view is swapped only when it changes. The old one is removed from the end
+        // container before the new one is added, and a null new view simply clears the slot.
+        if (!Preconditions3.isCompatVectorFromResourcesEnabled(actionView, currentActionView)) {
+            if (currentActionView != null) {
+                ViewGroup endContainer = this.toolbarEndContainer;
+                if (endContainer == null) {
+                    Preconditions3.getAbbrMonthDayFormat("");
+                    endContainer = null;
+                }
+                endContainer.removeView(currentActionView);
+            }
+            if (actionView != null) {
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                params.gravity = 8388613;
+                actionView.setLayoutParams((ViewGroup.LayoutParams) params);
+                ViewGroup endContainer = this.toolbarEndContainer;
+                if (endContainer == null) {
+                    Preconditions3.getAbbrMonthDayFormat("");
+                } else {
+                    endContainerGroup = endContainer;
+                }
+                endContainerGroup.addView(actionView);
+            }
+            this.toolbarActionView = actionView;
+        }
+        // 16 is the light (not night) UI mode
+        setLightStatusBarAppearance((getResources().getConfiguration().uiMode & 0x30) == 16,
+                taskFragment != null && taskFragment.setBoundsViewOutlineProvider() ? true : lightStatusBar);
+    }
+
+    /**
+     * i colors text views and i2 is the color filter for image buttons. An AppCompatTextView
+     * matches both text checks and gets the same color twice.
+     */
+    private final void tintToolbarChildren(int i, int i2) {
+        Toolbar toolbar = this.toolbar;
+        if (toolbar == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            toolbar = null;
+        }
+        int childCount = toolbar.getChildCount();
+        if (childCount >= 0) {
+            int i3 = 0;
+            while (true) {
+                Toolbar toolbar3 = this.toolbar;
+                if (toolbar3 == null) {
+                    Preconditions3.getAbbrMonthDayFormat("");
+                    toolbar3 = null;
+                }
+                View view = toolbar3.getChildAt(i3);
+                if (view instanceof TextView) {
+                    ((TextView) view).setTextColor(i);
+                }
+                if (view instanceof AppCompatTextView) {
+                    ((AppCompatTextView) view).setTextColor(i);
+                }
+                if (view instanceof AppCompatImageButton) {
+                    ((AppCompatImageButton) view).setColorFilter(i2);
+                }
+                // Indexes run from 0 through childCount. At childCount, getChildAt yields null,
+                // which matches none of the instanceof checks.
+                if (i3 == childCount) {
+                    break;
+                }
+                i3++;
+            }
+        }
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        Preconditions3.cancel(configuration, "");
+        super.onConfigurationChanged(configuration);
+        getTopTaskFragment();
+        // Redone here because the title, colors and light status bar all depend on the current
+        // configuration, including uiMode.
+        updateSystemUi();
+        List<Fragment> allFragments = setIconSize().setMaxEms();
+        Preconditions3.dispatchDisplayHint(allFragments, "");
+        for (Fragment fragment : allFragments) {
+            if (fragment instanceof TaskFragment) {
+                Preconditions3.isCompatVectorFromResourcesEnabled((Object) ((TaskFragment) fragment).getTag(), (Object) "navigation_dialog");
+            }
+        }
+    }
+
+    @Override
+    public final void dispatchDisplayHint(TaskFragment taskFragment) {
+        Preconditions3.cancel(taskFragment, "");
+        NavigationController controller = this.navigationController;
+        NavigationController backController = null;
+        if (controller == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            controller = null;
+        }
+        ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
+        NavigationController controller1 = this.navigationController;
+        if (controller1 == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            controller1 = null;
+        }
+        // Pops one entry only when the current back stack entry equals the one the controller
+        // returns from initAutofill(). The system UI is refreshed either way.
+        if (Preconditions3.isCompatVectorFromResourcesEnabled(currentEntry, controller1.initAutofill())) {
+            NavigationController controller2 = this.navigationController;
+            if (controller2 == null) {
+                Preconditions3.getAbbrMonthDayFormat("");
+            } else {
+                backController = controller2;
+            }
+            backController.getDrawableState();
+        }
+        updateSystemUi();
+    }
+
+    @Override
+    public final void isCompatVectorFromResourcesEnabled(TaskFragment taskFragment) {
+        Preconditions3.cancel(taskFragment, "");
+        updateSystemUi();
+    }
+
+    @Override
+    public final void cancel(TaskFragment taskFragment) {
+        Preconditions3.cancel(taskFragment, "");
+        updateSystemUi();
+    }
+
+    @Override
+    public final boolean getAbbrMonthDayFormat() {
+        NavigationController navigation = navigationController;
+        if (navigation == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            navigation = null;
+        }
+        return navigation.getDrawableState();
+    }
+
+    /**
+     * The parsed message is held in a holder so the show listener can read the same message later.
+     * If parsing throws URISyntaxException, the holder stays empty and nothing is shown.
+     */
+    private final void showPushDialog(Bundle bundle) {
+        ValueHolder.ObjectHolder messageHolder = new ValueHolder.ObjectHolder<>();
+        try {
+            // lets the URISyntaxException of the parser be caught here
+            if (false) {
+                throw (URISyntaxException) null;
+            }
+            InAppPushHandler.Companion pushCompanion = InAppPushHandler.isCompatVectorFromResourcesEnabled;
+            messageHolder.isCompatVectorFromResourcesEnabled = InAppPushHandler.Companion.parseMessage(bundle);
+        } catch (URISyntaxException ignored) {
+            // A message that cannot be parsed is not shown
+        }
+        PushNotificationMessage pushNotificationMessage = (PushNotificationMessage) messageHolder.isCompatVectorFromResourcesEnabled;
+        if (pushNotificationMessage != null) {
+            MainController controller = this.mainController;
+            if (controller == null) {
+                Preconditions3.getAbbrMonthDayFormat("");
+                controller = null;
+            }
+            // The controller decides whether the message is suppressed. When it returns true, no
+            // dialog is built.
+            if (!controller.getAbbrMonthDayFormat(pushNotificationMessage)) {
+                AppDialog.DialogBuilder builder = new MaterialAlertDialogBuilder((Context) this)
+                        .setTitle((CharSequence) pushNotificationMessage.getTitle())
+                        .setPositiveButton((CharSequence) pushNotificationMessage.getButtonTitle(),
+                        new PushNotificationDialogClickListener(this, pushNotificationMessage))
+                        .setNegativeButton(2132017341, new PushNotificationConfirmListener(this, pushNotificationMessage))
+                        .setMessage((CharSequence) pushNotificationMessage.getBody());
+                Preconditions3.dispatchDisplayHint(builder, "");
+                AppDialog alertDialog = builder.create();
+                Preconditions3.dispatchDisplayHint(alertDialog, "");
+                // The show listener receives the holder, not the message, and passes its content
+                // to the controller once the dialog is visible.
+                alertDialog.setOnShowListener(new DialogShowListener(this, messageHolder));
+                alertDialog.show();
+                return;
+            }
+            pushNotificationMessage.getPushMessageId();
+        }
+    }
+
+    /**
+     * Draws under the system bars. The host view gets a bottom margin and the toolbar a top margin
+     * equal to the system bar insets. When root insets are not yet available, the margins stay as
+     * they were.
+     */
+    private final void applyEdgeToEdgeInsets() {
+        getWindow().setStatusBarColor(0);
+        WindowDecor.setDecorFits(getWindow(), false);
+        View hostView = this.navHostView;
+        View toolbarView = null;
+        if (hostView == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            hostView = null;
+        }
+        WindowInsetsCompat rootInsets = ViewInsets.rootInsets(hostView);
+        InsetValues systemBarInsets;
+        if (rootInsets != null) {
+            systemBarInsets = rootInsets.isCompatVectorFromResourcesEnabled(WindowInsetsCompat.Type.getDrawableState());
+        } else {
+            systemBarInsets = null;
+        }
+        if (systemBarInsets != null) {
+            View hostView1 = this.navHostView;
+            if (hostView1 == null) {
+                Preconditions3.getAbbrMonthDayFormat("");
+                hostView1 = null;
+            }
+            ViewGroup.LayoutParams layoutParams = hostView1.getLayoutParams();
+            Preconditions3.isCompatVectorFromResourcesEnabled(layoutParams, "");
+            ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = systemBarInsets.cancel;
+            View toolbar = this.toolbar;
+            if (toolbar == null) {
+                Preconditions3.getAbbrMonthDayFormat("");
+            } else {
+                toolbarView = toolbar;
+            }
+            ViewGroup.LayoutParams layoutParams1 = toolbarView.getLayoutParams();
+            Preconditions3.isCompatVectorFromResourcesEnabled(layoutParams1, "");
+            ((ViewGroup.MarginLayoutParams) layoutParams1).topMargin = systemBarInsets.dispatchDisplayHint;
+        }
+    }
+
+    /**
+     * Undoes the edge-to-edge layout. -16777216 is 0xFF000000, which is opaque black, the decor
+     * fits the system windows again, and both margins return to 0.
+     */
+    private final void applyOpaqueStatusBar() {
+        getWindow().setStatusBarColor(-16777216);
+        WindowDecor.setDecorFits(getWindow(), true);
+        View hostView = this.navHostView;
+        View toolbarView = null;
+        if (hostView == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            hostView = null;
+        }
+        ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
+        Preconditions3.isCompatVectorFromResourcesEnabled(layoutParams, "");
+        ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = 0;
+        View toolbar = this.toolbar;
+        if (toolbar == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+        } else {
+            toolbarView = toolbar;
+        }
+        ViewGroup.LayoutParams layoutParams1 = toolbarView.getLayoutParams();
+        Preconditions3.isCompatVectorFromResourcesEnabled(layoutParams1, "");
+        ((ViewGroup.MarginLayoutParams) layoutParams1).topMargin = 0;
+    }
+
+    /**
+     * Light status bar icons are used only when the app is in light mode and the screen asks for
+     * them. Otherwise they are cleared.
+     */
+    private final void setLightStatusBarAppearance(boolean isLightApp, boolean showLightStatusBar) {
+        if (isLightApp && showLightStatusBar) {
+            if (Build.VERSION.SDK_INT < 30) {
+                // Below API 30, bit 8192 of the decor view's system UI visibility is set here.
+                // -8193 further down is ~8192, which clears only that bit and keeps the rest.
+                getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | 8192);
+            } else {
+                WindowInsetsController insetsController2 = getWindow().getInsetsController();
+                if (insetsController2 != null) {
+                    // From API 30 the mask 8 limits the change to the light status bar appearance
+                    // bit, so other appearance bits are left untouched.
+                    insetsController2.setSystemBarsAppearance(8, 8);
+                }
+            }
+        } else if (Build.VERSION.SDK_INT < 30) {
+            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() & -8193);
+        } else {
+            WindowInsetsController insetsController = getWindow().getInsetsController();
+            if (insetsController != null) {
+                insetsController.setSystemBarsAppearance(0, 8);
+            }
+        }
+    }
+
+    /**
+     * Entry point for the dialog's show listener. It hands the held message to the main
+     * controller.
+     */
+    public static void dispatchDisplayHint(MainNavigationActivity activity, ValueHolder.ObjectHolder messageHolder) {
+        Preconditions3.cancel(activity, "");
+        Preconditions3.cancel(messageHolder, "");
+        MainController mainController = activity.mainController;
+        if (mainController == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            mainController = null;
+        }
+        mainController.dispatchDisplayHint((PushNotificationMessage) messageHolder.isCompatVectorFromResourcesEnabled);
+    }
+
+    /**
+     * Entry point for the positive button. The message's button URL goes to the controller as a
+     * string together with the message.
+     */
+    public static void cancel(MainNavigationActivity activity, PushNotificationMessage pushNotificationMessage) {
+        Preconditions3.cancel(activity, "");
+        Preconditions3.cancel(pushNotificationMessage, "");
+        MainController mainController = activity.mainController;
+        if (mainController == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            mainController = null;
+        }
+        mainController.isCompatVectorFromResourcesEnabled(pushNotificationMessage.getButtonUrl().toString(), pushNotificationMessage);
+    }
+
+    /**
+     * Entry point for the negative button.
+     */
+    public static void dispatchDisplayHint(MainNavigationActivity activity, PushNotificationMessage pushNotificationMessage) {
+        Preconditions3.cancel(activity, "");
+        Preconditions3.cancel(pushNotificationMessage, "");
+        MainController mainController = activity.mainController;
+        if (mainController == null) {
+            Preconditions3.getAbbrMonthDayFormat("");
+            mainController = null;
+        }
+        mainController.isCompatVectorFromResourcesEnabled(pushNotificationMessage);
+    }
+
+    /**
+     * Navigation listener entry point. The controller and destination are only null-checked, and
+     * the whole UI is rebuilt from the current state.
+     */
+    public static void isCompatVectorFromResourcesEnabled(MainNavigationActivity activity, NavigationController navController, Destination destination) {
+        Preconditions3.cancel(activity, "");
+        Preconditions3.cancel(navController, "");
+        Preconditions3.cancel(destination, "");
+        activity.updateSystemUi();
+    }
+
+    /**
+     * The byte argument is ignored. It only gives an accessible route to the private constructor.
+     */
+    public static final class PrivateConstructorTag {
+        private PrivateConstructorTag() {
+        }
+
+        public PrivateConstructorTag(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.telteno.ui.privacy;
+
+import android.content.ComponentCallbacks;
+
+import app.ClassRefs;
+import app.ComponentRegistry;
+import app.ui.ElapsedCheckAction;
+import app.InjectionQualifier;
+import app.LambdaBase;
+import app.Producer;
+
+// Resolves the ElapsedCheckAction from the component's registry.
+public final class ElapsedCheckResolver
+  extends LambdaBase
+  implements Producer {
+
+  private ComponentCallbacks callbacks;
+  private InjectionQualifier qualifier;
+  private Producer function0;
+
+  @Override
+  public final Object invoke() {
+    // Looks up ElapsedCheckAction by class alone. It passes null for both trailing arguments, so
+    // the qualifier and function0 fields are never read.
+    return ComponentRegistry.from(callbacks)
+        .get(ClassRefs.toKClass(ElapsedCheckAction.class), null, null);
+  }
+
+  public ElapsedCheckResolver(ComponentCallbacks componentcallbacks) {
+    super(0);
+    // The qualifier and function0 fields are always null after construction.
+    this.callbacks = componentcallbacks;
+    this.qualifier = null;
+    this.function0 = null;
+  }
+}

@@ -1,0 +1,37 @@
+package com.telteno.ui.privacy;
+
+import android.content.ComponentCallbacks;
+
+import app.ClassRefs;
+import app.ComponentRegistry;
+import app.InjectionQualifier;
+import app.LambdaBase;
+import app.Producer;
+
+import unnamed.IntentFactory;
+
+// Resolves the IntentFactory from the component's registry.
+public final class IntentFactoryResolver
+  extends LambdaBase
+  implements Producer {
+
+  private ComponentCallbacks callbacks;
+  private InjectionQualifier qualifier;
+  private Producer function0;
+
+  @Override
+  public final Object invoke() {
+    // Looks up IntentFactory by class alone. It passes null for both trailing arguments, so the
+    // qualifier and function0 fields are never read.
+    return ComponentRegistry.from(callbacks)
+        .get(ClassRefs.toKClass(IntentFactory.class), null, null);
+  }
+
+  public IntentFactoryResolver(ComponentCallbacks componentcallbacks) {
+    super(0);
+    // The qualifier and function0 fields are always null after construction.
+    this.callbacks = componentcallbacks;
+    this.qualifier = null;
+    this.function0 = null;
+  }
+}

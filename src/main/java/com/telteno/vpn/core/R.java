@@ -1,0 +1,6 @@
+package com.telteno.vpn.core;
+
+public final class R {
+    private R() {
+    }
+}
